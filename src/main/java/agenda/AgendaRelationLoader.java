@@ -1,0 +1,367 @@
+package agenda;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import app.agenda.store.CondensedProfile;
+import app.agenda.store.EventKind;
+import app.agenda.store.JobDetails;
+import app.agenda.store.ProfileWithJob;
+import app.imageloader.Converters;
+import app.saved.Downloads;
+import app.saved.SavedFields;
+import helpers.ArgumentChecker;
+import com.torlelor.bnef.mobile.database.AnalyticsFields;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Fills maps supplied by the caller, keyed by ids, with rows read from the database. Each load
+ * method writes values only for keys already in the map, and skips rows whose key is absent.
+ */
+public final class AgendaRelationLoader {
+    public final Converters cache = new Converters(18);
+    public final RoomDatabase database;
+    public final ListItemInfoAdapter agendaItemLoader;
+    public final ListItemInfoAdapter breakoutLoader;
+    public final ListItemInfoAdapter profileLoader;
+    public final ListItemInfoAdapter savedNodeLoader;
+    public final ListItemInfoAdapter sessionLinkLoader;
+    public final ListItemInfoAdapter notificationLoader;
+    public final ListItemInfoAdapter speakerLoader;
+    public final ListItemInfoAdapter sessionProfileLoader;
+    public final StackTraceElementAdapter orderedLoaderA;
+    public final StackTraceElementAdapter orderedLoaderB;
+    public final LiveDataAdapter profileDetailLoader;
+    public final LiveDataAdapter profileDetailLoaderSecondary;
+
+    /**
+     * Each adapter gets this loader and the database. Within one adapter type, the trailing int is
+     * the only difference, so changing it changes which variant is built.
+     */
+    public AgendaRelationLoader(RoomDatabase database) {
+        this.database = database;
+        agendaItemLoader = new ListItemInfoAdapter(this, database, 0);
+        breakoutLoader = new ListItemInfoAdapter(this, database, 1);
+        profileLoader = new ListItemInfoAdapter(this, database, 2);
+        savedNodeLoader = new ListItemInfoAdapter(this, database, 3);
+        sessionLinkLoader = new ListItemInfoAdapter(this, database, 4);
+        notificationLoader = new ListItemInfoAdapter(this, database, 5);
+        speakerLoader = new ListItemInfoAdapter(this, database, 6);
+        sessionProfileLoader = new ListItemInfoAdapter(this, database, 7);
+        // orderedLoaderA takes 1 and orderedLoaderB takes 0, the reverse of field order.
+        orderedLoaderA = new StackTraceElementAdapter(this, database, 1);
+        orderedLoaderB = new StackTraceElementAdapter(this, database, 0);
+        profileDetailLoader = new LiveDataAdapter(database, 0);
+        profileDetailLoaderSecondary = new LiveDataAdapter(database, 1);
+    }
+
+    /**
+     * The mapping follows the ordinal, so reordering the AgendaItemType constants changes the
+     * stored strings. It must stay the inverse of stringToType. getClass() only forces a null
+     * check on the loader.
+     */
+    public static String typeToString(AgendaRelationLoader agendaRelationLoader, AgendaItemType agendaItemType) {
+        agendaRelationLoader.getClass();
+        int ordinal = agendaItemType.ordinal();
+        String value;
+        if (ordinal == 0) {
+            value = "SESSION";
+        } else if (ordinal == 1) {
+            value = "DAY";
+        } else if (ordinal == 2) {
+            value = "BREAK";
+        } else {
+            if (ordinal != 3) {
+                throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + agendaItemType);
+            }
+            value = "HEADING";
+        }
+        return value;
+    }
+
+    public final AgendaItemType stringToType(String value) {
+        // A null value fails here with NullPointerException. An unrecognised string throws
+        // IllegalArgumentException, so one bad type row aborts the whole load.
+        value.getClass();
+        switch (value) {
+            case "SESSION": return AgendaItemType.SESSION;
+            case "DAY": return AgendaItemType.DAY;
+            case "BREAK": return AgendaItemType.BREAK;
+            case "HEADING": return AgendaItemType.HEADING;
+            default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+        }
+    }
+
+    public final void loadAgendaItems(HashMap hashMap) {
+        Set keys = hashMap.keySet();
+        if (keys.isEmpty()) return;
+        // 999 is SQLite's default limit on bound parameters per statement. Larger maps go to
+        // zb.y_2.g1, which calls back into this loader through the MapConsumerAdapter. Loaders
+        // whose map values are single objects pass false; the list-valued ones pass true.
+        if (hashMap.size() > 999) {
+            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 3));
+            return;
+        }
+        StringBuilder sql = ArgumentChecker.newQuery("SELECT `agendaItemId`,`title`,`type`,`webUrl`,`displayDate`,`slidesUrl`,`start`,`timeZone`,`analyticsid`,`analyticstype` FROM `AgendaItemRoom` WHERE `agendaItemId` IN (");
+        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        // SQLite parameters are 1-based. Binding walks the same key set that produced the
+        // placeholders, so their count and order match.
+        int argIndex = 1;
+        for (String id : (Set<String>) keys) {
+            query.bindString(argIndex, id);
+            argIndex++;
+        }
+        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        try {
+            int keyIndex = z7.f0_2.g1(cursor, "agendaItemId");
+            // Returning here still runs the finally block, so the cursor is closed and the map is
+            // left unchanged.
+            if (keyIndex == -1) return;
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                // Keys with no matching row keep whatever value the caller put in.
+                if (hashMap.containsKey(key)) {
+                    String agendaItemId = cursor.getString(0);
+                    String title = cursor.getString(1);
+                    // The type column is read without a null check, so a null or unknown value
+                    // throws in stringToType.
+                    AgendaItemType type = stringToType(cursor.getString(2));
+                    String webUrl = cursor.isNull(3) ? null : cursor.getString(3);
+                    String displayDate = cursor.isNull(4) ? null : cursor.getString(4);
+                    String slidesUrl = cursor.isNull(5) ? null : cursor.getString(5);
+                    Long start = cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6));
+                    String timeZone = cursor.isNull(7) ? null : cursor.getString(7);
+                    // Analytics is absent only when both columns are null. If just one column is
+                    // null, the object is still built.
+                    AnalyticsFields analyticsFields = (cursor.isNull(8) && cursor.isNull(9)) ? null : new AnalyticsFields(cursor.getString(8), cursor.getString(9));
+                    hashMap.put(key, new CondensedAgendaItem(agendaItemId, title, type, webUrl, analyticsFields, displayDate, slidesUrl, start, timeZone));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadBreakouts(HashMap hashMap) {
+        Set keys = hashMap.keySet();
+        if (keys.isEmpty()) return;
+        if (hashMap.size() > 999) {
+            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 2));
+            return;
+        }
+        StringBuilder sql = ArgumentChecker.newQuery("SELECT `breakoutId`,`start`,`end`,`liveStreamUrl`,`chatId`,`sessionId` FROM `AgendaSessionBreakout` WHERE `sessionId` IN (");
+        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        int argIndex = 1;
+        for (String id : (Set<String>) keys) {
+            query.bindString(argIndex, id);
+            argIndex++;
+        }
+        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        try {
+            int keyIndex = z7.f0_2.g1(cursor, "sessionId");
+            if (keyIndex == -1) return;
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                if (hashMap.containsKey(key)) {
+                    String breakoutId = cursor.getString(0);
+                    long start = cursor.getLong(1);
+                    long end = cursor.getLong(2);
+                    String liveStreamUrl = cursor.isNull(3) ? null : cursor.getString(3);
+                    String chatId = cursor.isNull(4) ? null : cursor.getString(4);
+                    // If a session has several breakout rows, put keeps only the last one read.
+                    hashMap.put(key, new BreakoutData(start, end, breakoutId, liveStreamUrl, chatId));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadProfiles(HashMap hashMap) {
+        Set keys = hashMap.keySet();
+        if (keys.isEmpty()) return;
+        if (hashMap.size() > 999) {
+            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 6));
+            return;
+        }
+        StringBuilder sql = ArgumentChecker.newQuery("SELECT `profileId`,`firstName`,`lastName`,`displayName`,`photoUrl`,`profileUrl`,`isCurrentUser`,`companyName`,`jobTitle` FROM `ProfileRoom` WHERE `profileId` IN (");
+        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        int argIndex = 1;
+        for (String id : (Set<String>) keys) {
+            query.bindString(argIndex, id);
+            argIndex++;
+        }
+        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        try {
+            int keyIndex = z7.f0_2.g1(cursor, "profileId");
+            if (keyIndex == -1) return;
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                if (hashMap.containsKey(key)) {
+                    // isCurrentUser is stored as an integer, and any non-zero value counts as
+                    // true. Job details are null only when both company and job title are null.
+                    ProfileWithJob profileWithJob = new ProfileWithJob(new CondensedProfile(cursor.getString(0), cursor.isNull(1) ? null : cursor.getString(1), cursor.isNull(2) ? null : cursor.getString(2), cursor.isNull(3) ? null : cursor.getString(3), cursor.isNull(4) ? null : cursor.getString(4), cursor.isNull(5) ? null : cursor.getString(5), cursor.getInt(6) != 0), (cursor.isNull(7) && cursor.isNull(8)) ? null : new JobDetails(cursor.isNull(7) ? null : cursor.getString(7), cursor.isNull(8) ? null : cursor.getString(8)));
+                    hashMap.put(key, profileWithJob);
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadSavedNodes(HashMap hashMap) {
+        Set keys = hashMap.keySet();
+        if (keys.isEmpty()) return;
+        if (hashMap.size() > 999) {
+            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 4));
+            return;
+        }
+        StringBuilder sql = ArgumentChecker.newQuery("SELECT `isSaved`,`savedOn`,`isSavePending`,`insightChartUrl`,`insightReportUrl`,`insightReportFileTitle`,`savedNodeId` FROM `SavedNodeWithUpdate` WHERE `savedNodeId` IN (");
+        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        int argIndex = 1;
+        for (String id : (Set<String>) keys) {
+            query.bindString(argIndex, id);
+            argIndex++;
+        }
+        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        try {
+            // savedNodeId is the last selected column and serves only as the map key. It is never
+            // passed to SavedFields.
+            int keyIndex = z7.f0_2.g1(cursor, "savedNodeId");
+            if (keyIndex == -1) return;
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                if (hashMap.containsKey(key)) {
+                    // The flags and timestamp keep SQL null as Java null rather than false or 0.
+                    // Downloads is null only when all three download columns are null.
+                    hashMap.put(key, new SavedFields(cursor.isNull(0) ? null : Boolean.valueOf(cursor.getInt(0) != 0), cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)), cursor.isNull(2) ? null : Boolean.valueOf(cursor.getInt(2) != 0), (cursor.isNull(3) && cursor.isNull(4) && cursor.isNull(5)) ? null : new Downloads(cursor.isNull(3) ? null : cursor.getString(3), cursor.isNull(4) ? null : cursor.getString(4), cursor.isNull(5) ? null : cursor.getString(5))));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadSessionLinks(HashMap hashMap) {
+        Set keys = hashMap.keySet();
+        if (keys.isEmpty()) return;
+        if (hashMap.size() > 999) {
+            zb.y_2.g1(hashMap, true, new MapConsumerAdapter(this, 1));
+            return;
+        }
+        StringBuilder sql = ArgumentChecker.newQuery("SELECT `link`,`title`,`isZoom`,`agendaItemId` FROM `SessionLink` WHERE `agendaItemId` IN (");
+        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        int argIndex = 1;
+        for (String id : (Set<String>) keys) {
+            query.bindString(argIndex, id);
+            argIndex++;
+        }
+        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        try {
+            int keyIndex = z7.f0_2.g1(cursor, "agendaItemId");
+            if (keyIndex == -1) return;
+            while (cursor.moveToNext()) {
+                // Here the values are lists the caller must supply. Rows append to them in cursor
+                // order, and ids mapped to null are skipped.
+                ArrayList arrayList = (ArrayList) hashMap.get(cursor.getString(keyIndex));
+                if (arrayList != null) {
+                    arrayList.add(new LinkData(cursor.getString(0), cursor.getString(1), cursor.getInt(2) != 0));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadNotifications(HashMap hashMap) {
+        Set keys = hashMap.keySet();
+        if (keys.isEmpty()) return;
+        if (hashMap.size() > 999) {
+            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 0));
+            return;
+        }
+        StringBuilder sql = ArgumentChecker.newQuery("SELECT `sessionId` FROM `SessionNotificationRegistration` WHERE `sessionId` IN (");
+        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        int argIndex = 1;
+        for (String id : (Set<String>) keys) {
+            query.bindString(argIndex, id);
+            argIndex++;
+        }
+        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        try {
+            int keyIndex = z7.f0_2.g1(cursor, "sessionId");
+            if (keyIndex == -1) return;
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                if (hashMap.containsKey(key)) {
+                    // The stored value only records that a registration row exists for the
+                    // session.
+                    hashMap.put(key, new SessionNotificationRegistration(cursor.getString(0)));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadSessionProfiles(HashMap hashMap) {
+        Set keys = hashMap.keySet();
+        if (keys.isEmpty()) return;
+        if (hashMap.size() > 999) {
+            zb.y_2.g1(hashMap, true, new MapConsumerAdapter(this, 5));
+            return;
+        }
+        StringBuilder sql = ArgumentChecker.newQuery("SELECT `role`,`profileId`,`agendaItemId` FROM `SessionToProfile` WHERE `agendaItemId` IN (");
+        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        int argIndex = 1;
+        for (String id : (Set<String>) keys) {
+            query.bindString(argIndex, id);
+            argIndex++;
+        }
+        Cursor cursor = fa.d_2.x0(this.database, query, true);
+        try {
+            int keyIndex = z7.f0_2.g1(cursor, "agendaItemId");
+            if (keyIndex == -1) return;
+            // First pass collects the referenced profiles, second pass builds the rows
+            HashMap map = new HashMap();
+            while (cursor.moveToNext()) {
+                // Values start as null so that loadProfiles fills them. Repeated profile ids
+                // collapse to one key.
+                map.put(cursor.getString(1), null);
+            }
+            // Rewinds to before the first row so the second pass sees every row again.
+            cursor.moveToPosition(-1);
+            loadProfiles(map);
+            while (cursor.moveToNext()) {
+                ArrayList arrayList = (ArrayList) hashMap.get(cursor.getString(keyIndex));
+                if (arrayList != null) {
+                    String profileId = cursor.getString(1);
+                    // A profile id with no ProfileRoom row yields null here. The ProfileWithRole
+                    // is still added, with a null profile.
+                    ProfileWithJob profileWithJob = (ProfileWithJob) map.get(cursor.getString(1));
+                    EventKind role = null;
+                    // A null role stays null. An unrecognised role string throws and aborts the
+                    // whole load.
+                    if (!cursor.isNull(0)) {
+                        String roleName = cursor.getString(0);
+                        roleName.getClass();
+                        switch (roleName) {
+                            case "MODERATOR": role = EventKind.MODERATOR; break;
+                            case "PANELIST": role = EventKind.PANELIST; break;
+                            case "PARTICIPANT": role = EventKind.PARTICIPANT; break;
+                            case "SPEAKER": role = EventKind.SPEAKER; break;
+                            default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(roleName));
+                        }
+                    }
+                    arrayList.add(new ProfileWithRole(profileWithJob, role, profileId));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package agenda;
+
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
+import room.RoomDatabase;
+
+public final class RoomDaos {
+    public final RoomDatabase database;
+
+    public final RoomInsertAdapter eventRoomInsert;
+
+    public final RoomInsertAdapter positionInsert;
+
+    public final RoomUpdateQuery clearPositions;
+
+    public RoomDaos(final BnefRoomDatabase database) {
+        super();
+        this.database = database;
+        // Kind 0 writes event rows and kind 1 writes list positions. Swapping them would hand bind
+        // the wrong type and fail its cast.
+        this.eventRoomInsert = new RoomInsertAdapter(this, database, 0);
+        this.positionInsert = new RoomInsertAdapter(this, database, 1);
+        this.clearPositions = new RoomUpdateQuery(database, 0);
+        new RoomUpdateQuery(database, 1);
+    }
+}

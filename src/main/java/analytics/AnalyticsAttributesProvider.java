@@ -1,0 +1,65 @@
+package analytics;
+
+import androidx.appcompat.app.y0_2;
+
+import app.download2.AuthSession;
+
+import com.torlelor.bnef.mobile.jwt.JwtToken;
+import com.torlelor.bnef.mobile.jwt.JwtUser;
+import com.torlelor.bnef.mobile.jwt.Scope;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import wi.h_2;
+
+public final class AnalyticsAttributesProvider {
+    public static final AnalyticsAttributesProviderCompanion Companion = new AnalyticsAttributesProviderCompanion();
+    public final AuthSession attributeSource;
+    public String lastUserId;
+
+    public AnalyticsAttributesProvider(AuthSession attrProvider) {
+        h_2.F(attrProvider, "attrProvider");
+        this.attributeSource = attrProvider;
+    }
+
+    /**
+     * Insertion order is kept. readerContext goes in last, so its keys override the user and
+     * platform entries.
+     */
+    public final LinkedHashMap buildAttributes(Map readerContext) {
+        LinkedHashMap attributes = new LinkedHashMap();
+
+        AuthSession source = this.attributeSource;
+        String userId = source.getSubject();
+        // The subject is queued only when h_2.p reports that it differs from the last one seen,
+        // including changes to or from null.
+        if (!h_2.p(userId, this.lastUserId)) {
+            c9.y0_2.g().execute(new y0_2(13, userId));
+            this.lastUserId = userId;
+        }
+        String subject = source.getSubject();
+        // If there is no subject, the key is left out.
+        if (subject != null) {
+            attributes.put("mobile.user.id", subject);
+        }
+        JwtToken token = source.tokenProvider.getToken();
+        String adobeAnalyticsUserType = null;
+        // A null token, scope or user all leave out mobile.user.type.
+        if (token != null) {
+            Scope scope = token.getScope();
+            if (scope != null) {
+                JwtUser user = scope.getUser();
+                if (user != null) {
+                    adobeAnalyticsUserType = user.getAdobeAnalyticsUserType();
+                }
+            }
+        }
+        if (adobeAnalyticsUserType != null) {
+            attributes.put("mobile.user.type", adobeAnalyticsUserType);
+        }
+        attributes.put("mobile.platform", AuthSession.getVersionName());
+        attributes.putAll(readerContext);
+        return attributes;
+    }
+}

@@ -1,0 +1,50 @@
+package analytics;
+
+import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
+import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.ui4.t3_2;
+
+import work.db.CursorColumns;
+
+import yj.j_2;
+
+import ui.ComposableLambdas;
+
+public final class AnalyticsEventFactory {
+    public static final AnalyticsEventFactory instance = new AnalyticsEventFactory();
+
+    public static EventTrackable buildShareEvent(AnalyticsAttrs contentAttrs, AnalyticsAction action) {
+        Trackable$Event$Category share = Trackable$Event$Category.share;
+        String str = contentAttrs.title;
+        String str2 = contentAttrs.id;
+        String str3 = contentAttrs.url;
+        // Copying to length 4 keeps exactly four pairs. Fewer are padded with null and extra ones
+        // are dropped. A null url leaves the formatted url null.
+        return new EventTrackable(share, action, str2, str, (Float) null, str3 != null ? CursorColumns.formatUrl(str3) : null, AdobeTrackable.Companion.createActionTrackable("tapped to share item", (j_2[]) Arrays.copyOf(ComposableLambdas.toAttributePairs(contentAttrs), 4)), 16);
+    }
+
+    public static EventTrackable buildInsightReportPageEvent(int pageIndex, int totalPages, AnalyticsAttrs attrs) {
+        Trackable$Event$Category insightReportEventType = Trackable$Event$Category.attachment;
+        AnalyticsAction verb = AnalyticsAction.scroll;
+        String objectName = attrs.title;
+        String str = attrs.id;
+        // Float division. For example, page 3 of 10 gives 0.3. totalPages 0 gives Infinity, or NaN
+        // when pageIndex is also 0.
+        float f = ((float) pageIndex) / totalPages;
+        String str2 = attrs.url;
+        String formattedUrl = str2 != null ? CursorColumns.formatUrl(str2) : null;
+        // Page position first, then the content attributes
+        t3_2 attributeBuilder = new t3_2(3);
+        attributeBuilder.a(new j_2("mobile.insightNote.report.page", Integer.valueOf(pageIndex)));
+        attributeBuilder.a(new j_2("mobile.insightNote.report.totalPages", Integer.valueOf(totalPages)));
+        attributeBuilder.b(ComposableLambdas.toAttributePairs(attrs));
+        ArrayList pairs = attributeBuilder.a;
+        // Converted to an array to match the varargs of createActionTrackable.
+        j_2[] attributes = (j_2[]) pairs.toArray(new j_2[pairs.size()]);
+        return new EventTrackable(insightReportEventType, verb, str, objectName, Float.valueOf(f), formattedUrl, AdobeTrackable.Companion.createActionTrackable("viewed insight note report page", attributes));
+    }
+}

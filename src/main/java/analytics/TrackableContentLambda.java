@@ -1,0 +1,62 @@
+package analytics;
+
+import lk.n_2;
+
+import yj.y_2;
+
+import ui.ComposableLambdas;
+
+import vh.c_2;
+
+/**
+ * Two-argument function that calls TrackScreen again with the stored trackable, listener and
+ * flags. Both kind branches make the same call.
+ */
+public final class TrackableContentLambda extends mk.m_2 implements n_2 {
+    public final int changedFlags;
+    public final int flags;
+    public final int kind;
+    public final TrackableListener listener;
+    public final ScreenTrackable trackable;
+
+    public TrackableContentLambda(ScreenTrackable trackable, TrackableListener listener, int changedFlags, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.trackable = trackable;
+        this.listener = listener;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0:
+                // Composer is cast to p0.m_2 and the boxed Number is unboxed. The caller always
+                // gets unit back.
+                invoke((p0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                invoke((p0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(p0.m_2 composer, int changed) {
+        int kind = this.kind;
+        TrackableListener listener = this.listener;
+        ScreenTrackable trackable = this.trackable;
+        int flags2 = this.flags;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                // The low bit is always set before c_2.J0. For example, changedFlags 6 becomes 7.
+                ComposableLambdas.TrackScreen(trackable, listener, composer, c_2.J0(changedFlags | 1), flags2);
+                return;
+            default:
+                ComposableLambdas.TrackScreen(trackable, listener, composer, c_2.J0(changedFlags | 1), flags2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Called with each trackable to report, including ScreenTrackable values.
+ */
+public interface TrackableListener {
+    void onEvent(DrmConfig trackable);
+}

@@ -1,0 +1,20 @@
+package animation;
+
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Returns its argument unchanged. IDENTITY is a shared one-argument instance.
+ */
+public final class IdentityLambda extends LambdaBase implements Function1 {
+    public static final IdentityLambda IDENTITY = new IdentityLambda(1);
+
+    public IdentityLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

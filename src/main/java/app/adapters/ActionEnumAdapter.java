@@ -1,0 +1,38 @@
+package app.adapters;
+
+import app.graphql.input.SavedItemUpdateActionInput;
+import coroutine.Adapter;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Converts SavedItemUpdateActionInput to and from its raw string. It writes a bare value, so the
+ * caller writes the field name first.
+ */
+public final class ActionEnumAdapter implements Adapter<SavedItemUpdateActionInput> {
+    public static final ActionEnumAdapter INSTANCE = new ActionEnumAdapter();
+
+    private ActionEnumAdapter() {
+    }
+
+    @Override
+    public SavedItemUpdateActionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String rawValue = reader.nextString();
+        // A null string fails here and never reaches safeValueOf.
+        Intrinsics.checkNotNull(rawValue);
+        return SavedItemUpdateActionInput.Companion.safeValueOf(rawValue);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedItemUpdateActionInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written as getRawValue(), the form fromJson reads back.
+        writer.value(value.getRawValue());
+    }
+}

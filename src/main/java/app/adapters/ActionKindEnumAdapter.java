@@ -1,0 +1,38 @@
+package app.adapters;
+
+import app.graphql.input.SeriesSubscriptionAction;
+import coroutine.Adapter;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Converts SeriesSubscriptionAction to and from its raw string. toJson writes a bare value with no
+ * field name.
+ */
+public final class ActionKindEnumAdapter implements Adapter<SeriesSubscriptionAction> {
+    public static final ActionKindEnumAdapter INSTANCE = new ActionKindEnumAdapter();
+
+    private ActionKindEnumAdapter() {
+    }
+
+    @Override
+    public SeriesSubscriptionAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String rawValue = reader.nextString();
+        // Rejects a null string before the safeValueOf lookup.
+        Intrinsics.checkNotNull(rawValue);
+        return SeriesSubscriptionAction.Companion.safeValueOf(rawValue);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionAction value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written via getRawValue(), the form fromJson expects.
+        writer.value(value.getRawValue());
+    }
+}

@@ -1,0 +1,39 @@
+package app.adapters;
+
+import app.graphql.input.PushChannelUpdateInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes PushChannelUpdateInput, one element of the channelUpdates list written by
+ * TokenChannelUpdatesInputAdapter. Both fields are required.
+ */
+public final class ChannelSelectionInputAdapter implements Adapter<PushChannelUpdateInput> {
+    public static final ChannelSelectionInputAdapter INSTANCE = new ChannelSelectionInputAdapter();
+
+    private ChannelSelectionInputAdapter() {
+    }
+
+    @Override
+    public PushChannelUpdateInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushChannelUpdateInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("channelId");
+        // channelId goes through Adapters.b, not StringAdapter.
+        Adapters.b.toJson(writer, customScalarAdapters, value.getChannelId());
+        writer.name("isSelected");
+        // isSelected is always written, including when it is false.
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected());
+    }
+}

@@ -1,0 +1,38 @@
+package app.adapters;
+
+import app.graphql.input.SeriesSubscriptionInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes SeriesSubscriptionInput as id, then action. Both are required and are written every time.
+ */
+public final class IdActionInputAdapter implements Adapter<SeriesSubscriptionInput> {
+    public static final IdActionInputAdapter INSTANCE = new IdActionInputAdapter();
+
+    private IdActionInputAdapter() {
+    }
+
+    @Override
+    public SeriesSubscriptionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // This input type is write-only, so reading it always throws.
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        // ActionKindEnumAdapter writes only a value, so the action name has to come first.
+        writer.name("action");
+        ActionKindEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAction());
+    }
+}

@@ -1,0 +1,36 @@
+package app.adapters;
+
+import app.graphql.input.JoinOnlineEventInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes JoinOnlineEventInput as a single required id field.
+ */
+public final class IdInputAdapter implements Adapter<JoinOnlineEventInput> {
+    public static final IdInputAdapter INSTANCE = new IdInputAdapter();
+
+    private IdInputAdapter() {
+    }
+
+    @Override
+    public JoinOnlineEventInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // An input type can't be read, so this always throws.
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinOnlineEventInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // id is written unconditionally, since this input has no Optional branch.
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    }
+}

@@ -1,0 +1,37 @@
+package app.adapters;
+
+import app.graphql.input.JoinSummitAgendaSessionBreakoutInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes JoinSummitAgendaSessionBreakoutInput as one required id field. It has the same shape as
+ * IdInputAdapter but is bound to a different input type.
+ */
+public final class IdOnlyInputAdapter implements Adapter<JoinSummitAgendaSessionBreakoutInput> {
+    public static final IdOnlyInputAdapter INSTANCE = new IdOnlyInputAdapter();
+
+    private IdOnlyInputAdapter() {
+    }
+
+    @Override
+    public JoinSummitAgendaSessionBreakoutInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // Reading an input type always throws.
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinSummitAgendaSessionBreakoutInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // id is always written, with no presence check.
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    }
+}

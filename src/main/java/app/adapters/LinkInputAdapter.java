@@ -1,0 +1,43 @@
+package app.adapters;
+
+import app.graphql.input.GenerateAuthenticatedUrlInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.Optional;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes GenerateAuthenticatedUrlInput. linkTracking is optional and url is required.
+ */
+public final class LinkInputAdapter implements Adapter<GenerateAuthenticatedUrlInput> {
+    public static final LinkInputAdapter INSTANCE = new LinkInputAdapter();
+
+    private LinkInputAdapter() {
+    }
+
+    @Override
+    public GenerateAuthenticatedUrlInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GenerateAuthenticatedUrlInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // When linkTracking is absent, the key is left out entirely rather than written as null.
+        if (value.getLinkTracking() instanceof Optional.Present) {
+            writer.name("linkTracking");
+            // A present value is written as an object by SourcePlatformInputAdapter, wrapped
+            // through Adapters.obj with false and the Adapters chain.
+            Adapters.d(Adapters.b(Adapters.obj(SourcePlatformInputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (Optional.Present) value.getLinkTracking());
+        }
+        // url is written even when linkTracking was omitted.
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+    }
+}

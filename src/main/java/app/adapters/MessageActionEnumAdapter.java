@@ -1,0 +1,38 @@
+package app.adapters;
+
+import app.graphql.input.EventRegistrationAction;
+import coroutine.Adapter;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Maps EventRegistrationAction to and from its raw string. toJson writes a bare value with no
+ * field name, so the caller must write the name first.
+ */
+public final class MessageActionEnumAdapter implements Adapter<EventRegistrationAction> {
+    public static final MessageActionEnumAdapter INSTANCE = new MessageActionEnumAdapter();
+
+    private MessageActionEnumAdapter() {
+    }
+
+    @Override
+    public EventRegistrationAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String rawValue = reader.nextString();
+        // A null string fails here and never reaches safeValueOf.
+        Intrinsics.checkNotNull(rawValue);
+        return EventRegistrationAction.Companion.safeValueOf(rawValue);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventRegistrationAction value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written as getRawValue(), the same string form that fromJson reads.
+        writer.value(value.getRawValue());
+    }
+}

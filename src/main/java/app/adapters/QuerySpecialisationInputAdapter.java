@@ -1,0 +1,42 @@
+package app.adapters;
+
+import app.graphql.input.MainFeedSearchQueryInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.Optional;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes MainFeedSearchQueryInput. query is always written and specialisation only when present.
+ */
+public final class QuerySpecialisationInputAdapter implements Adapter<MainFeedSearchQueryInput> {
+    public static final QuerySpecialisationInputAdapter INSTANCE = new QuerySpecialisationInputAdapter();
+
+    private QuerySpecialisationInputAdapter() {
+    }
+
+    @Override
+    public MainFeedSearchQueryInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainFeedSearchQueryInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("query");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuery());
+        // An absent specialisation leaves the key out.
+        if (value.getSpecialisation() instanceof Optional.Present) {
+            writer.name("specialisation");
+            // The name is written just above, so SpecialisationEnumAdapter's bare raw string lands
+            // under specialisation.
+            Adapters.d(Adapters.b(SpecialisationEnumAdapter.INSTANCE)).b(writer, customScalarAdapters, (Optional.Present) value.getSpecialisation());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.adapters;
+
+import app.graphql.input.SummitPersonRole;
+import coroutine.Adapter;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Converts SummitPersonRole to and from its raw string. It writes a bare value, and the caller
+ * supplies the field name.
+ */
+public final class ScopeEnumAdapter implements Adapter<SummitPersonRole> {
+    public static final ScopeEnumAdapter INSTANCE = new ScopeEnumAdapter();
+
+    private ScopeEnumAdapter() {
+    }
+
+    @Override
+    public SummitPersonRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String rawValue = reader.nextString();
+        // A null string fails here before safeValueOf.
+        Intrinsics.checkNotNull(rawValue);
+        return SummitPersonRole.Companion.safeValueOf(rawValue);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitPersonRole value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written as getRawValue(), the same form fromJson reads.
+        writer.value(value.getRawValue());
+    }
+}

@@ -1,0 +1,43 @@
+package app.adapters;
+
+import app.graphql.input.LinkTrackingInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.Optional;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes LinkTrackingInput, which LinkInputAdapter nests under linkTracking. source is required
+ * and platform is optional.
+ */
+public final class SourcePlatformInputAdapter implements Adapter<LinkTrackingInput> {
+    public static final SourcePlatformInputAdapter INSTANCE = new SourcePlatformInputAdapter();
+
+    private SourcePlatformInputAdapter() {
+    }
+
+    @Override
+    public LinkTrackingInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LinkTrackingInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("source");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSource());
+        // When platform is absent, the key is omitted rather than written as null.
+        if (value.getPlatform() instanceof Optional.Present) {
+            writer.name("platform");
+            // platform goes through Adapters.i under Adapters.d, not through the StringAdapter
+            // used for source.
+            Adapters.d(Adapters.i).b(writer, customScalarAdapters, (Optional.Present) value.getPlatform());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.adapters;
+
+import app.graphql.input.RegisterTokenInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.ObjectAdapter;
+import coroutine.Optional;
+import coroutine.e_2;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes RegisterTokenInput for the register token fields of PushTokensInputAdapter. token is
+ * always written, and channelUpdates only when present.
+ */
+public final class TokenChannelUpdatesInputAdapter implements Adapter<RegisterTokenInput> {
+    public static final TokenChannelUpdatesInputAdapter INSTANCE = new TokenChannelUpdatesInputAdapter();
+
+    private TokenChannelUpdatesInputAdapter() {
+    }
+
+    @Override
+    public RegisterTokenInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterTokenInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("token");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getToken());
+        // An absent channelUpdates omits the key. A present but empty list still writes the key.
+        if (value.getChannelUpdates() instanceof Optional.Present) {
+            writer.name("channelUpdates");
+            // Each channel update is written as an object by ChannelSelectionInputAdapter via
+            // Adapters.obj. The result is then passed through e_2 and the Adapters chain.
+            ObjectAdapter channelUpdateAdapter = Adapters.obj(ChannelSelectionInputAdapter.INSTANCE, false);
+            Adapters.d(Adapters.b(new e_2(channelUpdateAdapter, 1))).b(writer, customScalarAdapters, (Optional.Present) value.getChannelUpdates());
+        }
+    }
+}

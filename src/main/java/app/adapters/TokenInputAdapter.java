@@ -1,0 +1,37 @@
+package app.adapters;
+
+import app.graphql.input.DeregisterTokenInput;
+import app.ui6.AdapterExceptions;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Writes DeregisterTokenInput as the fields of an object. PushTokensInputAdapter uses it for both
+ * deregister token fields. It is a stateless singleton.
+ */
+public final class TokenInputAdapter implements Adapter<DeregisterTokenInput> {
+    public static final TokenInputAdapter INSTANCE = new TokenInputAdapter();
+
+    private TokenInputAdapter() {
+    }
+
+    @Override
+    public DeregisterTokenInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // Input types are only ever written, so reading one always throws.
+        throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeregisterTokenInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // token is required and is written every time, with no Optional check.
+        writer.name("token");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getToken());
+    }
+}

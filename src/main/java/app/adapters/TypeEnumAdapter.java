@@ -1,0 +1,38 @@
+package app.adapters;
+
+import app.graphql.input.EventSessionPersonRole;
+import coroutine.Adapter;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Converts EventSessionPersonRole to and from its raw string. toJson emits a bare value, and the
+ * caller supplies the field name.
+ */
+public final class TypeEnumAdapter implements Adapter<EventSessionPersonRole> {
+    public static final TypeEnumAdapter INSTANCE = new TypeEnumAdapter();
+
+    private TypeEnumAdapter() {
+    }
+
+    @Override
+    public EventSessionPersonRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String rawValue = reader.nextString();
+        // Rejects a null string before the safeValueOf lookup.
+        Intrinsics.checkNotNull(rawValue);
+        return EventSessionPersonRole.Companion.safeValueOf(rawValue);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventSessionPersonRole value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written via getRawValue(), the form fromJson reads back.
+        writer.value(value.getRawValue());
+    }
+}

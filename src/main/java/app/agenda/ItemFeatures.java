@@ -1,0 +1,77 @@
+package app.agenda;
+
+import app.agenda2.TaskSubmitter;
+import app.checks.Checks;
+import app.coroutines.Scope;
+import app.di.ItemFactory;
+import app.di.ListFactory;
+import app.flow.DataStream;
+import app.flow.StateSource;
+import app.node3.PagingController;
+import app.node3.PagingSource;
+import app.node3.PagingStore;
+import app.node3.Tagged;
+import app.recentsearch.RecentSearchSupport;
+import app.saveditems.SavableItem;
+import app.saveditems.SavedItemsRepository;
+import app.saveditems.SavedItemsRepositoryImpl;
+
+/**
+ * Combines a paging store, a saved-items repository and a slides-download submitter behind one
+ * object. Each call forwards to exactly one of them.
+ */
+public final class ItemFeatures implements PagingController, SavedItemsRepository {
+    public final PagingStore feature;
+    public final SavedItemsRepositoryImpl saveFeature;
+    public final TaskSubmitter slidesDownloadFeature;
+
+    public ItemFeatures(Scope coroutineScope, PagingSource pagingSource, ItemFactory slidesDownloadFeatureFactory, ListFactory saveFeatureFactory, Tagged pagingFeatureFactory) {
+        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Checks.checkNotNullParameter(slidesDownloadFeatureFactory, "slidesDownloadFeatureFactory");
+        Checks.checkNotNullParameter(saveFeatureFactory, "saveFeatureFactory");
+        Checks.checkNotNullParameter(pagingFeatureFactory, "pagingFeatureFactory");
+        // This must run before slidesDownloadFeature is built, because that step reads this
+        // store's stateFlow.
+        this.feature = RecentSearchSupport.createSource(pagingFeatureFactory, coroutineScope, pagingSource);
+        this.saveFeature = saveFeatureFactory.createListRepository(coroutineScope);
+        this.slidesDownloadFeature = slidesDownloadFeatureFactory.createItemRepository(this.feature.stateFlow);
+    }
+
+    @Override
+    public final DataStream observeSaveState(SavableItem item) {
+        Checks.checkNotNullParameter(item, "item");
+        return this.saveFeature.observeSaveState(item);
+    }
+
+    @Override
+    public final void loadNext() {
+        this.feature.loadNext();
+    }
+
+    @Override
+    public final void setSaved(SavableItem item, boolean isSaved) {
+        Checks.checkNotNullParameter(item, "item");
+        this.saveFeature.setSaved(item, isSaved);
+    }
+
+    @Override
+    public final StateSource getState() {
+        return this.feature.state;
+    }
+
+    @Override
+    public final Scope scope() {
+        // Returns the same stateFlow object that was handed to the slides-download factory.
+        return this.feature.stateFlow;
+    }
+
+    @Override
+    public final void refresh() {
+        this.feature.refresh();
+    }
+
+    @Override
+    public final DataStream pagesFlow() {
+        return this.feature.eventFlow;
+    }
+}

@@ -1,0 +1,44 @@
+package app.agenda;
+
+import app.checks.Checks;
+import app.format.StringAppends;
+
+public final class Link {
+    public final String url;
+    public final String title;
+
+    public Link(String url, String title) {
+        // url must be non-null; title may be null.
+        Checks.checkNotNullParameter(url, "url");
+        this.url = url;
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Link)) {
+            return false;
+        }
+        Link link = (Link) obj;
+        return Checks.areEqual(this.url, link.url) && Checks.areEqual(this.title, link.title);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: url "a" (hash 97) with a null title hashes to 97*31 + 0 = 3007.
+        int hashCode = this.url.hashCode() * 31;
+        String title = this.title;
+        return hashCode + (title == null ? 0 : title.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Link(url=");
+        sb.append(this.url);
+        sb.append(", title=");
+        return StringAppends.appendStringAndChar(sb, this.title, ')');
+    }
+}

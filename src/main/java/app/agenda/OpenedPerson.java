@@ -1,0 +1,38 @@
+package app.agenda;
+
+import app.people.Person;
+import wi.Intrinsics;
+
+/**
+ * Records the person that was opened. Equality and hash follow person alone.
+ */
+public final class OpenedPerson implements PublicationRepository {
+    public final Person person;
+
+    public OpenedPerson(Person person) {
+        Intrinsics.F(person, "person");
+        this.person = person;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenedPerson)) { 
+            return false;
+        }
+        OpenedPerson other = (OpenedPerson)obj;
+        if (!Intrinsics.p(this.person, other.person)) {
+            return false;
+        }
+        return true;
+    }
+ 
+    public int hashCode() {
+        return this.person.hashCode();
+    }
+ 
+    public String toString() {
+        return "OpenedPerson(person=" + this.person + ')';
+    }
+ }

@@ -1,0 +1,18 @@
+package app.agenda;
+
+import com.torlelor.bnef.mobile.model.Node;
+import com.torlelor.bnef.mobile.model.Shareable;
+
+import j$.time.Instant;
+
+/**
+ * A shareable Node with start, duration and text fields.
+ */
+public interface ShareableNode extends Shareable, Node {
+    Instant getStart();
+    String getDescription();
+    int getDuration();
+    @Override
+    String getId();
+    String getSubtitle();
+}

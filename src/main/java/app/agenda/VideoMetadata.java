@@ -1,0 +1,14 @@
+package app.agenda;
+
+import com.torlelor.bnef.mobile.model.Image;
+
+import j$.time.Instant;
+
+/**
+ * Timing and image details that VideoItem supplies along with its video.
+ */
+public interface VideoMetadata {
+    Instant getStartTime();
+    int getDuration();
+    Image getImage();
+}

@@ -1,0 +1,14 @@
+package app.agenda;
+
+import j$.time.Instant;
+import j$.time.ZoneId;
+
+/**
+ * A titled, scheduled item that also names its time zone.
+ */
+public interface ZonedEventTime extends Titled, Scheduled {
+    @Override // app.agenda.Scheduled
+    Instant getLocalStart();
+
+    ZoneId getZone();
+}

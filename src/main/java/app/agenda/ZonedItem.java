@@ -1,0 +1,11 @@
+package app.agenda;
+
+import j$.time.ZoneId;
+
+/**
+ * Adds a time zone to a scheduled item. The implementations here return their stored zone
+ * unchanged.
+ */
+public interface ZonedItem extends Scheduled {
+    ZoneId getZone();
+}

@@ -1,0 +1,35 @@
+package app.agenda.store;
+
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
+
+import f7.d0_2;
+
+/**
+ * Holds one insert statement and one update statement for each profile shape, all built on the
+ * same database.
+ */
+public final class ProfileStatements {
+    public final d0_2 database;
+    public final ProfileInsertStatement insertProfileBasic;
+    public final ProfileInsertStatement insertProfileBio;
+    public final ProfileInsertStatement insertProfileCareer;
+    public final ProfileInsertStatement insertProfileChat;
+    public final ProfileUpdateStatement updateProfileBasic;
+    public final ProfileUpdateStatement updateProfileBio;
+    public final ProfileUpdateStatement updateProfileCareer;
+    public final ProfileUpdateStatement updateProfileChat;
+
+    public ProfileStatements(BnefRoomDatabase bnefRoomDatabase) {
+        this.database = bnefRoomDatabase;
+        this.insertProfileBasic = new ProfileInsertStatement(bnefRoomDatabase, 0);
+        this.insertProfileCareer = new ProfileInsertStatement(bnefRoomDatabase, 1);
+        this.insertProfileChat = new ProfileInsertStatement(bnefRoomDatabase, 2);
+        this.insertProfileBio = new ProfileInsertStatement(bnefRoomDatabase, 3);
+        // For updates, the variant number picks the column set: 0 is the condensed profile, 1 adds
+        // company and job title, 2 adds the chat flag and 3 adds biography.
+        this.updateProfileBasic = new ProfileUpdateStatement(bnefRoomDatabase, 0);
+        this.updateProfileCareer = new ProfileUpdateStatement(bnefRoomDatabase, 1);
+        this.updateProfileChat = new ProfileUpdateStatement(bnefRoomDatabase, 2);
+        this.updateProfileBio = new ProfileUpdateStatement(bnefRoomDatabase, 3);
+    }
+}

@@ -1,0 +1,28 @@
+package app.agenda.store;
+
+import app.flow.RoomFlowHelper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.List;
+
+public final class SyncStepMContinuation extends ContinuationImpl{
+    public ProfileStatements repository;
+    public List profiles;
+    public int label;
+    public Object result;
+
+    public SyncStepMContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object results) {
+        this.result = results;
+        // The sign bit of label marks this object as resuming, so syncStepM takes repository and
+        // profiles from these fields rather than from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return RoomFlowHelper.syncStepM(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.agenda.store;
+
+import app.flow.RoomFlowHelper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.List;
+
+public final class SyncStepPContinuation extends ContinuationImpl {
+    public ProfileStatements repository;
+    public List profiles;
+    public int label;
+    public Object result;
+
+    public SyncStepPContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object results) {
+        this.result = results;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit of label marks this object as resuming, so syncStepP takes repository and
+        // profiles from these fields rather than from the null arguments.
+        return RoomFlowHelper.syncStepP(null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.analytics.events;
+
+import agenda.AgendaItemWriter;
+
+import app.agenda.EventApi;
+
+import eventsource.EventSource;
+
+import app.node.NodeRepositoryImpl;
+
+import com.torlelor.bnef.mobile.model.NodeRepo;
+
+import api.ApiClient;
+
+/**
+ * Holds an API client, two agenda writers and an EventApi cache. The cache is supplied by the
+ * caller as a NodeQueryService.
+ */
+public final class EventSourceRepository implements EventSource {
+    public final AgendaItemWriter primaryRepo;
+    public final AgendaItemWriter secondaryRepo;
+    public final EventApi cache;
+    public NodeRepo nodeRepo;
+    public final ApiClient client;
+
+    public EventSourceRepository(
+        ApiClient client,
+        AgendaItemWriter primaryRepo,
+        AgendaItemWriter secondaryRepo,
+        NodeRepositoryImpl nodeRepo,
+        NodeQueryService cache
+    ) {
+        this.client = client;
+        this.primaryRepo = primaryRepo;
+        this.secondaryRepo = secondaryRepo;
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,41 @@
+package app.analytics.events;
+
+import agenda.AgendaItemWriter;
+
+import app.agenda.EventApi;
+
+import convert.MappedFlow;
+
+import app.media2.BaseSerialEncoder;
+
+import app.node.NodeRepositoryImpl;
+
+import com.torlelor.bnef.mobile.model.NodeRepo;
+
+import api.ApiClient;
+
+import dn.j0;
+
+import gn.i_2;
+
+public final class NodeQueryService implements EventApi {
+    public final ApiClient client;
+    public final AgendaItemWriter queryRepo;
+    public final NodeRepo nodeRepo;
+
+    public NodeQueryService(
+        ApiClient client,
+        AgendaItemWriter queryRepo,
+        NodeRepositoryImpl nodeRepo
+    ) {
+        this.client = client;
+        this.queryRepo = queryRepo;
+        this.nodeRepo = nodeRepo;
+    }
+
+    public final i_2 observeNode(String id) {
+        i_2 observeSummitRoom = this.queryRepo.observeSummitRoom(id);
+        MappedFlow mapIterable = new MappedFlow(observeSummitRoom, 25);
+        return BaseSerialEncoder.withFlowContext(new MappedFlow(mapIterable, 24), j0.b);
+    }
+}

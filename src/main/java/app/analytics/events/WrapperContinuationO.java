@@ -1,0 +1,25 @@
+package app.analytics.events;
+
+import app.feed.convert.ResultMapper;
+
+import ck.Continuation;
+
+import ek.ContinuationImpl;
+
+public final class WrapperContinuationO extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ResultMapper this$0;
+
+    public WrapperContinuationO(ResultMapper resultMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = resultMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.mapByKind(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.auth.session;
+
+import com.torlelor.bnef.mobile.jwt.TokenStorage;
+
+import analytics.TrackableListener;
+
+import app.agenda.store.InstallationHelper;
+import app.media2.BaseSerialEncoder;
+import app.node3.EventStore;
+import app.node3.MutableStateStore;
+import app.node3.ScopeProvider;
+import app.pagesync.FlowWrapper;
+import app.recentsearch.RecentSearchSupport;
+
+import gn.g1_2;
+import gn.p1_2;
+import gn.w1_2;
+import gn.x1_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
+/**
+ * Owns the session's coroutine scope and the state and event flows built on one EventStore.
+ */
+public final class SessionManager implements ScopeProvider {
+
+
+    private static final SessionManagerCompanion Companion = new SessionManagerCompanion();
+    public final InstallationHelper authRepository;
+    public final TokenStorage tokenStorage;
+    public final TrackableListener analyticsManager;
+    public final DialogDismissalManager logoutNavigator;
+    public final EventStore eventStore;
+    public final ContextScope scope;
+    public final x1_2 stateFlow;
+    public final FlowWrapper primaryFlow;
+    public final FlowWrapper secondaryFlow;
+
+    public SessionManager(CoroutineScope coroutineScope, InstallationHelper authRepository, TokenStorage tokenStorage, TrackableListener analyticsManager, DialogDismissalManager logoutNavigator) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(logoutNavigator, "logoutNavigator");
+        this.authRepository = authRepository;
+        this.tokenStorage = tokenStorage;
+        this.analyticsManager = analyticsManager;
+        this.logoutNavigator = logoutNavigator;
+        // State starts at FALSE; stateFlow exposes this same store's state.
+        MutableStateStore mutableStateStore = new MutableStateStore(Boolean.FALSE);
+        this.eventStore = new EventStore(mutableStateStore);
+        // The scope gets the event store and ExceptionFactoryRef, which wraps a Throwable in an
+        // ExceptionState.
+        this.scope = RecentSearchSupport.newScopeWithHandler(coroutineScope, this.eventStore, ExceptionFactoryRef.INSTANCE);
+        w1_2 started = p1_2.a(0L, 0L, 3);
+        // The scope must exist before this call, so it is created first.
+        g1_2 sharedFlow = BaseSerialEncoder.sharedStateIn(this.eventStore.eventFlow, this.scope, started, 0);
+        this.stateFlow = mutableStateStore.state;
+        // Both wrappers share the same shared flow and differ only in the int passed to
+        // FlowWrapper.
+        this.primaryFlow = new FlowWrapper(sharedFlow, 11);
+        this.secondaryFlow = new FlowWrapper(sharedFlow, 12);
+    }
+
+    /**
+     * Always returns the single static companion instance.
+     */
+    public static final SessionManagerCompanion getCompanion() {
+        return Companion;
+    }
+
+    @Override
+    public final CoroutineScope scope() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import com.torlelor.bnef.mobile.model.Node;
+
+import j$.time.Instant;
+
+/**
+ * A chat node type that adds the draft, last update time, unread count and conversation to Node.
+ */
+public interface ChatNode extends Node, Node.Type.Chat {
+
+    String getDraft();
+
+    Instant getLastUpdated();
+
+    String getSubtitle();
+
+    int getUnreadCount();
+
+    dc.ValueSource getConversation();
+
+    @Override
+    String getId();
+
+    String getTitle();
+
+    @Override
+    String getWebUrl();
+}

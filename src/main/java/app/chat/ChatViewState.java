@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Marker type for chat screen states such as InitiatedState and WaitingState.
+ */
+public interface ChatViewState {
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+/**
+ * The message may be null. Two Denied values with null messages are equal and both hash to 0.
+ */
+public final class Denied implements ChatViewState {
+    public final String message;
+
+    public Denied(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Denied)) {
+            return false;
+        }
+        Denied denied = (Denied) obj;
+        return wi.h_2.p(this.message, denied.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.message;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return og.i_2.x(new StringBuilder("Denied(message="), this.message, ')');
+    }
+}

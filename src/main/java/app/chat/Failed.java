@@ -1,0 +1,36 @@
+package app.chat;
+
+/**
+ * The constructor rejects a null error, which lets hashCode skip a null check. Equality goes
+ * through Throwable equals, which is identity unless a subclass overrides it.
+ */
+public final class Failed implements ChatViewState {
+    public final Throwable error;
+
+    public Failed(Throwable error) {
+        wi.h_2.F(error, "error");
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        Failed failed = (Failed) obj;
+        return wi.h_2.p(this.error, failed.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(error=" + this.error + ")";
+    }
+}

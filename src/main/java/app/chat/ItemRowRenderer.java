@@ -1,0 +1,52 @@
+package app.chat;
+
+import com.torlelor.bnef.mobile.model.Image;
+import com.torlelor.bnef.mobile.model.Node;
+import j$.time.Instant;
+import app.home.PublishedNode;
+import app.home.ThemeImages;
+import app.publication.ui.NodeComposablesKt;
+
+/**
+ * Renders one published node as a list row. Clicking the row hands this item to the node click
+ * handler passed to the constructor.
+ */
+public final class ItemRowRenderer extends mk.m_2 implements lk.o_2 {
+   public final lk.k_2 onNodeClick;
+
+   public ItemRowRenderer(NodeUrlHandler2 onNodeClick) {
+      super(3);
+      this.onNodeClick = onNodeClick;
+   }
+
+   @Override
+   public final Object w(Object itemArg, Object composerArg, Object changedArg) {
+      PublishedNode item = (PublishedNode) itemArg;
+      p0.m_2 composer = (p0.m_2) composerArg;
+      ((Number) changedArg).intValue();
+      wi.h_2.F(item, "item");
+      String title = item.getTitle();
+      Node.Type type = item.getType();
+      Instant publicationDate = item.getPublicationDate();
+      ChatActionLambda onClick = new ChatActionLambda(7, item, onNodeClick);
+      ThemeImages withImage;
+      // Only items that also implement ThemeImages can show a picture. A missing image or a
+      // missing URL gives null, and the row is drawn without one.
+      if (item instanceof ThemeImages) {
+         withImage = (ThemeImages) item;
+      } else {
+         withImage = null;
+      }
+
+      Image image;
+      String imageUrl;
+      if (withImage != null && (image = withImage.getImage()) != null) {
+         imageUrl = image.getUrl();
+      } else {
+         imageUrl = null;
+      }
+
+      NodeComposablesKt.NodeListItem(title, type, publicationDate, onClick, null, imageUrl, null, composer, 576, 80);
+      return yj.y_2.a;
+   }
+}

@@ -1,0 +1,58 @@
+package app.chat
+
+import analytics.AdobeTrackable
+import analytics.AnalyticsAction
+import analytics.EventTrackable
+import app.chat2.ReactionController
+import app.chat2.SendReplyCoroutine
+import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Sends the outgoing message; analytics are fired before surfacing the result. */
+class MessageSendTracker(
+	private val repository: AppState,
+	private val encrypted: OutgoingMessage,
+	private val chatId: String
+) {
+
+	suspend operator fun invoke() {
+		// The send result is captured so the analytics event is recorded on success and on
+		// failure.
+		val success = runCatching {
+			val dao = repository.dao as ReactionController
+			withContext(
+				Dispatchers.IO,
+				SendReplyCoroutine(encrypted, dao, repository.fetchOptInValue(), chatId)
+			)
+		}
+		val hasAttachment = encrypted.attachments.isNotEmpty()
+		// Null when no chat or message list is loaded; the event value is then null.
+		val totalMessages = repository.combinedState.state.value.chat?.messages?.size
+		val category = if (hasAttachment) Category.attachment else Category.messaging
+		val status = when {
+			// Appended to "Chat: Sen", these give "Chat: Sent successfully" or "Chat: Send
+			// failed".
+			success.isSuccess -> "t successfully"
+			else -> "d failed"
+		}
+		val adobeTrackable = AdobeTrackable.Companion.createActionTrackable(
+			"tapped to send item", *arrayOf(
+				"mobile.sent.item.type" to "Mobile Instant Message",
+				"mobile.sent.item.status" to success.isSuccess
+			)
+		)
+		repository.analyticsManager.onEvent(
+			EventTrackable(
+				category,
+				AnalyticsAction.send,
+				label = "Chat: Sen$status",
+				value = totalMessages?.toFloat(),
+				path = "/mobile/chat",
+				adobeTac = adobeTrackable
+			)
+		)
+		// Rethrows the send failure only after the event has been recorded.
+		success.getOrThrow()
+	}
+}

@@ -1,0 +1,96 @@
+package app.chat
+
+import analytics.TrackableListener
+import application.ApplicationScope
+import com.torlelor.bnef.mobile.model.NodeId
+import flowutil.sharingWhileSubscribed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import store.ActionHandler
+import app.node3.EventStore
+import app.node3.ScopeProvider
+import store.StateHolder
+import storeutil.launchInStore
+import storeutil.scopeOf
+
+class MessagingOptInRepository(
+    val dao: LinkDao,
+    private val analyticsManager: TrackableListener,
+    private val optInDataStore: ServiceContainer,
+    applicationScope: ApplicationScope,
+    id: NodeId,
+    coroutineScope: CoroutineScope,
+) : ScopeProvider {
+
+    var cachedValue: String? = null
+
+    // Job of the session started last by runWithSession
+    var sessionJob: Job? = null
+
+    private val stateHolder = StateHolder(MessagingOptInState())
+
+    val store = EventStore(stateHolder)
+
+    val effects = store.effects
+
+    val applicationStoreScope = scopeOf(applicationScope, store)
+
+    val storeScope = scopeOf(coroutineScope, store)
+
+    val limit = MutableStateFlow(200)
+    val offset = MutableStateFlow(0)
+
+    // DAO opt-in flag, mapped for this node and shared in the store scope
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val optInState: StateFlow<String?> = dao.optInState()
+        .flowOn(Dispatchers.IO)
+        .mapLatest { optedIn -> optInDataStore.resolve(id, optedIn) }
+        .stateIn(storeScope, gn.p1_2.a, null)
+
+    val actionHandler = ActionHandler({ }, { }, { })
+
+    // Store state; the poll loop runs while the sharing is active
+    val state: StateFlow<MessagingOptInState> = stateHolder.state.stateIn(
+        storeScope,
+        sharingWhileSubscribed { PollingLoop(this@MessagingOptInRepository).run() },
+        MessagingOptInState(),
+    )
+
+    init {
+        launchInStore(this, store) { }
+    }
+
+    override fun scope(): CoroutineScope = storeScope
+
+    companion object
+
+    suspend fun fetchOptInValue(): String {
+        // Returns the current value at once. Otherwise it waits in the store context for the first
+        // non-null emission and may suspend indefinitely.
+        return optInState.value ?: withContext(storeScope.coroutineContext) {
+            optInState.filterNotNull().first()
+        }
+    }
+
+    // Waits for the previous session to finish before running the next one
+    suspend fun runWithSession(block: suspend CoroutineScope.() -> Unit) {
+        // Sessions run one after another: coroutineScope returns only after block completes, so a
+        // caller never overlaps its own session.
+        sessionJob?.join()
+        coroutineScope {
+            sessionJob = launch { block() }
+        }
+    }
+}

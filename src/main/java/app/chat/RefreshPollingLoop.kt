@@ -1,0 +1,18 @@
+package app.chat
+
+import kotlin.time.Duration.Companion.seconds
+
+// Infinite polling loop: every 3 seconds it re-reads the current state value,
+// calls loadPage with it, and delays.
+private class RefreshPollingLoop(private val repository: PageRepository) {
+    suspend fun run() {
+        val delayDuration = 3.seconds
+        while (true) {
+            // The value is read fresh on each pass, so later loads see state changes.
+            val s = repository.state.value
+            repository.loadPage(s, null)
+            // The loop ends only on cancellation or an exception from loadPage.
+            kotlinx.coroutines.delay(delayDuration)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat;
+
+public final class ReplyingTo {
+    public final String id;
+    public final String senderName;
+    public final String text;
+
+    public ReplyingTo(String id, String text, String senderName) {
+        wi.Intrinsics.checkNotNullParameter(text, "text");
+        wi.Intrinsics.checkNotNullParameter(senderName, "senderName");
+        this.id = id;
+        this.text = text;
+        this.senderName = senderName;
+    }
+
+    /**
+     * Equality covers all three fields; hashCode below uses the same fields, so equal replies hash
+     * alike.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReplyingTo)) {
+            return false;
+        }
+        ReplyingTo replyingTo = (ReplyingTo) obj;
+        String str = replyingTo.id;
+        if (!wi.Intrinsics.areEqual(this.id, str)) {
+            return false;
+        }
+        if (!wi.Intrinsics.areEqual(this.text, replyingTo.text)) {
+            return false;
+        }
+        if (!wi.Intrinsics.areEqual(this.senderName, replyingTo.senderName)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The id is dereferenced here without a null check in the constructor, so hashing needs a
+        // non-null id.
+        int i = this.id.hashCode() * 31;
+        return this.senderName.hashCode() + app.media.StatementBinder.addHash(this.text, i, 31);
+    }
+
+    public final String toString() {
+        return app.layout.util.LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("ReplyingTo(id=").append(SearchId.describe(this.id)).append(", text=").append(this.text).append(", senderName="), this.senderName, ')');
+    }
+}

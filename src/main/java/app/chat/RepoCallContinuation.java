@@ -1,0 +1,25 @@
+package app.chat;
+
+public final class RepoCallContinuation extends ek.c_2 {
+
+    public final a4.w_2 target;
+
+    public Object result;
+
+    public int label;
+
+    public RepoCallContinuation(a4.w_2 target, ck.f_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // result is stored before target.c is re-entered with this continuation as its last
+        // argument.
+        this.result = obj;
+        // Marks the call as resumed from this continuation
+        this.label |= 0x80000000;
+        return this.target.c(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat.view;
+
+/**
+ * Cases 0 and 2 dismiss the target, and 1 or any other value cancels it. invoke always returns
+ * unit, whatever the case.
+ */
+public final class CancelActionLambda extends mk.m_2 implements lk.a_2 {
+    public final int caseIndex;
+    public final EventStatus target;
+
+    public CancelActionLambda(EventStatus target, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        yj.y_2 unit = yj.y_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                this.runAction();
+                return unit;
+
+            case 1:
+                this.runAction();
+                return unit;
+
+            case 2:
+                this.runAction();
+                return unit;
+
+            default:
+                this.runAction();
+                return unit;
+        }
+    }
+
+    /**
+     * Only the parity of caseIndex matters: even values dismiss, all others cancel.
+     */
+    public final void runAction() {
+        int caseIndex = this.caseIndex;
+        EventStatus target = this.target;
+        switch (caseIndex) {
+            case 0:
+                target.onDismiss();
+                return;
+            case 1:
+                target.onCancel();
+                return;
+            case 2:
+                target.onDismiss();
+                return;
+            default:
+                target.onCancel();
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat2
+
+import app.chat.SearchId
+
+suspend fun ChatRepository.deleteMessage(
+        chatEventId: SearchId
+    ) {
+        // Only the raw string value of the id is passed to findRoom.
+        chatRepository.findRoom(chatEventId.value)
+    }

@@ -1,0 +1,113 @@
+package app.chat2;
+
+import app.chat.CondensedChat;
+import app.chat.NodePreview;
+import app.chat.data.ChatRoom;
+import app.chat.data.NodePreviewRoom;
+import app.compose.ComposableLambdas;
+import app.agenda.store.CondensedProfile;
+
+import com.torlelor.bnef.mobile.model.NodeId;
+
+import intrinsics.Intrinsics;
+
+import j$.time.Instant;
+
+/**
+ * Converts stored room rows into chat domain models.
+ */
+public abstract class EntityMapper {
+    /**
+     * Returns null when the stored type is not listed or no owner id is available. Type strings
+     * match exactly and case-sensitively, with mixed casing ("SESSION" vs "forumSession"). A new
+     * type needs its exact stored spelling, and a null type throws NullPointerException at the
+     * switch.
+     */
+    public static final NodePreview toNodeEntity(NodePreviewRoom nodePreviewRoom, String str) {
+        Intrinsics.checkNotNullParameter(nodePreviewRoom, "<this>");
+        String str2 = nodePreviewRoom.id;
+        String strConstructorImpl = NodeId.Content.constructor_impl(str2);
+        String str3 = nodePreviewRoom.type;
+        NodeId.Typed typed;
+        switch (str3) {
+            case "PublicationRelease":
+                typed = new NodeId.Typed.PublicationRelease(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "Summit":
+                typed = new NodeId.Typed.Summit(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "INSIGHT":
+                typed = new NodeId.Typed.Insight(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "SESSION":
+                typed = new NodeId.Typed.Summit.Session(NodeId.Content.box_impl(strConstructorImpl), null, 2, null);
+                break;
+            case "series":
+                typed = new NodeId.Typed.Series(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "profile":
+                typed = new NodeId.Typed.Profile(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "NEWS":
+                typed = new NodeId.Typed.News(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "Forum":
+                typed = new NodeId.Typed.Forum(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "SHORT":
+                typed = new NodeId.Typed.Short(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "THEME":
+                typed = new NodeId.Typed.Theme(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "VIDEO":
+                typed = new NodeId.Typed.Video(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "PODCAST":
+                typed = new NodeId.Typed.Podcast(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "AskBNEF":
+                typed = new NodeId.Typed.AskBnef(NodeId.Content.box_impl(strConstructorImpl));
+                break;
+            case "forumSession":
+                typed = new NodeId.Typed.Forum.Session(NodeId.Content.box_impl(strConstructorImpl), null, 2, null);
+                break;
+            default:
+                typed = null;
+                break;
+        }
+        if (typed == null) {
+            return null;
+        }
+        String str4 = nodePreviewRoom.title;
+        String str5 = nodePreviewRoom.description;
+        Number number = nodePreviewRoom.publishedAt;
+        // publishedAt is optional epoch milliseconds. Null stays a null Instant rather than epoch
+        // zero; 1500 becomes 1.5 seconds after the epoch.
+        Instant instantOfEpochMilli = number != null ? Instant.ofEpochMilli(number.longValue()) : null;
+        // Without an explicit owner id the stored one is used.
+        if (str == null && (str = nodePreviewRoom.ownerId) == null) {
+            // With neither owner id present, the whole preview is dropped, so callers must handle
+            // null.
+            return null;
+        }
+        // The owner id comes before the description in this constructor, unlike the order in which
+        // the row's fields are read above.
+        return new NodePreview(str2, typed, str4, str, str5, instantOfEpochMilli);
+    }
+
+    /**
+     * updatedAt is required epoch milliseconds. A null profile gives a null participant instead of
+     * failing.
+     */
+    public static final CondensedChat toCondensedChat(ChatRoom chatRoom, CondensedProfile condensedProfile) {
+        Intrinsics.checkNotNullParameter(chatRoom, "<this>");
+        String str = chatRoom.id;
+        String str2 = chatRoom.title;
+        Instant instantOfEpochMilli = Instant.ofEpochMilli(chatRoom.updatedAt);
+        String str3 = chatRoom.lastMessage;
+        int i = chatRoom.unreadCount;
+        String str4 = chatRoom.imageUrl;
+        return new CondensedChat(str, str2, instantOfEpochMilli, chatRoom.lastSender, str3, i, str4, condensedProfile != null ? ComposableLambdas.toParticipant(condensedProfile) : null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume hook for sendReactionToEvent, which receives this object as its continuation.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public String pendingId;
+    public ReactionController pendingState;
+    public int stateBits;
+    public Object result;
+    public final ReactionController owner;
+
+    public LoadContinuation(ReactionController controller, Continuation continuation) {
+        super(continuation);
+        owner = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit of stateBits marks this call as a resumption before re-entering
+        // sendReactionToEvent.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.sendReactionToEvent(null, null, this);
+    }
+}

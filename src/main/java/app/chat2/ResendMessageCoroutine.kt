@@ -1,0 +1,10 @@
+package app.chat2
+
+import app.chat.SearchId
+
+/**
+ * Only the raw string value of the id is passed to findRoom.
+ */
+suspend fun ChatRepository.resendMessage(chatEventId: SearchId) {
+            chatRepository.findRoom(chatEventId.value)
+    }

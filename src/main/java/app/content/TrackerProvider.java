@@ -1,0 +1,8 @@
+package app.content;
+
+/**
+ * Supplies the Media tracker for an item.
+ */
+public interface TrackerProvider {
+    Media getTracker();
+}

@@ -1,0 +1,366 @@
+package app.di;
+
+import android.content.Context;
+
+import agenda.AgendaItemWriter;
+import agenda.AttributeHolder;
+
+import app.agenda.store.FullProfileStore;
+import app.agenda.store.InstallationHelper;
+import app.agenda.store.ProfileCursorCallable;
+import app.analytics.events.EventSourceRepository;
+import app.analytics.events.NodeQueryService;
+import app.api.ApiClient;
+import app.chat.data.ChatEventRepository;
+import app.chat2.NetworkClient;
+import app.chat2.ReactionController;
+import app.config.PartRow;
+import app.content.cache.BookmarkStore;
+import app.content.cache.CacheAccessor;
+import app.content.cache.DatabaseHolder;
+import app.content.cache.QueryTask;
+import app.content.cache.ServiceCallback;
+import app.database.DatabaseFactory;
+import app.database.SeriesDao;
+import app.download2.ApplicationScope;
+import app.feed2.ProviderHolder;
+import app.feed2.SettingsDao;
+import app.feed2.WidgetRepository;
+import flows.DispatchingSuspendLambda;
+import app.interests.FeatureFlags;
+import app.media.player.PlayerFactory;
+import app.node.NodeRepositoryImpl;
+import app.node.store.NodeDao;
+import app.pagedata.PageDataMapper;
+import app.pagesync.FlowWrapper;
+import app.saved.SavedNodeObserver;
+import app.series.DaoDelegate;
+import app.settings.ClientDaoHolder;
+import app.storage.PreferencesStore;
+import app.storage.UserPrefsStorage;
+import app.sync2.ApiClientConfig;
+import app.sync3.SubscriptionRefresher;
+import app.work.WorkModule;
+
+import com.torlelor.bnef.mobile.MobileComponent;
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
+
+/**
+ * Root object graph. Most members are entries keyed by an integer in the constructor. Every create
+ * method builds fresh objects on each call, so two callers never share a repository or store made
+ * here.
+ */
+public final class AppComponent extends MobileComponent {
+    public final AppComponent self;
+    public final ApplicationScope appContext;
+    public final WorkModule settings;
+    public final PartRow appConfig;
+    public final PlayerFactory client;
+    public final xj.a_2 provider6;
+    public final xj.a_2 provider7;
+    public final xj.a_2 provider8;
+    public final xj.a_2 provider9;
+    public final xj.a_2 provider11;
+    public final xj.a_2 provider10;
+    public final xj.a_2 provider5;
+    public final xj.a_2 provider4;
+    public final xj.a_2 provider12;
+    public final xj.a_2 provider14;
+    public final xj.a_2 provider16Scheduler;
+    public final xj.a_2 appCoroutineScope;
+    public final xj.a_2 seenIdsTracker;
+    public final xj.a_2 preferencesStore;
+    public final xj.a_2 roomDatabase;
+    public final xj.a_2 fileStorageManager;
+    public final xj.a_2 provider13;
+    public final xj.a_2 provider3;
+    public final xj.a_2 provider2;
+    public final xj.a_2 apiClient;
+    public final xj.a_2 provider0;
+    public final xj.a_2 provider21;
+    public final xj.a_2 provider22;
+    public final xj.a_2 provider23;
+    public final xj.a_2 provider25;
+    public final xj.a_2 provider24;
+    public final xj.a_2 provider26;
+    public final xj.a_2 provider27;
+    public final xj.a_2 provider30;
+    public final xj.a_2 provider29;
+    public final xj.a_2 provider28;
+    public final xj.a_2 provider32;
+    public final xj.a_2 provider31;
+    public final xj.a_2 provider34;
+    public final xj.a_2 filesSyncExecutor;
+    public final xj.a_2 provider33;
+    public final xj.a_2 provider37;
+    public final xj.a_2 provider36;
+    public final xj.a_2 provider38;
+    public final xj.a_2 trackableListener;
+    public final xj.a_2 provider40;
+    public final xj.a_2 downloadTaskFactory;
+    public final xj.a_2 networkClient;
+    public final xj.a_2 provider43;
+    public final xj.a_2 provider44;
+    /**
+     * Unlike its neighbours, this field holds a ServiceFactory itself rather than the result of
+     * wrapping one.
+     */
+    public final ServiceFactory serviceFactory;
+    public final xj.a_2 provider47;
+    public final xj.a_2 provider48;
+    public final xj.a_2 provider46;
+
+    public AppComponent(final PartRow appConfig, final WorkModule settings, final PlayerFactory client, final ApplicationScope appContext) {
+        // This component is handed to every entry below while later fields are still unassigned.
+        // Any of those fields read during construction would still be null.
+        this.self = this;
+        this.appContext = appContext;
+        this.settings = settings;
+        this.appConfig = appConfig;
+        this.client = client;
+        // The integer is what tells entries apart, and field names don't always match it:
+        // apiClient gets 1, seenIdsTracker 15 and appCoroutineScope 17. Keep each field paired
+        // with its number when reordering.
+        this.provider6 = og.i_2.D(this, 6);
+        this.provider7 = og.i_2.D(this, 7);
+        this.provider8 = og.i_2.D(this, 8);
+        this.provider9 = og.i_2.D(this, 9);
+        this.provider11 = og.i_2.D(this, 11);
+        this.provider10 = og.i_2.D(this, 10);
+        this.provider5 = og.i_2.D(this, 5);
+        this.provider4 = og.i_2.D(this, 4);
+        this.provider12 = og.i_2.D(this, 12);
+        this.provider14 = og.i_2.D(this, 14);
+        this.provider16Scheduler = og.i_2.D(this, 16);
+        this.appCoroutineScope = og.i_2.D(this, 17);
+        this.seenIdsTracker = og.i_2.D(this, 15);
+        this.preferencesStore = og.i_2.D(this, 18);
+        this.roomDatabase = og.i_2.D(this, 19);
+        this.fileStorageManager = og.i_2.D(this, 20);
+        this.provider13 = og.i_2.D(this, 13);
+        this.provider3 = og.i_2.D(this, 3);
+        this.provider2 = og.i_2.D(this, 2);
+        this.apiClient = og.i_2.D(this, 1);
+        // These entries wrap a ServiceFactory through a different call than the og.i_2.D entries.
+        // Keep the same kind when moving or adding an entry.
+        this.provider0 = zi.b_2.a(new ServiceFactory(this, 0));
+        this.provider21 = zi.b_2.a(new ServiceFactory(this, 21));
+        this.provider22 = zi.b_2.a(new ServiceFactory(this, 22));
+        this.provider23 = zi.b_2.a(new ServiceFactory(this, 23));
+        this.provider25 = og.i_2.D(this, 25);
+        this.provider24 = zi.b_2.a(new ServiceFactory(this, 24));
+        this.provider26 = zi.b_2.a(new ServiceFactory(this, 26));
+        this.provider27 = zi.b_2.a(new ServiceFactory(this, 27));
+        this.provider30 = og.i_2.D(this, 30);
+        this.provider29 = og.i_2.D(this, 29);
+        this.provider28 = og.i_2.D(this, 28);
+        this.provider32 = og.i_2.D(this, 32);
+        this.provider31 = og.i_2.D(this, 31);
+        this.provider34 = og.i_2.D(this, 34);
+        this.filesSyncExecutor = og.i_2.D(this, 35);
+        this.provider33 = og.i_2.D(this, 33);
+        this.provider37 = og.i_2.D(this, 37);
+        this.provider36 = og.i_2.D(this, 36);
+        this.provider38 = og.i_2.D(this, 38);
+        this.trackableListener = og.i_2.D(this, 39);
+        this.provider40 = og.i_2.D(this, 40);
+        this.downloadTaskFactory = og.i_2.D(this, 41);
+        this.networkClient = og.i_2.D(this, 42);
+        this.provider43 = og.i_2.D(this, 43);
+        this.provider44 = og.i_2.D(this, 44);
+        this.provider46 = og.i_2.D(this, 46);
+        // Number 45 is kept unwrapped, and 46 is assigned just before it.
+        this.serviceFactory = new ServiceFactory(this, 45);
+        this.provider47 = og.i_2.D(this, 47);
+        this.provider48 = og.i_2.D(this, 48);
+    }
+
+    /**
+     * Returns appConfig.context. The getClass() result is unused, but the call throws
+     * NullPointerException when settings is null.
+     */
+    public final Context getContext() {
+        final Context context = this.appConfig.context;
+        xh.e_2.l(context);
+        this.settings.getClass();
+        return context;
+    }
+
+    /**
+     * Returns a new writer on every call, built with 0. Other methods construct AgendaItemWriter
+     * with 1 directly, so keep each call site's argument as it is.
+     */
+    public final AgendaItemWriter createCacheStore() {
+        return new AgendaItemWriter((BnefRoomDatabase)this.roomDatabase.get(), 0);
+    }
+
+    /**
+     * Builds its own cache store and node repository, so neither is shared with any other caller.
+     */
+    public final NodeQueryService createSyncRepository() {
+        return new NodeQueryService((ApiClient)this.apiClient.get(), this.createCacheStore(), this.createNodeRepository());
+    }
+
+    /**
+     * Every collaborator is built new on each call. The NodeDao comes from chatDao() and the
+     * holder's dao from messageDao(), so keep those pairings as they are.
+     */
+    public final NodeRepositoryImpl createNodeRepository() {
+        final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
+        DatabaseFactory.Companion.getClass();
+        wi.h_2.F(database, "database");
+        final NodeDao nodeDao = database.chatDao();
+        xh.e_2.l(nodeDao);
+        final ApiClient client = (ApiClient)this.apiClient.get();
+        final BnefRoomDatabase database1 = (BnefRoomDatabase)this.roomDatabase.get();
+        final DaoDelegate daoDelegate = new DaoDelegate(database1);
+        final AgendaItemWriter cacheStore = this.createCacheStore();
+        final BnefRoomDatabase database2 = (BnefRoomDatabase)this.roomDatabase.get();
+        wi.h_2.F(database2, "database");
+        final DatabaseHolder databaseHolder = new DatabaseHolder();
+        databaseHolder.database = database2;
+        databaseHolder.dao = database2.messageDao();
+        final BnefRoomDatabase database3 = (BnefRoomDatabase)this.roomDatabase.get();
+        final CacheAccessor cacheAccessor = new CacheAccessor(database3);
+        final BnefRoomDatabase database4 = (BnefRoomDatabase)this.roomDatabase.get();
+        final AgendaItemWriter agendaItemWriter = new AgendaItemWriter(database4, 1);
+        final BnefRoomDatabase database5 = (BnefRoomDatabase)this.roomDatabase.get();
+        final ChatEventRepository chatEventRepository = new ChatEventRepository(database5);
+        return new NodeRepositoryImpl(nodeDao, client, daoDelegate, cacheStore, databaseHolder, cacheAccessor, agendaItemWriter, chatEventRepository);
+    }
+
+    /**
+     * The SeriesDao here is whatever downloadDao() returns, and the same lookup is repeated on
+     * each call.
+     */
+    public final SeriesDao createRoomDao() {
+        final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
+        DatabaseFactory.Companion.getClass();
+        wi.h_2.F(database, "database");
+        final SeriesDao seriesDao = database.downloadDao();
+        xh.e_2.l(seriesDao);
+        return seriesDao;
+    }
+
+    /**
+     * Field e combines the first profile query with the preferences store's dataFlow. Field f
+     * wraps the second query. Both queries use LIMIT 1, so at most one profile row comes back.
+     */
+    public final androidx.appcompat.widget.w_2 createProfileViewModel() {
+        final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
+        final FullProfileStore profileStore = new FullProfileStore(database);
+        final UserPrefsStorage preferences = (UserPrefsStorage)this.preferencesStore.get();
+        final Context context = this.getContext();
+        final ApiClient client = (ApiClient)this.apiClient.get();
+        wi.h_2.F(preferences, "prefs");
+        wi.h_2.F(client, "client");
+        final androidx.appcompat.widget.w_2 viewModel = new androidx.appcompat.widget.w_2();
+        viewModel.a = profileStore;
+        viewModel.b = preferences;
+        viewModel.c = context;
+        viewModel.d = client;
+        final InstallationHelper dao = profileStore.dao;
+        dao.getClass();
+        // The table array names exactly the two tables this SQL reads, so edit both together.
+        final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1");
+        viewModel.e = zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((PreferencesStore)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
+        final InstallationHelper profileDao = ((FullProfileStore)viewModel.a).dao;
+        profileDao.getClass();
+        // The outer select lists its columns explicitly. A new ProfileRoom column must be added
+        // here as well before it reaches field f.
+        final f7.h0_2 profileQuery = f7.h0_2.q(0, "SELECT `profileId`, `firstName`, `lastName`, `displayName`, `photoUrl`, `profileUrl`, `isCurrentUser` FROM (SELECT p.* FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1)");
+        final gn.k_2 flow = kg.b_2.A((f7.d0_2)profileDao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(profileDao, profileQuery, 0));
+        viewModel.f = new FlowWrapper(flow, 17);
+        return viewModel;
+    }
+
+    public static SubscriptionRefresher createSubscriptionRefresher(final AppComponent appComponent) {
+        return new SubscriptionRefresher((ApiClient)appComponent.apiClient.get(), new DaoDelegate((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createRoomDao());
+    }
+
+    /**
+     * createSyncRepository calls createNodeRepository and createCacheStore again. This object and
+     * its sync repository therefore hold two separate node repositories and two cache stores.
+     */
+    public static EventSourceRepository createEventSourceRepository(final AppComponent appComponent) {
+        return new EventSourceRepository((ApiClient)appComponent.apiClient.get(), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore(), appComponent.createNodeRepository(), appComponent.createSyncRepository());
+    }
+
+    public static ApiClientConfig createApiClientConfig(final AppComponent appComponent) {
+        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final NodeRepositoryImpl nodeRepository = appComponent.createNodeRepository();
+        // The observer gets three helpers built separately, plus a new cache store.
+        final SavedNodeObserver savedNodeObserver = new SavedNodeObserver((BnefRoomDatabase)appComponent.roomDatabase.get(), new CacheAccessor((BnefRoomDatabase)appComponent.roomDatabase.get()), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore());
+        final SeriesDao roomDao = appComponent.createRoomDao();
+        return new ApiClientConfig(client, nodeRepository, savedNodeObserver, roomDao);
+    }
+
+    /**
+     * database and database1 come from separate get() calls. originCache holds the first and
+     * widgetRepository the second.
+     */
+    public static AttributeHolder createAttributeHolder(final AppComponent appComponent) {
+        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
+        final BnefRoomDatabase database1 = (BnefRoomDatabase)appComponent.roomDatabase.get();
+        final WidgetRepository widgetRepository = new WidgetRepository(database1);
+        wi.h_2.F(database, "database");
+        final ServiceCallback originCache = new ServiceCallback();
+        originCache.database = database;
+        originCache.widgetRepository = widgetRepository;
+        originCache.feedDao = database.feedDao();
+        final UserPrefsStorage prefs = (UserPrefsStorage)appComponent.preferencesStore.get();
+        wi.h_2.F(client, "client");
+        wi.h_2.F(prefs, "prefs");
+        final AttributeHolder attributeHolder = new AttributeHolder();
+        attributeHolder.primary = client;
+        attributeHolder.secondary = originCache;
+        attributeHolder.tertiary = prefs;
+        return attributeHolder;
+    }
+
+    public static ClientDaoHolder createClientDaoHolder(final AppComponent appComponent) {
+        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
+        DatabaseFactory.Companion.getClass();
+        wi.h_2.F(database, "database");
+        final SettingsDao settingsDao = database.settingsDao();
+        xh.e_2.l(settingsDao);
+        wi.h_2.F(client, "client");
+        final ClientDaoHolder clientDaoHolder = new ClientDaoHolder();
+        clientDaoHolder.client = client;
+        clientDaoHolder.daoHolder = settingsDao;
+        return clientDaoHolder;
+    }
+
+    /**
+     * Also builds a fresh profile object, so each controller sets up its own profile query flows.
+     */
+    public static ReactionController createReactionController(final AppComponent appComponent) {
+        return new ReactionController(new ChatEventRepository((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createProfileViewModel(), (NetworkClient)appComponent.networkClient.get(), (ApiClient)appComponent.apiClient.get());
+    }
+
+    public static FeatureFlags createFeatureFlags(final AppComponent appComponent) {
+        final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
+        wi.h_2.F(database, "database");
+        final BookmarkStore bookmarkStore = new BookmarkStore();
+        bookmarkStore.database = database;
+        bookmarkStore.dao = database.bookmarkDao();
+        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final UserPrefsStorage prefsStore = (UserPrefsStorage)appComponent.preferencesStore.get();
+        wi.h_2.F(client, "client");
+        wi.h_2.F(prefsStore, "prefsStore");
+        final FeatureFlags featureFlags = new FeatureFlags();
+        featureFlags.bookmarkStore = bookmarkStore;
+        featureFlags.client = client;
+        featureFlags.prefsStore = prefsStore;
+        // This cast throws ClassCastException if bookmarkDao() returns any other type.
+        final ProviderHolder dao = (ProviderHolder)bookmarkStore.dao;
+        dao.getClass();
+        // `index` is quoted because INDEX is an SQL keyword. Ascending order returns interests by
+        // their stored index.
+        final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM InterestRoom ORDER BY `index` ASC");
+        featureFlags.interestsFlow = zb.y_2.D0(zb.y_2.f0(zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((PreferencesStore)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), dn.j0.b);
+        return featureFlags;
+    }
+}

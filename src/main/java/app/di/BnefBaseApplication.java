@@ -1,0 +1,95 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import analytics.AnalyticsAttributesProvider;
+import app.download2.AppCoroutineScope;
+import app.lambdas.IndexedLambda;
+import app.notifications.NotificationChannelRegistrar;
+import app.notifications.NotificationScopeHolder;
+import app.saveditems.SavedItemsSyncCoordinator;
+
+import com.torlelor.bnef.mobile.BnefApplication;
+import com.torlelor.bnef.mobile.jwt.TokenStorage;
+
+import java.io.File;
+
+import okhttp3.OkHttpClient;
+
+public abstract class BnefBaseApplication
+        extends Application
+        implements yi.b_2 {
+    /**
+     * Created with the instance, so it exists before attachBaseContext or onCreate runs.
+     */
+    public final wi.g_2 componentManager = new wi.g_2(new IndexedLambda(20, this));
+
+
+    public final void installMultiDex(Context base) {
+        // Attaches the base context first; getApplicationInfo() goes through it and throws until
+        // it is set.
+        super.attachBaseContext(base);
+
+        //Installing Multidex
+        if (!a7.a_2.b) {
+            ApplicationInfo applicationInfo = null;
+            try {
+                try {
+                    applicationInfo = getApplicationInfo();
+                } catch (RuntimeException ignored) {
+                    // no-op
+                }
+                // When the lookup fails or returns null, this step is skipped without failing
+                // start-up.
+                if (applicationInfo != null) {
+                    a7.a_2.b(this, new File(applicationInfo.sourceDir),
+                            new File(applicationInfo.dataDir));
+                }
+            } catch (Exception e) {
+                Log.e("MultiDex", "MultiDex installation failure", e);
+                // Any other failure here stops the application from starting.
+                throw new RuntimeException(
+                        "MultiDex installation failed (" + e.getMessage() + ").");
+            }
+        }
+    }
+
+    @Override
+    public final Object i() {
+        return componentManager.i();
+    }
+
+    public boolean attached = false;
+
+    @Override
+    public void onCreate() {
+        // Keeps the fields from being injected twice if onCreate runs again on this instance.
+        if (!attached) {
+            attached = true;
+            AnalyticsTracker entryPoint =
+                    (AnalyticsTracker)
+                            (componentManager.i());
+            // Requires the runtime class to be BnefApplication or a subclass; otherwise
+            // ClassCastException.
+            BnefApplication injector = (BnefApplication) (this);
+            AppComponent appComponent = (AppComponent) entryPoint;
+            injector.tokenStorage = (TokenStorage) appComponent.tokenProvider.get();
+            injector.okHttpClient = (OkHttpClient) appComponent.okHttpClient.get();
+            injector.analyticsManager = (AnalyticsAttributesProvider) appComponent.analyticsAttributes.get();
+            NotificationChannelRegistrar channelRegistrar = (NotificationChannelRegistrar) appComponent.channelRegistrar.get();
+            injector.workerFactory = (SavedItemsSyncCoordinator) appComponent.savedItemsCoordinator.get();
+            injector.scope = (AppCoroutineScope) appComponent.appScope.get();
+            injector.sessionRegistrationObserver = (NotificationScopeHolder) appComponent.notificationScopeHolder.get();
+        }
+        // Fields are injected before super.onCreate(), so they are already set when it runs.
+        super.onCreate();
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        this.installMultiDex(base);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import com.torlelor.bnef.mobile.model.NodeId;
+
+import app.feed.worker.WorkManagerHolder;
+import app.node3.NodeStore;
+import app.work.WorkScheduler;
+
+/**
+ * Builds a node store for one node id.
+ */
+public final class NodeFactory {
+
+    public final BundleWrapper bundle;
+
+    public NodeFactory(final BundleWrapper bundle) {
+        this.bundle = bundle;
+    }
+
+    /**
+     * Each store gets its own node repository and a new WorkManagerHolder around the scheduler
+     * entry.
+     */
+    public final NodeStore createNodeRepository(final NodeId nodeId, final dn.z_2 scopeHandle) {
+        final BundleWrapper bundle = this.bundle;
+        return new NodeStore(nodeId, scopeHandle, bundle.appComponent.createNodeRepository(), new WorkManagerHolder((WorkScheduler)bundle.appComponent.provider16Scheduler.get()));
+    }
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import app.download.DownloadTaskFactory;
+import app.download.DownloadTaskManager;
+import app.download.DownloadTaskParams;
+import app.download.ScopedDownloadRepository;
+import app.task.TaskHost;
+
+/**
+ * Creates a {@link ScopedDownloadRepository}; every {@code id} builds it the same way.
+ */
+public final class SchedulerFactory implements DownloadTaskFactory {
+    public final SwitchingProvider factory;
+
+    public final int id;
+
+    public SchedulerFactory(SwitchingProvider factory, int id) {
+        this.factory = factory;
+
+        this.id = id;
+    }
+
+    /**
+     * All ids build an identical repository, so the id only tells the bindings for cases 4, 6 and
+     * 47 apart. The DownloadTaskManager is fetched from the component again on each call.
+     */
+    public final ScopedDownloadRepository create(TaskHost host, DownloadTaskParams params) {
+        switch (id) {
+            case 0:
+
+                return new ScopedDownloadRepository(host, params, (DownloadTaskManager) factory.component.downloadTaskManager.get());
+
+            case 1:
+
+                return new ScopedDownloadRepository(host, params, (DownloadTaskManager) factory.component.downloadTaskManager.get());
+
+            default:
+                return new ScopedDownloadRepository(host, params, (DownloadTaskManager) factory.component.downloadTaskManager.get());
+        }
+    }
+}

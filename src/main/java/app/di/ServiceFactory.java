@@ -1,0 +1,640 @@
+package app.di;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.appcompat.widget.ErrorReport;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+
+import analytics.AdobeAnalyticsTracker;
+import analytics.AnalyticsAttributesProvider;
+import analytics.TrackableListener;
+import api.ApiClient;
+import app.auth.AcceptLanguageInterceptor;
+import app.auth.Endpoint;
+import app.auth.EndpointManager;
+import app.auth.EndpointRewriteInterceptor;
+import app.auth.GraphQlClientHolder;
+import app.auth.InstallationIdInterceptor;
+import app.auth.TokenAuthInterceptor;
+import app.auth.UserAgentInterceptor;
+import app.auth2.AuthViewModel;
+import cache.CacheSourceFactory;
+import cache.MediaCache;
+import cache.NoEvictionPolicy;
+import app.channel.ChannelIds;
+import channels.NotificationChannels;
+import checks.ProvidesChecks;
+import collect.CompactSet;
+import collect.CompactSetBuilder;
+import collections.CollectionsExt;
+import compat.BuildVersions;
+import content.ContextServices;
+import app.download2.AppCoroutineScope;
+import app.download2.ApplicationScope;
+import app.download2.AuthSession;
+import core.DataModule;
+import core.DownloadCache;
+import core.ModuleFunctions;
+import core.WorkerFunctions;
+import coroutines.CoroutineDispatchers;
+import database.DatabaseModule;
+import datasource.DefaultDataSourceFactory;
+import datasource.FileSourceFactory;
+import datasource.HttpDataSourceFactory;
+import datasource.UpstreamFactory;
+import datastore.KeyValueStore;
+import dispatch.BackgroundDispatcher;
+import app.download.CachedFileStorage;
+import app.download.ConditionalFileStore;
+import app.download.DownloadTaskHandler;
+import downloadwork.DownloadEnqueuer;
+import app.analytics.events.EventSourceRepository;
+import features.FeatureFlags;
+import app.graphql.ApolloClientFactory;
+import graphql.GraphQlModule;
+import inject.Provider;
+import app.agenda.store.InstallationHelper;
+import interests.InterestsCountFeature;
+import app.media.player.PlayerFactory;
+import mediadb.MediaDatabaseProvider;
+import mediautil.MediaUtil;
+import app.chat2.NetworkClient;
+import app.refresh.NodeRefreshScheduler;
+import app.notifications.ChatNotificationHandler;
+import app.notifications.NotificationChannelRegistrar;
+import app.notifications.NotificationScopeHolder;
+import app.notifications.PlayServicesChecker;
+import app.notifications.SessionNotificationHandler;
+import app.notifications.SessionNotificationScheduler;
+import notifyapi.ChannelApi;
+import app.storage.PreferencesStore;
+import prefs.TokenPreferences;
+import app.storage.TokenProperties;
+import app.storage.UserPrefsStorage;
+import refreshwork.NodeRefreshWork;
+import room.DatabaseBuilder;
+import roomutil.SqlPlaceholders;
+import runtime.NullChecks;
+import app.saveditems.FilesSyncExecutor;
+import app.saveditems.SavedItemFilesSyncExecutor;
+import app.saveditems.SavedItemsSyncCoordinator;
+import app.saveditems.SavedItemsSyncExecutor;
+import app.saveditems.SavedItemsSyncExecutorImpl;
+import app.auth.session.AuthCache;
+import app.auth.session.DialogDismissalManager;
+import setutils.SetFactory;
+import storage.Clearable;
+import storage.ClearableWrapper;
+import subscription.SubscriptionRepository;
+import app.sync2.ApiClientConfig;
+import work.WorkManagerHolder;
+import work.WorkScheduler;
+import workruntime.Checks;
+import work.db.WorkManagerImpl;
+
+import com.torlelor.bnef.mobile.R;
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
+import com.torlelor.bnef.mobile.jwt.TokenProvider;
+import com.torlelor.bnef.mobile.jwt.TokenStorage;
+import com.torlelor.bnef.mobile.jwt.TokenStorageImpl;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * One Provider per binding: the index fixed at construction picks which object get() builds. A new
+ * object is built on every call except cases 16 and 48, which return a shared WorkManager instance
+ * and a constant channel id.
+ */
+public final class ServiceFactory implements Provider {
+    public final AppComponent module;
+
+    public final int index;
+
+    /**
+     * The index must be 0 to 48. Any other value is accepted here and only fails when get() is
+     * first called.
+     */
+    public ServiceFactory(AppComponent appComponent, int i) {
+        this.module = appComponent;
+        this.index = i;
+    }
+
+    // Builds the dependency selected by the index.
+    @Override
+    public final Object get() {
+        AppComponent module = this.module;
+        int i = this.index;
+        switch (i) {
+            case 0:
+                // Hands off to FileTask with this factory and a sub-index. The FileTask
+                // sub-indices (0 to 6) are separate from the indices of this switch.
+                return new FileTask(this, 0);
+            case 1:
+                {
+                    OkHttpClient client = (OkHttpClient) module.apiOkHttpClient.get();
+                    module.settings.getClass();
+                    Endpoint.Companion.getClass();
+                    // The base URL is read once, when the client is built. A later change to
+                    // Endpoint.current does not reach a client that already exists.
+                    String url = Endpoint.current.url;
+                    ProvidesChecks.checkNotNullFromProvides(url);
+                    GraphQlModule.Companion.getClass();
+                    NullChecks.checkNotNullParameter(client, "client");
+                    return ApolloClientFactory.create(client, url);
+                }
+            case 2:
+                {
+                    ApplicationScope applicationScope = module.appContext;
+                    TokenAuthInterceptor tokenInterceptor = (TokenAuthInterceptor) module.tokenInterceptor.get();
+                    HttpLoggingInterceptor logInterceptor = (HttpLoggingInterceptor) module.logInterceptor.get();
+                    EndpointManager endpointManager = (EndpointManager) module.endpointManager.get();
+                    EndpointRewriteInterceptor endpointRewriteInterceptor = new EndpointRewriteInterceptor(endpointManager);
+                    UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) module.userAgentInterceptor.get();
+                    AcceptLanguageInterceptor acceptLanguageInterceptor = (AcceptLanguageInterceptor) module.acceptLanguageInterceptor.get();
+                    InstallationIdInterceptor installationIdInterceptor = (InstallationIdInterceptor) module.installationIdInterceptor.get();
+                    // getClass() here only forces a NullPointerException if the scope is null. Its
+                    // result is unused.
+                    applicationScope.getClass();
+                    NullChecks.checkNotNullParameter(tokenInterceptor, "tokenInterceptor");
+                    NullChecks.checkNotNullParameter(logInterceptor, "logInterceptor");
+                    NullChecks.checkNotNullParameter(userAgentInterceptor, "userAgentInterceptor");
+                    NullChecks.checkNotNullParameter(acceptLanguageInterceptor, "userLanguageInterceptor");
+                    NullChecks.checkNotNullParameter(installationIdInterceptor, "installationIdInterceptor");
+                    // OkHttp runs application interceptors in list order. The endpoint rewrite
+                    // comes first so every later interceptor sees the final URL. The logger comes
+                    // last so it records the headers the others added. Moving it earlier would
+                    // hide those headers from the log.
+                    Interceptor[] interceptors = {endpointRewriteInterceptor, tokenInterceptor, userAgentInterceptor, acceptLanguageInterceptor, installationIdInterceptor, logInterceptor};
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    CollectionsExt.addAll((Collection) builder.interceptors(), interceptors);
+                    // Only the read timeout is raised, to 30 s. Connect and write timeouts keep
+                    // the OkHttp defaults.
+                    OkHttpClient client = builder.readTimeout(30L, TimeUnit.SECONDS).build();
+                    ProvidesChecks.checkNotNullFromProvides(client);
+                    return client;
+                }
+            case 3:
+                {
+                    ApiClient apiClient = (ApiClient) module.apiClient.get();
+                    module.settings.getClass();
+                    // Each interceptor gets its own InstallationHelper over the shared ApiClient.
+                    InstallationHelper installationHelper = new InstallationHelper(apiClient);
+                    TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
+                    DialogDismissalManager dialogDismissalManager = (DialogDismissalManager) module.dialogDismissalManager.get();
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    Context context = module.applicationContext();
+                    // The interceptor depends on dialogDismissalManager, and case 13 builds that
+                    // from authCache, tokenStorage and other clearables. None of those may in turn
+                    // require this interceptor, or resolving them would loop.
+                    return new TokenAuthInterceptor(installationHelper, tokenStorage, dialogDismissalManager, appCoroutineScope, context);
+                }
+            case 4:
+                {
+                    OkHttpClient client = (OkHttpClient) module.okHttpClient.get();
+                    module.settings.getClass();
+                    Endpoint.Companion.getClass();
+                    String url = Endpoint.current.url;
+                    ProvidesChecks.checkNotNullFromProvides(url);
+                    GraphQlModule.Companion.getClass();
+                    NullChecks.checkNotNullParameter(client, "client");
+                    // Same construction as case 1, but over the other OkHttpClient field. The two
+                    // Apollo clients differ only in the HTTP client behind them.
+                    return ApolloClientFactory.create(client, url);
+                }
+            case 5:
+                {
+                    ApplicationScope applicationScope = module.appContext;
+                    HttpLoggingInterceptor logInterceptor = (HttpLoggingInterceptor) module.logInterceptor.get();
+                    EndpointManager endpointManager = (EndpointManager) module.endpointManager.get();
+                    EndpointRewriteInterceptor endpointRewriteInterceptor = new EndpointRewriteInterceptor(endpointManager);
+                    UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) module.userAgentInterceptor.get();
+                    AcceptLanguageInterceptor acceptLanguageInterceptor = (AcceptLanguageInterceptor) module.acceptLanguageInterceptor.get();
+                    InstallationIdInterceptor installationIdInterceptor = (InstallationIdInterceptor) module.installationIdInterceptor.get();
+                    applicationScope.getClass();
+                    NullChecks.checkNotNullParameter(logInterceptor, "logInterceptor");
+                    NullChecks.checkNotNullParameter(userAgentInterceptor, "userAgentInterceptor");
+                    NullChecks.checkNotNullParameter(acceptLanguageInterceptor, "userLanguageInterceptor");
+                    NullChecks.checkNotNullParameter(installationIdInterceptor, "installationIdInterceptor");
+                    // Same chain as case 2 but without TokenAuthInterceptor, so requests from this
+                    // client carry no token header. The relative order of the remaining
+                    // interceptors is kept.
+                    Interceptor[] interceptors = {endpointRewriteInterceptor, userAgentInterceptor, acceptLanguageInterceptor, installationIdInterceptor, logInterceptor};
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    CollectionsExt.addAll((Collection) builder.interceptors(), interceptors);
+                    OkHttpClient client = builder.readTimeout(30L, TimeUnit.SECONDS).build();
+                    ProvidesChecks.checkNotNullFromProvides(client);
+                    return client;
+                }
+            case 6:
+                {
+                    module.appContext.getClass();
+                    HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+                    // With level NONE the logger passes requests through without writing anything.
+                    // It stays in both chains so raising the level affects both clients at once.
+                    httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+                    return httpLoggingInterceptor;
+                }
+            case 7:
+                {
+                    Object obj = EndpointManager.Companion;
+                    Context context = module.applicationContext();
+                    // Built from the application context only, so the manager does not hold an
+                    // Activity.
+                    return new EndpointManager(context);
+                }
+            case 8:
+                {
+                    Context context = module.applicationContext();
+                    return new UserAgentInterceptor(context);
+                }
+            case 9:
+                {
+                    Context context = module.applicationContext();
+                    return new AcceptLanguageInterceptor(context);
+                }
+            case 10:
+                {
+                    ContentResolver resolver = (ContentResolver) module.contentResolver.get();
+                    return new InstallationIdInterceptor(resolver);
+                }
+            case 11:
+                {
+                    WorkManagerHolder workManagerHolder = module.settings;
+                    Context context = module.applicationContext();
+                    workManagerHolder.getClass();
+                    ContentResolver contentResolver = context.getContentResolver();
+                    // Throws with this message if the platform returns a null resolver, instead of
+                    // letting the null reach InstallationIdInterceptor.
+                    NullChecks.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+                    return contentResolver;
+                }
+            case 12:
+                {
+                    Context context = module.applicationContext();
+                    TokenPreferences.Companion.getClass();
+                    // The token store comes from the shared DataStore delegate, keyed by the first
+                    // entry of TokenProperties.properties. The same context and property yield the
+                    // store the other token readers use.
+                    KeyValueStore dataStore = (KeyValueStore) TokenPreferences.dataStoreDelegate.getValue(context, TokenProperties.properties[0]);
+                    return new TokenStorageImpl(dataStore);
+                }
+            case 13:
+                {
+                    AuthCache authCache = (AuthCache) module.authCache.get();
+                    int maxTableSize = CompactSet.MAX_TABLE_SIZE;
+                    // The constant 4 always passes this check. It only sizes the initial hash
+                    // table.
+                    Checks.checkNonnegative(4, "expectedSize");
+                    CompactSetBuilder setBuilder = new CompactSetBuilder();
+                    // The table is sized for 4 entries, while five clearables are added below. The
+                    // builder must cope with more entries than the expected size.
+                    setBuilder.hashTable = new Object[CompactSet.chooseTableSize(4)];
+                    NodeRefreshScheduler nodeRefreshScheduler = (NodeRefreshScheduler) module.nodeRefreshScheduler.get();
+                    DataModule.Companion.getClass();
+                    NullChecks.checkNotNullParameter(nodeRefreshScheduler, "nodeRefreshScheduler");
+                    // The scheduler is not itself Clearable, so it is wrapped.
+                    setBuilder.add(new ClearableWrapper(nodeRefreshScheduler));
+                    TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
+                    PreferencesStore preferencesStore = (PreferencesStore) module.preferencesStore.get();
+                    TokenPreferences.Companion.getClass();
+                    NullChecks.checkNotNullParameter(tokenStorage, "tokenStorage");
+                    NullChecks.checkNotNullParameter(preferencesStore, "preferences");
+                    // Token storage and preferences go in together. Clearing the set wipes stored
+                    // tokens as well as user preferences.
+                    setBuilder.addAll((Collection) (Set) SetFactory.setOf(new Clearable[]{tokenStorage, preferencesStore}));
+                    setBuilder.add((Clearable) module.authClearable.get());
+                    setBuilder.add((Clearable) module.sessionClearable.get());
+                    CompactSet clearables = setBuilder.build();
+                    // The whole set is wrapped as one Clearable. DialogDismissalManager clears all
+                    // five through a single call.
+                    ClearableWrapper clearable = new ClearableWrapper(clearables);
+                    return new DialogDismissalManager(authCache, clearable);
+                }
+            case 14:
+                {
+                    Context context = module.applicationContext();
+                    return new SubscriptionRepository(context);
+                }
+            case 15:
+                {
+                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    NodeRefreshWork nodeRefreshWork = new NodeRefreshWork(workScheduler);
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    return new NodeRefreshScheduler(nodeRefreshWork, appCoroutineScope);
+                }
+            case 16:
+                {
+                    WorkManagerHolder workManagerHolder = module.settings;
+                    Context context = module.applicationContext();
+                    workManagerHolder.getClass();
+                    // Returns the process-wide WorkManager instance rather than a new one.
+                    WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
+                    NullChecks.checkNotNullExpressionValue(workManagerImpl, "getInstance(...)");
+                    return workManagerImpl;
+                }
+            case 17:
+                {
+                    module.settings.getClass();
+                    // A new scope object is made per call. Sharing one scope depends on how the
+                    // appCoroutineScope provider is held.
+                    return new AppCoroutineScope();
+                }
+            case 18:
+                {
+                    Object obj = UserPrefsStorage.Companion;
+                    Context context = module.applicationContext();
+                    return new UserPrefsStorage(context);
+                }
+            case 19:
+                {
+                    Context context = module.applicationContext();
+                    DatabaseModule.Companion.getClass();
+                    // The file name passed here is the on-disk database name. Changing it opens an
+                    // empty database and leaves the old file behind.
+                    DatabaseBuilder databaseBuilder = SqlPlaceholders.databaseBuilder(context, BnefRoomDatabase.class, "com.torlelor.bnef.mobile.database.Bnef");
+                    // With migrations not required, an upgrade that has no migration path
+                    // recreates the database instead of throwing. Stored rows are lost.
+                    databaseBuilder.requireMigration = false;
+                    // A schema downgrade also drops and recreates the database.
+                    databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
+                    return (BnefRoomDatabase) databaseBuilder.build();
+                }
+            case 20:
+                {
+                    Context context = module.applicationContext();
+                    DataModule.Companion.getClass();
+                    // filesDir persists until the app's data is cleared. cacheDir may be purged by
+                    // the system when storage runs low. The two stores are pointed at these
+                    // directories accordingly.
+                    File filesDir = context.getFilesDir();
+                    NullChecks.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
+                    ModuleFunctions filesStoreFunction = ModuleFunctions.filesStoreFunction;
+                    ConditionalFileStore filesStore = new ConditionalFileStore(filesDir, filesStoreFunction);
+                    File cacheDir = context.getCacheDir();
+                    NullChecks.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                    ModuleFunctions cacheStoreFunction = ModuleFunctions.cacheStoreFunction;
+                    ConditionalFileStore cacheStore = new ConditionalFileStore(cacheDir, cacheStoreFunction);
+                    // CachedFileStorage takes the files-dir store first and the cache-dir store
+                    // second. Swapping the arguments swaps where each kind of file lands.
+                    return new CachedFileStorage(filesStore, cacheStore);
+                }
+            case 21:
+                return new FileTask(this, 1);
+            case 22:
+                return new FileTask(this, 2);
+            case 23:
+                return new FileTask(this, 3);
+            case 24:
+                return new FileTask(this, 4);
+            case 25:
+                {
+                    Context context = module.applicationContext();
+                    NodeRefreshScheduler nodeRefreshScheduler = (NodeRefreshScheduler) module.nodeRefreshScheduler.get();
+                    return new SessionNotificationHandler(context, nodeRefreshScheduler);
+                }
+            case 26:
+                return new FileTask(this, 5);
+            case 27:
+                return new FileTask(this, 6);
+            case 28:
+                {
+                    AuthSession authSession = (AuthSession) module.authSession.get();
+                    return new AnalyticsAttributesProvider(authSession);
+                }
+            case 29:
+                {
+                    WorkManagerHolder workManagerHolder = module.settings;
+                    Context context = module.applicationContext();
+                    // The tokenStorage binding is read as a TokenProvider. The object it supplies
+                    // must implement both interfaces, or this cast throws ClassCastException.
+                    TokenProvider tokenProvider = (TokenProvider) module.tokenStorage.get();
+                    InterestsCountFeature interestsCountFeature = (InterestsCountFeature) module.interestsCountFeature.get();
+                    workManagerHolder.getClass();
+                    NullChecks.checkNotNullParameter(tokenProvider, "tokenProvider");
+                    NullChecks.checkNotNullParameter(interestsCountFeature, "interestsCountFeature");
+                    return new AuthSession(context, interestsCountFeature, tokenProvider);
+                }
+            case 30:
+                {
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    // A new FeatureFlags is built for each InterestsCountFeature.
+                    FeatureFlags featureFlags = AppComponent.createFeatureFlags(module);
+                    return new InterestsCountFeature(appCoroutineScope, featureFlags);
+                }
+            case 31:
+                {
+                    Object obj = NotificationChannelRegistrar.Companion;
+                    Context context = module.applicationContext();
+                    ChatNotificationHandler chatNotificationHandler = (ChatNotificationHandler) module.chatNotificationHandler.get();
+                    SessionNotificationHandler sessionNotificationHandler = (SessionNotificationHandler) module.sessionNotificationHandler.get();
+                    PreferencesStore preferencesStore = (PreferencesStore) module.preferencesStore.get();
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    // The registrar needs both notification handlers, so resolving it also builds
+                    // (or fetches) cases 32 and 25.
+                    return new NotificationChannelRegistrar(context, chatNotificationHandler, sessionNotificationHandler, preferencesStore, appCoroutineScope);
+                }
+            case 32:
+                {
+                    Context context = module.applicationContext();
+                    return new ChatNotificationHandler(context);
+                }
+            case 33:
+                {
+                    ApiClientConfig apiClientConfig = AppComponent.createApiClientConfig(module);
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    SavedItemsSyncExecutor savedItemsSyncExecutor = (SavedItemsSyncExecutor) module.savedItemsSyncExecutor.get();
+                    FilesSyncExecutor filesSyncExecutor = (FilesSyncExecutor) module.filesSyncExecutor.get();
+                    return new SavedItemsSyncCoordinator(apiClientConfig, appCoroutineScope, savedItemsSyncExecutor, filesSyncExecutor);
+                }
+            case 34:
+                {
+                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    return new SavedItemsSyncExecutorImpl(workScheduler);
+                }
+            case 35:
+                {
+                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    return new SavedItemFilesSyncExecutor(workScheduler);
+                }
+            case 36:
+                {
+                    EventSourceRepository eventSourceRepository = AppComponent.createEventSourceRepository(module);
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    SessionNotificationScheduler sessionNotificationScheduler = (SessionNotificationScheduler) module.sessionNotificationScheduler.get();
+                    return new NotificationScopeHolder(eventSourceRepository, appCoroutineScope, sessionNotificationScheduler);
+                }
+            case 37:
+                {
+                    Context context = module.applicationContext();
+                    return new SessionNotificationScheduler(context);
+                }
+            case 38:
+                {
+                    Context context = module.applicationContext();
+                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    return new PlayServicesChecker(context, workScheduler);
+                }
+            case 39:
+                {
+                    Context context = module.applicationContext();
+                    AnalyticsAttributesProvider analyticsAttributesProvider = (AnalyticsAttributesProvider) module.analyticsAttributesProvider.get();
+                    AuthSession authSession = (AuthSession) module.authSession.get();
+                    return new AdobeAnalyticsTracker(context, analyticsAttributesProvider, authSession);
+                }
+            case 40:
+                {
+                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    DataModule.Companion.getClass();
+                    // The message names the parameter "workManager", although the value is the
+                    // WorkScheduler binding.
+                    NullChecks.checkNotNullParameter(workScheduler, "workManager");
+                    WorkerFunctions downloadWorkerFunction = WorkerFunctions.downloadWorkerFunction;
+                    ModuleFunctions workRequestFunction = ModuleFunctions.workRequestFunction;
+                    ModuleFunctions workTagFunction = ModuleFunctions.workTagFunction;
+                    BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
+                    // Downloads are enqueued on the shared background dispatcher, not on the app
+                    // coroutine scope.
+                    NullChecks.checkNotNullParameter(dispatcher, "deferredDispatcher");
+                    DownloadEnqueuer downloadEnqueuer = new DownloadEnqueuer(workScheduler, downloadWorkerFunction, workRequestFunction, workTagFunction, dispatcher);
+                    return new DownloadTaskHandler(downloadEnqueuer);
+                }
+            case 41:
+                {
+                    Context context = module.applicationContext();
+                    DataModule.Companion.getClass();
+                    return new DownloadCache(context);
+                }
+            case 42:
+                {
+                    Context context = module.applicationContext();
+                    return new NetworkClient(context);
+                }
+            case 43:
+                {
+                    ErrorReport errorReport = module.createProfileViewModel();
+                    TrackableListener trackableListener = (TrackableListener) module.trackableListener.get();
+                    DialogDismissalManager dialogDismissalManager = (DialogDismissalManager) module.dialogDismissalManager.get();
+                    // Same dual-interface cast of the tokenStorage binding as in case 29.
+                    TokenProvider tokenProvider = (TokenProvider) module.tokenStorage.get();
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    return new AuthViewModel(errorReport, trackableListener, dialogDismissalManager, tokenProvider, appCoroutineScope);
+                }
+            case 44:
+                {
+                    Context context = module.applicationContext();
+                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
+                    return new GraphQlClientHolder(context, appCoroutineScope);
+                }
+            case 45:
+                {
+                    PlayerFactory playerFactory = module.client;
+                    Context context = module.applicationContext();
+                    UpstreamFactory upstreamFactory = (UpstreamFactory) module.upstreamFactory.get();
+                    playerFactory.getClass();
+                    NullChecks.checkNotNullParameter(upstreamFactory, "upstreamFactory");
+                    // HLS sources read their segments through the shared upstream data source
+                    // factory (case 46 or 47, depending on the binding).
+                    return PlayerFactory.createMediaSource(context, new HlsMediaSource.Factory(upstreamFactory));
+                }
+            case 46:
+                {
+                    PlayerFactory playerFactory = module.client;
+                    Context context = module.applicationContext();
+                    playerFactory.getClass();
+                    HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory();
+                    // Uses the application label resource. An app without labelRes would fail here
+                    // with Resources.NotFoundException.
+                    String appName = context.getString(context.getApplicationInfo().labelRes);
+                    int sdkInt = MediaUtil.SDK_INT;
+                    String versionName = "?";
+                    try {
+                        String packageName = context.getPackageName();
+                        // A null versionName is concatenated as the text "null" below.
+                        versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // The version stays "?" when the package info is unavailable.
+                    }
+                    // The resulting form is "<label>/<versionName> (Linux;Android <release>)
+                    // AndroidXMedia3/1.2.1". When the package lookup fails, the version part reads
+                    // "?".
+                    String userAgent = appName + "/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") AndroidXMedia3/1.2.1";
+                    NullChecks.checkNotNullExpressionValue(userAgent, "getUserAgent(...)");
+                    httpDataSourceFactory.userAgent = userAgent;
+                    return new DefaultDataSourceFactory(context, httpDataSourceFactory);
+                }
+            case 47:
+                {
+                    PlayerFactory playerFactory = module.client;
+                    Context context = module.applicationContext();
+                    UpstreamFactory upstreamFactory = (UpstreamFactory) module.upstreamFactory.get();
+                    playerFactory.getClass();
+                    NullChecks.checkNotNullParameter(upstreamFactory, "upstreamFactory");
+                    File externalCacheDir = context.getExternalCacheDir();
+                    // Audio is cached in an "audio" folder under the external cache directory.
+                    File file = new File(externalCacheDir, "audio");
+                    Object lockedDirectories = MediaCache.lockedDirectories;
+                    NoEvictionPolicy evictionPolicy = new NoEvictionPolicy();
+                    Context applicationContext = context.getApplicationContext();
+                    // The cache index lives in the database "exoplayer_internal.db" at version 1,
+                    // separate from the app's Room database.
+                    MediaDatabaseProvider databaseProvider = new MediaDatabaseProvider(applicationContext, "exoplayer_internal.db", null, 1);
+                    MediaCache mediaCache = new MediaCache(file, evictionPolicy, databaseProvider);
+                    CacheSourceFactory cacheSourceFactory = new CacheSourceFactory();
+                    cacheSourceFactory.cacheReadFactory = new FileSourceFactory();
+                    // Reads go to mediaCache first through a file source, and fall back to
+                    // upstreamFactory on a miss.
+                    cacheSourceFactory.cache = mediaCache;
+                    cacheSourceFactory.upstreamFactory = upstreamFactory;
+                    cacheSourceFactory.flags = 2;
+                    return cacheSourceFactory;
+                }
+            case 48:
+                {
+                    WorkManagerHolder workManagerHolder = module.settings;
+                    Context context = module.applicationContext();
+                    workManagerHolder.getClass();
+                    // Notification channels exist only from Android O (API 26). On older versions
+                    // nothing is registered, but the id is still returned.
+                    if (BuildVersions.isAtLeastO()) {
+                        Object service = ContextServices.getSystemService(context, NotificationManager.class);
+                        NullChecks.checkNotNull(service);
+                        NotificationManager manager = (NotificationManager) service;
+                        NotificationChannels.Companion.getClass();
+                        // Obsolete channels are deleted before the general one is created, so
+                        // users no longer see them in system settings.
+                        for (String channelId : (List<String>) ChannelIds.obsoleteIds) {
+                            manager.deleteNotificationChannel(channelId);
+                        }
+                        ChannelApi.beginChannelSetup();
+                        NotificationChannel channel = ChannelApi.createGeneralChannel(context.getString(R.string.channel_general));
+                        ChannelApi.applyChannelOptions(channel);
+                        ChannelApi.applyChannelDefaults(channel);
+                        // Creating a channel whose id already exists updates only its name and
+                        // description. Importance and other options set above take effect only for
+                        // a fresh channel.
+                        manager.createNotificationChannel(channel);
+                    }
+                    // Callers get this id on every API level, so notifications built with it need
+                    // no version check.
+                    return "900_channel_general";
+                }
+            default:
+                // The AssertionError carries the unknown index, the only clue to which binding was
+                // misconfigured.
+                throw new AssertionError(i);
+        }
+    }
+}

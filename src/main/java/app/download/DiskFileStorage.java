@@ -1,0 +1,55 @@
+package app.download;
+
+import java.io.File;
+
+import app.dispatch.MultiTask;
+import checks.Intrinsics;
+import coroutines.Continuation;
+import fileutil.FileUtils;
+import filewalk.FileTreeWalk;
+import filewalk.FileTreeWalkIterator;
+import filewalk.FileWalkDirection;
+import iterators.AbstractIterator;
+import kotlinbase.SynchronizedLazyImpl;
+import kotlinbase.Unit;
+
+public final class DiskFileStorage implements FileLocator {
+    public final SynchronizedLazyImpl cacheDir;
+
+    public DiskFileStorage(File file) {
+        // Computed once under a lock, then reused by both fileFor and clear.
+        this.cacheDir = new SynchronizedLazyImpl(new MultiTask(20, file));
+    }
+
+    @Override
+    public File fileFor(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "key");
+        // The key must be a String; any other type throws ClassCastException here.
+        return FileUtils.resolve((File) this.cacheDir.getValue(), (String) obj);
+    }
+
+    @Override
+    public Object clear(Continuation continuation) {
+        File file = (File) this.cacheDir.getValue();
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
+        FileTreeWalk walk = new FileTreeWalk(file);
+        AbstractIterator it = new FileTreeWalkIterator(walk);
+        // Deletes every file of the tree, children before parents, without stopping on failures.
+        outer:
+        while (true) {
+            // A path that is already gone counts as deleted. After one failure, allDeleted stays
+            // false for the rest of the walk, but every remaining file is still tried. The outcome
+            // is never reported.
+            boolean allDeleted = true;
+            while (it.hasNext()) {
+                File next = (File) it.next();
+                if ((next.delete() || !next.exists()) && allDeleted) {
+                    continue outer;
+                }
+                allDeleted = false;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.download;
+
+import checks.Intrinsics;
+
+/**
+ * Unchecked failure that carries a numeric code and a required non-null message.
+ */
+public final class DownloadException extends RuntimeException {
+    public final int code;
+
+    public DownloadException(int i, String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        super(str);
+        this.code = i;
+    }
+}

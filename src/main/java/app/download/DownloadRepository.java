@@ -1,0 +1,12 @@
+package app.download;
+
+import flows.Flow;
+
+/**
+ * Requests are untyped, and each implementation casts them to its own request type.
+ */
+public interface DownloadRepository {
+    void enqueue(Object obj, boolean z);
+
+    Flow observe(Object obj);
+}

@@ -1,0 +1,35 @@
+package app.download;
+
+import checks.Intrinsics;
+import text.StringBuilders;
+
+/**
+ * Report source identified only by fileTitle, which may be null.
+ */
+public final class InsightReport implements ReportSource {
+    public final String fileTitle;
+
+    public InsightReport(String str) {
+        this.fileTitle = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof InsightReport) && Intrinsics.areEqual(this.fileTitle, ((InsightReport) obj).fileTitle);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null title hashes to 0, which matches equals treating two null titles as equal.
+        String str = this.fileTitle;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.appendAndClose(new StringBuilder("InsightReport(fileTitle="), this.fileTitle, ')');
+    }
+}

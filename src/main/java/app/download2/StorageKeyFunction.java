@@ -1,0 +1,113 @@
+package app.download2;
+
+import app.compose.screens.ComposeScreensKt;
+import app.download.Download;
+import app.download.DownloadTask;
+import java.io.File;
+import java.util.List;
+import lk.k_2;
+import mk.m_2;
+import wi.h_2;
+import y7.k0;
+import zj.s_2;
+
+/**
+ * One class for six single-argument mappers. kind picks the mapping, and each kind casts its
+ * argument to its own type.
+ */
+public final class StorageKeyFunction extends m_2 implements k_2 {
+    public static final StorageKeyFunction absolutePathMapper;
+    public static final StorageKeyFunction chartPathMapper;
+    public static final StorageKeyFunction destinationFileMapper;
+    public static final StorageKeyFunction fileRegistryKeyMapper;
+    public static final StorageKeyFunction reportPathMapper;
+    public static final StorageKeyFunction storageDirectoryMapper;
+    /**
+     * Values 0 to 5 match the static instances. Any other value takes the default branch and
+     * returns download.path.
+     */
+    public final int kind;
+
+    static {
+        fileRegistryKeyMapper = new StorageKeyFunction(0);
+        absolutePathMapper = new StorageKeyFunction(1);
+        destinationFileMapper = new StorageKeyFunction(2);
+        reportPathMapper = new StorageKeyFunction(3);
+        chartPathMapper = new StorageKeyFunction(4);
+        storageDirectoryMapper = new StorageKeyFunction(5);
+    }
+
+    public StorageKeyFunction(final int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        final int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                final String $this$FileRegistry = (String) p0;
+                h_2.F($this$FileRegistry, "$this$FileRegistry");
+                // The registry key is md5Hex of the string, not the string itself.
+                return ComposeScreensKt.md5Hex($this$FileRegistry);
+            }
+            case 1: {
+                final DownloadTask downloadTask = (DownloadTask) p0;
+                h_2.F(downloadTask, "it");
+                final String absolutePath = downloadTask.file.getAbsolutePath();
+                h_2.E(absolutePath, "getAbsolutePath(...)");
+                return absolutePath;
+            }
+            case 2: {
+                final List list = (List) p0;
+                h_2.F(list, "it");
+                // Reads "dst_file", the same key EnqueueDownloadFunction writes into the work
+                // input, so the two names must stay equal.
+                final y7.i_2 data = ((k0) s_2.Q1(list)).d;
+                h_2.F(data, "<this>");
+                final String value = data.b("dst_file");
+                h_2.B(value);
+                return new File(value);
+            }
+            // Kinds 3 and 4 build the same path. The reports or charts folder comes from the
+            // download's type, not from which mapper is used.
+            case 3: {
+                final Download download = (Download) p0;
+                String path;
+                switch (kind) {
+                    case 3:
+                        h_2.F(download, "$this$FileRegistry");
+                        path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
+                        break;
+                    default:
+                        h_2.F(download, "$this$FileRegistry");
+                        path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
+                        break;
+                }
+                return path;
+            }
+            case 4: {
+                final Download download = (Download) p0;
+                String path;
+                switch (kind) {
+                    case 3:
+                        h_2.F(download, "$this$FileRegistry");
+                        path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
+                        break;
+                    default:
+                        h_2.F(download, "$this$FileRegistry");
+                        path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
+                        break;
+                }
+                return path;
+            }
+            // storageDirectoryMapper lands here and returns the stored path unchanged.
+            default: {
+                final Download $this$FileStorageManager = (Download) p0;
+                h_2.F($this$FileStorageManager, "$this$FileStorageManager");
+                return $this$FileStorageManager.path;
+            }
+        }
+    }
+}

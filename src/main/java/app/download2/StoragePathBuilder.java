@@ -1,0 +1,35 @@
+package app.download2;
+
+import androidx.fragment.app.b0_2;
+import app.compose.screens.ComposeScreensKt;
+import app.download.Download;
+import app.download.DownloadType;
+import app.download.Insight;
+import app.download.InsightReport;
+import wi.h_2;
+
+public final class StoragePathBuilder {
+    /**
+     * The path is folder + '/' + md5Hex(id). For example, an InsightReport gives "reports/"
+     * followed by the hash.
+     */
+    public static final String buildStoragePath(final StoragePathBuilder storagePathBuilder, final Download download) {
+        storagePathBuilder.getClass();
+        final StringBuilder sb = new StringBuilder();
+        final DownloadType type = download.type;
+        h_2.F(type, "<this>");
+        String folder;
+        if (type instanceof InsightReport) {
+            folder = "reports";
+        }
+        else {
+            // Any type other than InsightReport or Insight.instance throws b0_2, so a new type
+            // needs its own folder here.
+            if (!h_2.p(type, Insight.instance)) {
+                throw new b0_2(0, 0);
+            }
+            folder = "charts";
+        }
+        return sb.append(folder).append('/').append(ComposeScreensKt.md5Hex(download.id)).toString();
+    }
+}

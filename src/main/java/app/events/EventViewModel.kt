@@ -1,0 +1,83 @@
+package app.events
+
+import app.eventdata.DefaultEventRepository
+import app.scopes.createStoreScope
+import app.scopes.launchAction
+import app.store.StateHolder
+import app.store.Store
+import app.store.StoreScopeOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.shareIn
+
+class EventViewModel(
+        private val eventId: String,
+        coroutineScope: CoroutineScope,
+        repository: DefaultEventRepository,
+        source: EventDataSource,
+) : StoreScopeOwner {
+
+        private val repository: EventRepository = repository
+
+        private val store: Store<EventUiState, Any?>
+
+        private val scope: CoroutineScope
+
+        val loading: MutableStateFlow<Boolean>
+        val uiState: MutableStateFlow<List<Any>>
+
+
+        val eventState: SharedFlow<*>
+
+        val state: StateFlow<EventUiState>
+
+        val events: Flow<Any?>
+
+        init {
+                val controller = StateHolder(
+                        EventUiState(null, false, false, false, false, null, null)
+                )
+                store = Store(controller)
+                // This must come after the store is built and before eventState, which is shared
+                // in this scope.
+                scope = createStoreScope(coroutineScope, store)
+                loading = MutableStateFlow(false)
+                uiState = MutableStateFlow(emptyList())
+                // Collection starts at once in the store scope, and late subscribers get the
+                // latest value replayed. A slow source is conflated, nulls are dropped, and a
+                // value equal to the previous one is not sent again.
+                eventState = source.updates
+                        .conflate()
+                        .filterNotNull()
+                        .distinctUntilChanged()
+                        .shareIn(
+                                scope,
+                                SharingStarted.Eagerly,
+                                1
+                        )
+                state = controller.state
+                // Loads the event as soon as the view model is built.
+                launchAction(store) {
+                        fetchEvent()
+                }
+                events = store.events
+        }
+
+        override fun storeScope(): CoroutineScope = scope
+
+        /** Loads the event; a failure is put into the state and sent as an effect. */
+        suspend fun fetchEvent(): Result<Unit> =
+                runCatching {
+                        repository.fetchEvent(eventId)
+                }.onFailure { error ->
+                        store.update { it.copy(error = error) }
+                        store.sendEffect(error)
+                }
+}

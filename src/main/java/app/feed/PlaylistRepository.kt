@@ -1,0 +1,45 @@
+package app.feed
+
+import app.async.FeedException
+import app.compose.setter.ComposerSetter
+import app.feed2.WidgetRepository
+import app.graphql.input.MediaFeedSpecialisation
+import app.home.PlaylistSource
+import app.home.SchedulerSettingsHolder
+import app.media2.BaseSerialEncoder
+import app.network.ApiClient
+
+/**
+ * Loads the summit/forum playlist widgets and stores them in the [WidgetRepository].
+ */
+class PlaylistRepository(
+    val client: ApiClient,
+    val store: WidgetRepository,
+) : PlaylistSource {
+
+    /**
+     * Fetches the summit or forum media feed and saves it under a fixed category. Throws
+     * FeedException when the fetch returns null.
+     */
+    suspend fun loadPlaylists(
+        type: SchedulerSettingsHolder,
+        pageSize: Int,
+        source: String?
+    ) {
+        // Both whens cover every SchedulerSettingsHolder value without an else, so a new value
+        // must be added to each.
+        val specialisation = when (type) {
+            SchedulerSettingsHolder.SUMMIT_PLAYLISTS -> MediaFeedSpecialisation.SUMMIT
+            SchedulerSettingsHolder.FORUM_PLAYLISTS -> MediaFeedSpecialisation.FORUM
+        }
+        val widgets = BaseSerialEncoder.fetchByTypeAndId(client, source, pageSize, specialisation)?.let(ComposerSetter::mediaFeedWidgets)
+            ?: throw FeedException("No feed received")
+
+        val category = when (type) {
+            SchedulerSettingsHolder.SUMMIT_PLAYLISTS -> "summit_playlists"
+            SchedulerSettingsHolder.FORUM_PLAYLISTS -> "forum_playlists"
+        }
+        // freshLoad is true only when source is null.
+        store.saveWidgets(category, widgets, freshLoad = source == null)
+    }
+}

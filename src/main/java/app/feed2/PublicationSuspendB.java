@@ -1,0 +1,34 @@
+package app.feed2;
+
+import app.recentsearch.RecentSearchSupport;
+import ck.Continuation;
+import ek.ContinuationImpl;
+import java.util.List;
+
+/**
+ * Continuation state for a suspended insertItems call; L$0 and L$1 hold the DAO and list kept
+ * across suspension.
+ */
+public final class PublicationSuspendB extends ContinuationImpl {
+
+    public PublicationDaoImpl L$0;
+
+    public List L$1;
+
+    public Object result;
+
+    public int label;
+
+    public PublicationSuspendB(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Sets the sign bit of label, then re-enters insertItems with null arguments and this
+        // object as continuation.
+        label |= Integer.MIN_VALUE;
+        return RecentSearchSupport.insertItems(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.feed2;
+
+import app.content.cache.InsertAdapter;
+import app.room.Database;
+
+/**
+ * Room-style DAO for recent searches; the statement objects are shared and run through
+ * TransactionCallable.
+ */
+public final class RecentSearchDaoImpl implements RecentSearchDao {
+
+    public final Database database;
+    public final InsertAdapter insertion;
+    public final RecentSearchDeleteQuery clearRefreshed;
+    public final RecentSearchDeleteQuery deleteSearches;
+    public final RecentSearchDeleteQuery deleteWidgets;
+
+    public RecentSearchDaoImpl(Database roomDatabase) {
+        this.database = roomDatabase;
+        this.insertion = new InsertAdapter(this, roomDatabase, 12);
+        // These ids must match the cases in RecentSearchDeleteQuery and TransactionCallable.
+        this.deleteSearches = new RecentSearchDeleteQuery(roomDatabase, 0);
+        this.deleteWidgets = new RecentSearchDeleteQuery(roomDatabase, 1);
+        this.clearRefreshed = new RecentSearchDeleteQuery(roomDatabase, 2);
+    }
+
+}

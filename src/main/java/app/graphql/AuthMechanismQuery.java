@@ -1,0 +1,102 @@
+package app.graphql;
+
+import app.graphql.adapter.AuthenticationMechanismAdapter;
+import app.layout.util.LayoutIntrinsicsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.Operation;
+import coroutine.OperationRequest;
+import coroutine.StringAdapter;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Query for the authentication mechanism of an identifier. It selects only the OAuth-proceed
+ * branch, returning its identifier and proceedTo.
+ */
+public final class AuthMechanismQuery implements Operation {
+    public static final AuthMechanismQueryCompanion Companion = new AuthMechanismQueryCompanion();
+
+    public final String identifier;
+    public final String redirect;
+
+    /**
+     * Both arguments are required. The checks here let serializeVariables and hashCode use them
+     * without null handling.
+     */
+    public AuthMechanismQuery(String identifier, String redirect) {
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(redirect, "redirect");
+        this.identifier = identifier;
+        this.redirect = redirect;
+    }
+
+    @Override // coroutine.Operation
+    public final OperationRequest adapter() {
+        return Adapters.obj(AuthenticationMechanismAdapter.INSTANCE, false);
+    }
+
+    @Override // coroutine.Operation
+    public final String id() {
+        return "3794d3753a96e481617fce0a47c58d4cbaa9664bfa0688cf59b6f1f63ed5c813";
+    }
+
+    @Override // coroutine.Operation
+    public final String document() {
+        Companion.getClass();
+        // oauthState is fixed in the document text rather than passed as a variable. Only
+        // identifier and redirect vary per request.
+        return "query AuthMechanism($identifier: String!, $redirect: String!) { authenticationMechanismForIdentifier(identifier: $identifier, oauthRedirectUri: $redirect, oauthState: \"\") { __typename ... on AuthenticationMechanismProceedWithOAuth { identifier proceedTo } } }";
+    }
+
+    @Override // coroutine.Operation
+    public final String name() {
+        return "AuthMechanism";
+    }
+
+    @Override // coroutine.Operation
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Variable names written here must match $identifier and $redirect in the document. Each
+        // name is written immediately before its value.
+        jsonWriter.name("identifier");
+        // The same string adapter serializes both values.
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.identifier);
+        jsonWriter.name("redirect");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, this.redirect);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthMechanismQuery)) {
+            return false;
+        }
+        AuthMechanismQuery authMechanismQuery = (AuthMechanismQuery) obj;
+        if (!Intrinsics.areEqual(this.identifier, authMechanismQuery.identifier)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.redirect, authMechanismQuery.redirect)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * identifier hash + redirect hash. Both fields are non-null by the
+        // constructor checks.
+        return this.redirect.hashCode() + (this.identifier.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AuthMechanismQuery(identifier=");
+        sb.append(this.identifier);
+        sb.append(", redirect=");
+        return LayoutIntrinsicsKt.appendStringAndClose(sb, this.redirect, ')');
+    }
+}

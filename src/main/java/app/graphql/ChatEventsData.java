@@ -1,0 +1,42 @@
+package app.graphql;
+
+import coroutine.c0_2;
+import wi.h_2;
+
+/**
+ * Result holder whose node may be null.
+ */
+public final class ChatEventsData
+  implements c0_2 {
+  public final StoryMedia node;
+
+  public ChatEventsData(StoryMedia storyMedia) {
+    this.node = storyMedia;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ChatEventsData)) {
+      return false;
+    }
+    return h_2.p(this.node, ((ChatEventsData) obj).node);
+  }
+
+  @Override
+  public int hashCode() {
+    StoryMedia storyMedia = this.node;
+    // A null node hashes to 0, which keeps hashing consistent with equals for two empty results.
+    if (storyMedia == null) {
+      return 0;
+    }
+    return storyMedia.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "Data(node=" + this.node + ")";
+  }
+}

@@ -1,0 +1,87 @@
+package app.graphql;
+
+import app.graphql.adapter.ChatQueryAdapter;
+import app.graphql.adapter.GraphqlVariableWriters;
+import coroutine.b0_2;
+import coroutine.d_2;
+import coroutine.g0_2;
+import coroutine.h0_2;
+import coroutine.o_2;
+import i9.e_2;
+import wi.h_2;
+
+/**
+ * Query for up to `last` events of one chat, taken before the `before` cursor. Equality and
+ * hashing cover all three constructor values, so two queries with equal arguments are
+ * interchangeable.
+ */
+public final class ChatEventsQuery
+  implements h0_2 {
+  public final String id;
+  public final int last;
+  public final g0_2 before;
+  public static final PublicationRelation Companion = new PublicationRelation();
+  public ChatEventsQuery(String id, int last, g0_2 before) {
+    this.id = id;
+    this.last = last;
+    this.before = before;
+  }
+
+  @Override
+  public b0_2 a() {
+    return d_2.c(ChatQueryAdapter.INSTANCE, false);
+  }
+
+  @Override
+  public String c() {
+    Companion.getClass();
+    // Every fragment the query spreads is defined in this same text. The operation name here has
+    // to stay equal to the one returned by d().
+    return "query ChatEvents($id: ID!, $last: Int!, $before: String) { chat(id: $id) { eventsConnection(before: $before, last: $last) { __typename ...chatEventConnectionFields } } }  fragment chatEventFields on ChatEvent { id createdAt { iso } chat { id } }  fragment coreProfileFields on PersonalProfileExposable { id firstName lastName displayName isCurrentUser profilePhoto { url } }  fragment chatEventAuthorFields on ChatEvent { author { id profile { __typename ... on UserProfile { id } ...coreProfileFields } } }  fragment chatEventConnectionFields on ChatChatEventConnection { edges { node { __typename ... on ChatEventPlainTextMessageSent { __typename ...chatEventFields ...chatEventAuthorFields message idempotencyId replyingTo { __typename ... on ChatEventPlainTextMessageSent { id idempotencyId message author { profile { displayName } } } } } ... on ChatEventSystemMessage { __typename ...chatEventFields ...chatEventAuthorFields message } ... on ChatEventEmojiReaction { __typename ...chatEventFields author { profile { id } } idempotencyId emoji inResponseTo { id } } ... on ChatEventEmojiReactionRetracted { __typename ...chatEventFields idempotencyId retracting { idempotencyId inResponseTo { id } } } } cursor } pageInfo { hasNextPage hasPreviousPage endCursor startCursor } }";
+  }
+
+  @Override
+  public String b() {
+    return "198d2ab402380e6383bfe3a68f2ec5a8868d11b67b8229345c706c3d4dfdd432";
+  }
+
+  @Override
+  public String d() {
+    // Must match the operation name written in the document from c().
+    return "ChatEvents";
+  }
+
+  @Override
+  public void e(e_2 jsonWriter, o_2 customScalarAdapters) {
+    h_2.F(customScalarAdapters, "customScalarAdapters");
+    // The variables are written from this query's id, last and before fields.
+    GraphqlVariableWriters.writeIdLastBefore(jsonWriter, customScalarAdapters, this);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ChatEventsQuery)) {
+      return false;
+    }
+    ChatEventsQuery chatEventsQuery = (ChatEventsQuery) obj;
+    String otherId = chatEventsQuery.id;
+    // Compares id first and only then last and before, which are the same fields that hashCode
+    // mixes.
+    return h_2.p(this.id, otherId) ? this.last == chatEventsQuery.last && h_2.p(this.before, chatEventsQuery.before) : false;
+  }
+
+  @Override
+  public int hashCode() {
+    // id and before are dereferenced here, so neither may be null. For example, id hash 5 and last
+    // 20 give (5*31+20)*31 = 5425, plus before's hash.
+    return this.before.hashCode() + (((this.id.hashCode() * 31) + this.last) * 31);
+  }
+
+  @Override
+  public String toString() {
+    return "ChatEventsQuery(id=" + this.id + ", last=" + this.last + ", before=" + this.before + ")";
+  }
+}

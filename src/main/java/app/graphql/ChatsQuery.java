@@ -1,0 +1,88 @@
+package app.graphql;
+
+import app.graphql.adapter.ChatsAdapter;
+import app.graphql.adapter.GraphqlVariableWriters;
+import coroutine.Absent;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.Operation;
+import coroutine.OperationRequest;
+import coroutine.Optional;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.ArgumentChecker;
+
+/**
+ * Pages backwards through chats. cursor is sent as before and count as last, so the next older
+ * page starts from pageInfo.startCursor while hasPreviousPage is true.
+ */
+public final class ChatsQuery implements Operation {
+    public static final ProfileCompany Companion = new ProfileCompany();
+    public final Optional input;
+    public final Optional cursor;
+    public final int count;
+
+    public ChatsQuery(Optional cursor, int count) {
+        // input is always Absent. Only cursor and count come from the caller.
+        Absent input = Absent.INSTANCE;
+        this.input = input;
+        this.cursor = cursor;
+        this.count = count;
+    }
+
+    @Override
+    public final OperationRequest adapter() {
+        return Adapters.nullable(ChatsAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final String operationId() {
+        return "6c47871ecc0c29457761320508f5c0626a9d00417ecba59049240e93931071fb";
+    }
+
+    @Override
+    public final String document() {
+        Companion.getClass();
+        // Only the first two participants of each chat are requested.
+        return "query Chats($input: ChatsQueryInput, $cursor: String, $count: Int!) { chats(input: $input, before: $cursor, last: $count) { edges { node { __typename ...chatFields } cursor } pageInfo { startCursor hasPreviousPage } } }  fragment coreProfileFields on PersonalProfileExposable { id firstName lastName displayName isCurrentUser profilePhoto { url } }  fragment momentFields on Moment { iso timeZone }  fragment chatFields on Chat { id bnefId chatTitle: title webUrl image { url } participantsConnection(first: 2) { nodes { profile { __typename ...coreProfileFields } } } lastActivityAt { iso } preview unacknowledgedMessageTotal lastPurgedOn { __typename ...momentFields } participationRights { sendingAvailability { __typename ... on ChatFunctionalityUnavailable { message } ... on ChatOptInRequired { message } ... on ChatRecipientUnavailable { message } ... on ChatFunctionalityAvailable { message } ... on ChatRecipientBlocked { message } ... on ChatTermsAndConditionsAcceptanceRequired { messageHtml } } } }";
+    }
+
+    @Override
+    public final String operationName() {
+        return "Chats";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Writes input, cursor and count. Their names must stay equal to $input, $cursor and
+        // $count in the query text.
+        GraphqlVariableWriters.writeInputCursorCount(jsonWriter, customScalarAdapters, this);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatsQuery)) {
+            return false;
+        }
+        ChatsQuery chatsQuery = (ChatsQuery) obj;
+        return Intrinsics.areEqual(this.input, chatsQuery.input) && Intrinsics.areEqual(this.cursor, chatsQuery.cursor) && this.count == chatsQuery.count;
+    }
+
+    public final int hashCode() {
+        // The hash is (input*31 + cursor)*31 + count. For example, hashes 1 and 2 with count 20
+        // give (31 + 2)*31 + 20 = 1043. Both Optionals must be non-null.
+        return ((this.cursor.hashCode() + (this.input.hashCode() * 31)) * 31) + this.count;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChatsQuery(input=");
+        sb.append(this.input);
+        sb.append(", cursor=");
+        sb.append(this.cursor);
+        sb.append(", count=");
+        return ArgumentChecker.appendIntAndChar(sb, this.count, ')');
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql;
+
+import app.layout.util.LayoutIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Single-message value. toString labels it OnClientIdempotencyIdClash1 rather than the class name.
+ */
+public final class IdempotencyClash1Error {
+    public final String message;
+    
+    public IdempotencyClash1Error(final String message) {
+        this.message = message;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IdempotencyClash1Error)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object)this.message, (Object)((IdempotencyClash1Error)o).message)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // message is read without a null guard, so it must be non-null before hashing, even though
+        // the constructor and equals accept null.
+        return this.message.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnClientIdempotencyIdClash1(message="), this.message, ')');
+    }
+}

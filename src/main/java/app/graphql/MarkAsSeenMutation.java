@@ -1,0 +1,90 @@
+package app.graphql;
+
+import app.graphql.adapter.RecordContentAsSeenAdapter;
+import app.media.StatementBinder;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.Mutation;
+import coroutine.a_2;
+import coroutine.b0_2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+
+/**
+ * Marks a list of content ids as seen. The result is the scalar recordContentAsSeen, with no
+ * sub-selection.
+ */
+public final class MarkAsSeenMutation implements Mutation {
+    public static final ItemQuery Companion = new ItemQuery();
+    /**
+     * This is a raw List. Each element is written with StringAdapter to fill the [ID!]! variable.
+     */
+    public final List ids;
+
+    public MarkAsSeenMutation(List ids) {
+        this.ids = ids;
+    }
+
+    @Override
+    public final b0_2 adapter() {
+        return Adapters.obj(RecordContentAsSeenAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("ids");
+        a_2 jsonAdapter = Adapters.StringAdapter;
+        List list = this.ids;
+        // The list itself must be non-null, matching the outer "!" of [ID!]!.
+        Intrinsics.checkNotNullParameter(list, "value");
+        // An empty list is still sent, as []. Ids go out in the given order, and duplicates are
+        // not removed.
+        writer.beginArray();
+        for (Object obj : list) {
+            jsonAdapter.toJson(writer, customScalarAdapters, obj);
+        }
+        writer.endArray();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarkAsSeenMutation)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.ids, ((MarkAsSeenMutation) obj).ids);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.ids.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MarkAsSeenMutation(ids=");
+        // Prints the list through StatementBinder, closing with ')'.
+        return StatementBinder.appendValueAndChar(sb, this.ids, ')');
+    }
+
+    @Override
+    public final String document() {
+        // The variable name $ids must stay in step with the name written in serializeVariables.
+        Companion.getClass();
+        return "mutation MarkAsSeen($ids: [ID!]!) { recordContentAsSeen(ids: $ids) }";
+    }
+
+    @Override
+    public final String id() {
+        return "8f399dfb3246fcc8a73030e2651cf2507eb43e79c301593c5fcd75b72070879b";
+    }
+
+    @Override
+    public final String name() {
+        return "MarkAsSeen";
+    }
+}

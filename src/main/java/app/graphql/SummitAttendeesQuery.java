@@ -1,0 +1,79 @@
+package app.graphql;
+
+import app.graphql.adapter.NodeAdapter;
+import app.layout.util.LayoutIntrinsicsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.Query;
+import coroutine.b0_2;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Query for the attendees of one summit event, looked up by node id. The response is read through
+ * NodeAdapter.
+ */
+public final class SummitAttendeesQuery implements Query {
+    public static final SummitAttendeesQueryCompanion Companion = new SummitAttendeesQueryCompanion();
+    public final String id;
+
+    public SummitAttendeesQuery(String id) {
+        // The id must not be null. It is the only variable sent, and the only field used by equals
+        // and hashCode.
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final b0_2 adapter() {
+        return Adapters.obj(NodeAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        // This name must match the $id variable declared in the document below, or the server will
+        // not bind it.
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.id);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SummitAttendeesQuery)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.id, ((SummitAttendeesQuery) obj).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SummitAttendeesQuery(id=");
+        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.id, ')');
+    }
+
+    @Override
+    public final String document() {
+        Companion.getClass();
+        // At most 5000 attendees are requested in one call. No cursor or page info is selected, so
+        // any attendees past that count are not fetched.
+        return "query SummitAttendees($id: ID!) { node(id: $id) { __typename ... on SummitEvent { attendeesConnection(first: 5000) { delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted nodes { __typename ...coreProfileFields ...jobFields isAvailableToChat roles } } } } }  fragment coreProfileFields on PersonalProfileExposable { id firstName lastName displayName isCurrentUser profilePhoto { url } }  fragment jobFields on PersonalProfileExposable { companyName jobTitle }";
+    }
+
+    @Override
+    public final String id() {
+        return "9091c5d7964505cdaa24e9139b7add6b04158004ae07965532a6c6db0bf4fb25";
+    }
+
+    @Override
+    public final String name() {
+        return "SummitAttendees";
+    }
+}

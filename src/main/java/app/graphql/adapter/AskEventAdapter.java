@@ -1,0 +1,63 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.PossibleTypes;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import app.graphql.Event;
+import app.pointer.CombinedHolder;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql2.AskEventFields;
+import app.graphql2.PeopleResultAdapter;
+
+public final class AskEventAdapter implements JsonAdapter {
+
+    public static final AskEventAdapter instance = new AskEventAdapter();
+
+    public static final List responseNames = yh.f_2.y0("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // This loop accepts only __typename and stops at the first other name.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment check below needs the typename, so a response without it fails here before
+        // anything else is read.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        AskEventFields askEventFields = null;
+        PossibleTypes possibleTypes = yh.f_2.M0("AskBnefEvent");
+        CombinedHolder combinedHolder = customScalarAdapters.combinedHolder;
+        // AskEventFields are read only when the typename check for "AskBnefEvent" passes.
+        // Otherwise the Event carries null fields.
+        if (yh.f_2.a0(possibleTypes, combinedHolder.getFalseKeys(), typename, combinedHolder)) {
+            reader.skipValue();
+            askEventFields = PeopleResultAdapter.read(reader, customScalarAdapters);
+        }
+        return new Event(typename, askEventFields);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Event event = (Event) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(event, "value");
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, event.typename);
+        AskEventFields askEventFields = event.askEventFields;
+        // Fragment fields are written only when present, mirroring the conditional read.
+        if (askEventFields != null) {
+            PeopleResultAdapter.write(writer, customScalarAdapters, askEventFields);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.graphql.AuthenticateData;
+import app.graphql.AuthenticateWithOauthAuthorizationCode;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.f_2;
+
+public final class AuthenticateOauthAdapter implements Adapter {
+
+    public static final AuthenticateOauthAdapter INSTANCE = new AuthenticateOauthAdapter();
+
+    public static final List RESPONSE_NAMES = f_2.listOf("authenticateWithOauthAuthorizationCode");
+
+    /**
+     * Reads the data object's single field. A repeated key overwrites the earlier value.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        AuthenticateWithOauthAuthorizationCode authenticateWithOauthAuthorizationCode = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            authenticateWithOauthAuthorizationCode = (AuthenticateWithOauthAuthorizationCode) Adapters.nullable(Adapters.obj(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // There is no null check, so a missing or null field reaches AuthenticateData as null.
+        return new AuthenticateData(authenticateWithOauthAuthorizationCode);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        AuthenticateData authenticateData  = (AuthenticateData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(authenticateData, "value");
+        writer.name("authenticateWithOauthAuthorizationCode");
+        // This is the same nullable obj(TypenameWrapperAdapter.INSTANCE, true) chain that fromJson
+        // uses. Change both together, or written output and reading no longer line up.
+        Adapters.nullable(Adapters.obj(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, authenticateData.authenticateWithOauthAuthorizationCode);
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import app.graphql.AuthenticatedUrlData;
+import app.graphql.GenerateAuthenticatedUrlInput;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+/**
+ * Reads generateAuthenticatedUrl through UrlAdapter into AuthenticatedUrlData.
+ */
+public final class AuthenticatedUrlAdapter implements Adapter {
+    public static final AuthenticatedUrlAdapter INSTANCE = new AuthenticatedUrlAdapter();
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("generateAuthenticatedUrl");
+
+    @Override // coroutine.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Null when the key is missing or JSON null, and nothing here rejects that.
+        GenerateAuthenticatedUrlInput generateAuthenticatedUrlInput = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            generateAuthenticatedUrlInput = (GenerateAuthenticatedUrlInput) Adapters.nullable(Adapters.obj(UrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        }
+        return new AuthenticatedUrlData(generateAuthenticatedUrlInput);
+    }
+
+    @Override // coroutine.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        AuthenticatedUrlData data = (AuthenticatedUrlData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("generateAuthenticatedUrl");
+        // Matches the fromJson wrapping so the output parses back through the same adapters.
+        Adapters.nullable(Adapters.obj(UrlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.generateAuthenticatedUrl);
+    }
+}

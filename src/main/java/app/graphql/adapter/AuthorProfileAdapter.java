@@ -1,0 +1,85 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import app.graphql.OnPersonalProfileExposable2;
+import app.graphql.PublicationsConnection;
+import app.graphql.SummitSessionsConnection;
+import app.graphql2.CoreProfileFields;
+import app.graphql2.CoreProfileFieldsAdapter;
+import app.graphql2.JobFields;
+import app.graphql2.WorkInfoAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers for a personal profile: five named fields followed by the CoreProfileFields and
+ * JobFields fragments.
+ */
+public abstract class AuthorProfileAdapter implements JsonAdapter {
+
+    /**
+     * Indices 0 to 4 in readAuthorProfile map to these names in this order.
+     */
+    public static final List responseNames = yh.f_2.z0(new String[]{"__typename", "isAvailableToChat", "biography", "publicationsConnection", "summitSessionsConnection"});
+
+    public static OnPersonalProfileExposable2 readAuthorProfile(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        Boolean isAvailableToChat = null;
+        String biography = null;
+        PublicationsConnection publicationsConnection = null;
+        SummitSessionsConnection summitSessionsConnection = null;
+        // Loops until a name outside the list appears. Only __typename is required; the other four
+        // fields may stay null.
+        while (true) {
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                isAvailableToChat = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                biography = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            } else if (index == 3) {
+                publicationsConnection = (PublicationsConnection) Adapters.nullable(Adapters.wrap(ConnectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            } else if (index != 4) {
+                reader.skipValue();
+                CoreProfileFields coreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
+                reader.skipValue();
+                JobFields jobFields = WorkInfoAdapter.readWorkInfo(reader, customScalarAdapters);
+                // A missing __typename throws only here, after both fragment reads have run.
+                Intrinsics.checkNotNull(typename);
+                return new OnPersonalProfileExposable2(typename, isAvailableToChat, biography, publicationsConnection, summitSessionsConnection, coreProfileFields, jobFields);
+            } else {
+                summitSessionsConnection = (SummitSessionsConnection) Adapters.nullable(Adapters.wrap(NodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void writeAuthorProfile(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPersonalProfileExposable2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("isAvailableToChat");
+        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isAvailableToChat);
+        writer.name("biography");
+        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.biography);
+        writer.name("publicationsConnection");
+        Adapters.nullable(Adapters.wrap(ConnectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.publicationsConnection);
+        writer.name("summitSessionsConnection");
+        Adapters.nullable(Adapters.wrap(NodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.summitSessionsConnection);
+        // Fragment fields are written after the named fields, core profile before job fields,
+        // matching the read order.
+        List list = CoreProfileFieldsAdapter.RESPONSE_NAMES;
+        CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.coreProfileFields);
+        List workInfoNames = WorkInfoAdapter.RESPONSE_NAMES;
+        WorkInfoAdapter.writeWorkInfo(writer, customScalarAdapters, value.jobFields);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapter;
+
+import app.graphql.Breakout;
+import app.graphql.JoinSummitAgendaSessionBreakout;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+/**
+ * Middle layer between JoinBreakoutMutationAdapter and BreakoutFragmentAdapter. It reads the
+ * nullable breakout field.
+ */
+public final class BreakoutAdapter implements Adapter {
+    public static final BreakoutAdapter INSTANCE = new BreakoutAdapter();
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("breakout");
+
+    @Override // coroutine.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Breakout breakout = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Wrapped with the true flag, which toJson repeats. BreakoutFragmentAdapter rewinds
+            // the reader inside this object.
+            breakout = (Breakout) Adapters.nullable(Adapters.obj(BreakoutFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // A missing or null breakout gives a JoinSummitAgendaSessionBreakout with a null breakout.
+        return new JoinSummitAgendaSessionBreakout(breakout);
+    }
+
+    @Override // coroutine.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        JoinSummitAgendaSessionBreakout data = (JoinSummitAgendaSessionBreakout) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("breakout");
+        Adapters.nullable(Adapters.obj(BreakoutFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.breakout);
+    }
+}

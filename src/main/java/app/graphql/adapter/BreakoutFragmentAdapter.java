@@ -1,0 +1,51 @@
+package app.graphql.adapter;
+
+import app.graphql.Breakout;
+import app.graphql2.BreakoutFields;
+import app.graphql2.LiveEventAdapter;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+/**
+ * Reads __typename, then reads the breakout fields from the same object through LiveEventAdapter.
+ */
+public final class BreakoutFragmentAdapter implements Adapter {
+    public static final BreakoutFragmentAdapter INSTANCE = new BreakoutFragmentAdapter();
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("__typename");
+
+    @Override // coroutine.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewind so LiveEventAdapter starts at the object's first field, including fields already
+        // passed while looking for __typename.
+        reader.rewind();
+        BreakoutFields breakoutFields = LiveEventAdapter.read(reader, customScalarAdapters);
+        // Checked only after the fields are read. A missing __typename then throws
+        // NullPointerException.
+        Intrinsics.checkNotNull(str);
+        return new Breakout(str, breakoutFields);
+    }
+
+    @Override // coroutine.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Breakout data = (Breakout) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        List responseNames = LiveEventAdapter.RESPONSE_NAMES;
+        LiveEventAdapter.write(writer, customScalarAdapters, data.breakoutFields);
+    }
+}

@@ -1,0 +1,56 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.ChatInitiate;
+import app.graphql.ChatInitiateData;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Top-level data holding chatInitiate. The result itself may be null.
+ */
+public final class ChatInitiateAdapter implements Adapter<ChatInitiateData> {
+
+    public static final ChatInitiateAdapter instance = new ChatInitiateAdapter();
+    public static final List<String> chatInitiateKeys = yh.f_2.y0("chatInitiate");
+
+    @Override
+    public ChatInitiateData fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
+
+        ChatInitiate chatInitiate = null;
+
+        while(true) {
+            if (reader.selectName(chatInitiateKeys) == 0) {
+                // obj gets true here, as in the other wrappers around adapters that call rewind.
+                // PageInfoAdapter5, which never rewinds, is wrapped with false.
+                Adapter<ChatInitiate> adapter = Adapters.nullable(
+                        Adapters.obj(ChatInitiateResultAdapter.instance, true));
+                chatInitiate = adapter.fromJson(reader, scalars);
+            } else {
+                // If chatInitiate never appears, the loop exits on the first pass and the data
+                // holds null.
+                return new ChatInitiateData(chatInitiate);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatInitiateData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        // The key is always written, as JSON null when there is no result.
+        writer.name("chatInitiate");
+        Adapter<ChatInitiate> nullableAdapter = Adapters.nullable(Adapters.obj(ChatInitiateResultAdapter.instance, true));
+        nullableAdapter.toJson(writer, customScalarAdapters, value.chatInitiate);
+    }
+}

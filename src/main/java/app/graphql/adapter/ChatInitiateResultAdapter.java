@@ -1,0 +1,132 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.ChatInitiate;
+import app.graphql.ChatItem;
+import app.graphql.ChatTermsRequiredError;
+import app.graphql.OnChatFunctionalityUnavailable3;
+import app.graphql.OnChatOptInRequired2;
+import app.graphql.OnChatRecipientUnavailable;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Reads a ChatInitiate whose concrete type is chosen by __typename. Each possible type has its own
+ * field in ChatInitiate. Only the fields whose check passes are filled; the rest stay null.
+ */
+public final class ChatInitiateResultAdapter implements Adapter<ChatInitiate> {
+
+    /**
+     * The adapter keeps no state, so this one shared instance serves every call;
+     * ChatInitiateAdapter wraps it.
+     */
+    public static final ChatInitiateResultAdapter instance = new ChatInitiateResultAdapter();
+
+    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+
+    @Override
+    public ChatInitiate fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+
+        Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
+
+        String typename = null;
+
+        while(true) {
+            switch (reader.selectName(typenameKeys)) {
+                case 0:
+                    Adapter<String> adapter = Adapters.StringAdapter;
+                    typename = adapter.fromJson(reader, scalars);
+                    break;
+                default:
+                    // Every branch below needs the typename. Without it the read fails here with
+                    // IllegalStateException, not later with a null.
+                    if (typename == null) {
+                        throw new IllegalStateException("__typename was not found".toString());
+                    }
+
+                    OnChatFunctionalityUnavailable3 functionalityUnavailable = null;
+                    // Each branch rewinds before reading, because an earlier branch may already
+                    // have moved the reader to the end of the object.
+                    if (yh.f_2.a0(yh.f_2.M0("ChatFunctionalityUnavailable"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                        reader.rewind();
+                        functionalityUnavailable = MessageOnlyAdapter.readFrom(reader, scalars);
+                    }
+
+                    OnChatOptInRequired2 optInRequired = null;
+                    if (yh.f_2.a0(yh.f_2.M0("ChatOptInRequired"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                        reader.rewind();
+                        optInRequired = MessagePayloadAdapter.readFrom(reader, scalars);
+                    }
+
+                    OnChatRecipientUnavailable recipientUnavailable = null;
+
+                    boolean matches3 = yh.f_2.a0(yh.f_2.M0("ChatRecipientUnavailable"), scalars.adapterContext.f(), typename, scalars.adapterContext);
+                    if (matches3) {
+                        reader.rewind();
+                        recipientUnavailable = MessageContainerAdapter.readFrom(reader, scalars);
+                    }
+
+                    ChatItem chat = null;
+                    if (yh.f_2.a0(yh.f_2.M0("Chat"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                        reader.rewind();
+                        chat = NodeWrapperAdapter3.readFields(reader, scalars);
+                    }
+
+                    ChatTermsRequiredError chatTerms = null;
+                    if (yh.f_2.a0(yh.f_2.M0("ChatTermsAndConditionsAcceptanceRequired"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                        reader.rewind();
+                        chatTerms = MessageHtmlAdapter.readMessageHtml(reader, scalars);
+                    }
+
+                    // Arguments are the typename, then the five branch results in the order the
+                    // checks run.
+                    return new ChatInitiate(typename, functionalityUnavailable, optInRequired, recipientUnavailable, chat, chatTerms);
+            }
+        }
+    }
+
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatInitiate chatInitiate) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chatInitiate, "value");
+        jsonWriter.name("__typename");
+        Adapter<String> adapter = Adapters.StringAdapter;
+        adapter.toJson(jsonWriter, customScalarAdapters, chatInitiate.__typename);
+        OnChatFunctionalityUnavailable3 onChatFunctionalityUnavailable = chatInitiate.onChatFunctionalityUnavailable;
+        if (onChatFunctionalityUnavailable != null) {
+            MessageOnlyAdapter.writeTo(jsonWriter, customScalarAdapters, onChatFunctionalityUnavailable);
+        }
+
+        OnChatOptInRequired2 onChatOptInRequired = chatInitiate.onChatOptInRequired;
+        if (onChatOptInRequired != null) {
+            MessagePayloadAdapter.writeTo(jsonWriter, customScalarAdapters, onChatOptInRequired);
+        }
+
+        OnChatRecipientUnavailable onChatRecipientUnavailable = chatInitiate.onChatRecipientUnavailable;
+        if (onChatRecipientUnavailable != null) {
+            MessageContainerAdapter.writeTo(jsonWriter, customScalarAdapters, onChatRecipientUnavailable);
+        }
+
+        ChatItem chat = chatInitiate.onChat;
+        if (chat != null) {
+            NodeWrapperAdapter3.writeFields(jsonWriter, customScalarAdapters, chat);
+        }
+
+        ChatTermsRequiredError chatTermsRequiredError = chatInitiate.onChatTermsAndConditionsAcceptanceRequired;
+        if (chatTermsRequiredError != null) {
+            MessageHtmlAdapter.writeMessageHtml(jsonWriter, customScalarAdapters, chatTermsRequiredError);
+        }
+
+    }
+
+
+}

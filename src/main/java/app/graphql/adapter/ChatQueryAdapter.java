@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.Chat;
+import app.graphql.ChatData3;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.f_2;
+
+public final class ChatQueryAdapter implements Adapter {
+
+    public static final ChatQueryAdapter INSTANCE = new ChatQueryAdapter();
+
+    public static final List RESPONSE_NAMES = f_2.listOf("chat");
+
+    /**
+     * Reads "chat" through EventsConnectionAdapter2, which itself builds a Chat from
+     * "eventsConnection".
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Chat chat = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            chat = (Chat) Adapters.nullable(Adapters.obj(EventsConnectionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        }
+        // A missing or null "chat" leaves ChatData3 holding null.
+        return new ChatData3(chat);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ChatData3 chatData3  = (ChatData3) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chatData3, "value");
+        writer.name("chat");
+        // This mirrors the read chain with the false flag. The inner eventsConnection uses true
+        // inside EventsConnectionAdapter2.
+        Adapters.nullable(Adapters.obj(EventsConnectionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, chatData3.chat);
+    }
+}

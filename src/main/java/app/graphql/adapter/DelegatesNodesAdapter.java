@@ -1,0 +1,69 @@
+package app.graphql.adapter;
+
+import app.graphql.AttendeesConnection;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.ArrayList;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Parses a connection with an optional withheld flag and a required list of profile nodes.
+ */
+public final class DelegatesNodesAdapter implements JsonAdapter<AttendeesConnection> {
+    public static final DelegatesNodesAdapter INSTANCE = new DelegatesNodesAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf(new String[]{"delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted", "nodes"});
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public AttendeesConnection fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean bool = null;
+        List list = null;
+        while (true) {
+            // Indexes follow FIELD_NAMES: 0 is the withheld flag and 1 is "nodes". Any other
+            // result ends parsing, so nothing after an unrecognised name is read.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                bool = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // "nodes" is required but the flag may stay null. An empty array still passes,
+                // since it yields an empty list.
+                Intrinsics.checkNotNull(list);
+                return new AttendeesConnection(bool, list);
+            } else {
+                // Built for each "nodes" occurrence and reused for every element in that array.
+                JsonAdapter jsonAdapterNotNull = Adapters.notNull(Adapters.withNullability(UserRolesAdapter.INSTANCE, true));
+                reader.beginArray();
+                ArrayList arrayList = new ArrayList();
+                while (reader.hasNext()) {
+                    arrayList.add(jsonAdapterNotNull.fromJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+                list = arrayList;
+            }
+        }
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttendeesConnection value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Both keys are always written. A null flag goes through the nullable boolean adapter.
+        writer.name("delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted");
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDelegatesAreBeingWithheld());
+        writer.name("nodes");
+        Adapters.list(Adapters.notNull(Adapters.withNullability(UserRolesAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getNodes());
+    }
+}

@@ -1,0 +1,61 @@
+package app.graphql.adapter;
+
+import app.graphql.Edge2;
+import app.graphql.WidgetNode;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.f_2;
+
+public final class EdgeAdapter implements Adapter {
+
+    public static final EdgeAdapter INSTANCE = new EdgeAdapter();
+
+    public static final List RESPONSE_NAMES = f_2.listOf(new String[]{"cursor", "node"});
+
+    /**
+     * Index 0 is the required cursor and index 1 the optional node. Their order in the JSON does
+     * not matter.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String cursor = null;
+        WidgetNode node = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // Only cursor is checked, so node may be absent or JSON null.
+                    Intrinsics.checkNotNull(cursor);
+                    return new Edge2(cursor, node);
+                }
+                // The node is read through the nullable union chain with the true flag, and toJson
+                // uses the identical chain.
+                node = (WidgetNode) Adapters.nullable(Adapters.obj(WidgetUnionAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                
+            } else {
+                cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Edge2 edge2 = (Edge2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge2, "value");
+        writer.name("cursor");
+        // The non-null StringAdapter on write matches the required cursor on read.
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, edge2.cursor);
+        writer.name("node");
+        Adapters.nullable(Adapters.obj(WidgetUnionAdapter.instance, true)).toJson(writer, customScalarAdapters, edge2.node);
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.graphql.ChatOptInRequiredFragment1;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Static reader and writer for an object with one required "message" string.
+ */
+public abstract class ErrorMessageAdapter implements JsonAdapter<ChatOptInRequiredFragment1> {
+    public static final List<String> MESSAGE_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("message");
+        MESSAGE_NAMES = listOf;
+    }
+
+    public static ChatOptInRequiredFragment1 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads while the name matches "message". The first other result ends the loop, and a
+        // repeated key replaces the earlier value.
+        while (reader.selectName(MESSAGE_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails when "message" was never read, so no fragment is built with null text.
+        Intrinsics.checkNotNull(str);
+        return new ChatOptInRequiredFragment1(str);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatOptInRequiredFragment1 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("message");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.Data2;
+import app.graphql.EventRegistration;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.f_2;
+
+public final class EventRegistrationQueryAdapter implements Adapter {
+
+    public static final EventRegistrationQueryAdapter INSTANCE = new EventRegistrationQueryAdapter();
+
+    public static final List RESPONSE_NAMES = f_2.listOf("eventRegistration");
+
+    /**
+     * Reads "eventRegistration" into Data2. A repeated key overwrites the earlier value, and any
+     * other result ends the loop.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        EventRegistration eventRegistration = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            eventRegistration = (EventRegistration) Adapters.nullable(Adapters.obj(MutationResultAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+        }
+        // A missing or null field is passed on as null, because nothing here requires it.
+        return new Data2(eventRegistration);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Data2 data2 = (Data2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data2, "value");
+        writer.name("eventRegistration");
+        // This is the same nullable obj(MutationResultAdapter.instance, false) chain as on read.
+        // Change both together.
+        Adapters.nullable(Adapters.obj(MutationResultAdapter.instance, false)).toJson(writer, customScalarAdapters, data2.eventRegistration);
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import app.graphql.Chat;
+import app.graphql.EventsConnection2;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.f_2;
+
+/**
+ * Builds a Chat from its "eventsConnection" field. ChatQueryAdapter uses this adapter for its
+ * "chat" field.
+ */
+public final class EventsConnectionAdapter2 implements Adapter {
+
+    public static final EventsConnectionAdapter2 INSTANCE = new EventsConnectionAdapter2();
+
+    public static final List RESPONSE_NAMES = f_2.listOf("eventsConnection");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Stays null if the field is missing. The loop ends at the first result other than index
+        // 0.
+        EventsConnection2 eventsConnection = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            eventsConnection = (EventsConnection2) Adapters.nullable(Adapters.obj(NamedTypeAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new Chat(eventsConnection);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Chat chat = (Chat) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chat, "value");
+        writer.name("eventsConnection");
+        // This is the same nullable obj(NamedTypeAdapter.instance, true) chain that fromJson uses,
+        // so keep the two in step.
+        Adapters.nullable(Adapters.obj(NamedTypeAdapter.instance, true)).toJson(writer, customScalarAdapters, chat.eventsConnection);
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import app.graphql.PageInfo2;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.f_2;
+
+public final class HasNextPageAdapter implements Adapter {
+
+    public static final HasNextPageAdapter INSTANCE = new HasNextPageAdapter();
+
+    public static final List RESPONSE_NAMES = f_2.listOf("hasNextPage");
+
+    /**
+     * Reads a page info whose only field is the required "hasNextPage" flag.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean hasNextPage = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The check runs first so that a missing flag fails here rather than when null is unboxed.
+        Intrinsics.checkNotNull(hasNextPage);
+        boolean booleanValue = hasNextPage;
+        return new PageInfo2(booleanValue);
+    }
+
+    /**
+     * Writes the field only. The caller keeps the enclosing object open.
+     */
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PageInfo2 pageInfo2 = (PageInfo2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo2, "value");
+        writer.name("hasNextPage");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, pageInfo2.hasNextPage);
+    }
+}

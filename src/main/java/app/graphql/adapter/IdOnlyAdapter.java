@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.OnChatEventPlainTextMessageSent;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Static helpers for OnChatEventPlainTextMessageSent, which carries only a required id.
+ */
+public abstract class IdOnlyAdapter implements Adapter<OnChatEventPlainTextMessageSent> {
+    public static final List<String> idKeys = yh.f_2.y0("id");
+
+    public static OnChatEventPlainTextMessageSent readFields(JsonReader reader, CustomScalarAdapters scalars) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
+        String id = null;
+
+        // Reading continues only while the next selected key is id; any other result ends it.
+        while (reader.selectName(idKeys) == 0) {
+            Adapter<String> adapter = Adapters.StringAdapter;
+            id = adapter.fromJson(reader, scalars);
+        }
+        // An object with no id is rejected here.
+        Intrinsics.checkNotNull(id);
+
+        return new OnChatEventPlainTextMessageSent(id);
+
+    }
+
+
+    public static void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnChatEventPlainTextMessageSent what) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(what, "value");
+        // Writes id alone, the one key readFields accepts.
+        jsonWriter.name("id");
+        Adapter<String> idAdapter = Adapters.StringAdapter;
+        idAdapter.toJson(jsonWriter, customScalarAdapters, what.id);
+    }
+
+}

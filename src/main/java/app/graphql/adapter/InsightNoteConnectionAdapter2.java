@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.InsightNoteConnection;
+import app.graphql.OnSeries;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Static helpers for OnSeries, which holds one nullable insightNoteConnection.
+ */
+public abstract class InsightNoteConnectionAdapter2 implements Adapter<OnSeries> {
+
+    public static final List<String> insightNoteKeys = yh.f_2.y0("insightNoteConnection");
+
+    public static OnSeries readFields(JsonReader reader, CustomScalarAdapters scalars) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
+
+        InsightNoteConnection insightNoteConnection = null;
+
+        // The loop runs only while insightNoteConnection is selected. If the key is absent, the
+        // result holds null rather than failing.
+        while (reader.selectName(insightNoteKeys) == 0) {
+            // obj gets true, matching the other wrappers around adapters that rewind;
+            // ChatNoteAdapter rewinds for its fragment.
+            Adapter<InsightNoteConnection> adapter = Adapters.nullable(
+                    Adapters.obj(ChatNoteAdapter.instance, true));
+            insightNoteConnection = adapter.fromJson(reader, scalars);
+        }
+
+       return new OnSeries(insightNoteConnection);
+    }
+
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeries onSeries) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onSeries, "value");
+
+        // The key is always written, as JSON null when there is no connection.
+        writer.name("insightNoteConnection");
+
+        Adapter<InsightNoteConnection> nullableInsightNoteAdapter = Adapters.nullable(Adapters.obj(ChatNoteAdapter.instance, true));
+        nullableInsightNoteAdapter.toJson(writer, customScalarAdapters, onSeries.insightNoteConnection);
+    }
+}

@@ -1,0 +1,81 @@
+package app.graphql.adapter;
+
+import app.graphql.WebLinkable;
+import app.graphql.WebLinkableNode;
+import app.pointer.AdapterContext;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.BooleanExpression;
+import coroutine.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+public final class ItemWithUrlAdapter implements Adapter {
+    public static final ItemWithUrlAdapter INSTANCE = new ItemWithUrlAdapter();
+    /**
+     * selectName returns the index in this list: 0 is __typename and 1 is id. Reordering the names
+     * breaks the branches below.
+     */
+    public static final List RESPONSE_NAMES = AdapterSupport.listOfAll(new String[]{"__typename", "id"});
+
+    @Override // coroutine.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        WebLinkable webLinkable = null;
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // Any result other than 0 or 1 ends the field loop and builds the result.
+            int z0 = reader.selectName(RESPONSE_NAMES);
+            if (z0 != 0) {
+                if (z0 != 1) {
+                    // __typename must be known before the type check, so its absence throws
+                    // IllegalStateException here. A missing id fails later with
+                    // NullPointerException.
+                    if (str == null) {
+                        throw new IllegalStateException("__typename was not found".toString());
+                    }
+                    BooleanExpression possibleTypes = AdapterSupport.possibleTypes("SummitAgendaSession", "SummitEvent", "Chat", "Video", "SummitAgendaSessionBreakout", "InsightNote", "Author", "Series", "Short", "NewsStory", "Theme", "AskBnefEvent", "PublicationEvent", "ForumEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode");
+                    AdapterContext adapterContext = customScalarAdapters.adapterContext;
+                    // Only the listed types carry webUrl. For any other typename webLinkable stays
+                    // null.
+                    if (AdapterSupport.evaluate(possibleTypes, adapterContext.variables(), str, adapterContext)) {
+                        // Rewind so WebUrlAdapter reads webUrl starting from the beginning of the
+                        // same object.
+                        reader.rewind();
+                        webLinkable = WebUrlAdapter.read(reader, customScalarAdapters);
+                    }
+                    Intrinsics.checkNotNull(str2);
+                    return new WebLinkableNode(str, str2, webLinkable);
+                }
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // coroutine.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        WebLinkableNode data = (WebLinkableNode) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.id);
+        WebLinkable webLinkable = data.webLinkable;
+        // webLinkable is non-null only when the type matched on read, so other types are written
+        // without a webUrl key.
+        if (webLinkable != null) {
+            List webUrlNames = WebUrlAdapter.RESPONSE_NAMES;
+            writer.name("webUrl");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, webLinkable.webUrl);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import app.graphql.JoinOnlineEventData;
+import app.graphql.JoinOnlineEventData2;
+import wi.Intrinsics;
+import yh.CodegenSupport;
+
+/**
+ * Maps the data object for joinOnlineEvent. The nested value is nullable, so an absent or null key
+ * gives JoinOnlineEventData holding null, with no check.
+ */
+public final class JoinOnlineEventAdapter implements Adapter {
+
+    public static final JoinOnlineEventAdapter INSTANCE = new JoinOnlineEventAdapter();
+    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("joinOnlineEvent");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        JoinOnlineEventData2 joinOnlineEventData2 = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // Wrapped with the flag false. OnlineEventUrlAdapter reads its fields in one pass
+            // without rewinding the reader, while the node adapters wrapped with true do rewind.
+            joinOnlineEventData2 = (JoinOnlineEventData2) Adapters.nullable(Adapters.obj(OnlineEventUrlAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+        }
+        JoinOnlineEventData joinOnlineEventData = new JoinOnlineEventData(joinOnlineEventData2);
+        return joinOnlineEventData;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        JoinOnlineEventData joinOnlineEventData = (JoinOnlineEventData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(joinOnlineEventData, "value");
+        jsonWriter.name("joinOnlineEvent");
+        Adapters.nullable(Adapters.obj(OnlineEventUrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, joinOnlineEventData.joinOnlineEvent);
+    }
+}

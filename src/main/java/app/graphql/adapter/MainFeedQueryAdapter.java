@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.graphql.MainFeed;
+import app.graphql.MainFeedData;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.f_2;
+
+public final class MainFeedQueryAdapter implements Adapter {
+
+    public static final MainFeedQueryAdapter INSTANCE = new MainFeedQueryAdapter();
+
+    public static final List RESPONSE_NAMES = f_2.listOf("mainFeed");
+
+    /**
+     * Reads "mainFeed" into MainFeedData. Any result other than index 0 ends the loop.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        MainFeed mainFeed = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            mainFeed = (MainFeed) Adapters.nullable(Adapters.obj(PageConnectionAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+        }
+        // A missing or null "mainFeed" is kept as null. Nothing here requires it.
+        return new MainFeedData(mainFeed);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MainFeedData mainFeedData  = (MainFeedData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mainFeedData, "value");
+        writer.name("mainFeed");
+        // This mirrors the read chain; the nullable wrapper is what allows a null mainFeed on both
+        // sides.
+        Adapters.nullable(Adapters.obj(PageConnectionAdapter.instance, false)).toJson(writer, customScalarAdapters, mainFeedData.mainFeed);
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.graphql.ChatFreeTrialExpiredError;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Static reader and writer for an object with one required "message" string.
+ */
+public abstract class MessageAdapter implements JsonAdapter<ChatFreeTrialExpiredError> {
+    public static final List<String> MESSAGE_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("message");
+        MESSAGE_NAMES = listOf;
+    }
+
+    public static ChatFreeTrialExpiredError read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads while the name matches "message". The first other result ends the loop, and a
+        // repeated "message" key replaces the earlier value.
+        while (reader.selectName(MESSAGE_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails when "message" was never read, so no error object is built with null text.
+        Intrinsics.checkNotNull(str);
+        return new ChatFreeTrialExpiredError(str);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatFreeTrialExpiredError value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("message");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.ChatTermsRequiredError;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Static reader and writer for an object with one required "messageHtml" string. The text is
+ * passed through unchanged.
+ */
+public abstract class MessageHtmlAdapter implements JsonAdapter<ChatTermsRequiredError> {
+    public static final List<String> MESSAGE_HTML_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("messageHtml");
+        MESSAGE_HTML_NAMES = listOf;
+    }
+
+    public static ChatTermsRequiredError read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads while the name matches "messageHtml". The first other result ends the loop, and a
+        // repeated key replaces the earlier value.
+        while (reader.selectName(MESSAGE_HTML_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fails when "messageHtml" was never read, so no error object carries null text.
+        Intrinsics.checkNotNull(str);
+        return new ChatTermsRequiredError(str);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTermsRequiredError value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("messageHtml");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessageHtml());
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import app.graphql.TermsAndConditionsAcceptanceMessage;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers for the single "messageHtml" field of TermsAndConditionsAcceptanceMessage.
+ */
+public abstract class MessageHtmlAdapter2 implements JsonAdapter {
+
+    public static final List responseNames = yh.f_2.y0("messageHtml");
+
+    public static TermsAndConditionsAcceptanceMessage readMessageHtml(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String messageHtml = null;
+        // Any other name ends the loop. If the key repeats, the last value wins.
+        while (reader.selectName(responseNames) == 0) {
+            messageHtml = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // messageHtml is read with the non-null STRING adapter and is required, so a missing field
+        // throws here.
+        Intrinsics.checkNotNull(messageHtml);
+        return new TermsAndConditionsAcceptanceMessage(messageHtml);
+    }
+
+    public static void writeMessageHtml(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsAcceptanceMessage value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("messageHtml");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.messageHtml);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapter;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import app.graphql.ChatRecipientUnavailableOne;
+import wi.Intrinsics;
+import yh.CodegenSupport;
+
+/**
+ * Static read and write for an object with one required message string. The class is abstract and
+ * has no INSTANCE, so it is never used as an adapter object itself.
+ */
+public abstract class MessagePayloadAdapter3 implements Adapter {
+
+    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("message");
+
+    public static ChatRecipientUnavailableOne read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // str is still null if message never appeared, and it is checked before construction. A
+        // repeated message keeps the last value.
+        Intrinsics.checkNotNull(str);
+        return new ChatRecipientUnavailableOne(str);
+    }
+
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatRecipientUnavailableOne chatRecipientUnavailableOne) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chatRecipientUnavailableOne, "value");
+        jsonWriter.name("message");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chatRecipientUnavailableOne.message);
+    }
+}

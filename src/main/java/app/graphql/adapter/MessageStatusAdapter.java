@@ -1,0 +1,39 @@
+package app.graphql.adapter;
+
+import app.graphql.OnChatRecipientBlocked2;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+/**
+ * Static read and write for the message field of OnChatRecipientBlocked2. It has the same shape as
+ * MessageResultAdapter but serves a separate result type.
+ */
+public abstract class MessageStatusAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("message");
+
+    public static OnChatRecipientBlocked2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // message is required, and its absence throws NullPointerException.
+        Intrinsics.checkNotNull(str);
+        return new OnChatRecipientBlocked2(str);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("message");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+    }
+}

@@ -1,0 +1,58 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import app.graphql.Event;
+import app.graphql.EventRegistration;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MutationResultAdapter implements JsonAdapter {
+
+    public static final MutationResultAdapter instance = new MutationResultAdapter();
+
+    /**
+     * Index 0 is "success" and index 1 is "event".
+     */
+    public static final List responseNames = yh.f_2.z0(new String[]{"success", "event"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean success = null;
+        Event event = null;
+        while (true) {
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                success = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                Intrinsics.checkNotNull(success);
+                boolean booleanValue = success;
+                return new EventRegistration(booleanValue, event);
+            } else {
+                // event may be null. It is read through wrap with the true flag, the same adapter
+                // that toJson uses.
+                event = (Event) Adapters.nullable(Adapters.wrap(AskEventAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        EventRegistration eventRegistration = (EventRegistration) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(eventRegistration, "value");
+        // success is written first, then event, in responseNames order. event goes through the
+        // nullable wrapper, so it may be null.
+        writer.name("success");
+        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, eventRegistration.success);
+        writer.name("event");
+        Adapters.nullable(Adapters.wrap(AskEventAdapter.instance, true)).toJson(writer, customScalarAdapters, eventRegistration.event);
+    }
+}

@@ -1,0 +1,51 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import app.graphql.EventsConnection2;
+import app.graphql2.ChatEventConnection;
+import app.graphql2.ProfileConnectionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NamedTypeAdapter implements JsonAdapter {
+
+    public static final NamedTypeAdapter instance = new NamedTypeAdapter();
+
+    public static final List responseNames = yh.f_2.y0("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // Unlike the union adapters, this reads the fragment for every typename, with no type
+        // check.
+        reader.skipValue();
+        ChatEventConnection chatEventConnection = ProfileConnectionAdapter.read(reader, customScalarAdapters);
+        // typename is checked only after the fragment read, so a missing __typename throws after
+        // that read has run.
+        Intrinsics.checkNotNull(typename);
+        return new EventsConnection2(typename, chatEventConnection);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        EventsConnection2 eventsConnection2 = (EventsConnection2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(eventsConnection2, "value");
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, eventsConnection2.typename);
+        List responseKeys = ProfileConnectionAdapter.RESPONSE_KEYS;
+        // Fragment fields are written directly after __typename, matching the read order.
+        ProfileConnectionAdapter.write(writer, customScalarAdapters, eventsConnection2.chatEventConnectionFields);
+    }
+}

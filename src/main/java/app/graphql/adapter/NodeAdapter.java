@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.graphql.NodeData;
+import app.graphql.SummitEventNode;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Holds the single "node" field, which SummitEventAdapter parses.
+ */
+public final class NodeAdapter implements JsonAdapter<NodeData> {
+    public static final NodeAdapter INSTANCE = new NodeAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("node");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public NodeData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SummitEventNode summitEventNode = null;
+        // Repeated "node" keys keep the last value. The loop stops on the first other result.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            summitEventNode = (SummitEventNode) Adapters.notNull(Adapters.withNullability(SummitEventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Not null-checked, so an absent "node" produces NodeData with a null node.
+        return new NodeData(summitEventNode);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Uses the same adapter chain as fromJson, so the written shape matches what is read.
+        writer.name("node");
+        Adapters.notNull(Adapters.withNullability(SummitEventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+    }
+}

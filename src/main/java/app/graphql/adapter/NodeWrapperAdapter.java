@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.graphql.NodeResponseData;
+import app.graphql.WebLinkableNode;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Holds the single "node" field, which ItemWithUrlAdapter parses.
+ */
+public final class NodeWrapperAdapter implements JsonAdapter<NodeResponseData> {
+    public static final NodeWrapperAdapter INSTANCE = new NodeWrapperAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("node");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public NodeResponseData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        WebLinkableNode webLinkableNode = null;
+        // Repeated "node" keys keep the last value. The loop stops on the first other result.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            webLinkableNode = (WebLinkableNode) Adapters.notNull(Adapters.withNullability(ItemWithUrlAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Not null-checked, so an absent "node" produces NodeResponseData with a null node.
+        return new NodeResponseData(webLinkableNode);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponseData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("node");
+        // Uses the same adapter chain as fromJson, so written output has the shape fromJson reads.
+        Adapters.notNull(Adapters.withNullability(ItemWithUrlAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+    }
+}

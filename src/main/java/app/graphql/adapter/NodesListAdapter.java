@@ -1,0 +1,51 @@
+package app.graphql.adapter;
+
+import app.graphql.SearchNodesData;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import java.util.ArrayList;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+public final class NodesListAdapter implements Adapter {
+    public static final NodesListAdapter INSTANCE = new NodesListAdapter();
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("nodes");
+
+    @Override // coroutine.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ArrayList arrayList = null;
+        // The array is read element by element, and each element may be null. A repeated nodes key
+        // replaces the earlier list.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            Adapter resolve = Adapters.nullable(Adapters.obj(SessionNodeAdapter.INSTANCE, true));
+            reader.beginArray();
+            ArrayList arrayList2 = new ArrayList();
+            // An empty array yields an empty list, not null.
+            while (reader.hasNext()) {
+                arrayList2.add(resolve.fromJson(reader, customScalarAdapters));
+            }
+            reader.endArray();
+            arrayList = arrayList2;
+        }
+        // nodes itself is required: if the key never appears this throws NullPointerException.
+        Intrinsics.checkNotNull(arrayList);
+        return new SearchNodesData(arrayList);
+    }
+
+    @Override // coroutine.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        SearchNodesData data = (SearchNodesData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("nodes");
+        // Writes with the same nullable element adapter that the read loop uses.
+        Adapters.list(Adapters.nullable(Adapters.obj(SessionNodeAdapter.INSTANCE, true))).write(writer, customScalarAdapters, data.nodes);
+    }
+}

@@ -1,0 +1,51 @@
+package app.graphql.adapter;
+
+import app.graphql.ManageDevicePushNotificationsData;
+import app.graphql.ManageDevicePushNotificationsPayload;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Wraps the "manageDevicePushNotifications" payload of the response data.
+ */
+public final class PushNotificationsAdapter implements JsonAdapter<ManageDevicePushNotificationsData> {
+    public static final PushNotificationsAdapter INSTANCE = new PushNotificationsAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("manageDevicePushNotifications");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public ManageDevicePushNotificationsData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ManageDevicePushNotificationsPayload manageDevicePushNotificationsPayload = null;
+        // Only this one field is read. A repeated key replaces the earlier payload, and the first
+        // other result ends the loop.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            manageDevicePushNotificationsPayload = (ManageDevicePushNotificationsPayload) Adapters.notNull(Adapters.withNullability(RegisterGoogleTokenAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        }
+        // Not null-checked, so an absent field yields data with a null payload.
+        return new ManageDevicePushNotificationsData(manageDevicePushNotificationsPayload);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManageDevicePushNotificationsData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("manageDevicePushNotifications");
+        // Uses the same RegisterGoogleTokenAdapter chain as fromJson, keeping read and write
+        // shapes in step.
+        Adapters.notNull(Adapters.withNullability(RegisterGoogleTokenAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManageDevicePushNotifications());
+    }
+}

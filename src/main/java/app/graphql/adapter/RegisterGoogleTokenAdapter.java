@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.graphql.ManageDevicePushNotificationsPayload;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CountedAdapter;
+import coroutine.CustomScalarAdapters;
+import coroutine.ObjectAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+/**
+ * Reads the registerGoogleToken field as a nullable value that is cast to a List of IdAdapter
+ * results.
+ */
+public final class RegisterGoogleTokenAdapter implements Adapter {
+    public static final RegisterGoogleTokenAdapter INSTANCE = new RegisterGoogleTokenAdapter();
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("registerGoogleToken");
+
+    @Override // coroutine.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Stays null when registerGoogleToken is absent or JSON null. The payload is built either
+        // way.
+        List list = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ObjectAdapter objectAdapter = Adapters.obj(IdAdapter.INSTANCE, false);
+            list = (List) Adapters.nullable(new CountedAdapter(objectAdapter, 1)).fromJson(reader, customScalarAdapters);
+        }
+        return new ManageDevicePushNotificationsPayload(list);
+    }
+
+    @Override // coroutine.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ManageDevicePushNotificationsPayload data = (ManageDevicePushNotificationsPayload) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("registerGoogleToken");
+        // This must be the same adapter chain as in fromJson, so the written JSON reads back the
+        // same way.
+        ObjectAdapter objectAdapter = Adapters.obj(IdAdapter.INSTANCE, false);
+        Adapters.nullable(new CountedAdapter(objectAdapter, 1)).toJson(writer, customScalarAdapters, data.registerGoogleToken);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapter;
+
+import app.graphql.RevokeRefreshTokenData;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+public final class RevokeRefreshTokenAdapter implements Adapter {
+    public static final RevokeRefreshTokenAdapter INSTANCE = new RevokeRefreshTokenAdapter();
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("revokeRefreshToken");
+
+    @Override // coroutine.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // An absent key and an explicit null both end up as null, so they cannot be told apart
+        // afterwards.
+        Boolean bool = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // If the key repeats, the last value wins.
+            bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new RevokeRefreshTokenData(bool);
+    }
+
+    @Override // coroutine.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        RevokeRefreshTokenData data = (RevokeRefreshTokenData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("revokeRefreshToken");
+        // A null value is written under the key as a null.
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, data.revokeRefreshToken);
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import app.graphql.SavedItems;
+import app.graphql.SavedItemsData;
+import wi.Intrinsics;
+import yh.CodegenSupport;
+
+/**
+ * Maps the data object that holds the single savedItems field. No beginObject call is made here,
+ * so the reader and writer are already inside that object.
+ */
+public final class SavedItemsAdapter implements Adapter {
+
+    public static final SavedItemsAdapter INSTANCE = new SavedItemsAdapter();
+    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("savedItems");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SavedItems savedItems = null;
+        // Only index 0 is read, and any other result ends the loop. A missing or null savedItems
+        // gives SavedItemsData holding null. A repeated key keeps the last value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            savedItems = (SavedItems) Adapters.nullable(Adapters.obj(ListConnectionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+        }
+        SavedItemsData savedItemsData = new SavedItemsData(savedItems);
+        return savedItemsData;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SavedItemsData savedItemsData = (SavedItemsData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(savedItemsData, "value");
+        jsonWriter.name("savedItems");
+        Adapters.nullable(Adapters.obj(ListConnectionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, savedItemsData.savedItems);
+    }
+}

@@ -1,0 +1,72 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.NodeOnSeries;
+import app.graphql.OnSeries;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import wi.Intrinsics;
+
+/**
+ * Reads a node that may be a Series: __typename always, and onSeries only when the check for
+ * "Series" passes.
+ */
+public final class SeriesAdapter implements Adapter<NodeOnSeries> {
+
+    public static final SeriesAdapter instance = new SeriesAdapter();
+    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+
+    @Override
+    public NodeOnSeries fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
+
+        String typename = null;
+        OnSeries onSeries = null;
+
+        while (true) {
+            switch (reader.selectName(typenameKeys)) {
+                case 0:
+                    Adapter<String> adapter = Adapters.StringAdapter;
+                    typename = adapter.fromJson(reader, scalars);
+                    break;
+                default:
+                    // The check below cannot run without a typename, so this fails early with
+                    // IllegalStateException.
+                    if (typename == null) {
+                        throw new IllegalStateException("__typename was not found".toString());
+                    }
+
+                    if (yh.f_2.a0(yh.f_2.M0("Series"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                        // Rewind, because the loop above consumed __typename. The Series fields
+                        // are read from the first key of the object.
+                        reader.rewind();
+                        onSeries = InsightNoteConnectionAdapter2.readFields(reader, scalars);
+                    }
+                    // For any other type, onSeries stays null.
+                    return new NodeOnSeries(typename, onSeries);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeOnSeries nodeOnSeries) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nodeOnSeries, "value");
+        writer.name("__typename");
+        Adapter<String> adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, nodeOnSeries.__typename);
+
+        // A null onSeries writes nothing beyond __typename.
+        OnSeries onSeries = nodeOnSeries.onSeries;
+        if (onSeries != null) {
+            InsightNoteConnectionAdapter2.writeFields(writer, customScalarAdapters, onSeries);
+        }
+    }
+}

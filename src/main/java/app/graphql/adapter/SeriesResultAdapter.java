@@ -1,0 +1,63 @@
+package app.graphql.adapter;
+
+import app.graphql.Series;
+import app.graphql.SeriesSubscriptionPayload;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Parses a subscription result with a required "success" flag and an optional series.
+ */
+public final class SeriesResultAdapter implements JsonAdapter<SeriesSubscriptionPayload> {
+    public static final SeriesResultAdapter INSTANCE = new SeriesResultAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf(new String[]{"success", "series"});
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public SeriesSubscriptionPayload fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean bool = null;
+        Series series = null;
+        while (true) {
+            // 0 is "success" and 1 is "series". Any other result stops reading and builds the
+            // payload.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                bool = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // "success" is required and unboxed here, so a missing flag fails. The series may
+                // stay null.
+                Intrinsics.checkNotNull(bool);
+                return new SeriesSubscriptionPayload(bool.booleanValue(), series);
+            } else {
+                // Series objects go through TypedDataAdapter, which reads the typename before the
+                // series fields.
+                series = (Series) Adapters.notNull(Adapters.withNullability(TypedDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionPayload value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("success");
+        // Boxed because the boolean adapter takes an object, while the payload holds a primitive.
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
+        writer.name("series");
+        Adapters.notNull(Adapters.withNullability(TypedDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeries());
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql.adapter;
+
+import app.graphql.SeriesSubscriptionData;
+import app.graphql.SeriesSubscriptionPayload;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Wraps the "seriesSubscription" payload of the response data.
+ */
+public final class SeriesSubscriptionAdapter implements JsonAdapter<SeriesSubscriptionData> {
+    public static final SeriesSubscriptionAdapter INSTANCE = new SeriesSubscriptionAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("seriesSubscription");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public SeriesSubscriptionData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SeriesSubscriptionPayload seriesSubscriptionPayload = null;
+        // Only the one known field is read. The loop ends on the first result other than 0, and a
+        // repeated key replaces the earlier payload.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            seriesSubscriptionPayload = (SeriesSubscriptionPayload) Adapters.notNull(Adapters.withNullability(SeriesResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        }
+        // There is no null check here. If the field never appears, the data object is built with a
+        // null payload.
+        return new SeriesSubscriptionData(seriesSubscriptionPayload);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("seriesSubscription");
+        Adapters.notNull(Adapters.withNullability(SeriesResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSeriesSubscription());
+    }
+}

@@ -1,0 +1,61 @@
+package app.graphql.adapter;
+
+import app.graphql.SetInterestsData;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.ArrayList;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Wraps the list returned by "setInterests".
+ */
+public final class SetInterestsAdapter implements JsonAdapter<SetInterestsData> {
+    public static final SetInterestsAdapter INSTANCE = new SetInterestsAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("setInterests");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public SetInterestsData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            // Elements use a nullable adapter with no notNull wrapper, so null entries in the
+            // array are kept as nulls.
+            JsonAdapter jsonAdapterWithNullability = Adapters.withNullability(TypenameFragmentAdapter.INSTANCE, true);
+            reader.beginArray();
+            ArrayList arrayList = new ArrayList();
+            while (reader.hasNext()) {
+                arrayList.add(jsonAdapterWithNullability.fromJson(reader, customScalarAdapters));
+            }
+            // An empty array gives an empty list, which passes the check below. A missing field
+            // does not pass it.
+            reader.endArray();
+            list = arrayList;
+        }
+        // Fails when "setInterests" never appeared in the object.
+        Intrinsics.checkNotNull(list);
+        return new SetInterestsData(list);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetInterestsData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("setInterests");
+        // Uses the same nullable element adapter as fromJson, so null entries are written back as
+        // they were read.
+        Adapters.list(Adapters.withNullability(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSetInterests());
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import app.graphql.OnChatTermsAndConditionsAcceptanceRequired2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same single "messageHtml" shape as MessageHtmlAdapter2, but it builds
+ * OnChatTermsAndConditionsAcceptanceRequired2.
+ */
+public abstract class ShortMessageHtmlAdapter implements JsonAdapter {
+
+    public static final List responseNames = yh.f_2.y0("messageHtml");
+
+    public static OnChatTermsAndConditionsAcceptanceRequired2 readShortMessageHtml(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String messageHtml = null;
+        // Any other name ends the loop. If the key repeats, the last value is kept.
+        while (reader.selectName(responseNames) == 0) {
+            messageHtml = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // messageHtml is required, so a missing field throws here rather than building a message
+        // with a null value.
+        Intrinsics.checkNotNull(messageHtml);
+        return new OnChatTermsAndConditionsAcceptanceRequired2(messageHtml);
+    }
+
+    public static void writeShortMessageHtml(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatTermsAndConditionsAcceptanceRequired2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("messageHtml");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.messageHtml);
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import lk.Function1;
+import wi.Intrinsics;
+
+/**
+ * A custom scalar carried as a JSON string and converted with functions the caller supplies.
+ */
+public final class StringScalarAdapter implements JsonAdapter<Object> {
+    public final Function1<? super String, ? extends Object> decoder;
+    public final Function1<Object, String> encoder;
+    public final String typeName;
+
+    public StringScalarAdapter(String typeName, Function1<? super String, ? extends Object> decoder, Function1<Object, String> encoder) {
+        // Only the encoder is checked here. typeName and decoder are stored as given.
+        Intrinsics.checkNotNullParameter(encoder, "toString");
+        this.typeName = typeName;
+        this.decoder = decoder;
+        this.encoder = encoder;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String strNextString = reader.nextString();
+        if (strNextString != null) {
+            // The decoder receives the raw string, and any exception it throws propagates
+            // unchanged.
+            return (Object) this.decoder.invoke(strNextString);
+        }
+        // A null string fails with the type name, e.g. "Couldn't read Date" for typeName "Date".
+        throw new IllegalStateException(("Couldn't read " + this.typeName).toString());
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // value goes to the encoder without a null check.
+        writer.value(this.encoder.invoke(value));
+    }
+}

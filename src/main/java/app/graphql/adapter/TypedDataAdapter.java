@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import app.graphql.Series;
+import app.graphql2.SeriesFields;
+import app.graphql2.SummitSessionAdapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Reads "__typename" and then the series fields from the same object.
+ */
+public final class TypedDataAdapter implements JsonAdapter<Series> {
+    public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("__typename");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public Series fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // The typename is read first. SummitSessionAdapter continues from wherever this loop and
+        // the next call leave the reader.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Must stay between the typename loop and readFrom. Moving it changes where the series
+        // fields are read from.
+        reader.skipValue();
+        SeriesFields seriesFieldsReadFrom = SummitSessionAdapter.readFrom(reader, customScalarAdapters);
+        // Checked only after the series fields are read, so a missing typename fails after that
+        // read.
+        Intrinsics.checkNotNull(str);
+        return new Series(str, seriesFieldsReadFrom);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Series value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The typename is written ahead of the series fields.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        List unused = SummitSessionAdapter.fieldNames;
+        SummitSessionAdapter.writeTo(writer, customScalarAdapters, value.getSeriesFields());
+    }
+}

@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import app.graphql.EventsConnection;
+import app.graphql2.ChatEventConnection;
+import app.graphql2.ProfileConnectionAdapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Reads "__typename" and then the chat event connection fields from the same object.
+ */
+public final class TypedFragmentAdapter implements JsonAdapter<EventsConnection> {
+    public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("__typename");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public EventsConnection fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // The typename is read first. The connection reader continues from wherever this loop and
+        // the next call leave the reader.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Must stay between the typename loop and the connection read. Moving it changes what
+        // ProfileConnectionAdapter starts from.
+        reader.skipValue();
+        ChatEventConnection chatEventConnectionRead = ProfileConnectionAdapter.read(reader, customScalarAdapters);
+        // Checked only after the connection fields are read, so a missing typename fails after
+        // that read.
+        Intrinsics.checkNotNull(str);
+        return new EventsConnection(str, chatEventConnectionRead);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventsConnection value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The typename is written ahead of the connection's own fields.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        List unused = ProfileConnectionAdapter.RESPONSE_KEYS;
+        ProfileConnectionAdapter.write(writer, customScalarAdapters, value.getChatEventConnectionFields());
+    }
+}

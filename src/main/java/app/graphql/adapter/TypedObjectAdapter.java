@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import app.graphql.Interest;
+import app.graphql2.InterestFields;
+import app.graphql2.SelectableAdapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Reads "__typename" and then the interest fields fragment from the same object.
+ */
+public final class TypedObjectAdapter implements JsonAdapter<Interest> {
+    public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("__typename");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public Interest fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // The typename is read first. The fragment reader continues from wherever this loop and
+        // the next call leave the reader.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Must stay between the typename loop and the fragment read. Moving it changes what the
+        // fragment reader starts from.
+        reader.skipValue();
+        InterestFields interestFieldsReadSelectableFragment = SelectableAdapter.readSelectableFragment(reader, customScalarAdapters);
+        // Checked only after the fragment is read, so a missing typename fails once the fragment
+        // has been consumed.
+        Intrinsics.checkNotNull(str);
+        return new Interest(str, interestFieldsReadSelectableFragment);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Interest value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The typename is written ahead of the fragment's own fields.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        List unused = SelectableAdapter.RESPONSE_NAMES;
+        SelectableAdapter.writeSelectableFragment(writer, customScalarAdapters, value.getInterestFields());
+    }
+}

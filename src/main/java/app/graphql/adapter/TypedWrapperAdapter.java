@@ -1,0 +1,60 @@
+package app.graphql.adapter;
+
+import app.graphql.RefreshAuthorizationTokenResult;
+import app.graphql2.AuthResultFields;
+import app.graphql2.AuthenticationResultAdapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Reads "__typename" and then the authentication result fields for the refreshed token result.
+ */
+public final class TypedWrapperAdapter implements JsonAdapter<RefreshAuthorizationTokenResult> {
+    public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf("__typename");
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public RefreshAuthorizationTokenResult fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // The typename is read first. AuthenticationResultAdapter continues from wherever this
+        // loop and the next call leave the reader.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Must stay between the typename loop and the parse call. Reordering changes where the
+        // auth result parse begins.
+        reader.skipValue();
+        AuthResultFields authResultFieldsParse = AuthenticationResultAdapter.parse(reader, customScalarAdapters);
+        // Checked only after parsing, so a missing typename fails after the auth fields were
+        // consumed.
+        Intrinsics.checkNotNull(str);
+        return new RefreshAuthorizationTokenResult(str, authResultFieldsParse);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshAuthorizationTokenResult value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The typename is written ahead of the auth result fields, in the same order they are
+        // read.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        List unused = AuthenticationResultAdapter.TYPENAME_KEYS;
+        AuthenticationResultAdapter.write(writer, customScalarAdapters, value.getAuthResultFields());
+    }
+}

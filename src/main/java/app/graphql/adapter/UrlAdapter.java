@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import app.graphql.GenerateAuthenticatedUrlInput;
+import wi.Intrinsics;
+import yh.CodegenSupport;
+
+/**
+ * Maps an object whose only field, url, is a required string. It is read with StringAdapter, not
+ * the nullable adapter that OnlineEventUrlAdapter uses.
+ */
+public final class UrlAdapter implements Adapter {
+
+    public static final UrlAdapter INSTANCE = new UrlAdapter();
+    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("url");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // str stays null if url never appeared, and it is checked before it reaches the
+        // constructor. A repeated url keeps the last value.
+        Intrinsics.checkNotNull(str);
+        GenerateAuthenticatedUrlInput generateAuthenticatedUrlInput = new GenerateAuthenticatedUrlInput(str);
+        return generateAuthenticatedUrlInput;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        GenerateAuthenticatedUrlInput generateAuthenticatedUrlInput = (GenerateAuthenticatedUrlInput) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(generateAuthenticatedUrlInput, "value");
+        jsonWriter.name("url");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, generateAuthenticatedUrlInput.url);
+    }
+}

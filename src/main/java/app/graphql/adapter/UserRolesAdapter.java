@@ -1,0 +1,85 @@
+package app.graphql.adapter;
+
+import app.adapters.ScopeEnumAdapter;
+import app.graphql.ProfileNode;
+import app.graphql2.CoreProfileFields;
+import app.graphql2.CoreProfileFieldsAdapter;
+import app.graphql2.JobFields;
+import app.graphql2.WorkInfoAdapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.NestedAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Parses a profile node. The typename, chat flag and roles are read inline, then two fragments are
+ * read from the same object.
+ */
+public final class UserRolesAdapter implements JsonAdapter<ProfileNode> {
+    public static final UserRolesAdapter INSTANCE = new UserRolesAdapter();
+    public static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt.listOf(new String[]{"__typename", "isAvailableToChat", "roles"});
+        FIELD_NAMES = listOf;
+    }
+
+    @Override // coroutine.JsonAdapter
+    public ProfileNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Boolean bool = null;
+        List list = null;
+        while (true) {
+            // 0 is "__typename", 1 is "isAvailableToChat" and 2 is "roles". Any other result ends
+            // the inline fields and starts the fragment reads.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    // Each fragment read is preceded by skipValue. Keep the pairs in this order:
+                    // core profile fields first, then work info.
+                    reader.skipValue();
+                    CoreProfileFields coreProfileFieldsReadCoreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
+                    reader.skipValue();
+                    JobFields jobFieldsReadWorkInfo = WorkInfoAdapter.readWorkInfo(reader, customScalarAdapters);
+                    // Only the typename is required. The chat flag and roles stay null when
+                    // absent.
+                    Intrinsics.checkNotNull(str);
+                    return new ProfileNode(str, bool, list, coreProfileFieldsReadCoreProfileFields, jobFieldsReadWorkInfo);
+                }
+                // Repeated "roles" keys keep the last list.
+                list = (List) Adapters.notNull(new NestedAdapter(Adapters.notNull(ScopeEnumAdapter.INSTANCE), 1)).fromJson(reader, customScalarAdapters);
+            } else {
+                bool = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // coroutine.JsonAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileNode value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Inline fields are written first, then the core profile and work info fragments, in the
+        // order fromJson reads them.
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("isAvailableToChat");
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat());
+        writer.name("roles");
+        Adapters.notNull(new NestedAdapter(Adapters.notNull(ScopeEnumAdapter.INSTANCE), 1)).toJson(writer, customScalarAdapters, value.getRoles());
+        List unused = CoreProfileFieldsAdapter.RESPONSE_NAMES;
+        CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.getCoreProfileFields());
+        List unused2 = WorkInfoAdapter.RESPONSE_NAMES;
+        WorkInfoAdapter.writeWorkInfo(writer, customScalarAdapters, value.getJobFields());
+    }
+}

@@ -1,0 +1,28 @@
+package app.graphql.adapter;
+
+import app.graphql.WebLinkable;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterSupport;
+
+/**
+ * Provides read only. ItemWithUrlAdapter writes the webUrl key itself.
+ */
+public abstract class WebUrlAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = AdapterSupport.listOf("webUrl");
+
+    public static WebLinkable read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Always returns a WebLinkable. Its webUrl is null when the key is absent or JSON null.
+        return new WebLinkable(str);
+    }
+}

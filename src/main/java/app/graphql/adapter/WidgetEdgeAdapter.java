@@ -1,0 +1,60 @@
+package app.graphql.adapter;
+
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import i9.JsonReader;
+import i9.JsonWriter;
+import java.util.List;
+import app.graphql.NodeEdge;
+import app.graphql.SummitWidgetNode;
+import wi.Intrinsics;
+import yh.CodegenSupport;
+
+/**
+ * Maps one widget edge: a nullable node and a required cursor. The layout matches the feed edge,
+ * except that the cursor must be present.
+ */
+public final class WidgetEdgeAdapter implements Adapter {
+
+    public static final WidgetEdgeAdapter INSTANCE = new WidgetEdgeAdapter();
+    public static final List<String> RESPONSE_NAMES = CodegenSupport.listOf("node", "cursor");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SummitWidgetNode summitWidgetNode = null;
+        String str = null;
+        while (true) {
+            // Index 0 is node and 1 is cursor, following RESPONSE_NAMES order. Any other result
+            // ends the object and builds the edge.
+            int v = jsonReader.selectName(RESPONSE_NAMES);
+            if (v != 0) {
+                if (v == 1) {
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                } else {
+                    // A missing cursor leaves str null and is checked here. A missing node stays
+                    // null and passes.
+                    Intrinsics.checkNotNull(str);
+                    NodeEdge nodeEdge = new NodeEdge(summitWidgetNode, str);
+                    return nodeEdge;
+                }
+            } else {
+                summitWidgetNode = (SummitWidgetNode) Adapters.nullable(Adapters.obj(WidgetAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        NodeEdge nodeEdge = (NodeEdge) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nodeEdge, "value");
+        jsonWriter.name("node");
+        Adapters.nullable(Adapters.obj(WidgetAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, nodeEdge.node);
+        jsonWriter.name("cursor");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, nodeEdge.cursor);
+    }
+}

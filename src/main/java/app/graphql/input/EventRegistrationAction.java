@@ -1,0 +1,40 @@
+package app.graphql.input;
+
+import collect.ArrayConversions;
+import enumentries.EnumEntryList;
+import enumutil.EnumEntryLists;
+import graphtype.EnumTypeInfo;
+
+/**
+ * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
+ * is left out of knownValues.
+ */
+public enum EventRegistrationAction {
+    REGISTER("REGISTER"),
+    UNREGISTER("UNREGISTER"),
+    UNKNOWN__("UNKNOWN__");
+    private static final EnumEntryList entries;
+    public static final EventRegistrationActionCompanion Companion = new EventRegistrationActionCompanion(null);
+    static final EnumTypeInfo type = new EnumTypeInfo("EventRegistrationAction");
+    private final String rawValue;
+
+    static {
+        EventRegistrationAction[] constants = values();
+        // entries is built from values(), so it includes UNKNOWN__.
+        entries = EnumEntryLists.of(constants);
+
+        ArrayConversions.toList(new String[]{"REGISTER", "UNREGISTER"});
+    }
+
+    EventRegistrationAction(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

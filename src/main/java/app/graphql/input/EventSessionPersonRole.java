@@ -1,0 +1,42 @@
+package app.graphql.input;
+
+import collect.ArrayConversions;
+import enumentries.EnumEntryList;
+import enumutil.EnumEntryLists;
+import graphtype.EnumTypeInfo;
+
+/**
+ * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
+ * is left out of knownValues.
+ */
+public enum EventSessionPersonRole {
+    SPEAKER("SPEAKER"),
+    MODERATOR("MODERATOR"),
+    PANELIST("PANELIST"),
+    PARTICIPANT("PARTICIPANT"),
+    UNKNOWN__("UNKNOWN__");
+    private static final EnumEntryList entries;
+    public static final EventSessionPersonRoleCompanion Companion = new EventSessionPersonRoleCompanion(null);
+    static final EnumTypeInfo type = new EnumTypeInfo("EventSessionPersonRole");
+    private final String rawValue;
+
+    static {
+        EventSessionPersonRole[] constants = values();
+        // entries is built from values(), so unlike knownValues it includes UNKNOWN__.
+        entries = EnumEntryLists.of(constants);
+
+        ArrayConversions.toList(new String[]{"SPEAKER", "MODERATOR", "PANELIST", "PARTICIPANT"});
+    }
+
+    EventSessionPersonRole(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

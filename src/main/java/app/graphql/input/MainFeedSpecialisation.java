@@ -1,0 +1,40 @@
+package app.graphql.input;
+
+import collect.ArrayConversions;
+import enumentries.EnumEntryList;
+import enumutil.EnumEntryLists;
+import graphtype.EnumTypeInfo;
+
+/**
+ * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
+ * is left out of knownValues.
+ */
+public enum MainFeedSpecialisation {
+    ALL("ALL"),
+    INSIGHT_ONLY("INSIGHT_ONLY"),
+    UNKNOWN__("UNKNOWN__");
+    private static final EnumEntryList entries;
+    public static final MainFeedSpecialisationCompanion Companion = new MainFeedSpecialisationCompanion(null);
+    static final EnumTypeInfo type = new EnumTypeInfo("MainFeedSpecialisation");
+    private final String rawValue;
+
+    static {
+        MainFeedSpecialisation[] constants = values();
+        // entries is built from values(), so it includes UNKNOWN__.
+        entries = EnumEntryLists.of(constants);
+
+        ArrayConversions.toList(new String[]{"ALL", "INSIGHT_ONLY"});
+    }
+
+    MainFeedSpecialisation(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.input;
+
+import collect.ArrayConversions;
+import enumentries.EnumEntryList;
+import enumutil.EnumEntryLists;
+import graphtype.EnumTypeInfo;
+
+/**
+ * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
+ * is left out of knownValues.
+ */
+public enum SavedItemUpdateActionInput {
+    REMOVED("REMOVED"),
+    SAVED("SAVED"),
+    UNKNOWN__("UNKNOWN__");
+    private static final EnumEntryList entries;
+    public static final SavedItemUpdateActionInputCompanion Companion = new SavedItemUpdateActionInputCompanion(null);
+    static final EnumTypeInfo type = new EnumTypeInfo("SavedItemUpdateActionInput");
+    private final String rawValue;
+
+    static {
+        SavedItemUpdateActionInput[] constants = values();
+        // entries is built from values(), so it includes UNKNOWN__.
+        entries = EnumEntryLists.of(constants);
+
+        ArrayConversions.toList(new String[]{"REMOVED", "SAVED"});
+    }
+
+    SavedItemUpdateActionInput(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,54 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AnalyticsWidgetAdapter3 implements JsonAdapter {
+  public static final List keys = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "short"});
+
+  /**
+   * Loops until a name outside keys appears. A repeated key keeps its last value, and short may be
+   * absent or null.
+   */
+  public static ShortWidgetFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String analyticsWidgetType = null;
+    ShortFeedItem shortWidget = null;
+    while (true) {
+      int index = reader.selectName(keys);
+      if (index != 0) {
+        if (index != 1) {
+          // Throws if no analyticsWidgetType was read before the first unmatched name, so that
+          // field is required.
+          Intrinsics.checkNotNull(analyticsWidgetType);
+          return new ShortWidgetFields(analyticsWidgetType, shortWidget);
+        }
+        shortWidget = (ShortFeedItem)Adapters.nullable(Adapters.obj(ItemNodeAdapter.INSTANCE, true))
+          .fromJson(reader, customScalarAdapters);
+        continue;
+      }
+      analyticsWidgetType = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+    }
+  }
+
+  /**
+   * Always writes both keys, using the same nullable object adapter for short that read() uses.
+   */
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShortWidgetFields value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("analyticsWidgetType");
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+    writer.name("short");
+    Adapters.nullable(Adapters.obj(ItemNodeAdapter.INSTANCE, true))
+      .toJson(writer, customScalarAdapters, value.shortWidget);
+  }
+}

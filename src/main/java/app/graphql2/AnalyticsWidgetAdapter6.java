@@ -1,0 +1,51 @@
+package app.graphql2;
+
+import app.json.JsonReader2;
+import app.json.JsonWriter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes FullForumSessionWidgetFields from analyticsWidgetType and session, with no
+ * fragment after them.
+ */
+public abstract class AnalyticsWidgetAdapter6 implements JsonAdapter {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "session"});
+
+    public static FullForumSessionWidgetFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Session4 session4 = null;
+        while (true) {
+            // 0 and 1 are positions in fieldNames, so the list order decides which branch reads
+            // which key. Any other result ends the loop.
+            int z0 = jsonReader2.z0(fieldNames);
+            if (z0 != 0) {
+                if (z0 != 1) {
+                    // analyticsWidgetType is required. session may be absent, in which case it
+                    // stays null.
+                    Intrinsics.checkNotNull(str);
+                    return new FullForumSessionWidgetFields(str, session4);
+                }
+                session4 = (Session4) Adapters.b(Adapters.c(TypenameWrappedFeedAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+            } else {
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FullForumSessionWidgetFields fullForumSessionWidgetFields) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(fullForumSessionWidgetFields, "value");
+        jsonWriter.G0("analyticsWidgetType");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fullForumSessionWidgetFields.analyticsWidgetType);
+        jsonWriter.G0("session");
+        Adapters.b(Adapters.c(TypenameWrappedFeedAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, fullForumSessionWidgetFields.session);
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Static helpers mapping an analytics widget object to EventPlaylistWidgetFields.
+ */
+public abstract class AnalyticsWidgetAdapter8 implements JsonAdapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "event"});
+
+    public static EventPlaylistWidgetFields readWidget(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String analyticsWidgetType = null;
+        Event2 event = null;
+        while (true) {
+            // 0 is "analyticsWidgetType" and 1 is "event". Any other index stops reading.
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                analyticsWidgetType = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                break;
+            } else {
+                // The event may be null or absent. Only the widget type is required.
+                event = (Event2) Adapters.nullable(Adapters.withOptional(ForumEventAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // A response without analyticsWidgetType fails here instead of producing a widget.
+        Intrinsics.checkNotNull(analyticsWidgetType);
+        return new EventPlaylistWidgetFields(analyticsWidgetType, event);
+    }
+
+    public static void writeWidget(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventPlaylistWidgetFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("analyticsWidgetType");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        writer.name("event");
+        // This uses the same adapter chain as readWidget, so both directions agree.
+        Adapters.nullable(Adapters.withOptional(ForumEventAdapter.instance, true)).toJson(writer, customScalarAdapters, value.event);
+    }
+}

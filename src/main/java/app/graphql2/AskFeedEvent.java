@@ -1,0 +1,32 @@
+package app.graphql2;
+
+/**
+ * Both fields must be non-null because hashCode dereferences them.
+ */
+public final class AskFeedEvent {
+    public final String typename;
+    public final AskFeedFields askFeedFields;
+
+    public AskFeedEvent(String typename, AskFeedFields askFeedFields) {
+        this.typename = typename;
+        this.askFeedFields = askFeedFields;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AskFeedEvent)) return false;
+        AskFeedEvent o = (AskFeedEvent) other;
+        return runtime.Intrinsics.areEqual(this.typename, o.typename)
+                && runtime.Intrinsics.areEqual(this.askFeedFields, o.askFeedFields);
+    }
+
+    public final int hashCode() {
+        // Equals 31 times the typename hash plus the fields hash. For example, hashes 1 and 2 give
+        // 33.
+        return this.askFeedFields.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Event(__typename=" + this.typename + ", askBnefFeedFields=" + this.askFeedFields + ")";
+    }
+}

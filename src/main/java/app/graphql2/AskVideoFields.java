@@ -1,0 +1,42 @@
+package app.graphql2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps a single optional video. Two instances whose video is null are equal.
+ */
+public final class AskVideoFields {
+    public final VideoDetails video;
+
+    public AskVideoFields(VideoDetails video) {
+        this.video = video;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AskVideoFields)) {
+            return false;
+        } else {
+            AskVideoFields that = (AskVideoFields)other;
+            if (!Intrinsics.areEqual(this.video, that.video)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        Object value = this.video;
+        // A null video hashes to 0, which matches equals treating two nulls as equal.
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AskBnefVideoFields(video=" + this.video + ")";
+    }
+}

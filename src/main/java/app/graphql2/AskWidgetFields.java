@@ -1,0 +1,51 @@
+package app.graphql2;
+
+/**
+ * Widget data: a required analyticsWidgetType and an event that may be null.
+ */
+public final class AskWidgetFields {
+   public final String analyticsWidgetType;
+   public final AskFeedEvent event;
+
+   public AskWidgetFields(String analyticsWidgetType, AskFeedEvent event) {
+      this.analyticsWidgetType = analyticsWidgetType;
+      this.event = event;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AskWidgetFields)) {
+         return false;
+      } else {
+         AskWidgetFields that = (AskWidgetFields)other;
+         if (!wi.h_2.p(this.analyticsWidgetType, that.analyticsWidgetType)) {
+            return false;
+         } else {
+            return wi.h_2.p(this.event, that.event);
+         }
+      }
+   }
+
+   /**
+    * A null event hashes as 0, but analyticsWidgetType must be non-null. Hash = type*31 + event.
+    */
+   public int hashCode() {
+      int typeHash = this.analyticsWidgetType.hashCode();
+      AskFeedEvent event = this.event;
+      int eventHash;
+      if (event == null) {
+         eventHash = 0;
+      } else {
+         eventHash = event.hashCode();
+      }
+
+      return typeHash * 31 + eventHash;
+   }
+
+   public String toString() {
+      // The label printed is AskBnefWidgetFields, not the class name; searches in logs must use
+      // that label.
+      return "AskBnefWidgetFields(analyticsWidgetType=" + this.analyticsWidgetType + ", event=" + this.event + ')';
+   }
+}

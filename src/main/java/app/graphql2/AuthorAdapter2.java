@@ -1,0 +1,51 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import runtime.Intrinsics;
+import collections.CollectionsKt;
+
+public final class AuthorAdapter2 implements JsonAdapter {
+	public static final AuthorAdapter2 INSTANCE = new AuthorAdapter2();
+	public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "profile"});
+
+	/**
+	 * Index 0 reads id and index 1 reads profile. Any other result of selectName ends the loop and
+	 * builds the author.
+	 */
+	public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String str = null;
+		ProfileWithOnUserProfile profile = null;
+		while (true) {
+			int selectName = jsonReader.selectName(fieldNames);
+			if (selectName == 0) {
+				str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+			} else if (selectName != 1) {
+				// id is required; profile may be absent or JSON null and then stays null.
+				Intrinsics.checkNotNull(str);
+				return new Author2(str, (ProfileWithOnUserProfile) profile);
+			} else {
+				profile = (ProfileWithOnUserProfile) Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+			}
+		}
+	}
+
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+		Author2 author = (Author2) obj;
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(author, "value");
+		jsonWriter.name("id");
+		Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, author.id);
+		jsonWriter.name("profile");
+		// Uses the same nullable object adapter as fromJson, so both directions agree on the
+		// profile shape.
+		Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, author.profile);
+	}
+}

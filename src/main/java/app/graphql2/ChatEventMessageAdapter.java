@@ -1,0 +1,63 @@
+package app.graphql2;
+
+import app.pointer.CombinedHolder;
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import intrinsics.Intrinsics;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Decodes and encodes the reply target of a chat event. __typename is required, and the
+ * plain-text-message fragment is present only for matching types.
+ */
+public final class ChatEventMessageAdapter implements JsonAdapter {
+    public static final ChatEventMessageAdapter INSTANCE = new ChatEventMessageAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PlainTextMessageSentEvent plainTextMessageSentEvent = null;
+        String typename = null;
+        // Only __typename is selected here. The loop ends at the first other key or at the end of
+        // the object.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing __typename ends in IllegalStateException rather than an object with a null
+        // type.
+        if (typename != null) {
+            CombinedHolder combinedHolder = customScalarAdapters.adapterContext;
+            // The fragment is only read when the typename matches the plain text message event.
+            if (CollectionsKt.evaluate(CollectionsKt.possibleTypes("ChatEventPlainTextMessageSent"), combinedHolder.getFalseKeys(), typename, combinedHolder)) {
+                // Moves the reader back to the start of the object so the fragment parser sees
+                // every field, including those the loop passed over.
+                reader.rewind();
+                plainTextMessageSentEvent = CommentAdapter.parse(reader, customScalarAdapters);
+            }
+            return new ReplyingTo(typename, plainTextMessageSentEvent);
+        }
+        throw new IllegalStateException("__typename was not found".toString());
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ReplyingTo replyingTo = (ReplyingTo) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(replyingTo, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, replyingTo.typename);
+        PlainTextMessageSentEvent onChatEventPlainTextMessageSent = replyingTo.onChatEventPlainTextMessageSent;
+        // The fragment is written only when present, so a non-matching type serializes as
+        // __typename alone.
+        if (onChatEventPlainTextMessageSent != null) {
+            CommentAdapter.write(writer, customScalarAdapters, onChatEventPlainTextMessageSent);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.ScalarAdapter;
+import coroutine.NullableScalarAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Static reader and writer for ChatFields, read field by field with no rewind.
+ */
+public abstract class ChatFieldsAdapter implements JsonAdapter {
+    /**
+     * Position in this list is the case number in read: id is 0, image is 4, participationRights
+     * is 10. Inserting or reordering a key requires the switch to change with it.
+     */
+    public static final List keys = CollectionsKt.listOf("id", "bnefId", "chatTitle", "webUrl", "image", "participantsConnection", "lastActivityAt", "preview", "unacknowledgedMessageTotal", "lastPurgedOn", "participationRights");
+
+    public static ChatFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        ImageUrl imageUrl = null;
+        ParticipantsConnection participantsConnection = null;
+        LastActivityAt lastActivityAt = null;
+        String str5 = null;
+        Integer num = null;
+        LastPurgedOn lastPurgedOn = null;
+        ParticipationRights participationRights = null;
+        while (true) {
+            // Fields may arrive in any order, and a repeated key overwrites the earlier value. Any
+            // result outside 0 to 10 ends the object and builds the result.
+            switch (jsonReader2.selectName(keys)) {
+                case 0:
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 1:
+                    str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 2:
+                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 3:
+                    str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 4:
+                    imageUrl = (ImageUrl) Adapters.nullable(Adapters.adapter(UrlAdapter2.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 5:
+                    participantsConnection = (ParticipantsConnection) Adapters.nullable(Adapters.adapter(NodesAdapter2.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 6:
+                    lastActivityAt = (LastActivityAt) Adapters.adapter(IsoTimestampAdapter.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 7:
+                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 8:
+                    num = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 9:
+                    // Unlike the other object adapters here, this one is built with true as its
+                    // second argument. Write uses the same flag, so the two must change together.
+                    lastPurgedOn = (LastPurgedOn) Adapters.nullable(Adapters.adapter(ChatEventWrapperAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 10:
+                    participationRights = (ParticipationRights) Adapters.adapter(SendingAvailabilityAdapter.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                default:
+                    // Only the five fields read with non-nullable adapters are checked: id,
+                    // chatTitle, lastActivityAt, preview, participationRights. The rest may stay
+                    // null, including when their key is absent.
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(lastActivityAt);
+                    Intrinsics.checkNotNull(str5);
+                    Intrinsics.checkNotNull(participationRights);
+                    return new ChatFields(str, str2, str3, str4, imageUrl, participantsConnection, lastActivityAt, str5, num, lastPurgedOn, participationRights);
+            }
+        }
+    }
+
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatFields chatFields) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chatFields, "value");
+        // Every key is written, nullable ones included, in keys order and with the same adapters
+        // read uses, so output reads back into an equal object.
+        jsonWriter.name("id");
+        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.id);
+        jsonWriter.name("bnefId");
+        NullableScalarAdapter nullableScalarAdapter = Adapters.nullableStringAdapter;
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.bnefId);
+        jsonWriter.name("chatTitle");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.chatTitle);
+        jsonWriter.name("webUrl");
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.webUrl);
+        jsonWriter.name("image");
+        Adapters.nullable(Adapters.adapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatFields.image);
+        jsonWriter.name("participantsConnection");
+        Adapters.nullable(Adapters.adapter(NodesAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatFields.participantsConnection);
+        jsonWriter.name("lastActivityAt");
+        Adapters.adapter(IsoTimestampAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chatFields.lastActivityAt);
+        jsonWriter.name("preview");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.preview);
+        jsonWriter.name("unacknowledgedMessageTotal");
+        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.unacknowledgedMessageTotal);
+        jsonWriter.name("lastPurgedOn");
+        Adapters.nullable(Adapters.adapter(ChatEventWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, chatFields.lastPurgedOn);
+        jsonWriter.name("participationRights");
+        Adapters.adapter(SendingAvailabilityAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chatFields.participationRights);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql2;
+
+import coroutine.CustomScalarAdapters;
+import coroutine.Adapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import collections.CollectionsKt;
+
+/**
+ * Reads an OnInsightNote as __typename plus two fragments, each parsed from the start of the same
+ * object.
+ */
+public abstract class CompositeEntryAdapter implements JsonAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    public static OnInsightNote read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+        }
+        // Each fragment adapter reads the same object from its start.
+        reader.rewind();
+        InsightFeedFields insightFeedFields = PublicationAdapter2.parse(reader, customScalarAdapters);
+        // The previous parse moved past the fields. This rewind lets InsightAdapter see all of
+        // them.
+        reader.rewind();
+        InsightDetailFields insightDetailFields = InsightAdapter.readInsight(reader, customScalarAdapters);
+        // Checked after both fragments, so a missing __typename fails only once they have been
+        // read.
+        runtime.Intrinsics.checkNotNull(typename);
+        return new OnInsightNote(typename, insightFeedFields, insightDetailFields);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnInsightNote onInsightNote) {
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(onInsightNote, "value");
+        // Output is one flat object: __typename, then both fragments' fields.
+        writer.name("__typename");
+        Adapters.string.toJson(writer, customScalarAdapters, onInsightNote.typename);
+        PublicationAdapter2.write(writer, customScalarAdapters, onInsightNote.insightFeedFields);
+        InsightAdapter.writeInsight(writer, customScalarAdapters, onInsightNote.insightDetailFields);
+    }
+}

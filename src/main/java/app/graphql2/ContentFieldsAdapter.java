@@ -1,0 +1,113 @@
+package app.graphql2;
+
+import app.graphql.input.DateTime;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import runtime.Intrinsics;
+import collections.CollectionsKt;
+
+/**
+ * Reads and writes the event list fields plus the analytics fragment from one JSON object, through
+ * static methods rather than an instance.
+ */
+public abstract class ContentFieldsAdapter implements JsonAdapter {
+	/**
+	 * Case numbers in read follow this list's index order, so reordering or inserting a name means
+	 * renumbering the switch.
+	 */
+	public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "startDate", "endDate", "webUrl", "isRegistered", "highlightMessage", "leadImage"});
+
+	public static AskEventListFields read(JsonReader2 reader2, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader2, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String typeName = null;
+		String idString = null;
+		String title = null;
+		Long startDate = null;
+		Long endDate = null;
+		String webUrl = null;
+		Boolean registered = null;
+		String highlightMessage = null;
+		LeadImage leadImage = null;
+		while (true) {
+			switch (reader2.selectName(fieldNames)) {
+				case 0:
+					typeName = (String) Adapters.stringAdapter.fromJson(reader2, customScalarAdapters);
+					continue;
+				case 1:
+					idString = (String) Adapters.stringAdapter.fromJson(reader2, customScalarAdapters);
+					continue;
+				case 2:
+					title = (String) Adapters.nullableStringAdapter.fromJson(reader2, customScalarAdapters);
+					continue;
+				case 3:
+					// The adapter registered for DateTime must yield a Long, or this cast fails; a
+					// JSON null leaves startDate null.
+					startDate = (Long) Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).fromJson(reader2, customScalarAdapters);
+					continue;
+				case 4:
+					endDate = (Long) Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).fromJson(reader2, customScalarAdapters);
+					continue;
+				case 5:
+					webUrl = (String) Adapters.nullableStringAdapter.fromJson(reader2, customScalarAdapters);
+					continue;
+				case 6:
+					// isRegistered goes through the non-null boolean adapter, so registered stays
+					// null only when the key never appears.
+					registered = (Boolean) Adapters.booleanAdapter.fromJson(reader2, customScalarAdapters);
+					continue;
+				case 7:
+					highlightMessage = (String) Adapters.nullableStringAdapter.fromJson(reader2, customScalarAdapters);
+					continue;
+				case 8:
+					leadImage = (LeadImage) Adapters.nullable(Adapters.obj(LeadImageAdapter.INSTANCE, true)).fromJson(reader2, customScalarAdapters);
+					continue;
+				default:
+					// Any name outside fieldNames ends the loop, and whatever was collected so far
+					// goes into the result.
+					reader2.skipValue();
+					// The analytics fragment fields are read from the same object
+					AnalyticsContentIdentifiers contentIdentifiers = AnalyticsContentAdapter.read(reader2, customScalarAdapters);
+					// __typename and id are required: if either never appeared, the check rejects
+					// the object.
+					Intrinsics.checkNotNull(typeName);
+					Intrinsics.checkNotNull(idString);
+					return new AskEventListFields(typeName, idString, title, startDate, endDate, webUrl, registered, highlightMessage, leadImage, contentIdentifiers);
+
+			}
+
+		}
+	}
+
+	public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AskEventListFields value) {
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(value, "value");
+		writer.name("__typename");
+		Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+		writer.name("id");
+		Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+		writer.name("title");
+		Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+		writer.name("startDate");
+		Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.startDate);
+		writer.name("endDate");
+		Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.endDate);
+		writer.name("webUrl");
+		Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.webUrl);
+		writer.name("isRegistered");
+		Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isRegistered);
+		writer.name("highlightMessage");
+		Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.highlightMessage);
+		writer.name("leadImage");
+		Adapters.nullable(Adapters.obj(LeadImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.leadImage);
+		// The analytics fields go into the same object right after leadImage, mirroring read.
+		AnalyticsContentAdapter.write(writer, customScalarAdapters, value.analyticsContentIdentifiers);
+
+	}
+
+}

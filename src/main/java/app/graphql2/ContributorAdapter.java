@@ -1,0 +1,51 @@
+package app.graphql2;
+
+import app.adapters.TypeEnumAdapter;
+import app.graphql.input.EventSessionPersonRole;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import runtime.Intrinsics;
+import collections.CollectionsKt;
+
+public final class ContributorAdapter implements JsonAdapter {
+	public static final ContributorAdapter INSTANCE = new ContributorAdapter();
+	public static final List fieldNames = CollectionsKt.listOf(new String[]{"profile", "role"});
+
+	/**
+	 * Nothing is required: a missing or JSON-null profile or role stays null, so an object with
+	 * neither key still yields a participant.
+	 */
+	public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Profile3 profile = null;
+		EventSessionPersonRole role = null;
+		while (true) {
+			// Index 0 is profile and 1 is role; any other result ends the loop and returns.
+			int selectName = jsonReader.selectName(fieldNames);
+			if (selectName == 0) {
+				profile = (Profile3) Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+			} else if (selectName != 1) {
+				return new Participant2(profile, (EventSessionPersonRole) role);
+			} else {
+				// TypeEnumAdapter must yield an EventSessionPersonRole, or the cast fails.
+				role = (EventSessionPersonRole) Adapters.nullable(TypeEnumAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+			}
+		}
+	}
+
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+		Participant2 participant = (Participant2) obj;
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(participant, "value");
+		jsonWriter.name("profile");
+		Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, participant.profile);
+		jsonWriter.name("role");
+		Adapters.nullable(TypeEnumAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, participant.role);
+	}
+}

@@ -1,0 +1,63 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Static helpers for series details: a typename, a description and a cover image, plus the series
+ * fragment read from the same object.
+ */
+public abstract class CoverAdapter implements JsonAdapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "description", "coverImage"});
+
+    public static SeriesDetailsFields readCover(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String description = null;
+        CoverImage2 coverImage = null;
+        while (true) {
+            // 0 is "__typename", 1 is "description" and 2 is "coverImage". The nested ifs send
+            // index 1 to the final else branch.
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                if (index != 2) {
+                    break;
+                }
+                coverImage = (CoverImage2) Adapters.nullable(Adapters.withOptional(ResourceUnionAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            } else {
+                description = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // The reader is rewound so the series fragment sees the whole object again.
+        reader.rewind();
+        SeriesFields seriesFields = SummitSessionAdapter.readFrom(reader, customScalarAdapters);
+        // Only typename is required, and it is checked after the fragment read.
+        Intrinsics.checkNotNull(typename);
+        return new SeriesDetailsFields(typename, description, coverImage, seriesFields);
+    }
+
+    public static void writeCover(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesDetailsFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("description");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("coverImage");
+        Adapters.nullable(Adapters.withOptional(ResourceUnionAdapter.instance, true)).toJson(writer, customScalarAdapters, value.coverImage);
+        List list = SummitSessionAdapter.fieldNames;
+        // The series fields are written into the same object after "coverImage", with no name of
+        // their own.
+        SummitSessionAdapter.writeTo(writer, customScalarAdapters, value.seriesFields);
+    }
+}

@@ -1,0 +1,62 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class CreatedChatAdapter implements JsonAdapter {
+  public static final List keys = CollectionsKt.listOf(new String[]{"id", "createdAt", "chat"});
+
+  /**
+   * All three fields are required, and each throws if still missing when the first name outside
+   * keys is reached. Before that point fields may come in any order, and a repeated key keeps its
+   * last value.
+   */
+  public static ChatEventFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String id = null;
+    CreatedAtFields createdAt = null;
+    Chat2 chat = null;
+    while (true) {
+      int index = reader.selectName(keys);
+      if (index != 0) {
+        if (index != 1) {
+          if (index != 2) {
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(createdAt);
+            Intrinsics.checkNotNull(chat);
+            return new ChatEventFields(id, createdAt, chat);
+          }
+          // write() uses the same object adapters and flags for chat and createdAt, so read and
+          // write stay symmetric.
+          chat = (Chat2)Adapters.obj(IdOnlyAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          continue;
+        }
+        createdAt = (CreatedAtFields)Adapters.obj(IsoLongAdapter.instance, false).fromJson(reader, customScalarAdapters);
+        continue;
+      }
+      id = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+    }
+  }
+
+  /**
+   * Writes the keys in the order id, createdAt, chat, regardless of the order they were read.
+   */
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatEventFields value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("id");
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+    writer.name("createdAt");
+    Adapters.obj(IsoLongAdapter.instance, false).toJson(writer, customScalarAdapters, value.createdAt);
+    writer.name("chat");
+    Adapters.obj(IdOnlyAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.chat);
+  }
+}

@@ -1,0 +1,51 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes LeadAuthor: a __typename string plus author fields taken from the same JSON
+ * object.
+ */
+public final class DarkImageAdapter implements JsonAdapter {
+    public static final DarkImageAdapter INSTANCE = new DarkImageAdapter();
+    public static final List keys = CollectionsKt.listOf("__typename");
+
+    @Override // coroutine.JsonAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only index 0 (__typename) is consumed here. Any other name ends the loop, so __typename
+        // is picked up only while it leads the object.
+        while (jsonReader2.selectName(keys) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+        }
+        // Rewind so the author-fields reader sees the whole object again, not just what follows
+        // __typename.
+        jsonReader2.rewind();
+        AuthorFields authorFields = ProfileWebUrlFieldsAdapter.read(jsonReader2, customScalarAdapters);
+        // Fails when no __typename was read.
+        Intrinsics.checkNotNull(str);
+        return new LeadAuthor(str, authorFields);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        LeadAuthor leadAuthor = (LeadAuthor) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(leadAuthor, "value");
+        // __typename goes first, then the author fields are written flat into the same object.
+        jsonWriter.name("__typename");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, leadAuthor.typename);
+        List list = ProfileWebUrlFieldsAdapter.RESPONSE_KEYS;
+        ProfileWebUrlFieldsAdapter.write(jsonWriter, customScalarAdapters, leadAuthor.authorFields);
+    }
+}

@@ -1,0 +1,56 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import intrinsics.Intrinsics;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads and writes a paging edge made of a required cursor and an optional node.
+ */
+public final class EdgeAdapter implements JsonAdapter {
+    public static final EdgeAdapter INSTANCE = new EdgeAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("cursor", "node");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String cursor = null;
+        Node2 node2 = null;
+        // Index 0 is cursor and index 1 is node. Any other index ends the loop, so the two keys
+        // may come in either order.
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                // A missing cursor ends in a NullPointerException from throw null. A missing or
+                // null node is allowed.
+                if (cursor != null) {
+                    return new Edge2(cursor, node2);
+                }
+                Intrinsics.checkNotNull(null);
+                throw null;
+            } else {
+                node2 = (Node2) Adapters.nullable(Adapters.obj(TypenamedItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Edge2 edge2 = (Edge2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge2, "value");
+        writer.name("cursor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, edge2.cursor);
+        writer.name("node");
+        Adapters.nullable(Adapters.obj(TypenamedItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, edge2.node);
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Static helpers mapping a podcast widget object to PodcastWidgetFields.
+ */
+public abstract class EpisodeWidgetAdapter implements JsonAdapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "episode"});
+
+    public static PodcastWidgetFields readEpisodeWidget(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String analyticsWidgetType = null;
+        Episode episode = null;
+        while (true) {
+            // 0 is "analyticsWidgetType" and 1 is "episode". Any other index stops reading.
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                analyticsWidgetType = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                break;
+            } else {
+                // The episode may be null or absent. Only the widget type is required.
+                episode = (Episode) Adapters.nullable(Adapters.withOptional(ResourceAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // A response without analyticsWidgetType fails here instead of producing a widget.
+        Intrinsics.checkNotNull(analyticsWidgetType);
+        return new PodcastWidgetFields(analyticsWidgetType, episode);
+    }
+
+    public static void writeEpisodeWidget(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PodcastWidgetFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("analyticsWidgetType");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        writer.name("episode");
+        // This uses the same adapter chain as readEpisodeWidget, so both directions agree.
+        Adapters.nullable(Adapters.withOptional(ResourceAdapter.instance, true)).toJson(writer, customScalarAdapters, value.episode);
+    }
+}

@@ -1,0 +1,117 @@
+package app.graphql2;
+
+import app.graphql.input.DateTime;
+import app.graphql.input.DateTimeCompanion;
+import app.json.JsonReader2;
+import app.json.JsonWriter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.NullableStringAdapter;
+import coroutine.StringAdapter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes PublicationEventFields: eight own fields, followed by the analytics fragment's
+ * fields.
+ */
+public abstract class EventFieldsAdapter2 implements JsonAdapter {
+    /**
+     * The case numbers in read are positions in this list. If the list is reordered, each key
+     * lands in the wrong variable.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "displayDate", "startDate", "endDate", "webUrl", "series"});
+
+    /**
+     * Keys may come in any order. A repeated key keeps its last value, and optional keys that
+     * never appear stay null.
+     */
+    public static PublicationEventFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        Long l = null;
+        Long l2 = null;
+        String str5 = null;
+        Series series = null;
+        while (true) {
+            // Any result outside 0 to 7 ends the loop and hands over to the fragment read.
+            switch (jsonReader2.z0(fieldNames)) {
+                case 0:
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 1:
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 2:
+                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 3:
+                    str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 4:
+                    // startDate and endDate both go through the adapter registered for the
+                    // DateTime scalar, whose result must be a Long. They are read independently,
+                    // with no check that one precedes the other.
+                    l = (Long) Adapters.b(customScalarAdapters.e(DateTime.Companion.getType())).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 5:
+                    l2 = (Long) Adapters.b(customScalarAdapters.e(DateTime.Companion.getType())).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 6:
+                    str5 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 7:
+                    series = (Series) Adapters.b(Adapters.c(IdAdapter2.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                default:
+                    jsonReader2.A0();
+                    // Only the analytics fragment follows. Unlike the theme feed, there is no
+                    // saved-item fragment here.
+                    AnalyticsContentIdentifiers read = AnalyticsContentAdapter.read(jsonReader2, customScalarAdapters);
+                    // __typename and id are required. A missing one fails here rather than
+                    // building a partial object.
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
+                    return new PublicationEventFields(str, str2, str3, str4, l, l2, str5, series, read);
+            }
+        }
+    }
+
+    /**
+     * Passes every key to the writer in fieldNames order, even when its value is null, then writes
+     * the fragment fields.
+     */
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PublicationEventFields publicationEventFields) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(publicationEventFields, "value");
+        jsonWriter.G0("__typename");
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, publicationEventFields.typename);
+        jsonWriter.G0("id");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, publicationEventFields.id);
+        jsonWriter.G0("title");
+        NullableStringAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, publicationEventFields.title);
+        jsonWriter.G0("displayDate");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, publicationEventFields.displayDate);
+        jsonWriter.G0("startDate");
+        // Fetched once and reused for both date keys.
+        DateTimeCompanion dateTimeCompanion = DateTime.Companion;
+        Adapters.b(customScalarAdapters.e(dateTimeCompanion.getType())).toJson(jsonWriter, customScalarAdapters, publicationEventFields.startDate);
+        jsonWriter.G0("endDate");
+        Adapters.b(customScalarAdapters.e(dateTimeCompanion.getType())).toJson(jsonWriter, customScalarAdapters, publicationEventFields.endDate);
+        jsonWriter.G0("webUrl");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, publicationEventFields.webUrl);
+        jsonWriter.G0("series");
+        Adapters.b(Adapters.c(IdAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, publicationEventFields.series);
+        List list = AnalyticsContentAdapter.responseKeys;
+        AnalyticsContentAdapter.write(jsonWriter, customScalarAdapters, publicationEventFields.analyticsContentIdentifiers);
+    }
+}

@@ -1,0 +1,76 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.ListAdapter;
+import coroutine.NullableAdapter;
+import intrinsics.Intrinsics;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads and writes the forum detail fields plus the embedded event fragment. __typename is
+ * required; the other three fields may be null.
+ */
+public abstract class ForumDetailsAdapter implements JsonAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "registrationUrl", "description", "sessions");
+
+    public static ForumFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String registrationUrl = null;
+        String description = null;
+        List sessions = null;
+        // Each pass handles one key. Indexes 0 to 3 fill the matching field. Any other index ends
+        // the loop, so keys may arrive in any order.
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                registrationUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 3) {
+                // Moves the reader back so the event fragment sees all fields of the object,
+                // including those already consumed above.
+                reader.rewind();
+                ForumListFields readEvent = EventParser.readEvent(reader, customScalarAdapters);
+                // __typename is checked only after the fragment has been read. Without it, throw
+                // null raises a NullPointerException.
+                if (typename != null) {
+                    return new ForumFields(typename, registrationUrl, description, sessions, readEvent);
+                }
+                Intrinsics.checkNotNull(null);
+                throw null;
+            } else {
+                // sessions is a nullable list whose elements may each be null. The same adapter
+                // chain is built in write so that both directions match.
+                NullableAdapter sessionAdapter = Adapters.nullable(Adapters.obj(SessionFragmentAdapter.INSTANCE, true));
+                sessions = (List) Adapters.nullable(new ListAdapter(sessionAdapter, 1)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForumFields forumFields) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(forumFields, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, forumFields.typename);
+        writer.name("registrationUrl");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, forumFields.registrationUrl);
+        writer.name("description");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, forumFields.description);
+        writer.name("sessions");
+        NullableAdapter sessionAdapter = Adapters.nullable(Adapters.obj(SessionFragmentAdapter.INSTANCE, true));
+        Adapters.nullable(new ListAdapter(sessionAdapter, 1)).toJson(writer, customScalarAdapters, forumFields.sessions);
+        // The fragment's fields are written after sessions into the same object.
+        EventParser.writeEvent(writer, customScalarAdapters, forumFields.forumListFields);
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import collections.CollectionsKt;
+
+/**
+ * Builds a ShortItem from __typename plus two fragments, each read from the start of the same
+ * object.
+ */
+public final class ForumSessionWidgetAdapter implements JsonAdapter {
+    public static final ForumSessionWidgetAdapter INSTANCE = new ForumSessionWidgetAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+        }
+        // Each fragment adapter reads the same object from its start.
+        reader.rewind();
+        ShortFeedFields shortFeedFields = ArticleAdapter.read(reader, customScalarAdapters);
+        // The first fragment read moved past the object's fields. Rewinding again lets
+        // RsfWidgetAdapter see all of them.
+        reader.rewind();
+        ShortDetailFields shortDetailFields = RsfWidgetAdapter.readRsfWidget(reader, customScalarAdapters);
+        // typename is checked after both fragments are read, so a missing __typename fails only
+        // then.
+        runtime.Intrinsics.checkNotNull(typename);
+        return new ShortItem(typename, shortFeedFields, shortDetailFields);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ShortItem shortItem = (ShortItem) value;
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(shortItem, "value");
+        writer.name("__typename");
+        Adapters.string.toJson(writer, customScalarAdapters, shortItem.typename);
+        // Both fragments write into the same flat object after __typename, in the order they are
+        // read back.
+        ArticleAdapter.write(writer, customScalarAdapters, shortItem.shortFeedFields);
+        RsfWidgetAdapter.writeRsfWidget(writer, customScalarAdapters, shortItem.shortDetailFields);
+    }
+}

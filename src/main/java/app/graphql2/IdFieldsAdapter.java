@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import runtime.Intrinsics;
+import collections.CollectionsKt;
+
+/**
+ * Builds InResponseTo2 from an object whose only known key is id.
+ */
+public final class IdFieldsAdapter implements JsonAdapter {
+	public static final IdFieldsAdapter INSTANCE = new IdFieldsAdapter();
+	public static final List fieldNames = CollectionsKt.listOf("id");
+
+	public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String str = null;
+		// Reads while the next name is id. The first other result stops the loop, and a repeated
+		// id keeps the last value.
+		while (jsonReader.selectName(fieldNames) == 0) {
+			str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+		}
+		// id must have appeared, or the check rejects the object.
+		Intrinsics.checkNotNull(str);
+		return new InResponseTo2(str);
+	}
+
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+		InResponseTo2 inResponseTo2 = (InResponseTo2) obj;
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(inResponseTo2, "value");
+		jsonWriter.name("id");
+		Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, inResponseTo2.id);
+	}
+}

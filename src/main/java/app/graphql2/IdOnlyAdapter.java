@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import collections.CollectionsKt;
+
+/**
+ * Reads and writes Chat values made of a single required id.
+ */
+public final class IdOnlyAdapter implements JsonAdapter {
+    public static final IdOnlyAdapter INSTANCE = new IdOnlyAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
+
+    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            id = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+        }
+        // Fails when no id field appeared before the loop ended at a result other than 0. A
+        // repeated id keeps its last value.
+        runtime.Intrinsics.checkNotNull(id);
+        return new Chat(id);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Chat chat = (Chat) value;
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(chat, "value");
+        // Written into an object the caller opens and closes.
+        writer.name("id");
+        Adapters.string.toJson(writer, customScalarAdapters, chat.id);
+    }
+}

@@ -1,0 +1,65 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import app.graphql.input.UUID2;
+import java.util.List;
+
+/**
+ * Static read and write helpers for a retraction event. The class itself holds no state.
+ */
+public abstract class IdempotentRetractionAdapter implements JsonAdapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "idempotencyId", "retracting"});
+
+    public static EmojiReactionRetractedEvent readRetraction(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String idempotencyId = null;
+        RetractingInfo retracting = null;
+        while (true) {
+            // Indices follow responseNames: 0 is "__typename", 1 is "idempotencyId" and 2 is
+            // "retracting". Anything else ends the loop.
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                if (index != 2) {
+                    break;
+                }
+                retracting = (RetractingInfo) Adapters.nullable(Adapters.withOptional(RetractingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            } else {
+                // The id is decoded by the adapter customScalarAdapters holds for the UUID2 type,
+                // and it is kept as a String.
+                idempotencyId = (String) customScalarAdapters.adapterFor(UUID2.Companion.getType()).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // The shared chat event fields are read from the same object after rewinding.
+        reader.rewind();
+        ChatEventFields chatEventFields = CreatedChatAdapter.read(reader, customScalarAdapters);
+        // The required fields are checked only after the fragment read, so a missing typename or
+        // id surfaces after that read has run.
+        Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(idempotencyId);
+        return new EmojiReactionRetractedEvent(typename, idempotencyId, retracting, chatEventFields);
+    }
+
+    public static void writeRetraction(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EmojiReactionRetractedEvent value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("idempotencyId");
+        customScalarAdapters.adapterFor(UUID2.Companion.getType()).toJson(writer, customScalarAdapters, value.idempotencyId);
+        writer.name("retracting");
+        Adapters.nullable(Adapters.withOptional(RetractingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.retracting);
+        // The fragment fields are written into the same object, with no name of their own.
+        CreatedChatAdapter.write(writer, customScalarAdapters, value.chatEventFields);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import intrinsics.Intrinsics;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads and writes an object whose only field is a required id.
+ */
+public abstract class IdentifiedAdapter implements JsonAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
+
+    public static OnSummitAgendaSession read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        // Repeated "id" keys leave the last value. Reading stops at the first other key.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without an id, throw null raises a NullPointerException.
+        if (id != null) {
+            return new OnSummitAgendaSession(id);
+        }
+        Intrinsics.checkNotNull(null);
+        throw null;
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSummitAgendaSession onSummitAgendaSession) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onSummitAgendaSession, "value");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onSummitAgendaSession.id);
+    }
+}

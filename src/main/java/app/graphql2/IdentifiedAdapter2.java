@@ -1,0 +1,39 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import collections.CollectionsKt;
+
+/**
+ * Abstract; its static read and write handle OnVideo, which carries only an id.
+ */
+public abstract class IdentifiedAdapter2 implements JsonAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
+
+    public static OnVideo read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            id = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+        }
+        // id is required, so this fails when the field never appeared. A repeated id keeps its
+        // last value.
+        runtime.Intrinsics.checkNotNull(id);
+        return new OnVideo(id);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnVideo onVideo) {
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(onVideo, "value");
+        // Written into an object the caller opens and closes.
+        writer.name("id");
+        Adapters.string.toJson(writer, customScalarAdapters, onVideo.id);
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads and writes a DurationIso held in a single required "iso" field.
+ */
+public final class IsoAdapter3 implements JsonAdapter {
+    public static final IsoAdapter3 instance = new IsoAdapter3();
+    public static final List responseNames = CollectionsKt.listOf("iso");
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String iso = null;
+        // The loop runs only while the next name is "iso". A repeated key overwrites the earlier
+        // value.
+        while (reader.selectName(responseNames) == 0) {
+            iso = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // An object without "iso" leaves it null and fails this check instead of building a
+        // DurationIso.
+        Intrinsics.checkNotNull(iso);
+        return new DurationIso(iso);
+    }
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        DurationIso value2 = (DurationIso) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("iso");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.iso);
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import runtime.Intrinsics;
+import collections.CollectionsKt;
+
+public final class LeadImageAdapter implements JsonAdapter {
+	public static final LeadImageAdapter INSTANCE = new LeadImageAdapter();
+	public static final List fieldNames = CollectionsKt.listOf("__typename");
+
+	public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String str = null;
+		// Only __typename is listed, so the loop stops at the first other name, and the image
+		// fragment takes over from there.
+		while (jsonReader.selectName(fieldNames) == 0) {
+			str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+		}
+		jsonReader.skipValue();
+		// The image fragment fields are read from the same object
+		ImageFields imageFields = ImageAdapter.parse(jsonReader, customScalarAdapters);
+		// Checked only after the image fields are parsed, so a missing __typename fails after the
+		// rest of the object is consumed.
+		Intrinsics.checkNotNull(str);
+		return new LeadImage(str, imageFields);
+	}
+
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+		LeadImage leadImage = (LeadImage) obj;
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(leadImage, "value");
+		jsonWriter.name("__typename");
+		Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, leadImage.typename);
+		// Image fields are written into the same object right after __typename.
+		ImageAdapter.write(jsonWriter, customScalarAdapters, leadImage.imageFields);
+	}
+}

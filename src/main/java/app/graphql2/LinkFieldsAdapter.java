@@ -1,0 +1,80 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.NullableScalarAdapter;
+import coroutine.ScalarAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes Insight: four plain fields, plus analytics identifiers read from the same
+ * object.
+ */
+public final class LinkFieldsAdapter implements JsonAdapter {
+    public static final LinkFieldsAdapter INSTANCE = new LinkFieldsAdapter();
+    public static final List keys = CollectionsKt.listOf("__typename", "id", "title", "webUrl");
+
+    @Override // coroutine.JsonAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        while (true) {
+            // Indices 0 to 3 follow keys: __typename, id, title, webUrl.
+            int index = jsonReader2.selectName(keys);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            // On any other result, the reader is rewound and the analytics reader
+                            // re-reads the whole object, so it can also see the four plain fields.
+                            jsonReader2.rewind();
+                            AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(jsonReader2, customScalarAdapters);
+                            // __typename and id are required. title and webUrl may be null or
+                            // absent.
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(str2);
+                            return new Insight(str, str2, str3, str4, analyticsContentIdentifiers);
+                        }
+                        str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    } else {
+                        str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    }
+                } else {
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                }
+            } else {
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // coroutine.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Insight insight = (Insight) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(insight, "value");
+        jsonWriter.name("__typename");
+        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.typename);
+        jsonWriter.name("id");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.id);
+        jsonWriter.name("title");
+        NullableScalarAdapter nullableScalarAdapter = Adapters.nullableStringAdapter;
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.title);
+        jsonWriter.name("webUrl");
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.webUrl);
+        // Analytics fields are written flat into the same object after the four plain keys.
+        List list = AnalyticsContentAdapter.responseKeys;
+        AnalyticsContentAdapter.write(jsonWriter, customScalarAdapters, insight.analyticsContentIdentifiers);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import intrinsics.Intrinsics;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads and writes an object with a single nullable "location" field.
+ */
+public final class LocationAdapter implements JsonAdapter {
+    public static final LocationAdapter INSTANCE = new LocationAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("location");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String location = null;
+        // An absent or null location yields a Summit with a null location, so reading never fails
+        // for a missing key.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            location = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new Summit(location);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Summit summit = (Summit) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(summit, "value");
+        writer.name("location");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, summit.location);
+    }
+}

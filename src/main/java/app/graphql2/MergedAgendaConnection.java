@@ -1,0 +1,43 @@
+package app.graphql2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MergedAgendaConnection {
+
+    public final List edges;
+
+    /**
+     * The list is stored as given, not copied, so later changes made by the caller alter equals
+     * and hashCode results.
+     */
+    public MergedAgendaConnection(ArrayList edges) {
+        this.edges = edges;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MergedAgendaConnection)) {
+            return false;
+        }
+        MergedAgendaConnection other = (MergedAgendaConnection) obj;
+        if (!wi.h_2.p(this.edges, other.edges)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if edges is null.
+        return this.edges.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return f5.r1_2.u(new StringBuilder("MergedAgendaConnection(edges="), this.edges, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class MessageAdapter4 implements JsonAdapter {
+  public static final List keys = CollectionsKt.listOf("message");
+
+  public static OnChatRecipientUnavailable read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String message = null;
+    // Stops at the first name other than "message", and a repeated "message" keeps its last value.
+    while (reader.selectName(keys) == 0)
+      message = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters); 
+    // Throws if "message" never appeared before that point, so the field is required.
+    Intrinsics.checkNotNull(message);
+    return new OnChatRecipientUnavailable(message);
+  }
+
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatRecipientUnavailable value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("message");
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
+  }
+}

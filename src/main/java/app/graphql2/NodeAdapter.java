@@ -1,0 +1,48 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes ImageData: a __typename plus image fields taken from the same JSON object.
+ */
+public final class NodeAdapter implements JsonAdapter {
+    public static final NodeAdapter INSTANCE = new NodeAdapter();
+    public static final List keys = CollectionsKt.listOf("__typename");
+
+    @Override // coroutine.JsonAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only index 0 (__typename) is consumed here. Any other name ends the loop, so __typename
+        // is picked up only while it leads the object.
+        while (jsonReader2.selectName(keys) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+        }
+        // Rewind so the image reader sees the whole object again, including __typename.
+        jsonReader2.rewind();
+        ImageFields imageFields = ImageAdapter.parse(jsonReader2, customScalarAdapters);
+        // Fails when no __typename was read.
+        Intrinsics.checkNotNull(str);
+        return new ImageData(str, imageFields);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ImageData imageData = (ImageData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(imageData, "value");
+        jsonWriter.name("__typename");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageData.typename);
+        List list = ImageAdapter.FIELD_NAMES;
+        ImageAdapter.write(jsonWriter, customScalarAdapters, imageData.imageFields);
+    }
+}

@@ -1,0 +1,58 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Maps a chart note with note, source and title, all optional strings.
+ */
+public final class NoteAdapter2 implements JsonAdapter {
+    public static final NoteAdapter2 instance = new NoteAdapter2();
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"note", "source", "title"});
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String note = null;
+        String source = null;
+        String title = null;
+        while (true) {
+            // Indices follow responseNames order. A name that appears twice keeps its last value.
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                note = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                source = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 2) {
+                break;
+            } else {
+                title = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Fields not present stay null, so an empty object gives a Chart2 of three nulls.
+        return new Chart2(note, source, title);
+    }
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Chart2 value2 = (Chart2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("note");
+        // One nullable string adapter serves all three fields. Names are written in responseNames
+        // order.
+        Adapter adapter = Adapters.nullableStringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value2.note);
+        writer.name("source");
+        adapter.toJson(writer, customScalarAdapters, value2.source);
+        writer.name("title");
+        adapter.toJson(writer, customScalarAdapters, value2.title);
+    }
+}

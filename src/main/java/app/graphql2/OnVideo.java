@@ -1,0 +1,27 @@
+package app.graphql2;
+
+import app.layout.util.LayoutIntrinsicsKt;
+import runtime.Intrinsics;
+
+/**
+ * Wraps a single id. Equality and hash come from it alone, so id must be non-null for hashCode.
+ */
+public final class OnVideo {
+    public final String id;
+
+    public OnVideo(String str) {
+        this.id = str;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof OnVideo) && Intrinsics.areEqual(this.id, ((OnVideo) obj).id));
+    }
+
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public final String toString() {
+        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnVideo(id="), this.id, ')');
+    }
+}

@@ -1,0 +1,79 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.NullableScalarAdapter;
+import coroutine.ScalarAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes PageInfo2: two required page flags and two optional cursors.
+ */
+public final class PageInfoAdapter implements JsonAdapter {
+    public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
+    /**
+     * The position of each name is what selectName returns and what the branches below test.
+     * Example: "endCursor" is index 2 and is read into str. Reordering this list changes the
+     * mapping.
+     */
+    public static final List keys = CollectionsKt.listOf("hasNextPage", "hasPreviousPage", "endCursor", "startCursor");
+
+    @Override // coroutine.JsonAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean bool = null;
+        Boolean bool2 = null;
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // Keys may arrive in any order, and a repeated key overwrites the earlier value. Any
+            // index outside 0 to 3 ends the object.
+            int index = jsonReader2.selectName(keys);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            // Both flags must have been seen, while either cursor may stay null.
+                            Intrinsics.checkNotNull(bool);
+                            boolean hasNextPage = bool.booleanValue();
+                            Intrinsics.checkNotNull(bool2);
+                            return new PageInfo2(hasNextPage, bool2.booleanValue(), str, str2);
+                        }
+                        str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    } else {
+                        str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    }
+                } else {
+                    bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader2, customScalarAdapters);
+                }
+            } else {
+                bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader2, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // coroutine.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        PageInfo2 pageInfo2 = (PageInfo2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo2, "value");
+        // Written in the same order as keys, with cursors emitted even when null.
+        jsonWriter.name("hasNextPage");
+        ScalarAdapter scalarAdapter = Adapters.booleanAdapter;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo2.hasNextPage));
+        jsonWriter.name("hasPreviousPage");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo2.hasPreviousPage));
+        jsonWriter.name("endCursor");
+        NullableScalarAdapter nullableScalarAdapter = Adapters.nullableStringAdapter;
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo2.endCursor);
+        jsonWriter.name("startCursor");
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo2.startCursor);
+    }
+}

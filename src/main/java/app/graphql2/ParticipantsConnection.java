@@ -1,0 +1,36 @@
+package app.graphql2;
+
+import app.media.StatementBinder;
+import java.util.ArrayList;
+import java.util.List;
+import wi.Intrinsics;
+
+/**
+ * Equality and hash follow the nodes list, so equal nodes in the same order make equal
+ * connections. hashCode needs nodes to be non-null.
+ */
+public final class ParticipantsConnection {
+    public final List nodes;
+
+    public ParticipantsConnection(ArrayList nodes) {
+        this.nodes = nodes;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParticipantsConnection)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.nodes, ((ParticipantsConnection) obj).nodes);
+    }
+
+    public final int hashCode() {
+        return this.nodes.hashCode();
+    }
+
+    public final String toString() {
+        return StatementBinder.appendListAndChar(new StringBuilder("ParticipantsConnection(nodes="), this.nodes, ')');
+    }
+}

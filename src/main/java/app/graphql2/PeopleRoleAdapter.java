@@ -1,0 +1,56 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import app.graphql.input.EventSessionPersonRole;
+import app.adapters.TypeEnumAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both fields are optional, so an object with neither key still yields a Participant with null
+ * people and null role. people is a nullable list whose elements may also be null.
+ */
+public final class PeopleRoleAdapter implements JsonAdapter {
+  public static final PeopleRoleAdapter INSTANCE = new PeopleRoleAdapter();
+
+  public static final List keys = CollectionsKt.listOf(new String[]{"people", "roleInSession"});
+
+  @Override
+  public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    List people = null;
+    EventSessionPersonRole roleInSession = null;
+    while (true) {
+      int index = reader.selectName(keys);
+      if (index != 0) {
+        if (index != 1)
+          return new Participant(people, roleInSession); 
+        roleInSession = (EventSessionPersonRole)Adapters.nullable(TypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+        continue;
+      } 
+      people = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ThemeFeedFieldsAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
+    } 
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    // The cast runs before the null checks. A null value passes the cast and is then rejected as
+    // "value", while another type throws ClassCastException.
+    Participant participant = (Participant)value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(participant, "value");
+    // Keys are written in the same order as keys lists them, whatever order they were read in.
+    writer.name("people");
+    Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ThemeFeedFieldsAdapter.instance, true))))
+      .toJson(writer, customScalarAdapters, participant.people);
+    writer.name("roleInSession");
+    Adapters.nullable(TypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, participant.roleInSession);
+  }
+}

@@ -1,0 +1,112 @@
+package app.graphql2;
+
+import app.graphql.input.DateTime;
+import app.json.JsonReader2;
+import app.json.JsonWriter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.NullableStringAdapter;
+import coroutine.StringAdapter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes ThemeFeedFields as one flat JSON object: its own seven fields, then the fields
+ * of the analytics fragment and the saved-item fragment.
+ */
+public abstract class PublicationAdapter3 implements JsonAdapter {
+    /**
+     * The switch in read matches on positions in this list, so reordering or inserting a name
+     * shifts every case number.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "publicationDate", "title", "webUrl", "image", "darkImage"});
+
+    /**
+     * Keys may arrive in any order. A repeated key keeps its last value, and optional keys that
+     * never appear stay null.
+     */
+    public static ThemeFeedFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        Long l = null;
+        String str3 = null;
+        String str4 = null;
+        ImageSource imageSource = null;
+        DarkImage2 darkImage2 = null;
+        while (true) {
+            // Any result other than 0 to 6 ends the field loop and moves on to the fragments.
+            switch (jsonReader2.z0(fieldNames)) {
+                case 0:
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 1:
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 2:
+                    // publicationDate goes through the adapter registered for the DateTime scalar,
+                    // and its result must be a Long.
+                    l = (Long) Adapters.b(customScalarAdapters.e(DateTime.Companion.getType())).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 3:
+                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 4:
+                    str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 5:
+                    imageSource = (ImageSource) Adapters.b(Adapters.c(ThumbnailAdapter2.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                case 6:
+                    darkImage2 = (DarkImage2) Adapters.b(Adapters.c(PictureAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    continue;
+                default:
+                    jsonReader2.A0();
+                    // The analytics fragment is read before the saved-item fragment, and write
+                    // emits them in the same order.
+                    AnalyticsContentIdentifiers read = AnalyticsContentAdapter.read(jsonReader2, customScalarAdapters);
+                    jsonReader2.A0();
+                    SavedItemFields read2 = SaveableAdapter.read(jsonReader2, customScalarAdapters);
+                    // typename and id are required. If either never arrived, construction fails
+                    // here rather than producing a partial object.
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
+                    return new ThemeFeedFields(str, str2, l, str3, str4, imageSource, darkImage2, read, read2);
+            }
+        }
+    }
+
+    /**
+     * Passes every key to the writer in fieldNames order, even when its value is null, then writes
+     * both fragments.
+     */
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ThemeFeedFields themeFeedFields) {
+        JsonWriter jsonWriter2 = jsonWriter;
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(themeFeedFields, "value");
+        jsonWriter2.G0("__typename");
+        StringAdapter stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.typename);
+        jsonWriter2.G0("id");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.id);
+        jsonWriter2.G0("publicationDate");
+        Adapters.b(customScalarAdapters.e(DateTime.Companion.getType())).toJson(jsonWriter, customScalarAdapters, themeFeedFields.publicationDate);
+        jsonWriter2.G0("title");
+        NullableStringAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.title);
+        jsonWriter2.G0("webUrl");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.webUrl);
+        jsonWriter2.G0("image");
+        Adapters.b(Adapters.c(ThumbnailAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeFeedFields.image);
+        jsonWriter2.G0("darkImage");
+        Adapters.b(Adapters.c(PictureAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeFeedFields.darkImage);
+        List list = AnalyticsContentAdapter.responseKeys;
+        AnalyticsContentAdapter.write(jsonWriter, customScalarAdapters, themeFeedFields.analyticsContentIdentifiers);
+        List list2 = SaveableAdapter.RESPONSE_KEYS;
+        SaveableAdapter.write(jsonWriter, customScalarAdapters, themeFeedFields.savedItemFields);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql2;
+
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.Adapters;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Reads Episode: the __typename, then the PodcastEpisodeFields read from the same object.
+ */
+public final class ResourceAdapter implements JsonAdapter {
+    public static final ResourceAdapter instance = new ResourceAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
+
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Any result other than 0 stops the scan. A repeated __typename keeps the last value.
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment's fields are read again from the start of the same object.
+        reader.rewind();
+        PodcastEpisodeFields podcastEpisodeFields = PodcastFieldsAdapter.readPodcastFields(reader, customScalarAdapters);
+        // typename is required, but it is checked only after the fragment read, so a fragment
+        // failure is reported first.
+        Intrinsics.checkNotNull(typename);
+        return new Episode(typename, podcastEpisodeFields);
+    }
+
+    /**
+     * The podcast fields are written into the same object after __typename.
+     */
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Episode episode = (Episode) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(episode, "value");
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, episode.typename);
+        List list = PodcastFieldsAdapter.RESPONSE_NAMES;
+        PodcastFieldsAdapter.writePodcastFields(writer, customScalarAdapters, episode.podcastEpisodeFields);
+    }
+}

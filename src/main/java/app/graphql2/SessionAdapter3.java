@@ -1,0 +1,52 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads a news story made of a typename plus two fragments, both read from the same object.
+ */
+public final class SessionAdapter3 implements JsonAdapter {
+    public static final SessionAdapter3 instance = new SessionAdapter3();
+    public static final List responseNames = CollectionsKt.listOf("__typename");
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Each fragment gets a rewound reader, because the loop has already consumed the names it
+        // matched.
+        reader.rewind();
+        NewsFeedFields newsFeedFields = PublicationAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        NewsDetailFields newsDetailFields = RsfAdapter.readRsf(reader, customScalarAdapters);
+        // The typename is checked only after both fragment reads.
+        Intrinsics.checkNotNull(typename);
+        // The constructor takes the detail fields first and the typename last, which is not the
+        // read order.
+        return new NewsStory2(newsDetailFields, newsFeedFields, typename);
+    }
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        NewsStory2 value2 = (NewsStory2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        List list = PublicationAdapter.RESPONSE_NAMES;
+        // Fragment fields are written straight into the current object after "__typename".
+        PublicationAdapter.write(writer, customScalarAdapters, value2.newsFeedFields);
+        List list2 = RsfAdapter.fieldNames;
+        RsfAdapter.writeRsf(writer, customScalarAdapters, value2.newsDetailFields);
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes Video2: a __typename plus video feed fields taken from the same JSON object.
+ */
+public final class SubtypeAdapter implements JsonAdapter {
+    public static final SubtypeAdapter INSTANCE = new SubtypeAdapter();
+    public static final List keys = CollectionsKt.listOf("__typename");
+
+    @Override // coroutine.JsonAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only index 0 (__typename) is consumed here. Any other name ends the loop, so __typename
+        // is picked up only while it leads the object.
+        while (jsonReader2.selectName(keys) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+        }
+        // Rewind so the video-fields reader sees the whole object again, including __typename.
+        jsonReader2.rewind();
+        VideoFeedFields videoFeedFields = VideoFieldsAdapter.read(jsonReader2, customScalarAdapters);
+        // Fails when no __typename was read.
+        Intrinsics.checkNotNull(str);
+        return new Video2(str, videoFeedFields);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Video2 video2 = (Video2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(video2, "value");
+        jsonWriter.name("__typename");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, video2.typename);
+        List list = VideoFieldsAdapter.fieldNames;
+        VideoFieldsAdapter.write(jsonWriter, customScalarAdapters, video2.videoFeedFields);
+    }
+}

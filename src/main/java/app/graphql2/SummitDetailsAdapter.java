@@ -1,0 +1,132 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.ListAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Static helpers for the summit details object. The twelve names here, plus the event fields
+ * fragment, make up SummitFields.
+ */
+public abstract class SummitDetailsAdapter implements JsonAdapter {
+    /**
+     * The switch cases 0 to 11 follow this order. A name inserted or moved here must be matched
+     * there and in writeDetails.
+     */
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "attendeesConnection", "mergedAgendaConnection", "location", "floorPlanImage", "partnersUrl", "pollingUrl", "feedbackUrl", "liveStreamUrl", "isRegistered", "chat", "playlist"});
+
+    public static SummitFields readDetails(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        AttendeesConnection attendeesConnection = null;
+        MergedAgendaConnection mergedAgendaConnection = null;
+        String location = null;
+        FloorPlanImage floorPlanImage = null;
+        String partnersUrl = null;
+        String pollingUrl = null;
+        String feedbackUrl = null;
+        String liveStreamUrl = null;
+        Boolean isRegistered = null;
+        Chat3 chat = null;
+        List playlist = null;
+        while (true) {
+            // Each known name reads into its own local. A repeated name overwrites the earlier
+            // value.
+            switch (reader.selectName(responseNames)) {
+                case 0:
+                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    attendeesConnection = (AttendeesConnection) Adapters.nullable(Adapters.withOptional(DelegateTotalAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    mergedAgendaConnection = (MergedAgendaConnection) Adapters.nullable(Adapters.withOptional(EdgeListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    location = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    floorPlanImage = (FloorPlanImage) Adapters.nullable(Adapters.withOptional(UrlAdapter6.instance, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    partnersUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    pollingUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    feedbackUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 8:
+                    liveStreamUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 9:
+                    // isRegistered stays a nullable Boolean, so absent and null both give null.
+                    isRegistered = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 10:
+                    chat = (Chat3) Adapters.nullable(Adapters.withOptional(IdOnlyAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 11:
+                    // The playlist may be null, and so may each element. Every element goes
+                    // through VideoOrSessionAdapter.
+                    playlist = (List) Adapters.nullable(new ListAdapter(Adapters.nullable(Adapters.withOptional(VideoOrSessionAdapter.instance, true)), 1)).fromJson(reader, customScalarAdapters);
+                    break;
+                // Any index outside 0 to 11 ends the object. The reader is rewound and the event
+                // fields fragment reads the same object.
+                default:
+                    reader.rewind();
+                    SummitListFields read = EventFieldsAdapter.read(reader, customScalarAdapters);
+                    // Only typename is required, and it is checked after the fragment read.
+                    Intrinsics.checkNotNull(typename);
+                    // Every other field may be null here, including all of them when the object
+                    // held only "__typename".
+                    return new SummitFields(typename, attendeesConnection, mergedAgendaConnection, location, floorPlanImage, partnersUrl, pollingUrl, feedbackUrl, liveStreamUrl, isRegistered, chat, playlist, read);
+            }
+        }
+    }
+
+    public static void writeDetails(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("attendeesConnection");
+        Adapters.nullable(Adapters.withOptional(DelegateTotalAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.attendeesConnection);
+        writer.name("mergedAgendaConnection");
+        Adapters.nullable(Adapters.withOptional(EdgeListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.mergedAgendaConnection);
+        writer.name("location");
+        // One nullable string adapter serves location and the four URL fields.
+        Adapter adapter = Adapters.nullableStringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.location);
+        writer.name("floorPlanImage");
+        Adapters.nullable(Adapters.withOptional(UrlAdapter6.instance, false)).toJson(writer, customScalarAdapters, value.floorPlanImage);
+        writer.name("partnersUrl");
+        adapter.toJson(writer, customScalarAdapters, value.partnersUrl);
+        writer.name("pollingUrl");
+        adapter.toJson(writer, customScalarAdapters, value.pollingUrl);
+        writer.name("feedbackUrl");
+        adapter.toJson(writer, customScalarAdapters, value.feedbackUrl);
+        writer.name("liveStreamUrl");
+        adapter.toJson(writer, customScalarAdapters, value.liveStreamUrl);
+        writer.name("isRegistered");
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRegistered);
+        writer.name("chat");
+        Adapters.nullable(Adapters.withOptional(IdOnlyAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.chat);
+        writer.name("playlist");
+        // This must match the list adapter used when reading, so a playlist round-trips.
+        Adapters.nullable(new ListAdapter(Adapters.nullable(Adapters.withOptional(VideoOrSessionAdapter.instance, true)), 1)).toJson(writer, customScalarAdapters, value.playlist);
+        // The fragment fields follow "playlist" in the same object. This method opens and closes
+        // no object, so the caller must do so.
+        EventFieldsAdapter.write(writer, customScalarAdapters, value.summitListFields);
+    }
+}

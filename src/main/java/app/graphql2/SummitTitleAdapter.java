@@ -1,0 +1,51 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Maps a JSON object with "title" and "summit" to an Agenda. Either field may be absent or null.
+ */
+public final class SummitTitleAdapter implements JsonAdapter {
+    public static final SummitTitleAdapter instance = new SummitTitleAdapter();
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"title", "summit"});
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String title = null;
+        Summit summit = null;
+        while (true) {
+            // selectName returns a position in responseNames, so 0 is "title" and 1 is "summit".
+            // Any other value ends the loop.
+            int index = reader.selectName(responseNames);
+            if (index == 0) {
+                title = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                break;
+            } else {
+                summit = (Summit) Adapters.nullable(Adapters.withOptional(LocationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            }
+        }
+        // An empty object still yields an Agenda, with both fields null.
+        return new Agenda(title, summit);
+    }
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Agenda value2 = (Agenda) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("title");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value2.title);
+        writer.name("summit");
+        // This must stay the same adapter chain as in fromJson so that reading and writing agree.
+        Adapters.nullable(Adapters.withOptional(LocationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.summit);
+    }
+}

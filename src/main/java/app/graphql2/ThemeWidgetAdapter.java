@@ -1,0 +1,42 @@
+package app.graphql2;
+
+import java.util.List;
+
+public abstract class ThemeWidgetAdapter implements e9.a_2 {
+    public static final List responseNames = yh.f_2.z0(new String[]{"analyticsWidgetType", "theme"});
+
+    /**
+     * Keys may arrive in any order. theme stays null when its key is absent, and only
+     * analyticsWidgetType passes through wi.h_2.B before construction.
+     */
+    public static FullThemeWidgetFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+        String str = null;
+        ThemeFields themeFields = null;
+
+        while (true) {
+            int index = reader.z0(responseNames);
+
+            if (index == 0) {
+                str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+            } else if (index != 1) {
+                wi.h_2.B(str);
+                return new FullThemeWidgetFields(str, themeFields);
+            } else {
+                themeFields = (ThemeFields) e9.d_2.b(e9.d_2.c(RsfItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes analyticsWidgetType, then theme, with the same adapters as read.
+     */
+    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, FullThemeWidgetFields value) {
+        writer.G0("analyticsWidgetType");
+
+        e9.d_2.a.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+
+        writer.G0("theme");
+
+        e9.d_2.b(e9.d_2.c(RsfItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.theme);
+    }
+}

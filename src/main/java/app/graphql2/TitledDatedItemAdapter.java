@@ -1,0 +1,62 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import collections.CollectionsKt;
+
+/**
+ * Abstract; its static read and write do the work for AgendaDayFields.
+ */
+public abstract class TitledDatedItemAdapter implements JsonAdapter {
+    /**
+     * selectName's index maps by position to the branches in read: 0 id, 1 displayDate, 2 title.
+     * Keep this order and the branches in step.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayDate", "title"});
+
+    public static AgendaDayFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String displayDate = null;
+        String title = null;
+
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                id = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+                continue;
+            } else if (index == 1) {
+                displayDate = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
+                continue;
+            } else if (index == 2) {
+                title = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
+                continue;
+            }
+
+            // Any other result ends reading. id is required and fails here when absent.
+            // displayDate and title stay null when missing, and a repeated field keeps its last
+            // value.
+            runtime.Intrinsics.checkNotNull(id);
+            return new AgendaDayFields(id, displayDate, title);
+        }
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaDayFields agendaDayFields) {
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(agendaDayFields, "value");
+        // All three fields are always written, the nullable ones as null, into an object the
+        // caller opens.
+        writer.name("id");
+        Adapters.string.toJson(writer, customScalarAdapters, agendaDayFields.id);
+        writer.name("displayDate");
+        Adapters.nullableString.toJson(writer, customScalarAdapters, agendaDayFields.displayDate);
+        writer.name("title");
+        Adapters.nullableString.toJson(writer, customScalarAdapters, agendaDayFields.title);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TypenameFallbackAdapter implements JsonAdapter {
+  public static final List keys = CollectionsKt.listOf("__typename");
+
+  /**
+   * Captures only a leading __typename, then passes the reader to VideoFieldsAdapter for the rest
+   * of the object.
+   */
+  public static OnVideo2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    while (reader.selectName(keys) == 0)
+      typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters); 
+    // the remaining fields are read again as the fragment
+    reader.skipValue();
+    VideoFeedFields videoFeedFields = VideoFieldsAdapter.read(reader, customScalarAdapters);
+    // Throws after the fragment is already read if __typename never appeared.
+    Intrinsics.checkNotNull(typename);
+    return new OnVideo2(typename, videoFeedFields);
+  }
+
+  /**
+   * Fragment fields are written into the same object right after __typename.
+   */
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnVideo2 value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    List fragmentFieldNames = VideoFieldsAdapter.fieldNames;
+    VideoFieldsAdapter.write(writer, customScalarAdapters, value.videoFeedFields);
+  }
+}

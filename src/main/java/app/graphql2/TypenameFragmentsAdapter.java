@@ -1,0 +1,47 @@
+package app.graphql2;
+
+import app.json.JsonReader2;
+import app.json.JsonWriter;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes ProfileRef: a __typename key plus the fields of the core-profile fragment.
+ */
+public final class TypenameFragmentsAdapter implements JsonAdapter {
+    public static final TypenameFragmentsAdapter instance = new TypenameFragmentsAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
+
+    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is matched, and a repeated one keeps its last value. Any other name ends
+        // the loop.
+        while (jsonReader2.z0(fieldNames) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+        }
+        jsonReader2.A0();
+        CoreProfileFields readCoreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(jsonReader2, customScalarAdapters);
+        // __typename is required even though the fragment has already been read.
+        Intrinsics.checkNotNull(str);
+        // The constructor takes the fragment first and the typename second, the reverse of the
+        // JSON order.
+        return new ProfileRef(readCoreProfileFields, str);
+    }
+
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ProfileRef profileRef = (ProfileRef) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(profileRef, "value");
+        jsonWriter.G0("__typename");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, profileRef.typename);
+        List list = CoreProfileFieldsAdapter.RESPONSE_NAMES;
+        CoreProfileFieldsAdapter.writeCoreProfileFields(jsonWriter, customScalarAdapters, profileRef.coreProfileFields);
+    }
+}

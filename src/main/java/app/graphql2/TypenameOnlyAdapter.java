@@ -1,0 +1,43 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypenameOnlyAdapter implements JsonAdapter {
+  public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
+
+  public static final List keys = CollectionsKt.listOf("__typename");
+
+  @Override
+  public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    while (reader.selectName(keys) == 0)
+      typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters); 
+    // the remaining fields are read again as the fragment
+    reader.skipValue();
+    AskFields askFields = PeopleResultAdapter.read(reader, customScalarAdapters);
+    // Throws after the fragment is already read if __typename never appeared.
+    Intrinsics.checkNotNull(typename);
+    return new Event(typename, askFields);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    Event event = (Event)value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(event, "value");
+    writer.name("__typename");
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, event.typename);
+    List fragmentFieldNames = PeopleResultAdapter.fieldNames;
+    PeopleResultAdapter.write(writer, customScalarAdapters, event.askFields);
+  }
+}

@@ -1,0 +1,56 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TypenameRsfAdapter implements JsonAdapter {
+  public static final List keys = CollectionsKt.listOf(new String[]{"__typename", "rsf"});
+
+  /**
+   * Reads __typename and rsf, then hands the rest of the same object to PublicationAdapter3.
+   * __typename must come before the first name outside keys, or the null check below throws.
+   */
+  public static OnTheme read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    String rsfFields = null;
+    while (true) {
+      int index = reader.selectName(keys);
+      // A repeated key overwrites the earlier value, and rsf may stay null.
+      if (index != 0) {
+        if (index != 1) {
+          // the remaining fields are read again as the fragment
+          reader.skipValue();
+          ThemeFeedFields themeFeedFields = PublicationAdapter3.read(reader, customScalarAdapters);
+          Intrinsics.checkNotNull(typename);
+          return new OnTheme(typename, rsfFields, themeFeedFields);
+        }
+        rsfFields = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+      } else {
+        typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      }
+    }
+  }
+
+  /**
+   * The fragment fields go into the same object as __typename and rsf, not under a nested name.
+   */
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnTheme value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    writer.name("rsf");
+    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.rsfFields);
+    List fragmentFieldNames = PublicationAdapter3.fieldNames;
+    PublicationAdapter3.write(writer, customScalarAdapters, value.themeFeedFields);
+  }
+}

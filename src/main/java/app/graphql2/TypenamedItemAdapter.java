@@ -1,0 +1,48 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import collections.CollectionsKt;
+
+/**
+ * Builds a Node2 from __typename and one fragment read from the same object.
+ */
+public final class TypenamedItemAdapter implements JsonAdapter {
+    public static final TypenamedItemAdapter INSTANCE = new TypenamedItemAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+
+        // The loop stops on the first result other than 0. A repeated __typename keeps its last
+        // value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+        }
+
+        // Rewind so the fragment adapter reads the same object from its start.
+        reader.rewind();
+        InsightFeedFields insightFeedFields = PublicationAdapter2.parse(reader, customScalarAdapters);
+        // Checked after the fragment is parsed, so a missing __typename fails only then.
+        runtime.Intrinsics.checkNotNull(typename);
+        return new Node2(typename, insightFeedFields);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Node2 node2 = (Node2) value;
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(node2, "value");
+        writer.name("__typename");
+        Adapters.string.toJson(writer, customScalarAdapters, node2.typename);
+        // Fragment fields are written flat into the same object as __typename, which the caller
+        // opens.
+        PublicationAdapter2.write(writer, customScalarAdapters, node2.insightFeedFields);
+    }
+}

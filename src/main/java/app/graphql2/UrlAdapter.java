@@ -1,0 +1,43 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes FloorPlanImage2, whose only content is a required url.
+ */
+public final class UrlAdapter implements JsonAdapter {
+    public static final UrlAdapter INSTANCE = new UrlAdapter();
+    public static final List keys = CollectionsKt.listOf("url");
+
+    @Override // coroutine.JsonAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // There is no rewind or fragment read. A leading key other than url ends the loop before
+        // url is read, and the check below then fails.
+        while (jsonReader2.selectName(keys) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+        }
+        // url is required. The object is rejected when it was never read.
+        Intrinsics.checkNotNull(str);
+        return new FloorPlanImage2(str);
+    }
+
+    @Override // coroutine.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        FloorPlanImage2 floorPlanImage2 = (FloorPlanImage2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(floorPlanImage2, "value");
+        jsonWriter.name("url");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, floorPlanImage2.url);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import runtime.Intrinsics;
+import collections.CollectionsKt;
+
+/**
+ * Reads and writes FloorPlanImage through its single url key.
+ */
+public final class UrlAdapter6 implements JsonAdapter {
+	public static final UrlAdapter6 INSTANCE = new UrlAdapter6();
+	public static final List fieldNames = CollectionsKt.listOf("url");
+
+	public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String str = null;
+		// Keeps reading while the next name is url. A repeated url keeps the last value, and any
+		// other name ends the loop.
+		while (jsonReader.selectName(fieldNames) == 0) {
+			str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+		}
+		// url is required; an object without it is rejected here.
+		Intrinsics.checkNotNull(str);
+		return new FloorPlanImage(str);
+	}
+
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+		FloorPlanImage floorPlanImage = (FloorPlanImage) obj;
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(floorPlanImage, "value");
+		jsonWriter.name("url");
+		Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, floorPlanImage.url);
+	}
+}

@@ -1,0 +1,66 @@
+package app.graphql2;
+
+import app.collections.CollectionsKt;
+import app.util.Intrinsics;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.json.JsonReader2;
+import coroutine.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads a profile whose "__typename" decides whether the UserProfile fragment is read. The core
+ * profile fields are always read.
+ */
+public final class UserAdapter implements JsonAdapter {
+    public static final UserAdapter instance = new UserAdapter();
+    public static final List responseNames = CollectionsKt.listOf("__typename");
+    @Override
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        OnUserProfile onUserProfile;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(responseNames) == 0) {
+            typename =
+                    (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The type check below needs the typename, so a missing typename is an error rather than a
+        // null field.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        // The UserProfile fields are only read when the typename matches that type.
+        if (CollectionsKt.matchesType(CollectionsKt.typeSetOf("UserProfile"), customScalarAdapters.holder.getFalseKeys(),
+                typename, customScalarAdapters.holder)) {
+            // The loop above has already moved past the fields, so the reader is rewound before
+            // the fragment reads the same object.
+            reader.rewind();
+            onUserProfile = ResourceIdAdapter.read(reader, customScalarAdapters);
+        } else {
+            onUserProfile = null;
+        }
+        // The reader is rewound again for the core fields, whether or not the UserProfile branch
+        // ran.
+        reader.rewind();
+        CoreProfileFields coreProfile = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
+        return new ProfileWithOnUserProfile(typename, onUserProfile, coreProfile);
+    }
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ProfileWithOnUserProfile value2 = (ProfileWithOnUserProfile) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        OnUserProfile onUserProfile = value2.onUserProfile;
+        // The fragment is written only when present, mirroring the typename check on read.
+        if (onUserProfile != null) {
+            ResourceIdAdapter.write(writer, customScalarAdapters, onUserProfile);
+        }
+        List list = CoreProfileFieldsAdapter.RESPONSE_NAMES;
+        CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value2.coreProfileFields);
+    }
+}

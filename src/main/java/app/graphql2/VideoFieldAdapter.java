@@ -1,0 +1,39 @@
+package app.graphql2;
+
+import collections.CollectionsKt;
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Static reader and writer for AskBnefVideoFields, whose only field is the optional video object.
+ */
+public abstract class VideoFieldAdapter implements JsonAdapter {
+    public static final List keys = CollectionsKt.listOf("video");
+
+    public static AskBnefVideoFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        VideoDetails videoDetails = null;
+        // An absent video key leaves videoDetails null, which is accepted because there is no
+        // required-field check.
+        while (jsonReader2.selectName(keys) == 0) {
+            videoDetails = (VideoDetails) Adapters.nullable(Adapters.adapter(VideoAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+        }
+        return new AskBnefVideoFields(videoDetails);
+    }
+
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AskBnefVideoFields askBnefVideoFields) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(askBnefVideoFields, "value");
+        // "video" is always written, even when the value is null. The nullable wrapper handles
+        // that case.
+        jsonWriter.name("video");
+        Adapters.nullable(Adapters.adapter(VideoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, askBnefVideoFields.video);
+    }
+}

@@ -1,0 +1,84 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import coroutine.NullableStringAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Reads and writes the VideoItemFields shape. The order of fieldNames matters because selectName
+ * returns a position in this list, and the cases below match those positions.
+ */
+public abstract class VideoItemAdapter implements JsonAdapter {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"description", "durationIso", "id", "image", "title", "videoStream"});
+
+    /**
+     * Fields may arrive in any order, and a repeated name overwrites the earlier value. Only id is
+     * required; description, durationIso, image, title and videoStream stay null when absent.
+     */
+    public static VideoItemFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String description = null;
+        DurationIso durationIso = null;
+        String id = null;
+        Image4 image = null;
+        String title = null;
+        VideoStream3 videoStream = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    description = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    durationIso = (DurationIso) Adapters.nullable(Adapters.wrap(IsoAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    image = (Image4) Adapters.nullable(Adapters.wrap(AuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    title = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    videoStream = (VideoStream3) Adapters.nullable(Adapters.wrap(VideoStreamAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                // Any result outside 0..5 ends the object. A missing id fails this check instead
+                // of producing a VideoItemFields with a null id.
+                default:
+                    Intrinsics.checkNotNull(id);
+                    return new VideoItemFields(description, durationIso, id, image, title, videoStream);
+            }
+        }
+    }
+
+    /**
+     * All six names are written every time, even when the value is null, in the same order as
+     * fieldNames.
+     */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoItemFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("description");
+        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("durationIso");
+        Adapters.nullable(Adapters.wrap(IsoAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.durationIso);
+        writer.name("id");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
+        writer.name("image");
+        Adapters.nullable(Adapters.wrap(AuthorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.image);
+        writer.name("title");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("videoStream");
+        Adapters.nullable(Adapters.wrap(VideoStreamAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.videoStream);
+    }
+}

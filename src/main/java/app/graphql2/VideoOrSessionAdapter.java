@@ -1,0 +1,70 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import i9.JsonReader2;
+import i9.JsonWriter;
+import java.util.List;
+import wi.Intrinsics;
+import yh.CollectionsKt;
+
+/**
+ * Builds Playlist2 from __typename plus a Video fragment and a SummitAgendaSession fragment. Each
+ * fragment is filled only when the typename satisfies its type condition.
+ */
+public final class VideoOrSessionAdapter implements JsonAdapter {
+    public static final VideoOrSessionAdapter instance = new VideoOrSessionAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
+
+    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        AgendaSessionFeedFields agendaSessionFeedFields = null;
+        String typename = null;
+        // Only __typename is taken here. Any result other than 0 stops the scan, and the fragments
+        // read the object again.
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // A missing typename throws IllegalStateException, because no fragment can be chosen
+        // without it.
+        if (typename != null) {
+            VideoFeedFields videoFeedFields = null;
+            // Each fragment is read only when the typename matches its type condition.
+            if (CollectionsKt.matchesType(CollectionsKt.typeRef("Video"), customScalarAdapters.holder.getFalseKeys(), typename, customScalarAdapters.holder)) {
+                reader.rewind();
+                videoFeedFields = VideoFieldsAdapter.read(reader, customScalarAdapters);
+            }
+            // This check is independent of the one above. A typename satisfying both conditions
+            // fills both fragments, and one satisfying neither leaves both null.
+            if (CollectionsKt.matchesType(CollectionsKt.typeRef("SummitAgendaSession"), customScalarAdapters.holder.getFalseKeys(), typename, customScalarAdapters.holder)) {
+                reader.rewind();
+                agendaSessionFeedFields = AgendaSessionFeedFieldsAdapter.read(reader, customScalarAdapters);
+            }
+            return new Playlist2(typename, videoFeedFields, agendaSessionFeedFields);
+        }
+        throw new IllegalStateException("__typename was not found".toString());
+    }
+
+    /**
+     * Writes __typename and then each non-null fragment's fields into the same object. A null
+     * fragment adds nothing.
+     */
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Playlist2 playlist = (Playlist2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playlist, "value");
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, playlist.typename);
+        VideoFeedFields videoFeedFields = playlist.videoFeedFields;
+        if (videoFeedFields != null) {
+            VideoFieldsAdapter.write(writer, customScalarAdapters, videoFeedFields);
+        }
+        AgendaSessionFeedFields agendaSessionFeedFields = playlist.agendaSessionFeedFields;
+        if (agendaSessionFeedFields != null) {
+            AgendaSessionFeedFieldsAdapter.write(writer, customScalarAdapters, agendaSessionFeedFields);
+        }
+    }
+}

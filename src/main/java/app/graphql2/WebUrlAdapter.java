@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import coroutine.Adapters;
+import coroutine.CustomScalarAdapters;
+import coroutine.JsonAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import java.util.List;
+import collections.CollectionsKt;
+
+/**
+ * Reads and writes InsightNote3, whose only field is webUrl.
+ */
+public final class WebUrlAdapter implements JsonAdapter {
+    public static final WebUrlAdapter INSTANCE = new WebUrlAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("webUrl");
+
+    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String webUrl = null;
+
+        // webUrl is optional. If it is absent or null it stays null with no failure, and a
+        // repeated field keeps its last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            webUrl = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
+        }
+
+        return new InsightNote3(webUrl);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        InsightNote3 insightNote3 = (InsightNote3) value;
+        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
+        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        runtime.Intrinsics.checkNotNullParameter(insightNote3, "value");
+        // Always written, as null when unset, so the output always carries the key.
+        writer.name("webUrl");
+        Adapters.nullableString.toJson(writer, customScalarAdapters, insightNote3.webUrl);
+    }
+}

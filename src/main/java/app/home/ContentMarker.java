@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * A marker interface with no members. It only tags the types that implement it.
+ */
+public interface ContentMarker {
+}

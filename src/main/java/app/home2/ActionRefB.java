@@ -1,0 +1,26 @@
+package app.home2;
+
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import core.Unit;
+import functions.Function0;
+import lambda.FunctionReferenceBase;
+
+public final class ActionRefB extends FunctionReferenceBase implements Function0 {
+    public ActionRefB(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeGoBack();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Calls goBack on the bound receiver, which must be a DestinationNavigator or invoke throws
+     * ClassCastException.
+     */
+    public final void invokeGoBack() {
+        ((DestinationNavigator) ((HomeActions) this.receiver)).goBack();
+    }
+}

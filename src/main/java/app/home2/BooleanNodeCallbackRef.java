@@ -1,0 +1,29 @@
+package app.home2;
+
+import checks.Intrinsics;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import core.Unit;
+import functions.Function2;
+import lambda.FunctionReferenceBase;
+import sources.ValueSource;
+
+public final class BooleanNodeCallbackRef extends FunctionReferenceBase implements Function2 {
+    public BooleanNodeCallbackRef(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((ValueSource) obj, ((Boolean) obj2).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Forwards a value source and a flag to openProfile. A null source throws here, and a null
+     * flag throws while it is being unboxed in invoke.
+     */
+    public final void invoke(ValueSource valueSource, boolean z) {
+        Intrinsics.checkNotNullParameter(valueSource, "p0");
+        ((DestinationNavigator) ((HomeActions) this.receiver)).openProfile(valueSource, z);
+    }
+}

@@ -1,0 +1,22 @@
+package app.home2;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambdas.FunctionReferenceBase;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+
+/**
+ * Function reference with no arguments that returns the receiver navigator to home and returns
+ * Unit.
+ */
+public final class ClearHomeAction extends FunctionReferenceBase implements Function0 {
+    public ClearHomeAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        ((DestinationNavigator) this.receiver).navigateHome();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home2;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambdas.FunctionReferenceBase;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+
+/**
+ * Function reference that opens the profile screen on the receiver navigator and returns Unit.
+ */
+public final class EnterHomeAction extends FunctionReferenceBase implements Function0 {
+    public EnterHomeAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        ((DestinationNavigator) this.receiver).openMyProfile();
+        return Unit.INSTANCE;
+    }
+}

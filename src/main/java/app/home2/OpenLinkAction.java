@@ -1,0 +1,26 @@
+package app.home2;
+
+import app.content.LaunchableUrl;
+import app.core.Unit;
+import app.functions.Function1;
+import app.injection.Intrinsics;
+import app.lambdas.FunctionReferenceBase;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+
+/**
+ * Function reference that opens a launchable URL through the receiver navigator.
+ */
+public final class OpenLinkAction extends FunctionReferenceBase implements Function1 {
+    public OpenLinkAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object p0) {
+        LaunchableUrl p02 = (LaunchableUrl) p0;
+        // A null URL fails here, before the navigator is reached.
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        ((DestinationNavigator) this.receiver).openUrl(p02);
+        return Unit.INSTANCE;
+    }
+}

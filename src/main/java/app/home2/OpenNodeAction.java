@@ -1,0 +1,26 @@
+package app.home2;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.injection.Intrinsics;
+import app.lambdas.FunctionReferenceBase;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import com.torlelor.bnef.mobile.model.Node;
+
+/**
+ * Function reference that opens the given node on the receiver navigator.
+ */
+public final class OpenNodeAction extends FunctionReferenceBase implements Function1 {
+    public OpenNodeAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object p0) {
+        Node p02 = (Node) p0;
+        // A null node fails here, before any navigation happens.
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        ((DestinationNavigator) this.receiver).openNode(p02);
+        return Unit.INSTANCE;
+    }
+}

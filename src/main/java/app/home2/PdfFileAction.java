@@ -1,0 +1,26 @@
+package app.home2;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.injection.Intrinsics;
+import app.lambdas.FunctionReferenceBase;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import com.torlelor.bnef.mobile.pdf.PdfFile;
+
+/**
+ * Function reference that opens the given PDF file through the receiver navigator.
+ */
+public final class PdfFileAction extends FunctionReferenceBase implements Function1 {
+    public PdfFileAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object p0) {
+        PdfFile p02 = (PdfFile) p0;
+        // A null file fails here, before the navigator is reached.
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        ((DestinationNavigator) this.receiver).openPdf(p02);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home2;
+
+import app.content.LaunchableUrl;
+import checks.Intrinsics;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import core.Unit;
+import functions.Function1;
+import lambda.LambdaBase;
+
+public final class QueryLambdaA extends LambdaBase implements Function1 {
+    public final HomeActions home;
+
+    public QueryLambdaA(HomeActions homeActions) {
+        super(1);
+        this.home = homeActions;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Wraps the string in a LaunchableUrl and opens it. A null string throws first, and the home
+     * object must be a DestinationNavigator.
+     */
+    public final void invoke(String str) {
+        Intrinsics.checkNotNullParameter(str, "it");
+        ((DestinationNavigator) this.home).openUrl(new LaunchableUrl(str));
+    }
+}

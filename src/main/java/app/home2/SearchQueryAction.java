@@ -1,0 +1,25 @@
+package app.home2;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.injection.Intrinsics;
+import app.lambdas.FunctionReferenceBase;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+
+/**
+ * Function reference that passes a search query string to the receiver navigator.
+ */
+public final class SearchQueryAction extends FunctionReferenceBase implements Function1 {
+    public SearchQueryAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object p0) {
+        String p02 = (String) p0;
+        // A null query fails here, but an empty string still reaches the search.
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        ((DestinationNavigator) this.receiver).search(p02);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home2;
+
+import checks.Intrinsics;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import com.torlelor.bnef.mobile.model.Shareable;
+import core.Unit;
+import functions.Function1;
+import lambda.FunctionReferenceBase;
+
+public final class ShareDataCallbackRefA extends FunctionReferenceBase implements Function1 {
+    public ShareDataCallbackRefA(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Shareable.Data) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Forwards share data to the bound receiver's share method. A null argument throws before the
+     * receiver is cast to DestinationNavigator.
+     */
+    public final void invoke(Shareable.Data data) {
+        Intrinsics.checkNotNullParameter(data, "p0");
+        ((DestinationNavigator) ((HomeActions) this.receiver)).share(data);
+    }
+}

@@ -1,0 +1,26 @@
+package app.home2;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.injection.Intrinsics;
+import app.lambdas.FunctionReferenceBase;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import com.torlelor.bnef.mobile.model.Shareable;
+
+/**
+ * Function reference that hands shareable data to the receiver navigator's share method.
+ */
+public final class ShareThirdAction extends FunctionReferenceBase implements Function1 {
+    public ShareThirdAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object p0) {
+        Shareable.Data p02 = (Shareable.Data) p0;
+        // Null data fails here, before the navigator is reached.
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        ((DestinationNavigator) this.receiver).share(p02);
+        return Unit.INSTANCE;
+    }
+}

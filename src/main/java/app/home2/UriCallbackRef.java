@@ -1,0 +1,29 @@
+package app.home2;
+
+import android.net.Uri;
+import checks.Intrinsics;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
+import core.Unit;
+import functions.Function1;
+import lambda.FunctionReferenceBase;
+
+public final class UriCallbackRef extends FunctionReferenceBase implements Function1 {
+    public UriCallbackRef(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Uri) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Rejects a null Uri, then hands it to the receiver as the deep link. The receiver must be a
+     * DestinationNavigator.
+     */
+    public final void invoke(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "p0");
+        ((DestinationNavigator) ((HomeActions) this.receiver)).setDeepLink(uri);
+    }
+}

@@ -1,0 +1,57 @@
+package app.insights.series
+
+import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category
+
+import java.util.Arrays
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import analytics.AdobeTrackable
+import analytics.AnalyticsAction
+import analytics.EventTrackable
+import analytics.TrackableListener
+import app.sync3.SubscriptionRefresher
+import app.sync3.SubscriptionUpdate
+import vh.AttrsConversions
+import app.download2.AppCoroutineScope
+import work.db.LabelFormatter
+
+class SubscriptionToggler(
+  @JvmField val analytics: TrackableListener,
+  repository: SubscriptionRefresher,
+  @JvmField val appScope: AppCoroutineScope
+) {
+  @JvmField val repository: SubscriptionSource = repository
+
+  suspend fun toggleSubscription(item: SubscribableItem) {
+    val id = item.id
+    // The requested state is the inverse of the current one.
+    val z = !item.isSubscribed()
+    val refresher = repository as SubscriptionRefresher
+    // Analytics below reports this returned result, not the requested z.
+    val booleanValue: Boolean = withContext(Dispatchers.IO, SubscriptionUpdate(refresher, id, z, null))
+    val analyticsAttrs = item.analyticsAttrs
+    val action = if (booleanValue) AnalyticsAction.subscribe else AnalyticsAction.unsubscribe
+    val type = analyticsAttrs.type
+    val label = if (type != null) LabelFormatter.formatLabel(type) else null
+    val description = if (booleanValue) "tapped to subscribe to series" else "tapped to unsubscribe from series"
+    // copyOf forces exactly four slots. For example, three pairs gain a trailing null, and five
+    // pairs lose the last one.
+    val attributes = AdobeTrackable.create(description, *Arrays.copyOf(AttrsConversions.toPairs(analyticsAttrs), 4))
+    analytics.track(
+      EventTrackable(
+        Category.bnefContent,
+        action,
+        analyticsAttrs.section,
+        analyticsAttrs.name,
+        label = label,
+        attributes = attributes
+      )
+    )
+    // The sync runs in the app scope, so it outlives the caller, and this function returns without
+    // waiting for it.
+    appScope.launch(block = SubscriptionSyncAction(this))
+  }
+}

@@ -1,0 +1,67 @@
+package app.interests2;
+
+import ck.Continuation;
+
+import dk.CoroutineSingletons;
+
+import ek.SuspendLambda;
+
+import lk.Function0;
+import lk.Function2;
+
+import app.ui4.MutableState;
+
+import app.interests.Failure;
+import app.interests.UpdateResult;
+import app.interests.Updated;
+
+import yj.Unit;
+
+/**
+ * Handles one update result: Failure sets the state to true, Updated calls onDismiss, and any
+ * other result does nothing.
+ */
+public final class InterestsEventCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final Function0 $onDismiss;
+    public final MutableState $state;
+
+    public InterestsEventCollector(Function0 function0, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$onDismiss = function0;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A new instance for each emitted value keeps each result in its own value field.
+        InterestsEventCollector interestsEventCollector = new InterestsEventCollector(this.$onDismiss, this.$state, continuation);
+        interestsEventCollector.value = obj;
+        return interestsEventCollector;
+    }
+
+    /**
+     * Runs the body directly on a fresh instance and always returns Unit, so collecting never
+     * suspends here.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InterestsEventCollector interestsEventCollector = (InterestsEventCollector) create((UpdateResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        interestsEventCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        xh.e_2.u0(obj);
+        UpdateResult updateResult = (UpdateResult) this.value;
+        if (updateResult instanceof Failure) {
+            this.$state.setValue(Boolean.TRUE);
+        } else if (updateResult instanceof Updated) {
+            this.$onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.launcher;
+
+import com.torlelor.bnef.mobile.login.ui.LauncherViewModel;
+
+import lk.a_2;
+
+import mk.m_2;
+
+import yj.y_2;
+
+/**
+ * Kind 0 clears the loading flag, and any other kind clears the error.
+ */
+public final class LauncherAction
+  extends m_2
+  implements a_2 {
+  public final int kind;
+  public final LauncherViewModel viewModel;
+
+  public LauncherAction(LauncherViewModel launcherViewModel, int i) {
+    super(0);
+    this.kind = i;
+    this.viewModel = launcherViewModel;
+  }
+
+  @Override
+  public Object invoke() {
+    y_2 unit = y_2.a;
+    LauncherViewModel launcherViewModel = this.viewModel;
+    int i = this.kind;
+    // Both branches run the same switch, so only kind decides the effect.
+    if (i == 0) {
+      switch (i) {
+        default:
+          launcherViewModel.error.setValue(null);
+          return unit;
+        case 0:
+          launcherViewModel.loading.setValue(Boolean.FALSE);
+          return unit;
+      }
+    } else {
+      switch (i) {
+        default:
+          launcherViewModel.error.setValue(null);
+          return unit;
+        case 0:
+          launcherViewModel.loading.setValue(Boolean.FALSE);
+          return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.launcher;
+
+import ck.Continuation;
+import com.torlelor.bnef.mobile.login.ui.LauncherViewModel;
+import dk.CoroutineSingletons;
+import ek.SuspendLambda;
+import lk.Function2;
+import yj.Unit;
+
+/**
+ * Coroutine block that takes a String and writes it to the view model's stateError; the arity of 2
+ * covers the value plus the continuation.
+ */
+public final class LauncherStateUpdater extends SuspendLambda implements Function2 {
+    public Object argument;
+    public final LauncherViewModel viewModel;
+
+    public LauncherStateUpdater(LauncherViewModel launcherViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = launcherViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LauncherStateUpdater launcherStateUpdater = new LauncherStateUpdater(this.viewModel, continuation);
+        // Each call to create builds a new instance holding its own argument, so instances don't
+        // share values.
+        launcherStateUpdater.argument = obj;
+        return launcherStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LauncherStateUpdater) create((String) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        xh.e_2.u0(obj);
+        // A null argument passes the cast and is stored as-is.
+        this.viewModel.stateError.setValue((String) this.argument);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.launcher;
+
+import lk.Function1;
+import mk.Lambda;
+import wi.Intrinsics;
+
+public final class NavHostBuilder extends Lambda implements Function1 {
+    /**
+     * One shared instance is enough because this block keeps no state.
+     */
+    public static final NavHostBuilder INSTANCE = new NavHostBuilder(1);
+
+    public NavHostBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((t.y_2) obj, "$this$NavHost");
+        return ce.a_2.f();
+    }
+}

@@ -1,0 +1,23 @@
+package app.list.adapter;
+
+import androidx.recyclerview.widget.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemDiffCallback extends w_2 {
+
+    @Override
+    public final boolean a(Object oldItem, Object newItem) {
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+
+    /**
+     * A null id never matches, even against another null, so such items are always treated as
+     * distinct.
+     */
+    @Override
+    public final boolean b(Object oldItem, Object newItem) {
+        IdentifiableItem oldIdentifiable = (IdentifiableItem) oldItem;
+        return Intrinsics.areEqual(oldIdentifiable.getId(), ((IdentifiableItem) newItem).getId()) && oldIdentifiable.getId() != null;
+    }
+}

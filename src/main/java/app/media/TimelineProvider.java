@@ -1,0 +1,12 @@
+package app.media;
+
+import player.Timeline;
+
+/**
+ * Exposes a timeline and a uid object; no relation between them is defined here.
+ */
+public interface TimelineProvider {
+    Timeline getTimeline();
+
+    Object getUid();
+}

@@ -1,0 +1,10 @@
+package app.media.player;
+
+/** @noinspection SpellCheckingInspection*/
+public interface PlaybackState extends PlayerState {
+    /**
+     * Whether playback should start or continue once ready. InitialState and ReleasedState don't
+     * carry it.
+     */
+    boolean isPlayWhenReady();
+}

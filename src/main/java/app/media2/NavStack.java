@@ -1,0 +1,39 @@
+package app.media2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.Iterator;
+
+/**
+ * The only state is the top entry in a snapshot state, so replacing the top is how the stack
+ * changes.
+ */
+public final class NavStack implements Iterable, nk.a_2 {
+    public final ParcelableSnapshotMutableState state;
+
+    public NavStack(StackEntry stackEntry) {
+        this.state = f0.l1_2.u(stackEntry, p0.x3_2.a);
+    }
+
+    public final StackEntry getTop() {
+        return (StackEntry) this.state.getValue();
+    }
+
+    /**
+     * Equality and hash follow the top entry, so two stacks holding equal chains are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof NavStack) && wi.h_2.p(((NavStack) obj).getTop(), getTop());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getTop().hashCode();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return getTop().iterator();
+    }
+}

@@ -1,0 +1,329 @@
+package app.node
+
+import ce.toEventRoom
+import ce.toInsightDetails
+import ce.toSummitSessionRoom
+import com.torlelor.bnef.mobile.model.NodeId
+import com.torlelor.bnef.mobile.model.NodeRepo
+import com.torlelor.bnef.mobile.model.remoteId
+import com.torlelor.bnef.mobile.model.typed
+import d9.ApiClient
+import app.content.cache.ContentWriter
+import app.content.cache.DatabaseHolder
+import app.compose.helpers.toCondensedSeries
+import app.compose.helpers.toInsightItems
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import la.AspectImage
+import la.EdgeCursor
+import app.chat.data.ChatEventRepository
+import app.chat.data.ChatRoom
+import agenda.AgendaItem
+import agenda.AgendaItemWriter
+import agenda.EventWithDetails
+import agenda.ForumDetails
+import agenda.SessionWithDetails
+import agenda.SummitDetailsRoom
+import app.feed2.ContentWithDetails
+import app.feed2.FeedContent
+import app.feed2.ListItem
+import app.node.store.NodeDao
+import app.node.store.NodeRoom
+import app.node.store.NodeUrl
+import app.agenda.store.ProfileRoom
+import app.agenda.store.ProfileWithDetails
+import app.compose.screens.insightContentOf
+import app.compose.screens.newsContentOf
+import app.compose.screens.podcastContentOf
+import app.compose.screens.publicationContentOf
+import app.compose.screens.sessionContentOf
+import app.compose.screens.videoContentOf
+import app.saved.SavedContent
+import app.saved.SavedSession
+import app.series.DaoDelegate
+import app.series.SeriesRoom
+import app.series.SeriesWithInsights
+import sf.eventItemOf
+import app.graphql.NodeResult
+import vh.toAgendaItem
+import vh.toChatRoom
+import vh.toCondensedInsight
+import vh.toCondensedNews
+import vh.toCondensedPodcast
+import vh.toCondensedProfile
+import vh.toCondensedVideo
+import vh.toForumEventRoom
+import vh.toForumSessionRoom
+import vh.toImageRoom
+import vh.toJobDetails
+import vh.toSavedPublication
+import vh.toSessionDetails
+import vh.toSessionRoom
+import vh.toSessionWithDetails
+import work.db.toEventWithDetails
+
+class NodeRepositoryImpl(
+    val nodeCache: NodeDao,
+    val client: ApiClient,
+    val database: DaoDelegate,
+    val nodeWriter: AgendaItemWriter,
+    val linkStore: DatabaseHolder,
+    val syncer: ContentWriter,
+    val lastRefreshStore: AgendaItemWriter,
+    val secondaryWriter: ChatEventRepository,
+) : NodeRepo {
+
+    /**
+     * A Url id is looked up only in the local cache, with no network call, so it yields null until
+     * some earlier resolve or refresh has stored its url mapping.
+     */
+    override suspend fun uidFromNodeId(id: NodeId): String? = withContext(Dispatchers.IO) {
+        when (id) {
+            is NodeId.Content -> id.value
+            is NodeId.Url -> nodeCache.getByUrl(id.value)?.id
+        }
+    }
+
+    override suspend fun getLastRefresh(ids: Collection<NodeId>): Long? = withContext(Dispatchers.IO) {
+        // Returns the oldest refresh time among the ids that are cached, so one stale node marks
+        // the whole group stale. Uncached ids are skipped, and the result is null when none are
+        // cached. Cached times of 1000 and 2000 give 1000.
+        ids.mapNotNull { nodeCache.getById(it.remoteId)?.lastRefresh }.minOrNull()
+    }
+
+    override suspend fun resolveNodeType(queryId: NodeId): NodeId.Typed {
+        val contentId = when (queryId) {
+            is NodeId.Content -> queryId.value
+            is NodeId.Url -> nodeCache.getByUrl(queryId.value)?.id ?: run {
+                // Reached only on a cache miss for a Url id. The network lookup fails hard when
+                // the server cannot resolve the id.
+                val resolved = client.resolveNode(queryId.remoteId)
+                    ?: error("Couldn't resolve type for id: ${queryId.remoteId}")
+                // Keeps any existing refresh time, or 0 when none exists, so that resolving the
+                // type never makes the node look freshly refreshed.
+                val lastRefresh = nodeCache.getById(resolved.id)?.lastRefresh ?: 0L
+                val node = NodeRoom(lastRefresh, resolved.id, resolved.webLink?.url)
+                // The url is stored against the resolved id so the next lookup of the same url
+                // hits the cache.
+                val url = (queryId as? NodeId.Url)?.value?.let { NodeUrl(it, node.id) }
+                nodeCache.insertNodes(listOf(node), listOfNotNull(url))
+                node.id
+            }
+        }
+        // Fails when the content id carries no recognisable type, even if the url resolved.
+        return NodeId.Content(contentId).typed
+            ?: error("Couldn't resolve type for id: ${queryId.remoteId}")
+    }
+
+    override suspend fun refreshNodes(ids: Collection<NodeId>, limit: Int, sessionLimit: Int) {
+        withContext(Dispatchers.IO) {
+            // The list is built once so that each result index below lines up with the id it was
+            // requested for.
+            val idList = ids.toList()
+            val results = client.fetchNodes(idList.map { it.remoteId }, limit, sessionLimit)
+            cacheNodes(results, idList)
+        }
+    }
+
+    /**
+     * Emits once, only after the refresh has finished writing to the cache. An exception in the
+     * refresh ends the flow without emitting.
+     */
+    override fun refreshNode(id: NodeId, limit: Int, sessionLimit: Int): Flow<Unit> = flow {
+        refreshNodes(listOf(id), limit, sessionLimit)
+        emit(Unit)
+    }.conflate().flowOn(Dispatchers.IO)
+
+    private suspend fun cacheNodes(results: List<NodeResult?>, ids: List<NodeId>) {
+        val series = mutableListOf<SeriesWithInsights>()
+        val events = mutableListOf<EventWithDetails>()
+        val profiles = mutableListOf<ProfileWithDetails>()
+        val contents = mutableListOf<FeedContent>()
+        val nodeRooms = mutableListOf<NodeRoom>()
+        val sessions = mutableListOf<SessionWithDetails>()
+        val agendaItems = mutableListOf<AgendaItem>()
+        val chats = mutableListOf<ChatRoom>()
+        val urls = mutableListOf<NodeUrl>()
+
+        // A null result is skipped entirely, so no node row or url mapping is written for that id.
+        results.forEachIndexed { index, node ->
+            if (node != null) {
+                val onSeries = node.onSeries
+                if (onSeries != null) {
+                    val seriesFields = onSeries.seriesFields
+                    val condensed = seriesFields.core.toCondensedSeries()
+                    // A series whose core cannot be condensed is dropped along with its insights.
+                    val seriesRoom = if (condensed == null) {
+                        null
+                    } else {
+                        val image = seriesFields.cover?.image?.let {
+                            // Falls back to a 16:9 aspect ratio when none is given.
+                            AspectImage(it.url, it.aspectRatio?.toFloat() ?: 1.7777778f)
+                        }
+                        SeriesRoom(condensed, seriesFields.summary, image)
+                    }
+                    val withInsights = seriesRoom?.let {
+                        SeriesWithInsights(it, onSeries.insights?.insightConnection?.toInsightItems() ?: emptyList())
+                    }
+                    if (withInsights != null) {
+                        series.add(withInsights)
+                    }
+                }
+
+                val eventFields = node.eventFields
+                // Only one event shape is kept per node. A summit is preferred over a conference,
+                // and a conference over a forum.
+                val event = eventFields.summit?.let { summit ->
+                    summit.event.toEventRoom()?.let { eventRoom ->
+                        val details = SummitDetailsRoom(
+                            summit.event.id,
+                            summit.subtitle,
+                            summit.location,
+                            summit.dateLabel,
+                            summit.brochure?.url,
+                            summit.timeZone,
+                            summit.banner?.url,
+                            summit.attendance?.let { it.count > 0 } == true,
+                            summit.isLive ?: false,
+                            summit.speakers?.nodes?.isNotEmpty() == true,
+                            summit.attendance?.isAttending ?: false,
+                        )
+                        // Null edges are skipped. The image comes from the insight first and falls
+                        // back to the summit session's own image.
+                        val sessionItems = summit.sessions?.mapNotNull { edge ->
+                            val content = edge?.insight?.let { insight ->
+                                insight.toCondensedInsight()?.let { ContentWithDetails(it, insight.toInsightDetails()) }
+                            }
+                            val summitSession = edge?.summitSession?.toSummitSessionRoom()
+                            val image = edge?.insight?.image ?: edge?.summitSession?.core?.image
+                            eventItemOf(
+                                insight = content,
+                                summitSession = summitSession,
+                                image = image?.toImageRoom(null),
+                            )
+                        } ?: emptyList()
+                        EventWithDetails(eventRoom, details, sessions = sessionItems)
+                    }
+                } ?: eventFields.conference?.toEventWithDetails()
+                ?: eventFields.forum?.let { forum ->
+                    forum.event.toForumEventRoom()?.let { eventRoom ->
+                        val forumDetails = ForumDetails(forum.event.id, forum.title, false, null, null, null)
+                        val sessionItems = forum.sessions?.mapNotNull { edge ->
+                            edge?.session?.let { session ->
+                                eventItemOf(
+                                    forumSession = session.toForumSessionRoom(),
+                                    image = session.image.toImageRoom(null),
+                                )
+                            }
+                        } ?: emptyList()
+                        EventWithDetails(eventRoom, forumDetails = forumDetails, sessions = sessionItems)
+                    }
+                }
+                if (event != null) {
+                    events.add(event)
+                }
+
+                node.agendaFields?.toAgendaItem()?.let { agendaItems.add(it) }
+
+                val onProfile = node.onProfile
+                if (onProfile != null) {
+                    val profileRoom = ProfileRoom(
+                        onProfile.profile.toCondensedProfile(null),
+                        onProfile.job?.toJobDetails(),
+                        onProfile.isFollowed,
+                        onProfile.bio,
+                    )
+                    val content = onProfile.content
+                    val contentItems = if (content == null) {
+                        emptyList()
+                    } else {
+                        val edges = content.edges
+                        // Edges with no node, or with content of no recognised kind, are dropped.
+                        // If the last edge is dropped, every kept item reports more items to
+                        // follow.
+                        edges.mapIndexedNotNull { edgeIndex, edge ->
+                            val contentNode = edge?.node ?: return@mapIndexedNotNull null
+                            // When several kinds are present, the first match wins, in this order:
+                            // publication, news, video, podcast, insight.
+                            val saved = contentNode.publication?.toSavedPublication()
+                                ?: contentNode.news?.let { news ->
+                                    news.toCondensedNews()?.let { SavedContent(it, news.image?.toImageRoom(null)) }
+                                }
+                                ?: contentNode.video?.let { video ->
+                                    video.toCondensedVideo()?.let { SavedContent(it, video.image?.toImageRoom(null)) }
+                                }
+                                ?: contentNode.podcast?.let { podcast ->
+                                    podcast.toCondensedPodcast()?.let { SavedContent(it, podcast.image?.toImageRoom(null)) }
+                                }
+                                ?: contentNode.insight?.let { insight ->
+                                    insight.toCondensedInsight()?.let { SavedContent(it, insight.image?.toImageRoom(null)) }
+                                }
+                            saved?.let {
+                                // Only the last edge depends on the page info to tell whether more items follow.
+                                val hasMore = if (edgeIndex == edges.lastIndex) {
+                                    content.pageInfo?.hasNextPage == true
+                                } else {
+                                    true
+                                }
+                                ListItem(it.content, EdgeCursor(edge.cursor, hasMore), it.image)
+                            }
+                        }
+                    }
+                    val sessionItems = onProfile.sessions?.nodes?.mapNotNull { item ->
+                        item?.let {
+                            SavedSession(
+                                it.session.core.toSessionRoom(),
+                                it.session.toSessionDetails(),
+                                it.image.toImageRoom(null),
+                            )
+                        }
+                    } ?: emptyList()
+                    profiles.add(ProfileWithDetails(profileRoom, contentItems, sessionItems))
+                }
+
+                val contentFields = node.contentFields
+                // Only the first matching content kind is cached for the node, in the order
+                // listed.
+                val feedContent = contentFields.news?.let { newsContentOf(it.core, it.media) }
+                    ?: contentFields.video?.let { videoContentOf(it.media, it.core) }
+                    ?: contentFields.publication?.let { publicationContentOf(it.core, it.media) }
+                    ?: contentFields.eventSession?.let { sessionContentOf(it.media, it.core) }
+                    ?: contentFields.insight?.insight?.let { insightContentOf(it) }
+                    ?: contentFields.podcast?.podcast?.let { podcastContentOf(it) }
+                if (feedContent != null) {
+                    contents.add(feedContent)
+                }
+
+                node.sessionFields?.let { sessions.add(it.toSessionWithDetails()) }
+                node.chatFields?.let { chats.add(it.toChatRoom(null)) }
+
+                val webLinkUrl = node.webLink?.url
+                // The refresh time is stamped when the result is cached, not when it was fetched.
+                nodeRooms.add(NodeRoom(System.currentTimeMillis(), node.id, webLinkUrl))
+
+                // Relies on results arriving in the same order as the requested ids. A mapping is
+                // stored only for ids that were requested by url.
+                val url = (ids.getOrNull(index) as? NodeId.Url)?.value
+                if (url != null) {
+                    urls.add(NodeUrl(url, node.id))
+                }
+            }
+        }
+
+        // Every result is mapped before anything is written, so an exception during mapping leaves
+        // the cache untouched. Node rows and refresh times are written after the content they
+        // describe.
+        database.saveSeries(series)
+        nodeWriter.saveEvents(events)
+        nodeWriter.saveAgendaItems(agendaItems)
+        linkStore.saveProfiles(profiles)
+        syncer.saveContents(contents)
+        lastRefreshStore.saveSessions(sessions)
+        nodeCache.insertNodes(nodeRooms, urls)
+        secondaryWriter.saveChats(chats)
+    }
+}

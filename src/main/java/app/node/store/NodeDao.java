@@ -1,0 +1,75 @@
+package app.node.store;
+
+import android.os.CancellationSignal;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import persistence.RoomFlowHelper;
+import sql.SqlPlaceholders;
+import util.ArgumentChecker;
+
+/**
+ * Data access for NodeRoom and NodeUrl, with one insert adapter per table.
+ */
+public final class NodeDao {
+    public final f7.d0_2 database;
+    public final NodeInsertAdapter insertNodeAdapter;
+    public final NodeInsertAdapter insertNodeUrlAdapter;
+
+    public NodeDao(f7.d0_2 database2) {
+        this.database = database2;
+        this.insertNodeAdapter = new NodeInsertAdapter(database2, 0);
+        this.insertNodeUrlAdapter = new NodeInsertAdapter(database2, 1);
+    }
+
+    /**
+     * Binds one placeholder per id, starting at index 1; e.g. three ids give IN (?,?,?) bound at 1
+     * to 3.
+     */
+    public final Object findNodesById(List<String> nodeIds, Continuation<? super List<NodeRoom>> continuation) {
+        StringBuilder m = ArgumentChecker.prefix("SELECT * FROM NodeRoom WHERE nodeId IN (");
+        SqlPlaceholders.appendPlaceholders(nodeIds.size(), m);
+        m.append(")");
+        f7.h0_2 acquire = f7.h0_2.q(nodeIds.size(), m.toString());
+        int i2 = 1;
+        for (String str : nodeIds) {
+            acquire.o(i2, str);
+            i2++;
+        }
+        return RoomFlowHelper.execute(this.database, new CancellationSignal(), new NodeQueryTask(this, acquire, 0), continuation);
+    }
+
+    /**
+     * Matches URLs case-insensitively against either table. For example, two URLs give four
+     * arguments: 1–2 for u.webUrl and 3–4 for n.webUrl. A node can come back once for each
+     * matching NodeUrl row.
+     */
+    public final Object findNodesByUrl(List<String> urlsList, Continuation<? super List<NodeRoom>> continuation) {
+        int size = urlsList.size();
+        StringBuilder sb = new StringBuilder();
+        sb.append("\n    SELECT n.nodeId, n.lastRefreshed, u.webUrl\n    FROM NodeUrl u INNER JOIN NodeRoom n ON u.nodeId = n.nodeId\n    WHERE u.webUrl COLLATE NOCASE IN (");
+        SqlPlaceholders.appendPlaceholders(size, sb);
+        sb.append(") OR n.webUrl COLLATE NOCASE in (");
+        int size2 = urlsList.size();
+        SqlPlaceholders.appendPlaceholders(size2, sb);
+        int i = size2 + size;
+        sb.append(")");
+        sb.append("\n");
+        sb.append("    ");
+        // The argument count must cover both placeholder groups.
+        f7.h0_2 acquire = f7.h0_2.q(i, sb.toString());
+        int i2 = 1;
+        for (String str : urlsList) {
+            acquire.o(i2, str);
+            i2++;
+        }
+        // The same URLs are bound a second time for the n.webUrl placeholders
+        Iterator<String> it = urlsList.iterator();
+        int i3 = size + 1;
+        while (it.hasNext()) {
+            acquire.o(i3, it.next());
+            i3++;
+        }
+        return RoomFlowHelper.execute(this.database, new CancellationSignal(), new NodeQueryTask(this, acquire, 1), continuation);
+    }
+}

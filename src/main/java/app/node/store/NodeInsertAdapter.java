@@ -1,0 +1,54 @@
+package app.node.store;
+
+/**
+ * Insert statements for two tables, chosen by kind: 0 writes NodeRoom, any other value NodeUrl.
+ * INSERT OR REPLACE overwrites a conflicting row.
+ */
+public final class NodeInsertAdapter extends f7.j_2 {
+    public final int kind;
+
+    public NodeInsertAdapter(f7.d0_2 db, int value) {
+        super(db, 1);
+        this.kind = value;
+    }
+
+    @Override
+    public final String d() {
+        switch (this.kind) {
+            case 0: {
+                return "INSERT OR REPLACE INTO `NodeRoom` (`nodeId`,`webUrl`,`lastRefreshed`) VALUES (?,?,?)";
+            }
+
+            default: {
+                return "INSERT OR REPLACE INTO `NodeUrl` (`webUrl`,`nodeId`) VALUES (?,?)";
+            }
+        }
+    }
+
+    /**
+     * Bind indices start at 1 and follow the column order in d(). A null webUrl is bound as NULL.
+     * The entity type must match kind.
+     */
+    @Override
+    public final void g(j7.i_2 statement, Object entity) {
+        switch (kind) {
+            case 0:
+                NodeRoom node = (NodeRoom) entity;
+                statement.o(1, node.nodeId);
+                String str3 = node.webUrl;
+                if (str3 == null) {
+                    statement.p0(2);
+                } else {
+                    statement.o(2, str3);
+                }
+                statement.L(3, node.lastRefreshed);
+                return;
+
+            default:
+                NodeUrl url = (NodeUrl) entity;
+                statement.o(1, url.webUrl);
+                statement.o(2, url.nodeId);
+                return;
+        }
+    }
+}

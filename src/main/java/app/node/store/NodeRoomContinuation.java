@@ -1,0 +1,25 @@
+package app.node.store;
+
+import compose.ComposerSetter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for ComposerSetter.queryNodesById; resuming calls it again with this object.
+ */
+public final class NodeRoomContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells queryNodesById to reuse this object as its state.
+        this.label |= Integer.MIN_VALUE;
+        return ComposerSetter.queryNodesById(null, null, this);
+    }
+
+    public NodeRoomContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

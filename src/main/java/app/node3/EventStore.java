@@ -1,0 +1,59 @@
+package app.node3;
+
+import fn.Channel;
+import gn.Flow;
+import gn.StateFlow;
+import lk.Function1;
+import lk.Function2;
+import yj.Unit;
+import app.media2.BaseSerialEncoder;
+import ck.Continuation;
+import dk.CoroutineSingletons;
+import app.compose.helpers.AppUtils;
+import wi.Intrinsics;
+
+/**
+ * Forwards state reads and updates to the delegate, and adds a separate event channel exposed as
+ * eventFlow.
+ */
+public final class EventStore implements MutableStore, HasState, StoreController {
+    public final MutableStore delegate;
+    public final gn.d_2 eventFlow;
+    public final Channel events;
+
+    public EventStore(MutableStore mutableStore) {
+        this.delegate = mutableStore;
+        Channel channelCreateChannel = AppUtils.createChannel(-2, null, 6);
+        this.events = channelCreateChannel;
+        this.eventFlow = BaseSerialEncoder.channelFlow(channelCreateChannel);
+    }
+
+    @Override // app.node3.StateOperations
+    public final Flow transform(Function2 function2, Flow flow) {
+        // A null flow fails here, before anything reaches the delegate.
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        return this.delegate.transform(function2, flow);
+    }
+
+    @Override // app.node3.StateOperations
+    public final Object currentValue() {
+        return this.delegate.currentValue();
+    }
+
+    @Override // app.node3.StateOperations
+    public final void update(Function1 function1) {
+        this.delegate.update(function1);
+    }
+
+    public final Object emit(Object obj, Continuation continuation) {
+        // send can suspend until the channel accepts the element; the suspension marker passes
+        // through, otherwise the result is Unit.
+        Object objD = this.events.send(obj, continuation);
+        return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
+    }
+
+    @Override // app.node3.HasState
+    public final StateFlow getState() {
+        return this.delegate.getState();
+    }
+}

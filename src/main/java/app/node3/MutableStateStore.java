@@ -1,0 +1,48 @@
+package app.node3;
+
+import gn.Flow;
+import gn.MutableStateFlow;
+import gn.StateFlow;
+import gn.StateFlowKt;
+import lk.Function1;
+import lk.Function2;
+import wi.Intrinsics;
+import app.media2.BaseSerialEncoder;
+
+public final class MutableStateStore implements MutableStore {
+    public final MutableStateFlow state;
+
+    public MutableStateStore(Object obj) {
+        this.state = StateFlowKt.MutableStateFlow(obj);
+    }
+
+    @Override // app.node3.StateOperations
+    public final Flow transform(Function2 function2, Flow flow) {
+        Intrinsics.checkNotNullParameter(flow, "$receiver");
+        // Each value of the flow is folded into the state through a ReducerAction built on this
+        // store.
+        return BaseSerialEncoder.mapFlow(new ReducerAction(this, function2, null), flow);
+    }
+
+    @Override // app.node3.StateOperations
+    public final Object currentValue() {
+        return this.state.getValue();
+    }
+
+    @Override // app.node3.StateOperations
+    public final void update(Function1 function1) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        // Lock-free read-modify-write that repeats until no other update intervenes. function1 may
+        // therefore run several times and should have no side effects.
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, function1.invoke(value)));
+    }
+
+    @Override // app.node3.HasState
+    public final StateFlow getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,26 @@
+package app.node3;
+
+import dk.CoroutineSingletons;
+import ck.Continuation;
+import gn.Flow;
+import gn.FlowCollector;
+import yj.Unit;
+
+public final class ScopedFlow implements Flow {
+    public final PagingSource source;
+    public final Flow upstream;
+
+    public ScopedFlow(gn.g0_2 upstreamFlow, PagingSource pagingSource) {
+        this.upstream = upstreamFlow;
+        this.source = pagingSource;
+    }
+
+    @Override // gn.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Each collect builds its own mapper, so separate collectors never share downstream state.
+        PagingDataMapper pagingDataMapper = new PagingDataMapper(flowCollector, this.source);
+        Object objB = this.upstream.collect(pagingDataMapper, continuation);
+        // The suspension marker passes through unchanged; any finished result becomes Unit.
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.node3;
+
+import gn.Flow;
+import lk.Function1;
+import lk.Function2;
+
+/**
+ * Reading, replacing and flow-driven updating of a single state value.
+ */
+public interface StateOperations {
+    Flow transform(Function2 function2, Flow flow);
+
+    Object currentValue();
+
+    void update(Function1 function1);
+}

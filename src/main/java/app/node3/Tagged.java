@@ -1,0 +1,4 @@
+package app.node3;
+
+public interface Tagged {
+}

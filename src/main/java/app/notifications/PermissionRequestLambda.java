@@ -1,0 +1,49 @@
+package app.notifications;
+
+import com.torlelor.bnef.mobile.push.NotificationPermissionViewModel;
+
+import app.ui4.Composer2;
+
+import permissionscreen.NotificationPermissionScreenKt;
+
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import composeutils.ComposeUtils;
+
+import lang.Unit;
+
+/**
+ * Restart lambda that re-invokes NotificationPermissionRequestsScreen with the model and flags
+ * captured when it was created.
+ */
+public final class PermissionRequestLambda extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final NotificationPermissionViewModel $model;
+
+    public final int desc;
+    public PermissionRequestLambda(NotificationPermissionViewModel model, int changed, int defaults, int descriptor) {
+        super(2);
+        this.desc = descriptor;
+        this.$model = model;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+    @Override
+    public final Object invoke(Object arg, Object changedArg) {
+        Composer2 composer = (Composer2) arg;
+        ((Number) changedArg).intValue();
+        switch (this.desc) {
+            case 0:
+                // $$changed | 1 sets the low bit before updateChangedFlags on every restart.
+                NotificationPermissionScreenKt.NotificationPermissionRequestsScreen(this.$model, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                break;
+            default:
+                NotificationPermissionScreenKt.NotificationPermissionRequestsScreen(this.$model, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.notifications;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.torlelor.bnef.mobile.push.SessionNotification;
+import com.torlelor.bnef.mobile.push.SessionNotificationScheduler$BootAndAlarmPermissionReceiver;
+
+import app.support.CoroutineSupportKt;
+
+import coroutines.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import collections.CollectionsKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Suspend block that receives the previously scheduled sessions and replaces their alarms with the
+ * ones in $sessions, then returns $sessions.
+ */
+public final class SessionNotificationSync extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final List $sessions;
+    public final SessionNotificationScheduler $notifier;
+
+    public SessionNotificationSync(List list, SessionNotificationScheduler sessionNotificationScheduler, Continuation $completion) {
+        super(2, $completion);
+        this.$sessions = list;
+        this.$notifier = sessionNotificationScheduler;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        SessionNotificationSync sessionNotificationSync = new SessionNotificationSync(this.$sessions, this.$notifier, $completion);
+        // L$0 holds the previous session list passed to invoke.
+        sessionNotificationSync.L$0 = value;
+        return sessionNotificationSync;
+    }
+
+    @Override
+    public final Object invoke(Object list, Object continuation) {
+        return ((SessionNotificationSync) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSupportKt.throwOnFailure(obj);
+        Iterable iterable = (Iterable) ((List) this.L$0);
+        // Every alarm, old and new, is cancelled before any is scheduled. plus concatenates, so
+        // old [A, B] and new [B, C] cancel A, B, B, C, and a repeated cancel has no further
+        // effect.
+        List setPlus = CollectionsKt.plus((Iterable) iterable, (Iterable) CollectionsKt.toSet(this.$sessions));
+        List<SessionNotification> list = this.$sessions;
+        SessionNotificationScheduler sessionNotificationScheduler = this.$notifier;
+        Iterator it = setPlus.iterator();
+        while (it.hasNext()) {
+            PendingIntent pendingIntentCreatePendingIntent = sessionNotificationScheduler.createPendingIntent((SessionNotification) it.next());
+            AlarmManager alarmManager = sessionNotificationScheduler.alarmManager;
+            alarmManager.cancel(pendingIntentCreatePendingIntent);
+        }
+        for (SessionNotification sessionNotification : (List<SessionNotification>) CollectionsKt.plus((Iterable) list, (Iterable) CollectionsKt.toSet(iterable))) {
+            sessionNotificationScheduler.schedule(sessionNotification);
+        }
+        Context context = sessionNotificationScheduler.context;
+        // The boot and permission receiver stays enabled only while there are sessions to
+        // reschedule. An empty list disables it.
+        boolean z = !list.isEmpty();
+        ComponentName componentName = new ComponentName(context, SessionNotificationScheduler$BootAndAlarmPermissionReceiver.class);
+        // 1 and 2 are the enabled and disabled states. Flag 1 keeps the app process from being
+        // killed.
+        context.getPackageManager().setComponentEnabledSetting(componentName, z ? 1 : 2, 1);
+        return list;
+    }
+}

@@ -1,0 +1,41 @@
+package app.notifications;
+
+import com.torlelor.bnef.mobile.storage.Preferences;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import checks.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Two shared instances, and descriptor picks which body runs.
+ */
+public final class SettingsUpdateLambda extends LambdaBase implements Function1 {
+    public static final SettingsUpdateLambda UPDATE_PREFERENCES = new SettingsUpdateLambda(0);
+    public static final SettingsUpdateLambda IGNORE_FLAG = new SettingsUpdateLambda(1);
+    public final int descriptor;
+
+    public SettingsUpdateLambda(int arity) {
+        super(1);
+        this.descriptor = arity;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.descriptor) {
+            case 0:
+                Preferences updateIn = (Preferences) arg;
+                Intrinsics.checkNotNullParameter(updateIn, "$this$updateIn");
+
+                // UPDATE_PREFERENCES returns a copy, and the receiver itself is not modified.
+                return Preferences.copy$default(updateIn, null, false, false, false, false, null, true, false, 767);
+
+            default:
+                ((Boolean) arg).booleanValue();
+                return Unit.INSTANCE;
+        }
+    }
+}

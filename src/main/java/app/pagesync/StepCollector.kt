@@ -1,0 +1,304 @@
+package app.pagesync
+
+import app.agenda.ListItem
+import app.agenda.ShareableNode
+import app.analytics.events.AnalyticsEventMapper
+import app.async.DateTimeUtils
+import app.async.ResourceLoader
+import app.auth.session.StoryFilterMarker
+import app.auth.session.StoryMarker
+import app.auth2.Failure
+import app.auth2.UpdateBioResult
+import app.auth2.ValueWrapper
+import app.compose.ComposableLambdas
+import app.compose.ComposeUtils
+import app.feed2.WidgetWithNode
+import app.home.AllFilter
+import app.home.InsightsFilter
+import app.insights.series.InsightsState
+import app.interests.Category
+import app.interests.InterestsContainer
+import app.interests.InterestsState
+import app.interests.ScreenState
+import app.media.player.CompositionHelpers
+import app.media.player.PlaybackState2
+import app.media2.BaseSerialEncoder
+import app.meetings.MeetingInfo
+import app.saved.SavedNodeRoom
+import app.saveditems.SyncFilesTask
+import app.source.ValueSource
+import app.subscriptions.SubscriptionItem
+import com.torlelor.bnef.mobile.jwt.JwtToken
+import com.torlelor.bnef.mobile.model.Page
+import com.torlelor.bnef.mobile.model.emptyPage
+import com.torlelor.bnef.mobile.push.SessionNotification
+import com.torlelor.bnef.mobile.storage.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps or filters each collected value according to [caseId] and forwards the result to [delegate].
+ */
+class StepCollector(
+    val delegate: FlowCollector<Any?>,
+    val caseId: Int,
+) : FlowCollector<Any?> {
+    /**
+     * Each branch casts with "as", so a value of the wrong type throws ClassCastException. Generic
+     * element types such as List<Node> are not checked at the cast itself. Branches that filter
+     * drop the value without emitting anything.
+     */
+    override suspend fun emit(value: Any?) {
+        when (caseId) {
+            0 -> {
+                val subscriptions = value as List<SubscriptionItem>
+                // all() is true for an empty list, so an empty list is forwarded as finished.
+                if (subscriptions.all { it.state.isFinished() }) {
+                    delegate.emit(value)
+                }
+            }
+            1 -> {
+                val jwtToken = value as String
+                // Only exactly "true" or "false" (case-sensitive) give a Boolean; any other
+                // string, such as "TRUE" or "", emits null.
+                delegate.emit(jwtToken.toBooleanStrictOrNull())
+            }
+            2 -> {
+                val interest = value as InterestsContainer
+                val count = interest.interests.values.count { it.selected }
+                delegate.emit(count)
+            }
+            3 -> {
+                val interest = value as InterestsContainer
+                val output = if (interest.showNews) {
+                    AllFilter
+                } else {
+                    InsightsFilter
+                }
+                delegate.emit(output)
+            }
+            4 -> {
+                val nodes = value as List<Node>
+                val output = BaseSerialEncoder.toPage(null, nodes)
+                delegate.emit(output)
+            }
+            5 -> {
+                val list = value as List<WidgetWithNode>
+                // Paging comes from the first widget only. For an empty list the cursor is null
+                // and hasNext is false.
+                val paging = list.firstOrNull()?.paging
+                val nodes = buildList {
+                    list.forEach {
+                        val event = it.event
+                        val node = if (event != null) {
+                            AnalyticsEventMapper.toAnalyticsEvent(event, it.tenant)
+                        } else {
+                            null
+                        }
+                        // Widgets with no event, or whose mapped result is not a ShareableNode,
+                        // are left out of the page.
+                        if (node is ShareableNode) {
+                            add(node)
+                        }
+                    }
+                }
+                val output = Page(
+                    data = nodes,
+                    page = paging?.cursor,
+                    hasNext = paging?.hasMore ?: false,
+                )
+                delegate.emit(output)
+            }
+            6 -> {
+                val preferences = value as Preferences
+                delegate.emit(preferences.showNewsInSearch)
+            }
+            7 -> {
+                val nodes = value as List<Node>?
+                val page = if (nodes != null) {
+                    BaseSerialEncoder.toPage("search result", nodes)
+                } else {
+                    emptyPage(true)
+                }
+                // When no page results, nothing is emitted for this value.
+                if (page != null) {
+                    delegate.emit(page)
+                }
+            }
+            8 -> {
+                val jwtToken = value as JwtToken?
+                delegate.emit(jwtToken != null)
+            }
+            9 -> {
+                val valueSource = value as ValueSource<Any>?
+                delegate.emit(valueSource?.current())
+            }
+            10 -> {
+                val event = value as ScreenState
+                // A pending showNews change wins over the container's value. The result is null
+                // when there is neither.
+                val updatedShowNews = event.updatedShowNews ?: event.interests?.showNews
+                val interests = event.interests?.let { container ->
+                    val updatedSelection = event.updatedSelection
+                    // Ids listed in a category with no matching entry in interests are dropped
+                    // from that category.
+                    container.categories.mapValues {
+                        it.value.mapNotNull { id ->
+                            container.interests[id]?.let { interest ->
+                                // Only interests with a pending selection change are replaced
+                                updatedSelection[id]?.let { selected ->
+                                    interest.copy(selected = selected)
+                                } ?: interest
+                            }
+                        }
+                    }.map { (name, interest) ->
+                        Category(
+                            name,
+                            interest
+                        )
+                    }
+                }
+                val output = InterestsState(
+                    isRefreshed = event.isRefreshed,
+                    isLoading = event.isLoading,
+                    isApplying = event.isApplying,
+                    updatedShowNews = updatedShowNews,
+                    updatedCategories = interests,
+                )
+                delegate.emit(output)
+            }
+            11 -> {
+                if (value is StoryMarker) {
+                    delegate.emit(value)
+                }
+            }
+            12 -> {
+                if (value is StoryFilterMarker) {
+                    delegate.emit(value)
+                }
+            }
+            13 -> {
+                val playbackState = value as PlaybackState2
+                delegate.emit(CompositionHelpers.isPlaying(playbackState))
+            }
+            14 -> {
+                // toLong drops any fraction (2.9 becomes 2) before the minimum of 0 is applied.
+                val duration = ResourceLoader.clampToMinimum((value as Number).toLong(), 0L)
+                delegate.emit(duration)
+            }
+            15 -> {
+                val duration = ResourceLoader.clampToMinimum((value as Number).toLong(), 0L)
+                delegate.emit(duration)
+            }
+            16 -> {
+                val playbackState = value as PlaybackState2
+                delegate.emit(CompositionHelpers.isPlaying(playbackState))
+            }
+            17 -> {
+                val meetingInfo = value as MeetingInfo?
+                val profile = meetingInfo?.let(ComposableLambdas::toProfile)
+                delegate.emit(profile)
+            }
+            18 -> {
+                val nodes = value as List<Node>
+                delegate.emit(ComposeUtils.pageOf(nodes))
+            }
+            19 -> {
+                val preferences = value as Preferences
+                delegate.emit(preferences.showNewSummitScreen)
+            }
+            20 -> {
+                if (value is UpdateBioResult) {
+                    delegate.emit(value)
+                }
+            }
+            21 -> {
+                val result = value as ValueWrapper?
+                val error = (result as? Failure)?.error
+                if (error != null) {
+                    delegate.emit(error)
+                }
+            }
+            22 -> {
+                val interest = value as InterestsContainer
+                // Containers with no interests are held back.
+                if (interest.interests.isNotEmpty()) {
+                    delegate.emit(interest)
+                }
+            }
+            23 -> {
+                val preferences = value as Preferences
+                // Preferences are forwarded only once notifications have been received.
+                if (preferences.hasReceivedNotifications) {
+                    delegate.emit(preferences)
+                }
+            }
+            24 -> {
+                val agendas = value as List<ListItem>
+                // The comparison is strict and now() is read for each item, so a session starting
+                // exactly now is excluded.
+                val filteredAgendas = agendas.filter { it.condensed.getStart() > DateTimeUtils.now() }
+                val notifications = buildList {
+                    filteredAgendas.forEach {
+                        val session = it.condensed
+                        val webUrl = session.webUrl
+                        // Sessions without a webUrl get no notification, because the notification
+                        // needs one.
+                        val notification = if (webUrl == null) {
+                            null
+                        } else {
+                            SessionNotification(
+                                session.id,
+                                session.title,
+                                webUrl,
+                                it.location,
+                                session.getStart(),
+                                it.end,
+                            )
+                        }
+                        if (notification != null) {
+                            add(notification)
+                        }
+                    }
+                }
+                delegate.emit(notifications)
+            }
+            25 -> {
+                val nodes = value as List<SavedNodeRoom>
+                val syncFilesTask = buildList {
+                    nodes.forEach {
+                        val isSaved = it.isSaved
+                        // Nodes whose isSaved is null produce no sync task.
+                        val task = isSaved?.let { saved ->
+                            val downloads = ComposeUtils.listDownloads(it.downloads, saved, null)
+                            SyncFilesTask(it.savedNodeId, downloads)
+                        }
+                        if (task != null) {
+                            add(task)
+                        }
+                    }
+                }
+                delegate.emit(syncFilesTask)
+            }
+            26 -> {
+                // Only signals that a new list arrived
+                value as List<*>
+                delegate.emit(Unit)
+            }
+            27 -> {
+                val insights = value as InsightsState
+                // Only the requested count is passed on, not the whole state.
+                delegate.emit(insights.requestedInsightsCount)
+            }
+            28 -> {
+                val items = value as List<Node>
+                delegate.emit(ComposeUtils.pageOf(items))
+            }
+            else -> {
+                // Null is dropped, and any other value is passed on unchanged.
+                if (value != null) {
+                    delegate.emit(value)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.pdf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import analytics.TrackableListener;
+
+import app.async.ResourceLoader;
+
+import app.content.cache.CacheHandle;
+
+import app.di.AppComponent;
+import app.di.ComponentHolder;
+import app.di.ViewModelComponents;
+
+import app.media2.BaseSerialEncoder;
+
+import com.pspdfkit.ui.PdfUiFragment;
+
+import fg.w1_2;
+import fg.y0_2;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Hilt base for the PDF fragment: wraps the context and injects dependencies on attach
+public abstract class ContextAwarePdfFragment extends PdfUiFragment implements yi.b_2 {
+    public wi.m_2 hiltContext;
+    public boolean injected;
+    public volatile wi.g_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injectedFlag = false;
+
+    @Override
+    public final Context getContext() {
+        // This returns null only while the parent has no context and injected is false. Otherwise
+        // the wrapper context is created on demand.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        ensureContext();
+        return this.hiltContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        vi.b_2 provider = (vi.b_2) BaseSerialEncoder.castComponent(vi.b_2.class, this);
+        ComponentHolder holder = (ComponentHolder) provider;
+        ViewModelComponents vmComponents = holder.viewModelComponents;
+        y0_2 flags = vmComponents.getFlags();
+        CacheHandle handle = new CacheHandle(vmComponents.cacheStore, vmComponents.profileStore);
+        ViewModelProvider.Factory sourceFactory = Objects.requireNonNull(defaultFactory);
+        return new vi.g_2(flags, sourceFactory, handle);
+    }
+
+    @Override
+    public final Object i() {
+        // componentManager is volatile and checked again under componentLock, so concurrent
+        // callers build only one wi.g_2.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new wi.g_2(this);
+                }
+            }
+        }
+        return this.componentManager.i();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectFragment();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through the returned inflater get a wi.m_2 context built from the parent
+        // inflater and this fragment.
+        return parentInflater.cloneInContext(new wi.m_2(parentInflater, this));
+    }
+
+    public final void ensureContext() {
+        // This runs once per instance. hiltContext is assigned first, so later calls do nothing.
+        if (this.hiltContext == null) {
+            Context base = super.getContext();
+            this.hiltContext = new wi.m_2(base, this);
+
+            Context applicationContext = super.getContext();
+            Intrinsics.checkNotNullParameter(applicationContext, "context");
+            // fails fast if the entry point is missing
+            ((AppComponent) (ti.a_2) BaseSerialEncoder.castComponent(
+                ti.a_2.class, ResourceLoader.asComponent(applicationContext.getApplicationContext())
+            )).getClass();
+            int maxFlagCount = 1;
+            int immutableSetField = y0_2.c;
+
+            w1_2 flagSet = w1_2.j;
+            int flagCount = flagSet.h;
+            // More than one bound flag value throws. With none bound, injected defaults to true,
+            // and otherwise it takes the bound value.
+            boolean okToSetFlag = flagCount <= maxFlagCount;
+            Object[] formatArgs = new Object[0];
+            String errorMessage = String.format(
+                "Cannot bind the flag @DisableFragmentGetContextFix more than once.",
+                formatArgs);
+            if (!okToSetFlag) {
+                throw new IllegalStateException(errorMessage);
+            }
+
+            boolean disableFlagValue = true;
+            if (!flagSet.isEmpty()) {
+                fg.a_2 feeder = (fg.a_2) flagSet.s_4();
+                disableFlagValue = ((Boolean) feeder.next()).booleanValue();
+            }
+            this.injected = disableFlagValue;
+        }
+    }
+
+    public final void injectFragment() {
+        // Both onAttach overloads call this, and the flag limits injection to one run per
+        // instance.
+        if (!this.injectedFlag) {
+            this.injectedFlag = true;
+            FragmentComponent component = (FragmentComponent) this.i();
+            ComponentHolder holder = (ComponentHolder) component;
+            ((PdfFragmentHost) this).trackableListener =
+                (TrackableListener) holder.appComponent.trackableListenerProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean contextConsistent;
+        super.onAttach(activity);
+        Context context = this.hiltContext;
+
+        // Context wrappers are unwrapped until an Activity or a non-wrapper is reached. The result
+        // must be the activity now attaching, so a reattach to a different activity throws. Before
+        // any wrapper exists, every activity is accepted.
+        if (context != null) {
+            Context walker = context;
+            while (walker instanceof ContextWrapper && !(walker instanceof Activity)) {
+                walker = ((ContextWrapper) walker).getBaseContext();
+            }
+            contextConsistent = walker == activity;
+        } else {
+            contextConsistent = true;
+        }
+
+        Object[] formatArgs = new Object[0];
+        String errorMessage = String.format(
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+            formatArgs);
+        if (!contextConsistent) {
+            throw new IllegalStateException(errorMessage);
+        }
+
+        ensureContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,15 @@
+package app.player.ui;
+
+/**
+ * Read-only view of one player control: its action and its enabled and shown flags.
+ */
+public interface PlayerState
+{
+    PlayerStateCompanion Companion = PlayerStateCompanion.INSTANCE;
+
+    lk.a_2 action();
+
+    boolean isEnabled();
+
+    boolean isShown();
+}

@@ -1,0 +1,39 @@
+package app.player.ui;
+
+import lk.k_2;
+import mk.m_2;
+import app.ui.layout.j0;
+import wi.h_2;
+import yj.y_2;
+
+public final class ProgressDrawFunction extends m_2 implements k_2 {
+    public final long $duration;
+    public final long $position;
+
+    public ProgressDrawFunction(long duration, long position) {
+        super(1);
+        this.$duration = duration;
+        this.$position = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j0 scope = (j0) obj;
+        h_2.F(scope, "$this$drawWithContent");
+        scope.a();
+        float inset = scope.S(10);
+        h1.c_2 drawScope = scope.a;
+        // Narrows the draw area by inset on the left and right. The negated call after the marker
+        // restores it.
+        drawScope.b.a.a(inset, 0.0f, inset, 0.0f);
+        long duration = this.$duration;
+        // A zero duration gives 0 instead of dividing by zero. For example, position 30000 and
+        // duration 120000 give 0.25.
+        float fraction = duration != 0L ? (float) this.$position / duration : 0.0f;
+        // Marker at the played fraction of the width, vertically centred.
+        long center = vh.c_2.m(e1.f_2.d(drawScope.k()) * fraction, e1.f_2.b(drawScope.k()) / 2);
+        h1.f_2.c(scope, f1.r_2.c, scope.S(6), center, null, 0, 120);
+        drawScope.b.a.a(-inset, -0.0f, -inset, -0.0f);
+        return y_2.a;
+    }
+}

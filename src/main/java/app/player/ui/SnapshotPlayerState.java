@@ -1,0 +1,39 @@
+package app.player.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.ui4.x3_2;
+
+/**
+ * Player state backed by snapshot state. Shown and enabled start as true, and the action starts as
+ * the no-op factory, so reads before any update return these defaults.
+ */
+public final class SnapshotPlayerState implements PlayerState
+{
+    public final ParcelableSnapshotMutableState shownState;
+    public final ParcelableSnapshotMutableState enabledState;
+    public final ParcelableSnapshotMutableState contentState;
+
+    public SnapshotPlayerState() {
+        final Boolean value = Boolean.TRUE;
+        final x3_2 policy = x3_2.a;
+        this.shownState = f0.l1_2.u(value, policy);
+        this.enabledState = f0.l1_2.u(value, policy);
+        this.contentState = f0.l1_2.u(DefaultStateFactory.NO_OP, policy);
+    }
+
+    @Override
+    public final lk.a_2 action() {
+        return (lk.a_2)this.contentState.getValue();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return (boolean)this.enabledState.getValue();
+    }
+
+    @Override
+    public final boolean isShown() {
+        return (boolean)this.shownState.getValue();
+    }
+}

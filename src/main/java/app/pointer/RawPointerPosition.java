@@ -1,0 +1,19 @@
+package app.pointer;
+
+import android.view.MotionEvent;
+
+import vh.ComposeUtils;
+import wi.Intrinsics;
+
+public final class RawPointerPosition {
+    public static final RawPointerPosition INSTANCE = new RawPointerPosition();
+
+    /**
+     * getRawX and getRawY with a pointer index need API 29. The processor checks SDK_INT before
+     * calling this.
+     */
+    public final long getRawOffset(MotionEvent motionEvent, int pointerIndex) {
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
+        return ComposeUtils.packOffset(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile.debug;
+
+import composable.ComposableLambda;
+import composables.ComposableLambdas;
+
+/**
+ * Both lambdas are built once, when the class is initialized, and every caller shares them.
+ */
+public abstract class ProfileLambdaHolder {
+
+    public static final ComposableLambda first;
+    public static final ComposableLambda second;
+
+    static {
+        first = ComposableLambdas.composableLambdaInstance(ProfileRowComposable.firstContent, false, -152678673);
+        second = ComposableLambdas.composableLambdaInstance(ProfileRowComposable.secondContent, false, -501417871);
+    }
+}

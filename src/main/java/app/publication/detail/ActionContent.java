@@ -1,0 +1,35 @@
+package app.publication.detail;
+
+import com.torlelor.bnef.mobile.compose.ComponentsKt;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import lambdas.LambdaBase;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
+
+/**
+ * Icon action button that calls the captured onClick. It skips when changed masked with 0xb is 2
+ * and the composer is skipping.
+ */
+public final class ActionContent extends LambdaBase implements Function2 {
+    public final Function0 onClick;
+
+    public ActionContent(Function0 onClick) {
+        this.onClick = onClick;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ComponentsKt.IconActionButton(0, 2, composer, null, this.onClick);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.publication.detail;
+
+import lc.ListItem;
+
+import lk.Function0;
+import lk.Function1;
+
+import mk.LambdaBase;
+
+import yj.Unit;
+
+/**
+ * Click callback that passes the captured item to callback. Every kind does the same thing, and a
+ * null callback throws when clicked.
+ */
+public final class ClickLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final ListItem item;
+
+    public ClickLambda(Function1 callback, ListItem item, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
+        ListItem item = this.item;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        callback.invoke(item);
+                        break;
+                    default:
+                        callback.invoke(item);
+                        break;
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        callback.invoke(item);
+                        break;
+                    default:
+                        callback.invoke(item);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

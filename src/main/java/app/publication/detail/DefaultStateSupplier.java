@@ -1,0 +1,25 @@
+package app.publication.detail;
+
+import app.chat.view.SnapshotStateKt;
+import app.ui4.NeverEqualPolicy;
+import functions.Function0;
+import lambda.LambdaBase;
+
+public final class DefaultStateSupplier extends LambdaBase implements Function0 {
+    public static final DefaultStateSupplier DEFAULT;
+
+    static {
+        DEFAULT = new DefaultStateSupplier(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a new state starting at false. NeverEqualPolicy treats every write as
+        // a change, even a write of the same value.
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+    }
+
+    public DefaultStateSupplier(int n) {
+        super(n);
+    }
+}

@@ -1,0 +1,62 @@
+package app.publication.detail;
+
+import com.torlelor.bnef.mobile.model.Image;
+
+import core.Unit;
+import functions.Function2;
+import helpers.ComposeUtils;
+import lambdas.LambdaBase;
+import app.ui4.Composer2;
+import app.compose.screens.ComposeScreensKt;
+import ui.Modifier;
+
+/**
+ * Runs showImage again with the captured arguments. Both labels do the same thing.
+ */
+public final class ImageContent extends LambdaBase implements Function2 {
+    public final int label;
+    public final Image image;
+    public final Modifier modifier;
+    public final int $changed;
+    public final int size;
+
+    public ImageContent(Image image, Modifier modifier, int changed, int size, int label) {
+        this.label = label;
+        this.image = image;
+        this.modifier = modifier;
+        this.$changed = changed;
+        this.size = size;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.label) {
+            case 0:
+                invoke((Composer2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((Composer2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer2 composer, int changed) {
+        int label = this.label;
+        Modifier modifier = this.modifier;
+        Image image = this.image;
+        int size = this.size;
+        int changedFlags = this.$changed;
+        switch (label) {
+            case 0:
+                // The incoming changed is ignored. The captured flags are passed with bit 0 set,
+                // through updateChangedFlags.
+                ComposeScreensKt.showImage(image, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), size);
+                return;
+            default:
+                ComposeScreensKt.showImage(image, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), size);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.publication.detail;
+
+import base.Unit;
+import composable.ComposableLambda;
+import functions.Function2;
+import functions.Function3;
+import lambda.LambdaBase;
+import layout.Padding;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
+
+/**
+ * Wraps a content lambda that takes padding so it can be used where a plain composable slot is
+ * expected.
+ */
+public final class PaddedContent extends LambdaBase implements Function2 {
+    public final Function3 $content;
+
+    public PaddedContent(ComposableLambda composableLambda0) {
+        super(2);
+        this.$content = composableLambda0;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        Composer2 composer0 = (Composer2) object0;
+        ComposerImpl composerImpl;
+        if ((((Number) object1).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer0).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Padding is built here on every run, so the content never sees a caller-supplied
+            // value.
+            Padding padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+            Integer flags = 54;
+            this.$content.invoke(padding, composer0, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.publication.detail;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import internal.Intrinsics;
+import material.ShortAdapter;
+import platform.CompositionLocals;
+import app.media.player.MediaPlayerController;
+import player.PlayerController;
+import app.ui4.Composer;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
+
+public abstract class PodcastSourceHolderKt {
+    public static final Uri PODCAST_URI = Uri.parse("bnef://node/podcast/");
+
+    /**
+     * Returns a controller remembered across recompositions. A new one is built and added to the
+     * owner's lifecycle on first use, and again whenever the context or the lifecycle owner
+     * changes.
+     */
+    public static final PlayerController rememberPodcastState(Composer2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Each startReplaceableGroup is closed by one endGroup below, innermost first. The keys
+        // must stay fixed between compositions.
+        composerImpl.startReplaceableGroup(1937023787);
+        Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(CompositionLocals.LocalLifecycleOwner);
+        composerImpl.startReplaceableGroup(1868728596);
+        boolean changed = composerImpl.changed(context) | composerImpl.changed(lifecycleOwner);
+        Object controller = composerImpl.rememberedValue();
+        if (changed || controller == Composer.Empty) {
+            // Throws on a null context or owner before a controller is built.
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+            controller = new MediaPlayerController(new BindPodcastServiceContinuation(context, null));
+            // Ties the controller to the owner's lifecycle.
+            lifecycleOwner.getLifecycle().a(new ShortAdapter(4, controller));
+            composerImpl.updateRememberedValue(controller);
+        }
+        PlayerController playerController = (PlayerController) controller;
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        return playerController;
+    }
+}

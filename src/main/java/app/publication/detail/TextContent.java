@@ -1,0 +1,33 @@
+package app.publication.detail;
+
+import com.torlelor.bnef.mobile.compose.ComponentsKt;
+
+import core.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
+
+/**
+ * Caption for fixed text. It skips when changed masked with 0xb is 2 and the composer is skipping.
+ */
+public final class TextContent extends LambdaBase implements Function2 {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ComponentsKt.Caption(this.text, null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.publication.detail;
+
+import com.torlelor.bnef.mobile.model.Node;
+import com.torlelor.bnef.mobile.model.NodeId;
+
+import base.Unit;
+import app.content.ContentState;
+import app.content.NodeFeature;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lambda.LambdaBase;
+import media.MediaStrings;
+import app.media2.BaseSerialEncoder;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
+import app.ui4.MutableState;
+import app.ui4.State;
+
+/**
+ * Top bar for a video publication. It shows the loaded item once content state has one, and falls
+ * back to the publication id before that.
+ */
+public final class VideoTitleContent extends LambdaBase implements Function2 {
+    public final NodeId.Typed.Publication $video;
+    public final Function0 $toggleAction;
+    public final NodeFeature $feedItem;
+    public final Function1 $openNode;
+    public final State $downloadState;
+
+    public VideoTitleContent(NodeId.Typed.Publication publication0, Function0 function00, NodeFeature nodeFeature0, Function1 function10, MutableState mutableState0) {
+        super(2);
+        this.$video = publication0;
+        this.$toggleAction = function00;
+        this.$feedItem = nodeFeature0;
+        this.$openNode = function10;
+        this.$downloadState = mutableState0;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        Composer2 composer0 = (Composer2) object0;
+        ComposerImpl composerImpl;
+        // Skips only when the caller reports no change and the composer permits skipping.
+        // Otherwise the bar is recomposed with current state.
+        if ((((Number) object1).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer0).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Node.Typed item = ((ContentState) this.$downloadState.getValue()).item;
+            // The title always comes from the video title string, not from the item.
+            PublicationScreensKt.NodeTopBar(item == null ? this.$video : item, this.$toggleAction, this.$feedItem, this.$openNode,
+                    BaseSerialEncoder.stringResource(MediaStrings.video_title, composer0), false, composer0, 197128, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

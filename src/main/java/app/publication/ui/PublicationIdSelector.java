@@ -1,0 +1,30 @@
+package app.publication.ui;
+
+import lc.ListItem;
+
+import lk.Function1;
+
+import mk.LambdaBase;
+
+import app.saveditems.SavableItem;
+
+import wi.Intrinsics;
+
+/**
+ * Key for each lazy-list row; ids must be unique, since lazy lists reject duplicate keys.
+ */
+public final class PublicationIdSelector extends LambdaBase implements Function1 {
+
+    public static final PublicationIdSelector INSTANCE = new PublicationIdSelector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SavableItem listItem = (ListItem) obj;
+        Intrinsics.checkNotNullParameter(listItem, "it");
+        return listItem.getId();
+    }
+
+    public PublicationIdSelector(int arity) {
+        super(arity);
+    }
+}

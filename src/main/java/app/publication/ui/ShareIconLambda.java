@@ -1,0 +1,47 @@
+package app.publication.ui;
+
+import a1.Modifier;
+
+import lk.Function0;
+import lk.Function2;
+
+import mk.LambdaBase;
+
+import app.ui4.Composer2;
+
+import vh.ComposeUtils;
+
+import yj.Unit;
+
+public final class ShareIconLambda extends LambdaBase implements Function2 {
+
+    public final Modifier modifier;
+    public final int drawable;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Argument order differs from field order: drawable, changed and defaults come first, as
+     * ShareIconButton passes them.
+     */
+    public ShareIconLambda(int drawable, int changed, int defaults, Modifier modifier, Function0 onClick, boolean enabled) {
+        super(2);
+        this.modifier = modifier;
+        this.drawable = drawable;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Number) obj2).intValue();
+        // Replays ShareIconButton with the resolved values it captured, with bit 0 of changed set.
+        PublicationComposablesKt.ShareIconButton(this.modifier, this.drawable, this.enabled, this.onClick, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.refresh;
+
+import androidx.lifecycle.n1_2;
+
+import app.async.ResourceLoader;
+import app.node3.FeatureHolder;
+import app.node3.HolderUpdater;
+import app.node3.ScopeProvider;
+
+import dn.z_2;
+
+import j$.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.atomic.DesugarAtomicReference;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import lk.n_2;
+
+import yj.j_2;
+
+public abstract class FactoryCacheViewModel extends n1_2 {
+
+    public final FeatureHolder cache;
+
+    /**
+     * cacheAllKeys picks mode 0, which keeps one provider per key in a map, or mode 1, which is
+     * handled by the default branch of getOrCreate.
+     */
+    public FactoryCacheViewModel(n_2 factory, boolean cacheAllKeys) {
+        super();
+
+        if (cacheAllKeys) {
+            z_2 scopeProvider = ResourceLoader.scopeOf(this);
+            this.cache = new FeatureHolder(factory, scopeProvider, 0);
+        } else {
+            z_2 scopeProvider = ResourceLoader.scopeOf(this);
+            this.cache = new FeatureHolder(factory, scopeProvider, 1);
+        }
+    }
+
+    // When bit 2 of mask is set, cacheAllKeys falls back to false.
+    public FactoryCacheViewModel(n_2 factory, boolean cacheAllKeys, int mask, mk.f_2 marker) {
+        this(factory, (mask & 2) != 0 ? false : cacheAllKeys);
+    }
+
+    public final ScopeProvider getOrCreate(Object key) {
+        FeatureHolder cache = this.cache;
+        int mode = cache.mode;
+        z_2 scope = cache.scope;
+        n_2 factory = cache.factory;
+        ScopeProvider provider;
+        switch (mode) {
+            case 0: {
+                ConcurrentHashMap map = (ConcurrentHashMap) cache.store;
+                Object value = map.get(key);
+                if (value == null) {
+                    value = (ScopeProvider) factory.invoke(key, scope);
+                    // Two callers racing on one key may both run factory, but putIfAbsent makes
+                    // both return the first provider stored. A null key or a null factory result
+                    // throws from the map.
+                    Object previous = map.putIfAbsent(key, value);
+                    if (previous != null) {
+                        value = previous;
+                    }
+                }
+                provider = (ScopeProvider) value;
+                break;
+            }
+            default: {
+                // Only the entry of the most recent key is kept.
+                j_2 entry = (j_2) DesugarAtomicReference.updateAndGet((AtomicReference) cache.store, new HolderUpdater(cache, key, factory, scope));
+                if (entry != null) {
+                    provider = (ScopeProvider) entry.b;
+                } else {
+                    provider = null;
+                }
+                // Fails with NullPointerException when no entry or no provider comes back.
+                Objects.requireNonNull(provider);
+                break;
+            }
+        }
+        return provider;
+    }
+}

@@ -1,0 +1,56 @@
+package app.refresh;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import dn.z_2;
+
+import ek.i_2;
+
+import lk.n_2;
+
+import yj.y_2;
+
+public final class ToastCoroutine extends i_2 implements n_2 {
+    public final Context context;
+    public final int duration;
+    public final View view;
+
+    public ToastCoroutine(Context context, int duration, View view, ck.f_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.duration = duration;
+        this.view = view;
+    }
+
+    @Override
+    public final ck.f_2 create(Object obj, ck.f_2 continuation) {
+        int duration = this.duration;
+        View view = this.view;
+        return new ToastCoroutine(this.context, duration, view, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and returns unit; it never suspends.
+        ToastCoroutine coroutine = (ToastCoroutine) create((z_2) obj, (ck.f_2) obj2);
+        y_2 unit = y_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        dk.a_2 coroutineSingletons = dk.a_2.COROUTINE_SUSPENDED;
+        xh.e_2.u0(obj);
+        // Toast needs a thread with a Looper, such as the main thread.
+        Toast toast = new Toast(this.context);
+        // 17 is Gravity.CENTER, that is CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1.
+        toast.setGravity(17, 0, 0);
+        toast.setDuration(this.duration);
+        toast.setView(this.view);
+        toast.show();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.resources4;
+
+/**
+ * Shared one-argument functions selected by kind. INSIGHT_LABEL builds string keys. INDEX and YEAR
+ * give back their Number argument as an Integer.
+ */
+public final class InsightKeyFunctions extends mk.m_2 implements lk.k_2 {
+    public static final InsightKeyFunctions INSIGHT_LABEL = new InsightKeyFunctions(0);
+    public static final InsightKeyFunctions ITEM_LABEL = new InsightKeyFunctions(1);
+    public static final InsightKeyFunctions INDEX = new InsightKeyFunctions(2);
+    public static final InsightKeyFunctions YEAR = new InsightKeyFunctions(3);
+    public static final InsightKeyFunctions OFFSET = new InsightKeyFunctions(4);
+    public final int kind;
+
+    public InsightKeyFunctions(int kind) {
+        this.kind = kind;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        String label = "insight";
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    oc.k_2 insight = (lc.m_2) item;
+                    switch (kind) {
+                        case 0:
+                            wi.h_2.F(insight, "it");
+                            // The key is "insight" plus the id. For example, id 42 gives
+                            // "insight42", so two insights with one id share a key.
+                            label = "insight" + insight.getId();
+                            break;
+                        default:
+                            wi.h_2.F(insight, "it");
+                            break;
+                    }
+                    return label;
+                }
+            case 1:
+                {
+                    oc.k_2 insight = (lc.m_2) item;
+                    switch (kind) {
+                        case 0:
+                            wi.h_2.F(insight, "it");
+                            label = "insight" + insight.getId();
+                            break;
+                        default:
+                            wi.h_2.F(insight, "it");
+                            break;
+                    }
+                    return label;
+                }
+            case 2:
+                {
+                    // Both inner branches give the same value, so the int comes back unchanged,
+                    // boxed as an Integer.
+                    int intValue = ((Number) item).intValue();
+                    Integer result;
+                    switch (kind) {
+                        case 2:
+                            result = intValue;
+                            break;
+                        default:
+                            result = intValue;
+                            break;
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    int intValue = ((Number) item).intValue();
+                    Integer result;
+                    switch (kind) {
+                        case 2:
+                            result = intValue;
+                            break;
+                        default:
+                            result = intValue;
+                            break;
+                    }
+                    return result;
+                }
+            // Kinds outside 0 to 3, including OFFSET (4), return null.
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.resources4;
+
+import java.util.List;
+
+import composeutil.ComposableLambdas;
+
+import functionbase.LambdaBase;
+
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import kotlincore.Unit;
+
+import lazylist.LazyListScope;
+
+import screens.ItemContentLambda;
+
+import app.async.LazyListLambda;
+
+/**
+ * Fills the refreshable list. SubscriptionListScreen remembers it and rebuilds it only when open
+ * or share change.
+ */
+public final class RefreshableListContent extends LambdaBase implements Function2 {
+    public final Function1 open;
+    public final Function1 share;
+
+    public RefreshableListContent(Function1 open, Function1 share) {
+        super(2);
+        this.open = open;
+        this.share = share;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        List list = (List) obj2;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$RefreshableList");
+        Intrinsics.checkNotNullParameter(list, "items");
+        InsightKeyFunctions keyFunctions = InsightKeyFunctions.OFFSET;
+        // Adds one lazy item per list entry, keyed through InsightKeyFunctions.OFFSET. An empty
+        // list adds no items.
+        lazyColumn.items(list.size(), null, new LazyListLambda(keyFunctions, list, 21), ComposableLambdas.composableLambdaInstance(new ItemContentLambda(list, open, share, 1), true, -632812321));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.resources4;
+
+import app.publication.ui.PublicationComposablesKt;
+
+import app.ui4.f0_2;
+import app.ui4.u3_2;
+
+import app.lambdas.z1_2;
+
+import yj.y_2;
+
+/**
+ * Three-argument slot for the top bar. The scope argument must be non-null, and is checked as
+ * $this$TopAppBar.
+ */
+public final class SeriesTopAppBar extends mk.m_2 implements lk.o_2 {
+    public final lk.k_2 onBackClick;
+    public final u3_2 seriesState;
+
+    public SeriesTopAppBar(lk.k_2 onBackClick, u3_2 seriesState) {
+        this.onBackClick = onBackClick;
+        this.seriesState = seriesState;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        z1_2 scope1 = (z1_2) scope;
+        p0.m_2 composer2 = (p0.m_2) composer;
+        int intValue = ((Number) changed).intValue();
+        wi.h_2.F(scope1, "$this$TopAppBar");
+        f0_2 composerImpl;
+        if ((intValue & 0x51) == 16 && (composerImpl = (f0_2) composer2).D()) {
+            composerImpl.Z();
+        } else {
+            // seriesState is read on every call, so the button follows the current series.
+            // onBackClick is passed through as the fourth argument.
+            PublicationComposablesKt.ShareButton(((tc.j_2) seriesState.getValue()).a, null, false, onBackClick, composer2, 8, 6);
+        }
+        return y_2.a;
+    }
+}

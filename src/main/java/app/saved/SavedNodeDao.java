@@ -1,0 +1,48 @@
+package app.saved;
+
+import f7.d0_2;
+
+import app.content.cache.CacheDeleteAdapter;
+
+import ck.f_2;
+
+import kg.b_2;
+
+import java.util.List;
+
+/**
+ * Holds one adapter or statement per table operation, all on the same database; the three insert
+ * adapters differ only by kind.
+ */
+public final class SavedNodeDao {
+    public final d0_2 database;
+    public final SavedNodeInsertAdapter listPagingItemInsert;
+    public final SavedNodeInsertAdapter nodeRoomInsert;
+    public final SavedNodeInsertAdapter nodeUpdateInsert;
+    public final CacheDeleteAdapter savedNodeDelete;
+    public final SavedNodeDeleteQuery markCommitted;
+    public final SavedNodeDeleteQuery clearPagingItems;
+
+    public SavedNodeDao(d0_2 roomDatabase) {
+        this.database = roomDatabase;
+        this.listPagingItemInsert = new SavedNodeInsertAdapter(roomDatabase, 0);
+        this.nodeRoomInsert = new SavedNodeInsertAdapter(roomDatabase, 1);
+        this.nodeUpdateInsert = new SavedNodeInsertAdapter(roomDatabase, 2);
+        this.savedNodeDelete = new CacheDeleteAdapter(this, roomDatabase, 2);
+        this.markCommitted = new SavedNodeDeleteQuery(roomDatabase, 0);
+        this.clearPagingItems = new SavedNodeDeleteQuery(roomDatabase, 1);
+    }
+
+    public final Object deleteNodeUpdates(List list, f_2 continuation) {
+        // List elements must be savedNodeId strings, bound one per placeholder.
+        return b_2.E(this.database, new SavedNodeWriteCallable(this, list, 0), continuation);
+    }
+
+    /**
+     * List elements must be SavedNodeRoom values, and an existing row with the same id is
+     * replaced.
+     */
+    public final Object upsertSavedNodes(List list, f_2 continuation) {
+        return b_2.E(this.database, new SavedNodeWriteCallable(this, list, 1), continuation);
+    }
+}

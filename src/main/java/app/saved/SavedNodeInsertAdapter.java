@@ -1,0 +1,118 @@
+package app.saved;
+
+import f7.j_2;
+
+import f7.d0_2;
+
+import j7.i_2;
+
+import paging.Paging;
+
+/**
+ * Binds one entity into an INSERT OR REPLACE, so a row with an existing key is replaced rather
+ * than rejected. Bind indexes are 1-based and must match the column order returned by d().
+ */
+public final class SavedNodeInsertAdapter extends j_2 {
+    // 0: SavedListPagingItem, 1: SavedNodeRoom, else SavedNodeUpdate
+    public final int kind;
+
+    public SavedNodeInsertAdapter(d0_2 roomDatabase, int i) {
+        super(roomDatabase, 1);
+        this.kind = i;
+    }
+
+    @Override
+    public final void g(i_2 supportSQLiteStatement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                SavedListPagingItem savedListPagingItem = (SavedListPagingItem) obj;
+                supportSQLiteStatement.o(1, savedListPagingItem.publicationId);
+                Paging paging = savedListPagingItem.pagingItem;
+                String str = paging.pagingCursor;
+                // A null cursor is bound as NULL, not as an empty string.
+                if (str == null) {
+                    supportSQLiteStatement.p0(2);
+                } else {
+                    supportSQLiteStatement.o(2, str);
+                }
+                // Booleans are stored as 1 or 0.
+                supportSQLiteStatement.L(3, paging.hasMore ? 1L : 0L);
+                return;
+            case 1:
+                SavedNodeRoom savedNodeRoom = (SavedNodeRoom) obj;
+                supportSQLiteStatement.o(1, savedNodeRoom.savedNodeId);
+                Boolean bool = savedNodeRoom.isSaved;
+                Integer num;
+                // A null isSaved stays NULL, so "unset" remains distinct from false when read
+                // back.
+                if (bool == null) {
+                    num = null;
+                } else {
+                    num = Integer.valueOf(bool.booleanValue() ? 1 : 0);
+                }
+                if (num == null) {
+                    supportSQLiteStatement.p0(2);
+                } else {
+                    supportSQLiteStatement.L(2, num.intValue());
+                }
+                Long l = savedNodeRoom.savedOn;
+                if (l == null) {
+                    supportSQLiteStatement.p0(3);
+                } else {
+                    supportSQLiteStatement.L(3, l.longValue());
+                }
+                Downloads downloads = savedNodeRoom.downloads;
+                // Null downloads writes NULL into all three columns, which the readers turn back
+                // into null downloads.
+                if (downloads != null) {
+                    String str2 = downloads.insightChartUrl;
+                    if (str2 == null) {
+                        supportSQLiteStatement.p0(4);
+                    } else {
+                        supportSQLiteStatement.o(4, str2);
+                    }
+                    String str3 = downloads.insightReportUrl;
+                    if (str3 == null) {
+                        supportSQLiteStatement.p0(5);
+                    } else {
+                        supportSQLiteStatement.o(5, str3);
+                    }
+                    String str4 = downloads.insightReportFileTitle;
+                    if (str4 == null) {
+                        supportSQLiteStatement.p0(6);
+                        return;
+                    } else {
+                        supportSQLiteStatement.o(6, str4);
+                        return;
+                    }
+                } else {
+                    supportSQLiteStatement.p0(4);
+                    supportSQLiteStatement.p0(5);
+                    supportSQLiteStatement.p0(6);
+                    return;
+                }
+            default:
+                // These fields are primitives, so every column after savedNodeId always gets a
+                // value.
+                SavedNodeUpdate savedNodeUpdate = (SavedNodeUpdate) obj;
+                supportSQLiteStatement.o(1, savedNodeUpdate.savedNodeId);
+                supportSQLiteStatement.L(2, savedNodeUpdate.isSaved ? 1L : 0L);
+                supportSQLiteStatement.L(3, savedNodeUpdate.createdAt);
+                supportSQLiteStatement.L(4, savedNodeUpdate.commitNow ? 1L : 0L);
+                return;
+        }
+    }
+
+    @Override
+    public final String d() {
+        // Each column list must stay in step with the bind indexes used in g.
+        switch (this.kind) {
+            case 0:
+                return "INSERT OR REPLACE INTO `SavedListPagingItem` (`publicationId`,`pagingCursor`,`hasMore`) VALUES (?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `SavedNodeRoom` (`savedNodeId`,`isSaved`,`savedOn`,`insightChartUrl`,`insightReportUrl`,`insightReportFileTitle`) VALUES (?,?,?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `SavedNodeUpdate` (`savedNodeId`,`isSaved`,`createdAt`,`commitNow`) VALUES (?,?,?,?)";
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.saved;
+
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
+
+import agenda.AgendaItemWriter;
+
+import app.content.cache.PagingCache;
+
+import f7.h0_2;
+
+import gn.i_2;
+
+import kg.b_2;
+
+import wi.h_2;
+
+public final class SavedNodeObserver {
+    public final BnefRoomDatabase database;
+    public final PagingCache pagingCache;
+    public final AgendaItemWriter remoteSource;
+    public final AgendaItemWriter remoteSourceTwo;
+    public final SavedNodeDao nodeDao;
+    public final SavedNodeDao updateDao;
+
+    public SavedNodeObserver(BnefRoomDatabase bnefRoomDatabase, PagingCache pagingCache, AgendaItemWriter agendaItemWriter, AgendaItemWriter agendaItemWriter2) {
+        h_2.F(bnefRoomDatabase, "database");
+        this.database = bnefRoomDatabase;
+        this.pagingCache = pagingCache;
+        this.remoteSource = agendaItemWriter;
+        this.remoteSourceTwo = agendaItemWriter2;
+        this.nodeDao = bnefRoomDatabase.syncDao();
+        this.updateDao = bnefRoomDatabase.syncDao();
+    }
+
+    public final i_2 observeUncommitted() {
+        SavedNodeDao savedNodeDao = this.nodeDao;
+        savedNodeDao.getClass();
+        // Returns updates marked commitNow whose isSaved differs from the stored node. Updates
+        // with no SavedNodeRoom row are dropped by the inner join. A NULL isSaved makes the
+        // comparison NULL, so that row is left out too.
+        QueryCallable queryCallable = new QueryCallable(savedNodeDao, h0_2.q(0, "\n    SELECT t.* FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n\n    ON n.savedNodeId = t.savedNodeId WHERE commitNow AND n.isSaved != t.isSaved \n    "), 0);
+        // The table list names both sides of the join.
+        return b_2.A(savedNodeDao.database, false, new String[]{"SavedNodeUpdate", "SavedNodeRoom"}, queryCallable);
+    }
+}

@@ -1,0 +1,14 @@
+package app.series;
+
+import flow.Flow;
+
+/**
+ * Read queries exposed as Flow values. DaoDelegate passes each argument on as given.
+ */
+public interface SeriesDao {
+
+    Flow observeSeries(String id);
+    Flow observeSeriesItem(int after, String str);
+    Flow observeSubscriptions();
+
+}

@@ -1,0 +1,57 @@
+package app.session;
+
+import app.agenda.ShareableEvent;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+public final class EventCallbackAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final ShareableEvent event;
+
+    public EventCallbackAction(Function1 callback, ShareableEvent event, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.event = event;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invokeCallback();
+                return unit;
+            case 1:
+                invokeCallback();
+                return unit;
+            default:
+                invokeCallback();
+                return unit;
+        }
+    }
+
+    /**
+     * Every variant passes the same event to the callback, so the variant only tells instances
+     * apart and never changes behaviour.
+     */
+    public final void invokeCallback() {
+        int variant = this.variant;
+        ShareableEvent shareableEvent = this.event;
+        Function1 function1 = this.callback;
+        switch (variant) {
+            case 0:
+                function1.invoke(shareableEvent);
+                return;
+            case 1:
+                function1.invoke(shareableEvent);
+                return;
+            default:
+                function1.invoke(shareableEvent);
+                return;
+        }
+    }
+}

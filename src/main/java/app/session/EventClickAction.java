@@ -1,0 +1,57 @@
+package app.session;
+
+import app.events.SummitAttendee;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * The outer switch on variant does not change the result; only the inner choice between the
+ * attendee and its id matters.
+ */
+public final class EventClickAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final SummitAttendee attendee;
+
+    public EventClickAction(Function1 callback, SummitAttendee attendee, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.attendee = attendee;
+        super(0);
+    }
+
+    // Variant 0 passes the attendee itself, other variants pass its profile id.
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SummitAttendee summitAttendee = this.attendee;
+        Function1 function1 = this.callback;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        function1.invoke(summitAttendee);
+                        break;
+                    default:
+                        // In this path the attendee's profile must be non-null; otherwise the
+                        // access throws NullPointerException before the callback runs.
+                        function1.invoke(summitAttendee.profile.getId());
+                        break;
+                }
+                return unit;
+            default:
+                switch (variant) {
+                    case 0:
+                        function1.invoke(summitAttendee);
+                        break;
+                    default:
+                        function1.invoke(summitAttendee.profile.getId());
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.session;
+
+import com.torlelor.bnef.mobile.events.ui.SummitScreensKt;
+import com.torlelor.bnef.mobile.events.ui.SummitViewModel;
+import com.torlelor.bnef.mobile.model.NodeId;
+
+import composeutil.ComposeUtils;
+import core.Unit;
+import functions.FourArgAction;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import app.ui4.Composer2;
+import ui.Modifier;
+
+/**
+ * This recomposes the summit screen with exactly the arguments it captured. The int passed to
+ * invoke is read but ignored.
+ */
+public final class EventsScreenLambda extends LambdaBase implements Function2 {
+    public final NodeId nodeId;
+    public final Function0 function0;
+    public final Function1 selectScreen;
+    public final Function1 scheduleScreen;
+    public final Function1 profileScreen;
+    public final Function1 addEventToMyAgendaScreen;
+    public final FourArgAction removeEventFromMyAgendaScreen;
+    public final Function1 selectSpeakerScreen;
+    public final Function1 moduleScreen;
+    public final Modifier modifier;
+    public final SummitViewModel model;
+    public final int changedFlags;
+    public final int changedFlags1;
+    /**
+     * defaultFlags tells the callee which parameters were left at their defaults, so it must
+     * travel unchanged with the captured values.
+     */
+    public final int defaultFlags;
+
+    public EventsScreenLambda(NodeId nodeId, Function0 function0, Function1 selectScreen, Function1 scheduleScreen, Function1 profileScreen, Function1 addEventToMyAgendaScreen, FourArgAction removeEventFromMyAgendaScreen, Function1 selectSpeakerScreen, Function1 moduleScreen, Modifier modifier, SummitViewModel model, int changedFlags, int changedFlags1, int defaultFlags) {
+        this.nodeId = nodeId;
+        this.function0 = function0;
+        this.selectScreen = selectScreen;
+        this.scheduleScreen = scheduleScreen;
+        this.profileScreen = profileScreen;
+        this.addEventToMyAgendaScreen = addEventToMyAgendaScreen;
+        this.removeEventFromMyAgendaScreen = removeEventFromMyAgendaScreen;
+        this.selectSpeakerScreen = selectSpeakerScreen;
+        this.moduleScreen = moduleScreen;
+        this.modifier = modifier;
+        this.model = model;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Number) obj2).intValue();
+        // Only the first changed word gets its low bit set before conversion; the second word is
+        // converted as it stands, and the default flags are passed unchanged.
+        SummitScreensKt.summitScreen(this.nodeId, this.function0, this.selectScreen, this.scheduleScreen, this.profileScreen, this.addEventToMyAgendaScreen, this.removeEventFromMyAgendaScreen, this.selectSpeakerScreen, this.moduleScreen, this.modifier, this.model, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.session;
+
+import app.support.CoroutineSupportKt;
+import app.ui2.PageScrollState;
+import ck.Continuation;
+import dk.CoroutineSingletons;
+import dn.CoroutineScope;
+import ek.SuspendLambda;
+import lk.Function2;
+import yj.Unit;
+
+/**
+ * Suspend lambda that resets the shared scroll state's pending page to 0 and finishes without ever
+ * suspending.
+ */
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+    public final PageScrollState loader;
+
+    public InitialLoadCoroutine(PageScrollState state, Continuation continuation) {
+        super(2, continuation);
+        this.loader = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitialLoadCoroutine(this.loader, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call goes through create, so every launch runs on a fresh instance; the scope
+        // argument is only cast, never used.
+        InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, so the page is reset only after a successful
+        // start.
+        CoroutineSupportKt.throwOnFailure(result);
+        this.loader.setPendingPage(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.session;
+
+import analytics.AdobeTrackable;
+import analytics.AnalyticsAction;
+import analytics.EventTrackable;
+import analytics.TrackableListener;
+import app.agenda.ListItem;
+import app.support.CoroutineSupportKt;
+import work.db.CursorColumns;
+import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
+import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
+import ck.Continuation;
+import dk.CoroutineSingletons;
+import dn.CoroutineScope;
+import ek.SuspendLambda;
+import lk.Function2;
+import vh.ComposableLambdas;
+import yj.Unit;
+
+import java.util.Arrays;
+
+/**
+ * Coroutine body that reports a "tapped to notify me" event for a list item. It never suspends.
+ */
+public final class NotifyMeTracking extends SuspendLambda implements Function2 {
+    public final ListItem $item;
+    public final TrackableListener $reporter;
+
+    public NotifyMeTracking(ListItem listItem, TrackableListener trackableListener, Continuation continuation) {
+        super(2, continuation);
+        this.$item = listItem;
+        this.$reporter = trackableListener;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NotifyMeTracking(this.$item, this.$reporter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh copy and runs its body at once. The result is always Unit.
+        NotifyMeTracking tracking = (NotifyMeTracking) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        tracking.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result handed in is rethrown before any tracking happens.
+        CoroutineSupportKt.throwOnFailure(obj);
+        AnalyticsAttrs analyticsAttrs = this.$item.condensed.getAnalyticsAttrs();
+        // Items without analytics attributes report nothing.
+        if (analyticsAttrs != null) {
+            Trackable$Event$Category event = Trackable$Event$Category.event;
+            AnalyticsAction analyticsAction = AnalyticsAction.tappedOnNotifyMe;
+            String title = analyticsAttrs.title;
+            String eventId = analyticsAttrs.eventId;
+            String url = analyticsAttrs.url;
+            // Only a present url is sanitized. A missing one stays null in the event.
+            String sanitizedUrl = url != null ? CursorColumns.sanitize(url) : null;
+            // The copy has exactly 4 slots. If toPairs returns fewer, the rest are null; if it
+            // returns more, the extras are dropped.
+            yj.j_2[] pairs = Arrays.copyOf(ComposableLambdas.toPairs(analyticsAttrs), 4);
+            AdobeTrackable adobeTrackable = AdobeTrackable.Factory.createActionTrackable("tapped to notify me", pairs);
+            EventTrackable eventTrackable = new EventTrackable(event, analyticsAction, eventId, title, null, sanitizedUrl, adobeTrackable, 16);
+            this.$reporter.onEvent(eventTrackable);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.session;
+
+import app.download.DownloadResult;
+import app.support.CoroutineSupportKt;
+import basics.Unit;
+import com.torlelor.bnef.mobile.pdf.PdfFile;
+import continuations.Continuation;
+import functions.Function1;
+import functions.Function2;
+import suspendlambdas.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend block that converts a DownloadResult into a PdfFile and passes it to the callback. It
+ * never suspends.
+ */
+public final class PdfExportCoroutine extends SuspendLambda implements Function2 {
+    public Object downloadResult;
+    public final Function1 $onPdfReady;
+
+    public PdfExportCoroutine(Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.$onPdfReady = function1;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        PdfExportCoroutine pdfExportCoroutine = new PdfExportCoroutine(this.$onPdfReady, continuation);
+        // Set by create and read back in invokeSuspend as a DownloadResult.
+        pdfExportCoroutine.downloadResult = value;
+        return pdfExportCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PdfExportCoroutine pdfExportCoroutine = (PdfExportCoroutine) create((DownloadResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pdfExportCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before the conversion, so the callback is never
+        // reached after an error.
+        CoroutineSupportKt.throwOnFailure(obj);
+        PdfFile.Any pdfFile = SessionDetailsKt.toPdfFile((DownloadResult) this.downloadResult);
+        this.$onPdfReady.invoke(pdfFile);
+        return Unit.INSTANCE;
+    }
+}

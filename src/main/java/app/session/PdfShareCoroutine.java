@@ -1,0 +1,51 @@
+package app.session;
+
+import app.download.DownloadResult;
+import app.support.CoroutineSupportKt;
+import basics.Unit;
+import com.torlelor.bnef.mobile.pdf.PdfFile;
+import continuations.Continuation;
+import functions.Function1;
+import functions.Function2;
+import suspendlambdas.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend block that converts a DownloadResult into a PdfFile and passes it to the share callback,
+ * finishing in one step.
+ */
+public final class PdfShareCoroutine extends SuspendLambda implements Function2 {
+    public Object downloadResult;
+    public final Function1 $onPdfShared;
+
+    public PdfShareCoroutine(Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.$onPdfShared = function1;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        PdfShareCoroutine pdfShareCoroutine = new PdfShareCoroutine(this.$onPdfShared, continuation);
+        // create stores the result here, and invokeSuspend casts it back to DownloadResult.
+        pdfShareCoroutine.downloadResult = value;
+        return pdfShareCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PdfShareCoroutine pdfShareCoroutine = (PdfShareCoroutine) create((DownloadResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pdfShareCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value, so the conversion and the callback run only on success.
+        CoroutineSupportKt.throwOnFailure(obj);
+        PdfFile.Any pdfFile = SessionDetailsKt.toPdfFile((DownloadResult) this.downloadResult);
+        this.$onPdfShared.invoke(pdfFile);
+        return Unit.INSTANCE;
+    }
+}

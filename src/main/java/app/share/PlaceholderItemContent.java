@@ -1,0 +1,63 @@
+package app.share;
+
+import app.ui3.IconButton;
+
+import runtime.Composer;
+import app.ui4.ComposerImpl;
+
+import ui.ComposeLayoutDefaults;
+
+import lambda.LambdaBase;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import core.Unit;
+
+import lazy.ItemScope;
+
+/**
+ * An item lambda for a lazy list, taking the item scope, the composer and the change flags.
+ */
+public final class PlaceholderItemContent extends LambdaBase implements Function3 {
+    public static final PlaceholderItemContent instance = new PlaceholderItemContent(3);
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+
+        var itemScope = (ItemScope) item;
+
+        var paramComposer = (Composer) composer;
+
+        // A bitmask of which inputs changed, used for the skip test below.
+        int paramInt = ((Number) changed).intValue();
+
+        // Fails fast if no item scope is passed as the receiver.
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+
+        // Nothing changed: skip when the composer allows it.
+        if ((paramInt & 0x51) == 16) {
+
+            ComposerImpl localComposerImpl = (ComposerImpl) paramComposer;
+
+            if (localComposerImpl.canSkip()) {
+                localComposerImpl.skip();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Always draws the same placeholder, so the output depends on nothing but the composer.
+        IconButton.render(0.0f, 0, 6, 30, 0L, 0L, paramComposer, androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.C(ComposeLayoutDefaults.EMPTY, 0.0f, 50, 1), 1.0f), null, 3));
+
+        return Unit.INSTANCE;
+
+    }
+
+    /**
+     * Arity must be 3 to match the three parameters of invoke.
+     */
+    public PlaceholderItemContent(int arity) {
+        super(arity);
+    }
+}

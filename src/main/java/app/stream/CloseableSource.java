@@ -1,0 +1,28 @@
+package app.stream;
+
+import org.jetbrains.annotations.NotNull;
+
+import un.ByteInput;
+import un.ByteSource;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class CloseableSource implements Closeable {
+
+    public final ByteSource source;
+
+    public CloseableSource(@NotNull ArrayList list, @NotNull ByteInput source) {
+        this.source = source;
+    }
+
+    /**
+     * Closing this closes the wrapped byte source and passes on any IOException.
+     */
+    @Override
+    public final void close()
+            throws IOException {
+        source.close();
+    }
+}

@@ -1,0 +1,42 @@
+package app.sync3
+
+import app.api.ApiClient
+import app.api.fetchSubscriptions
+import app.cache.SeriesDao
+import app.compose.helpers.AppUtils
+import app.node.NodeRepositoryImpl
+import app.repository.SubscriptionRepository
+import app.series.CondensedSeries
+import app.series.DaoDelegate
+import com.torlelor.bnef.mobile.model.NodeRepo
+
+class SubscriptionRefresher(val client: ApiClient,
+                            val database: DaoDelegate,
+                            nodeRepo: NodeRepositoryImpl,
+                            val subscriptionStore: SeriesDao) : SubscriptionRepository, NodeRepo by nodeRepo {
+
+    companion object
+
+    suspend fun refreshSubscriptions() {
+            // Entries that fail to map are dropped, so fewer series can be stored than were
+            // fetched.
+            client.fetchSubscriptions()
+            .map {
+                AppUtils.toAnalyticsSession(it)
+            }
+            .let { condensedSeriesWrappers: List<CondensedSeries?> ->
+                condensedSeriesWrappers.filterNotNull()
+            }.also {
+                // The whole filtered list goes to replaceSeries, an empty one too when nothing
+                // maps.
+                database
+                    .database
+                    .publicationDao()
+                    .replaceSeries(it)
+            }
+
+        // Reached only after the replace returns; a throwing fetch or write leaves the mark
+        // unchanged.
+        subscriptionStore.markUpdated("subscription_list")
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.misc;
+
+import java.util.Map;
+
+import checks.Intrinsics;
+import functions.Function1;
+import lambda.LambdaBase;
+import saveable.SaveableStateRegistry;
+
+public final class RestoreLambda extends LambdaBase implements Function1 {
+    public final int id;
+    public final SaveableStateRegistry registry;
+
+    public RestoreLambda(SaveableStateRegistry saveableStateRegistry, int i) {
+        super(1);
+        this.id = i;
+        this.registry = saveableStateRegistry;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // With id 0 and no registry, every value counts as saveable. Any other id rebuilds a
+        // ScrollState from the restored map using the same registry.
+        switch (this.id) {
+            case 0:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                SaveableStateRegistry saveableStateRegistry = this.registry;
+                return saveableStateRegistry != null ? saveableStateRegistry.canBeSaved(obj) : true;
+            default:
+                Map map = (Map) obj;
+                Intrinsics.checkNotNullParameter(map, "restored");
+                return new ScrollState(this.registry, map);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.misc;
+
+import coroutines.Continuation;
+import semantics.NestedScrollConnection;
+
+/**
+ * The Object-returning methods take a Continuation and suspend.
+ */
+public interface ScrollController {
+    Object animateScrollBy(float f, Continuation continuation);
+
+    float getCurrentPosition();
+
+    NestedScrollConnection getScrollConnection();
+
+    boolean isScrolling();
+
+    Object scrollToItem(int i, Continuation continuation);
+}

@@ -1,0 +1,37 @@
+package app.ui.swipe;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class ZoomAnimationContinuation extends ContinuationImpl {
+
+    public int label;
+
+    @Nullable
+    public Object result;
+
+    @NonNull
+    public final SwipeState state;
+
+    @Nullable
+    public SwipeState ownerState;
+
+    public ZoomAnimationContinuation(@NonNull SwipeState state, @Nullable Continuation completion) {
+        super(completion);
+        this.state = state;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NonNull Object $result) {
+        this.result = $result;
+        // Setting the sign bit lets settle tell that it is resuming this continuation rather than
+        // starting a new call.
+        this.label |= 0x80000000;
+        return this.state.settle(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.swipe;
+
+import androidx.annotation.NonNull;
+
+import base.LambdaBase;
+
+import functions.Function0;
+
+import geometry.OffsetValue;
+
+public final class ZoomStateInitializer extends LambdaBase implements Function0 {
+
+    public static final ZoomStateInitializer initial = new ZoomStateInitializer(0);
+
+    public ZoomStateInitializer(int arity) {
+        super(arity);
+    }
+
+    @NonNull
+    @Override
+    public final SwipeState invoke() {
+        // Each call returns a new state at scale 1 with zero offset, so callers never share one.
+        return new SwipeState(1.0F, OffsetValue.Zero);
+    }
+}

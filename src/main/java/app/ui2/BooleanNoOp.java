@@ -1,0 +1,27 @@
+package app.ui2;
+
+import functions.Function1;
+import lambda.LambdaBase;
+import unit.Unit;
+
+/**
+ * Shared callback that accepts a Boolean and ignores it.
+ */
+public final class BooleanNoOp extends LambdaBase implements Function1 {
+  public static final BooleanNoOp instance;
+
+  static {
+    BooleanNoOp noOp = new BooleanNoOp(1);
+    instance = noOp;
+  }
+
+  public BooleanNoOp(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    ((Boolean)value).booleanValue();
+    return Unit.INSTANCE;
+  }
+}

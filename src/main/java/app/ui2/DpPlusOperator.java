@@ -1,0 +1,23 @@
+package app.ui2;
+
+import functions.Function2;
+import jvm.FunctionReferenceBase;
+import unit.Dp;
+
+/**
+ * Function reference to Dp.plus. It adds the raw values without clamping, so 4 dp plus -6 dp gives
+ * -2 dp.
+ */
+public final class DpPlusOperator extends FunctionReferenceBase implements Function2 {
+    public static final DpPlusOperator INSTANCE = new DpPlusOperator(2, Dp.class, "plus", "plus-5rwHm24(FF)F", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float f = ((Dp)obj).value + ((Dp)obj2).value;
+        return new Dp(f);
+    }
+
+    public DpPlusOperator(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.checks.Intrinsics;
+import app.effects.EffectController;
+import app.functions.Function1;
+import app.internal.LambdaBase;
+import app.ui4.DisposableEffectScope;
+
+/**
+ * DisposableEffect body. It enables the controller unless isDisabled is set, then returns a
+ * ListenerDisposable for the same controller and isChecked.
+ */
+public final class EnabledEffect extends LambdaBase implements Function1 {
+    public final EffectController controller;
+    public final boolean isDisabled;
+    public final boolean isChecked;
+
+    public EnabledEffect(EffectController effectController, boolean isDisabled, boolean isChecked) {
+        super(1);
+        this.controller = effectController;
+        this.isDisabled = isDisabled;
+        this.isChecked = isChecked;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.F((DisposableEffectScope) obj, "$this$DisposableEffect");
+        this.controller.setEnabled(!this.isDisabled);
+        return new ListenerDisposable(this.controller, this.isChecked);
+    }
+}

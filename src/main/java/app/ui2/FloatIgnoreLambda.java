@@ -1,0 +1,22 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function1;
+import lambda.LambdaBase;
+
+public final class FloatIgnoreLambda extends LambdaBase implements Function1 {
+    public static final FloatIgnoreLambda IGNORE_FLOAT = new FloatIgnoreLambda(1);
+
+    /**
+     * Casts the argument to Number, so a non-numeric value throws. The float itself is discarded.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object value) {
+        ((Number) value).floatValue();
+        return Unit.INSTANCE;
+    }
+
+    public FloatIgnoreLambda(int arity) {
+        super(arity);
+    }
+}

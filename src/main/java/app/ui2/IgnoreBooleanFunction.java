@@ -1,0 +1,23 @@
+package app.ui2;
+
+import functions.Function1;
+import jvm.LambdaBase;
+import core.Unit;
+
+/**
+ * Discards its Boolean argument and returns Unit. A null or non-Boolean argument still throws from
+ * the unboxing or the cast.
+ */
+public final class IgnoreBooleanFunction extends LambdaBase implements Function1 {
+    public static final IgnoreBooleanFunction INSTANCE = new IgnoreBooleanFunction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean)obj).booleanValue();
+        return Unit.instance;
+    }
+
+    public IgnoreBooleanFunction(int i) {
+        super(i);
+    }
+}

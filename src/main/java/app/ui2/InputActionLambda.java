@@ -1,0 +1,27 @@
+package app.ui2;
+
+import lk.Function1;
+import mk.Lambda;
+import wi.Intrinsics;
+import yj.Unit;
+
+/**
+ * Lambda that only checks that its argument is not null.
+ */
+public final class InputActionLambda extends Lambda implements Function1 {
+    public static final InputActionLambda INSTANCE = new InputActionLambda(1);
+
+    public InputActionLambda(int i) {
+        super(i);
+    }
+
+    /**
+     * The cast lets null through, so the explicit check is what rejects a null argument.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        b2.a0_2 action = (b2.a0_2) value;
+        Intrinsics.checkNotNullParameter(action, "it");
+        return Unit.INSTANCE;
+    }
+}

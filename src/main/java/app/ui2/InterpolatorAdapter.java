@@ -1,0 +1,46 @@
+package app.ui2;
+
+import android.animation.TimeInterpolator;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import animation.FloatTransform;
+import checks.Intrinsics;
+import core.LazyValue;
+import lambda.FunctionAdapter;
+import lambda.FunctionReferenceBase;
+
+/**
+ * Adapts an Android TimeInterpolator to FloatTransform, so transform(f) returns
+ * getInterpolation(f).
+ */
+public final class InterpolatorAdapter implements FloatTransform, FunctionAdapter {
+    public final TimeInterpolator interpolator;
+
+    public InterpolatorAdapter(AccelerateDecelerateInterpolator interpolator) {
+        this.interpolator = interpolator;
+    }
+
+    @Override // FunctionAdapter
+    public final LazyValue getFunctionDelegate() {
+        return new FunctionReferenceBase(1, this.interpolator, TimeInterpolator.class, "getInterpolation", "getInterpolation(F)F", 0);
+    }
+
+    @Override // FloatTransform
+    public final float transform(float f) {
+        return this.interpolator.getInterpolation(f);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality needs both interfaces and compares the function references built from each
+        // wrapped interpolator. hashCode uses the same reference, so the two stay consistent.
+        if ((obj instanceof FloatTransform) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,246 @@
+package app.ui2;
+
+import app.chat.EnabledCheck;
+import dn.CoroutineScope;
+import app.chat.view.SnapshotStateKt;
+import lk.Function0;
+import lk.Function2;
+import app.ui3.ListStateSource;
+import app.ui3.ListStateWithIndex;
+import app.ui4.Composer;
+import app.ui4.ComposerImpl;
+import app.ui4.CompositionScopedCoroutineScopeCanceller;
+import app.ui4.ProvidableCompositionLocal;
+import app.ui4.ProvidedValue;
+import app.ui4.RecomposeScopeImpl;
+import functions.MultiCaseLambda;
+import app.dispatch.MultiTask;
+import app.animation.ContentWrapper;
+import app.ui5.ScopeUpdateLambda;
+import app.media.player.CompositionLocalKt;
+import wi.Intrinsics;
+import x0.LambdaLaunch;
+
+/**
+ * Composables that register handlers with the dispatcher provided through {@link #LocalStateHandler}.
+ */
+public abstract class ListStateComposables {
+    /**
+     * Registers the given handler, if any, and provides it to the content.
+     *
+     * @param handler Handler to register and provide, may be null
+     */
+    public static void renderContent(PredicateGroup handler, Function2 content, Composer composer2, int changed) {
+        int flags;
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-884916603);
+        // Bits 1 to 3 (mask 14) of changed describe handler; when the caller left them zero, the
+        // composer is asked and 4 (changed) or 2 (same) is recorded.
+        if ((changed & 14) == 0) {
+            flags = (composer.changed(handler) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // Bits 4 to 6 (mask 112) do the same for content, recording 32 or 16.
+        if ((changed & 112) == 0) {
+            flags |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // 91 is 0b1011011; the result equals 18 only when both arguments are recorded as unchanged
+        // (2 | 16) with the lowest bit clear, and even then the body runs unless the composer is
+        // skipping.
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
+            // The conditional rememberState call sits in its own replaceable group, so a handler
+            // appearing or disappearing alters only this group.
+            composer.startReplaceableGroup(-2033513720);
+            if (handler != null) {
+                rememberState(handler, composer, 0);
+            }
+            composer.end(false);
+            // The handler is provided even when null, so the content then sees null instead of any
+            // handler provided further up.
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalStateHandler.provides(handler)}, vh.d_2.m0(composer, -277826747, new LambdaLaunch(4, content)), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The stored block reruns this call with the same arguments when only this scope
+            // restarts.
+            scope.block = new ScopeUpdateLambda(handler, content, changed, 20);
+        }
+    }
+
+    /**
+     * Registers a handler for the list state, enabled by a state derived from it.
+     *
+     * @param listState List state the handler acts on
+     */
+    public static void handleDirective(a0.o0_2 listState, Composer composer, int changed) {
+        int flags;
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(172923196);
+        if ((changed & 14) == 0) {
+            flags = changed | (composer2.changed(listState) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        // With one argument, mask 11 covers its slot and the lowest bit; the result is 2 only when
+        // listState is recorded as unchanged.
+        if ((flags & 11) != 2 || !composer2.getSkipping()) {
+            composer2.startReplaceableGroup(1462360371);
+            Object cached = composer2.rememberedValue();
+            // The derived state is built on first composition only and reused afterwards; it keeps
+            // the listState captured at that time.
+            if (cached == p0.l_2.a) {
+                cached = SnapshotStateKt.derivedStateOf(new MultiTask(12, listState));
+                composer2.updateRememberedValue(cached);
+            }
+            p0.u3_2 state = (p0.u3_2) cached;
+            composer2.end(false);
+            composer2.startReplaceableGroup(773894976);
+            composer2.startReplaceableGroup(-492369756);
+            Object scopeHolder = composer2.rememberedValue();
+            vg.d_2 empty = p0.l_2.a;
+            // Built only when nothing was remembered; the two end calls below close the two groups
+            // opened above, innermost first.
+            if (scopeHolder == empty) {
+                scopeHolder = og.i_2.A(p0.g0_2.l(composer2), composer2);
+            }
+            composer2.end(false);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            composer2.end(false);
+            // Reading the derived value during composition makes a change to it recompose this
+            // function and pass the new flag on.
+            renderBooleanHandler(((Boolean) state.getValue()).booleanValue(), new ListStateSource(coroutineScope, listState), composer2, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapper(listState, changed, 12);
+        }
+    }
+
+    /**
+     * Registers a handler for the list state, enabled by a state derived from it.
+     *
+     * @param listState List state the handler acts on
+     */
+    public static void handleDirectiveWithIndex(z.e0_2 listState, Composer composer2, int changed) {
+        int flags;
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(764527764);
+        if ((changed & 14) == 0) {
+            flags = changed | (composer.changed(listState) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((flags & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1462359957);
+            Object cached = composer.rememberedValue();
+            if (cached == p0.l_2.a) {
+                // Same shape as handleDirective, with its own group keys, enabled check and
+                // handler type.
+                cached = SnapshotStateKt.derivedStateOf(new EnabledCheck(listState, 1));
+                composer.updateRememberedValue(cached);
+            }
+            p0.u3_2 state = (p0.u3_2) cached;
+            composer.end(false);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeHolder = composer.rememberedValue();
+            vg.d_2 empty = p0.l_2.a;
+            if (scopeHolder == empty) {
+                scopeHolder = og.i_2.A(p0.g0_2.l(composer), composer);
+            }
+            composer.end(false);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            composer.end(false);
+            renderBooleanHandler(((Boolean) state.getValue()).booleanValue(), new ListStateWithIndex(coroutineScope, listState, 2), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapper(listState, changed, 11);
+        }
+    }
+
+    /**
+     * Registers the handler with the dispatcher provided through {@link #LocalStateHandler}, if there is one.
+     *
+     * @param handler Handler to register
+     */
+    public static void rememberState(Dismissible handler, Composer composer2, int changed) {
+        int flags;
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-380453575);
+        if ((changed & 14) == 0) {
+            flags = changed | (composer.changed(handler) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((flags & 11) != 2 || !composer.getSkipping()) {
+            // Registration happens only when the consumed value is non-null.
+            Checkable checkable = (Checkable) composer.consume(LocalStateHandler);
+            if (checkable != null) {
+                p0.g0_2.b(checkable, new MultiCaseLambda(13, checkable, handler), composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapper(handler, changed, 13);
+        }
+    }
+
+    public static final ProvidableCompositionLocal LocalStateHandler = CompositionLocalKt.staticCompositionLocalOf(SampleValueProvider.emptyValue);
+
+    /**
+     * Remembers a handler that reads the latest flag and callback, and registers it.
+     *
+     * @param enabled Whether the handler should be enabled or not
+     * @param handler Callback for the event
+     */
+    public static void renderBooleanHandler(boolean enabled, final Function0 handler, Composer composer2, int changed) {
+        int flags;
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-2039210929);
+        if ((changed & 14) == 0) {
+            flags = (composer.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 112) == 0) {
+            flags |= composer.changedInstance(handler) ? 32 : 16;
+        }
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
+            // Holding handler and enabled in updated states lets the EnabledHandlerCheck built
+            // once below read the latest values, so rememberState receives the same instance on
+            // every composition.
+            p0.p1_2 source = SnapshotStateKt.rememberUpdatedState(handler, composer);
+            p0.p1_2 enabledState = SnapshotStateKt.rememberUpdatedState(enabled, composer);
+            composer.startReplaceableGroup(1952771727);
+            Object cached = composer.rememberedValue();
+            if (cached == p0.l_2.a) {
+                cached = new EnabledHandlerCheck(enabledState, source);
+                composer.updateRememberedValue(cached);
+            }
+            Dismissible dismissible = (Dismissible) cached;
+            composer.end(false);
+            rememberState(dismissible, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new f0.k0(enabled, handler, changed);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.ui4.MutableState;
+import app.ui4.State;
+import coroutines.Continuation;
+import geometry.OffsetValue;
+import nestedscroll.NestedScrollConnection;
+import velocity.VelocityValue;
+
+/**
+ * Records vertical scroll deltas into accumulated without consuming any scroll or fling.
+ */
+public final class PageNestedScrollConnection implements NestedScrollConnection {
+    public final State offsetState;
+    public final MutableState accumulated;
+
+    public PageNestedScrollConnection(State state, MutableState mutableState) {
+        this.offsetState = state;
+        this.accumulated = mutableState;
+    }
+
+    @Override
+    public final long onPostScroll(int source, long available, long consumed) {
+        return OffsetValue.ZERO;
+    }
+
+    @Override
+    public final long onPreScroll(int source, long available) {
+        // The offset is read as an int, so its fractional part is dropped. The state must hold a
+        // Number.
+        float offset=((Number) offsetState.getValue()).intValue();
+        // Offset 10 and available y -3.5 give 6.5.
+        Float total = OffsetValue.getY(available) + offset;
+        this.accumulated.setValue(total);
+        // Returns zero, so the parent and child still receive the full delta.
+        return OffsetValue.ZERO;
+    }
+
+    @Override
+    public final Object onPreFling(long initialScroll, Continuation continuation) {
+        return new VelocityValue(VelocityValue.ZERO);
+    }
+
+    @Override
+    public final Object onPostFling(long initialScroll, long velocity, Continuation continuation) {
+        return new VelocityValue(VelocityValue.ZERO);
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import android.net.Uri;
+import lk.Function1;
+import mk.Lambda;
+import wi.Intrinsics;
+
+/**
+ * Rejects every Uri by always returning false. A null argument fails the check and throws first.
+ */
+public final class RejectUriFilter extends Lambda implements Function1 {
+    public static final RejectUriFilter INSTANCE = new RejectUriFilter(1);
+
+    @Override 
+    public final Object invoke(Object uri) {
+        Intrinsics.checkNotNullParameter((Uri) uri, "it");
+        return Boolean.FALSE;
+    }
+
+    public RejectUriFilter(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import lk.Function0;
+import mk.Lambda;
+
+/**
+ * Every invoke returns a new ScrollOffsetState with the captured size; nothing is cached here.
+ */
+public final class ScrollStateFactory extends Lambda implements Function0 {
+    public final float size;
+
+    public ScrollStateFactory(float size) {
+        super(0);
+        this.size = size;
+    }
+
+    @Override 
+    public final Object invoke() {
+        return new ScrollOffsetState(this.size);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import ck.Continuation;
+import dk.CoroutineSingletons;
+import ek.SuspendLambda;
+import lk.Function2;
+import app.ui4.MutableState;
+import yj.Unit;
+
+/**
+ * Suspend lambda that writes the value it was created with into state. It has no suspension point.
+ */
+public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final MutableState state;
+
+    public SetValueCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override 
+    public final Continuation create(Object value, Continuation continuation) {
+        SetValueCoroutine setValueCoroutine = new SetValueCoroutine(this.state, continuation);
+        // invoke builds a fresh instance per call and stores the argument in L$0, so concurrent
+        // calls never share a value.
+        setValueCoroutine.L$0 = value;
+        return setValueCoroutine;
+    }
+
+    @Override 
+    public final Object invoke(Object p1, Object p2) {
+        return ((SetValueCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        xh.e_2.u0(result);
+        Object value = this.L$0;
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.base.LambdaBase;
+import app.composables.ComposeUtils;
+import app.core.Unit;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import app.ui4.Composer2;
+
+/**
+ * Restart block that re-invokes TwoLineTitle with the captured arguments. The force argument is
+ * read but ignored.
+ */
+public final class SliderLambda extends LambdaBase implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final float expandFraction;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SliderLambda(String title, String subtitle, float expandFraction, Modifier modifier, int changed, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.expandFraction = expandFraction;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        Composer2 composer2 = (Composer2) composer;
+        ((Number) force).intValue();
+        // The low bit is set on the captured flags so the call is treated as forced. defaultFlags
+        // passes through unchanged, so omitted parameters resolve to defaults again.
+        ToolbarKt.TwoLineTitle(this.title, this.subtitle, this.expandFraction, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import functions.Function1;
+import jvm.LambdaBase;
+import intrinsics.Intrinsics;
+
+/**
+ * Rejects every Uri. The argument must be a non-null Uri, or the cast or the check throws.
+ */
+public final class UriFalsePredicate extends LambdaBase implements Function1 {
+    public static final UriFalsePredicate INSTANCE = new UriFalsePredicate(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Uri)obj, "it");
+        return Boolean.FALSE;
+    }
+
+    public UriFalsePredicate(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.media.player.CompositionHelpers;
+import app.owner.ViewModelOwnerResolver;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
+import app.ui4.CompositionLocal;
+
+public abstract class ViewModelOwners {
+    public static final CompositionLocal LocalViewModelStoreOwner = CompositionHelpers.compositionLocalOf(DefaultFactories.viewModelStoreOwner);
+
+    /**
+     * Uses the owner from LocalViewModelStoreOwner and falls back to the resolver when that is
+     * null. If both are null, it throws IllegalStateException.
+     */
+    public static ViewModelStoreOwner getViewModelStoreOwner(Composer2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1143830486);
+        ViewModelStoreOwner current = (ViewModelStoreOwner) c.consume(LocalViewModelStoreOwner);
+        if (current == null) {
+            current = ViewModelOwnerResolver.resolve(c);
+        }
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner provided".toString());
+        }
+        c.endReplaceableGroup(false);
+        return current;
+    }
+}

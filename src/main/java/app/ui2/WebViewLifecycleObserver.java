@@ -1,0 +1,60 @@
+package app.ui2;
+
+import android.webkit.WebView;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.v_2;
+import app.ui4.MutableState;
+import app.ui4.State;
+import ui.webview.WebViewBinding;
+
+/**
+ * Drives the held WebView from lifecycle events. Pairing one kind-0 and one other-kind observer
+ * gives resume and pause.
+ */
+public final class WebViewLifecycleObserver implements a0_2 {
+  public final int kind;
+  public final v_2 targetEvent;
+  public final MutableState webViewHolder;
+
+  public WebViewLifecycleObserver(v_2 targetEvent, MutableState webViewHolder, int kind) {
+    this.kind = kind;
+    this.targetEvent = targetEvent;
+    this.webViewHolder = webViewHolder;
+  }
+
+
+  // Kind 0 resumes the held WebView on the target event, any other kind pauses it.
+  @Override
+  public final void a(c0_2 owner, v_2 event) {
+    int kind = this.kind;
+    State holder = this.webViewHolder;
+    v_2 targetEvent = this.targetEvent;
+    switch (kind) {
+        case 0:
+            // Other events are ignored. The comparison is by identity.
+            if (event == targetEvent) {
+                // Nothing happens when the holder is empty or its binding has no WebView.
+                WebViewBinding value = (WebViewBinding) holder.getValue();
+                if (value != null) {
+                    WebView webView = value.webView;
+                    if (webView != null) {
+                        webView.onResume();
+                    }
+                }
+            }
+            return;
+        default:
+            if (event == targetEvent) {
+                WebViewBinding value = (WebViewBinding) holder.getValue();
+                if (value != null) {
+                    WebView webView = value.webView;
+                    if (webView != null) {
+                        webView.onPause();
+                    }
+                }
+            }
+            return;
+    }
+  }
+}

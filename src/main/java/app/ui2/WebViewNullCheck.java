@@ -1,0 +1,30 @@
+package app.ui2;
+
+import android.webkit.WebView;
+import checks.Intrinsics;
+import functions.Function1;
+import lambda.LambdaBase;
+import unit.Unit;
+
+/**
+ * Shared action that takes a WebView and does nothing with it.
+ */
+public final class WebViewNullCheck extends LambdaBase implements Function1 {
+  public static final WebViewNullCheck instance;
+
+  static {
+    WebViewNullCheck check = new WebViewNullCheck(1);
+    instance = check;
+  }
+
+  public WebViewNullCheck(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object webView) {
+    // A null WebView throws, even though the action is otherwise empty.
+    Intrinsics.checkNotNullParameter((WebView)webView, "$this$null");
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui4;
+
+import wi.Intrinsics;
+import y0.SnapshotRecord;
+
+public final class DoubleState extends SnapshotRecord {
+    public double value;
+
+    public DoubleState(double value) {
+        this.value = value;
+    }
+
+    /**
+     * Copies only the value. The argument must be a DoubleState, or the cast throws.
+     */
+    @Override
+    public final void assign(SnapshotRecord value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = ((DoubleState) value).value;
+    }
+
+    /**
+     * The new record starts with this record's current value.
+     */
+    @Override
+    public final SnapshotRecord create() {
+        return new DoubleState(this.value);
+    }
+}

@@ -1,0 +1,41 @@
+package app.update;
+
+import ek.SuspendLambda;
+
+import lk.Function2;
+
+import yj.Unit;
+
+import ck.Continuation;
+
+import dk.CoroutineSingletons;
+
+/**
+ * Arity 2 matches the two arguments invoke receives: the Throwable and the continuation.
+ */
+public final class ErrorSuspendLambda extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // create ignores the Throwable, so the body never sees it; the result is always Unit.
+        ErrorSuspendLambda lambda = (ErrorSuspendLambda) this.create((Throwable) p1, (Continuation) p2);
+        Unit unit = Unit.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public ErrorSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ErrorSuspendLambda(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        xh.e_2.u0(result);
+        return Unit.a;
+    }
+}

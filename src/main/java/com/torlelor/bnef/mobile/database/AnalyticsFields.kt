@@ -1,0 +1,12 @@
+package com.torlelor.bnef.mobile.database
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are non-null, so decoding fails when either is missing or null.
+ */
+@Serializable
+data class AnalyticsFields(
+    val id: String,
+    val type: String,
+)

@@ -1,0 +1,645 @@
+package com.torlelor.bnef.mobile.database;
+
+import android.content.Context;
+
+import androidx.appcompat.app.y_2;
+import androidx.appcompat.app.z_2;
+
+import f7.DatabaseConfiguration;
+import f7.InvalidationTracker;
+import f7.RoomOpenHelper;
+
+import app.content.cache.ContentDao;
+import cache.EntityLoader;
+import app.content.cache.InsertAdapter;
+import app.content.cache.RoomDeleteQuery;
+
+import j7.Configuration;
+import j7.SupportSQLiteDatabase;
+import j7.SupportSQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import agenda.AgendaDao;
+import agenda.AgendaDaoHolder;
+import agenda.AgendaRelationLoader;
+import agenda.AskBnefDao;
+import agenda.AttributeHolder;
+import agenda.RoomDaos;
+import agenda.RoomFlowSource;
+
+import app.agenda.store.AgendaSessionDao;
+import app.agenda.store.InstallationHelper;
+import app.agenda.store.ProfileStatements;
+
+import app.chat.data.ChatDataLoader;
+
+import app.feed2.DaoHolder;
+import app.feed2.ProviderHolder;
+import app.feed2.PublicationDaoImpl;
+import app.feed2.PublicationFeedSource;
+import app.feed2.PublicationMeta;
+import app.feed2.RecentSearchDaoImpl;
+import app.feed2.RoomEntityLoader;
+import app.feed2.WidgetRepository;
+
+import app.node.store.NodeDao;
+
+import app.saved.SavedNodeDao;
+
+import series.SeriesDao;
+import app.series.SeriesDaoImpl;
+
+import seriesstore.SeriesStore;
+
+import work.db.ColumnMigration;
+import work.db.SchemaDelegate;
+import work.db.TableMigration;
+
+import wi.Intrinsics;
+
+/**
+ * Concrete database: lists tracked tables and views, opens the helper, clears every table, and
+ * lazily creates one instance per accessor, all bound to this database.
+ */
+public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
+    /**
+     * Each cache is null until its accessor first runs, and volatile so the unlocked read sees a
+     * fully built instance. Field names do not follow accessor names, so check each accessor for
+     * the field it uses.
+     */
+    public volatile y_2 configDao;
+    public volatile RoomDaos searchDao;
+    public volatile ProviderHolder chatDao;
+    public volatile DaoHolder interestDao;
+    public volatile z_2 listDao;
+    public volatile PublicationDaoImpl widgetDao;
+    public volatile SeriesDaoImpl forumDao;
+    public volatile ContentDao recentSearchDao;
+    public volatile RoomEntityLoader feedDao;
+    public volatile RecentSearchDaoImpl profileQueries;
+    public volatile NodeDao publicationDao;
+    public volatile AgendaDaoHolder myProfileDao;
+    public volatile AttributeHolder nodeDao;
+    public volatile AgendaRelationLoader askBnefDao;
+    public volatile AskBnefDao eventListDao;
+    public volatile AgendaDao messageDao;
+    public volatile ChatDataLoader chatEventDao;
+    public volatile SeriesStore seriesDao;
+    public volatile SavedNodeDao agendaDao;
+    public volatile InstallationHelper eventDao;
+    public volatile AgendaSessionDao sessionDao;
+    public volatile ProfileStatements summitDao;
+
+    /**
+     * Builds the tracker that tells observers when tables change. A view here is invalidated
+     * whenever any table in its set changes, so each set must name every table the view reads.
+     */
+    @Override
+    public final InvalidationTracker g() {
+        // No table has a shadow table, so this map stays empty.
+        final HashMap _shadowTablesMap = new HashMap(0);
+        // Five views, keyed by lowercase view name.
+        final HashMap _viewTables = new HashMap(5);
+        HashSet _set = new HashSet(2);
+        _set.add("SavedNodeRoom");
+        _set.add("SavedNodeUpdate");
+        _viewTables.put("savednodewithupdate", _set);
+        HashSet _set_1 = new HashSet(6);
+        _set_1.add("PublicationRoom");
+        _set_1.add("BnefEventRoom");
+        _set_1.add("SeriesRoom");
+        _set_1.add("AgendaItemRoom");
+        _set_1.add("ProfileRoom");
+        _set_1.add("ForumSessionRoom");
+        _viewTables.put("nodepreviewroom", _set_1);
+        HashSet _set_2 = new HashSet(3);
+        _set_2.add("PublicationRoom");
+        _set_2.add("SavedNodeRoom");
+        _set_2.add("SavedNodeUpdate");
+        _viewTables.put("savedpublication", _set_2);
+        HashSet _set_3 = new HashSet(3);
+        _set_3.add("AgendaItemRoom");
+        _set_3.add("SavedNodeRoom");
+        _set_3.add("SavedNodeUpdate");
+        _viewTables.put("savedsession", _set_3);
+        // Same tables as nodepreviewroom plus NodeUrl, so lookups by URL also refresh when a URL
+        // row changes.
+        HashSet _set_4 = new HashSet(7);
+        _set_4.add("NodeUrl");
+        _set_4.add("PublicationRoom");
+        _set_4.add("BnefEventRoom");
+        _set_4.add("SeriesRoom");
+        _set_4.add("AgendaItemRoom");
+        _set_4.add("ProfileRoom");
+        _set_4.add("ForumSessionRoom");
+        _viewTables.put("nodepreviewbyurl", _set_4);
+        // All 39 tables, in the same order e() deletes them; a table added to the schema belongs
+        // in both lists.
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "BnefEventRoom", "EventListPosition", "SummitDetailsRoom", "AskBnefDetailsRoom", "AskBnefToProfile", "ProfileRoom", "PublicationRoom", "SeriesRoom", "SeriesToPublication", "SeriesSubscriptionItem", "WidgetRoom", "SavedNodeRoom", "SavedNodeUpdate", "PublicationRelation", "SummitToPlaylistItem", "SavedListPagingItem", "MyProfileRoom", "ProfileToPublication", "InterestRoom", "SummitToAttendee", "AgendaItemRoom", "SessionLink", "SessionToProfile", "RecentSearch", "SummitToAgendaItem", "AgendaSessionBreakout", "ProfileToAgendaItem", "ChatRoom", "ChatPaging", "ChatEventRoom", "ChatDraft", "NodeUrl", "NodeRoom", "SessionNotificationRegistration", "ListWasSaved", "MessageToPreview", "RecentlyViewed", "ForumSessionRoom", "ReplyMessageRoom");
+    }
+
+    /**
+     * Passes the schema delegate to RoomOpenHelper as the open callback, so creating, checking and
+     * migrating the schema happen when the database is first opened.
+     */
+    @Override
+    public final SupportSQLiteOpenHelper h(final DatabaseConfiguration databaseConfiguration) {
+        // RoomOpenHelper compares these two hashes with those stored in an existing database file,
+        // so they change together with the schema.
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(databaseConfiguration, new SchemaDelegate(this, 67, 1), "943bd73294d4044b0b32ba0086a2496b", "5dd626e3a072ba195dbed7435f65be68");
+        final Context context = databaseConfiguration.a;
+        Intrinsics.F(context, "context");
+        final Configuration conf = new Configuration(context, databaseConfiguration.b, _openCallback, false, false);
+        final SupportSQLiteOpenHelper helper = databaseConfiguration.c.p(conf);
+        return helper;
+    }
+
+    /**
+     * Builds a new list on each call. Column and table migrations are numbered separately: columns
+     * 4 to 20 with none skipped, tables 2 to 11, each ascending within its kind.
+     */
+    @Override
+    public final List i(final LinkedHashMap _autoMigrationSpecsMap) {
+        final ArrayList ret = new ArrayList();
+        ret.add(new TableMigration(2));
+        ret.add(new ColumnMigration(4));
+        ret.add(new ColumnMigration(5));
+        ret.add(new ColumnMigration(6));
+        ret.add(new ColumnMigration(7));
+        ret.add(new TableMigration(3));
+        ret.add(new TableMigration(4));
+        ret.add(new TableMigration(5));
+        ret.add(new ColumnMigration(8));
+        ret.add(new ColumnMigration(9));
+        ret.add(new ColumnMigration(10));
+        ret.add(new TableMigration(6));
+        ret.add(new ColumnMigration(11));
+        ret.add(new ColumnMigration(12));
+        ret.add(new ColumnMigration(13));
+        ret.add(new ColumnMigration(14));
+        ret.add(new TableMigration(7));
+        ret.add(new ColumnMigration(15));
+        ret.add(new ColumnMigration(16));
+        ret.add(new TableMigration(8));
+        ret.add(new ColumnMigration(17));
+        ret.add(new TableMigration(9));
+        ret.add(new TableMigration(10));
+        ret.add(new ColumnMigration(18));
+        ret.add(new TableMigration(11));
+        ret.add(new ColumnMigration(19));
+        ret.add(new ColumnMigration(20));
+        return ret;
+    }
+
+    /**
+     * Returns a fresh empty set on each call, so a caller that modifies it does not affect later
+     * calls.
+     */
+    @Override
+    public final Set k() {
+        final HashSet _typeConvertersSet = new HashSet();
+        return _typeConvertersSet;
+    }
+
+    /**
+     * One key per accessor's declared return type, 22 in all; every list is empty, so no DAO
+     * requires a type converter.
+     */
+    @Override
+    public final Map l() {
+        final HashMap _typeConvertersMap = new HashMap();
+        _typeConvertersMap.put(RoomFlowSource.class, Collections.emptyList());
+        _typeConvertersMap.put(RoomDaos.class, Collections.emptyList());
+        _typeConvertersMap.put(AgendaRelationLoader.class, Collections.emptyList());
+        _typeConvertersMap.put(AgendaDaoHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(AskBnefDao.class, Collections.emptyList());
+        _typeConvertersMap.put(AttributeHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(AgendaDao.class, Collections.emptyList());
+        _typeConvertersMap.put(SeriesDao.class, Collections.emptyList());
+        _typeConvertersMap.put(SeriesDaoImpl.class, Collections.emptyList());
+        _typeConvertersMap.put(PublicationDaoImpl.class, Collections.emptyList());
+        _typeConvertersMap.put(PublicationFeedSource.class, Collections.emptyList());
+        _typeConvertersMap.put(RoomEntityLoader.class, Collections.emptyList());
+        _typeConvertersMap.put(SavedNodeDao.class, Collections.emptyList());
+        _typeConvertersMap.put(ProfileStatements.class, Collections.emptyList());
+        _typeConvertersMap.put(InstallationHelper.class, Collections.emptyList());
+        _typeConvertersMap.put(AgendaSessionDao.class, Collections.emptyList());
+        _typeConvertersMap.put(ProviderHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(NodeDao.class, Collections.emptyList());
+        _typeConvertersMap.put(PublicationMeta.class, Collections.emptyList());
+        _typeConvertersMap.put(ChatDataLoader.class, Collections.emptyList());
+        _typeConvertersMap.put(SeriesStore.class, Collections.emptyList());
+        _typeConvertersMap.put(DaoHolder.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    /**
+     * Empties every table but keeps the schema. The deletes sit between d() and r(); m() and the
+     * cleanup in finally run even when a delete throws.
+     */
+    @Override
+    public final void e() {
+        b();
+        final SupportSQLiteDatabase _db = j().getWritableDatabase();
+        try {
+            d();
+            // Same table order as the list in g(); a table missing here keeps its rows after this
+            // call.
+            _db.n("DELETE FROM `BnefEventRoom`");
+            _db.n("DELETE FROM `EventListPosition`");
+            _db.n("DELETE FROM `SummitDetailsRoom`");
+            _db.n("DELETE FROM `AskBnefDetailsRoom`");
+            _db.n("DELETE FROM `AskBnefToProfile`");
+            _db.n("DELETE FROM `ProfileRoom`");
+            _db.n("DELETE FROM `PublicationRoom`");
+            _db.n("DELETE FROM `SeriesRoom`");
+            _db.n("DELETE FROM `SeriesToPublication`");
+            _db.n("DELETE FROM `SeriesSubscriptionItem`");
+            _db.n("DELETE FROM `WidgetRoom`");
+            _db.n("DELETE FROM `SavedNodeRoom`");
+            _db.n("DELETE FROM `SavedNodeUpdate`");
+            _db.n("DELETE FROM `PublicationRelation`");
+            _db.n("DELETE FROM `SummitToPlaylistItem`");
+            _db.n("DELETE FROM `SavedListPagingItem`");
+            _db.n("DELETE FROM `MyProfileRoom`");
+            _db.n("DELETE FROM `ProfileToPublication`");
+            _db.n("DELETE FROM `InterestRoom`");
+            _db.n("DELETE FROM `SummitToAttendee`");
+            _db.n("DELETE FROM `AgendaItemRoom`");
+            _db.n("DELETE FROM `SessionLink`");
+            _db.n("DELETE FROM `SessionToProfile`");
+            _db.n("DELETE FROM `RecentSearch`");
+            _db.n("DELETE FROM `SummitToAgendaItem`");
+            _db.n("DELETE FROM `AgendaSessionBreakout`");
+            _db.n("DELETE FROM `ProfileToAgendaItem`");
+            _db.n("DELETE FROM `ChatRoom`");
+            _db.n("DELETE FROM `ChatPaging`");
+            _db.n("DELETE FROM `ChatEventRoom`");
+            _db.n("DELETE FROM `ChatDraft`");
+            _db.n("DELETE FROM `NodeUrl`");
+            _db.n("DELETE FROM `NodeRoom`");
+            _db.n("DELETE FROM `SessionNotificationRegistration`");
+            _db.n("DELETE FROM `ListWasSaved`");
+            _db.n("DELETE FROM `MessageToPreview`");
+            _db.n("DELETE FROM `RecentlyViewed`");
+            _db.n("DELETE FROM `ForumSessionRoom`");
+            _db.n("DELETE FROM `ReplyMessageRoom`");
+            r();
+        } finally {
+            m();
+            // A FULL checkpoint copies the write-ahead log into the main file; the result is
+            // closed at once because only the side effect is wanted.
+            _db.V("PRAGMA wal_checkpoint(FULL)").close();
+            // VACUUM rebuilds the file so pages freed by the deletes are given back; it is skipped
+            // whenever v0() is true.
+            if (!_db.v0()) {
+                _db.n("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * Double-checked lazy creation: the unlocked read serves every call after the first, and the
+     * second check inside the lock stops two racing threads from building two instances. Every
+     * accessor below repeats this pattern on its own field.
+     */
+    @Override
+    public final RoomFlowSource offlineDao() {
+        if (this.configDao != null) {
+            return this.configDao;
+        } else {
+            synchronized(this) {
+                if(this.configDao == null) {
+                    // Built as y_2 but handed out as RoomFlowSource.
+                    this.configDao = new y_2(17, this);
+                }
+                return this.configDao;
+            }
+        }
+    }
+
+    @Override
+    public final RoomDaos tickerDao() {
+        if (this.searchDao != null) {
+            return this.searchDao;
+        } else {
+            synchronized(this) {
+                if(this.searchDao == null) {
+                    this.searchDao = new RoomDaos(this);
+                }
+                return this.searchDao;
+            }
+        }
+    }
+
+    @Override
+    public final ProviderHolder bookmarkDao() {
+        if (this.chatDao != null) {
+            return this.chatDao;
+        } else {
+            synchronized(this) {
+                if(this.chatDao == null) {
+                    this.chatDao = new ProviderHolder(this);
+                }
+                return this.chatDao;
+            }
+        }
+    }
+
+    @Override
+    public final DaoHolder settingsDao() {
+        if (this.interestDao != null) {
+            return this.interestDao;
+        } else {
+            synchronized(this) {
+                if(this.interestDao == null) {
+                    this.interestDao = new DaoHolder(this);
+                }
+                return this.interestDao;
+            }
+        }
+    }
+
+    /**
+     * Cached in listDao as z_2 and returned as SeriesDao.
+     */
+    @Override
+    public final SeriesDao analyticsDao() {
+        if (this.listDao != null) {
+            return this.listDao;
+        } else {
+            synchronized(this) {
+                if(this.listDao == null) {
+                    this.listDao = new z_2(this);
+                }
+                return this.listDao;
+            }
+        }
+    }
+
+    @Override
+    public final PublicationDaoImpl userDao() {
+        if (this.widgetDao != null) {
+            return this.widgetDao;
+        } else {
+            synchronized(this) {
+                if(this.widgetDao == null) {
+                    this.widgetDao = new PublicationDaoImpl(this);
+                }
+                return this.widgetDao;
+            }
+        }
+    }
+
+    @Override
+    public final SeriesDaoImpl publicationDao() {
+        if (this.forumDao != null) {
+            return this.forumDao;
+        } else {
+            synchronized(this) {
+                if(this.forumDao == null) {
+                    this.forumDao = new SeriesDaoImpl(this);
+                }
+                return this.forumDao;
+            }
+        }
+    }
+
+    /**
+     * Cached in recentSearchDao; a ContentDao built with 6 is handed out as PublicationFeedSource.
+     */
+    @Override
+    public final PublicationFeedSource notificationDao() {
+        if (this.recentSearchDao != null) {
+            return this.recentSearchDao;
+        } else {
+            synchronized(this) {
+                if(this.recentSearchDao == null) {
+                    this.recentSearchDao = new ContentDao(this, 6);
+                }
+                return this.recentSearchDao;
+            }
+        }
+    }
+
+    @Override
+    public final RoomEntityLoader feedDao() {
+        if (this.feedDao != null) {
+            return this.feedDao;
+        } else {
+            synchronized(this) {
+                if(this.feedDao == null) {
+                    RoomEntityLoader loader = new RoomEntityLoader();
+                    loader.widgetRepository = new WidgetRepository();
+                    loader.database = this;
+                    loader.insertAdapter = new InsertAdapter(loader, this, 9);
+                    loader.entityLoader = new EntityLoader(loader, this, 1);
+                    loader.deleteQuery = new RoomDeleteQuery(loader, this, 2);
+                    // Assigned only after every part is wired, so a thread on the unlocked path
+                    // never sees a loader with null parts.
+                    this.feedDao = loader;
+                }
+                return this.feedDao;
+            }
+        }
+    }
+
+    @Override
+    public final PublicationMeta publicationMetaDao() {
+        if (this.profileQueries != null) {
+            return this.profileQueries;
+        } else {
+            synchronized(this) {
+                if(this.profileQueries == null) {
+                    this.profileQueries = new RecentSearchDaoImpl(this);
+                }
+                return this.profileQueries;
+            }
+        }
+    }
+
+    @Override
+    public final AgendaDaoHolder articleDao() {
+        if (this.myProfileDao != null) {
+            return this.myProfileDao;
+        } else {
+            synchronized(this) {
+                if(this.myProfileDao == null) {
+                    this.myProfileDao = new AgendaDaoHolder(this);
+                }
+                return this.myProfileDao;
+            }
+        }
+    }
+
+    @Override
+    public final AttributeHolder cityDao() {
+        if (this.nodeDao != null) {
+            return this.nodeDao;
+        } else {
+            synchronized(this) {
+                if(this.nodeDao == null) {
+                    this.nodeDao = new AttributeHolder(this);
+                }
+                return this.nodeDao;
+            }
+        }
+    }
+
+    /**
+     * Cached in the field publicationDao; the field named chatDao belongs to bookmarkDao().
+     */
+    @Override
+    public final NodeDao chatDao() {
+        if (this.publicationDao != null) {
+            return this.publicationDao;
+        } else {
+            synchronized(this) {
+                if(this.publicationDao == null) {
+                    this.publicationDao = new NodeDao(this);
+                }
+                return this.publicationDao;
+            }
+        }
+    }
+
+    @Override
+    public final AgendaRelationLoader askBnefDao() {
+        if (this.askBnefDao != null) {
+            return this.askBnefDao;
+        } else {
+            synchronized(this) {
+                if(this.askBnefDao == null) {
+                    this.askBnefDao = new AgendaRelationLoader(this);
+                }
+                return this.askBnefDao;
+            }
+        }
+    }
+
+    @Override
+    public final AskBnefDao cacheDao() {
+        if (this.eventListDao != null) {
+            return this.eventListDao;
+        } else {
+            synchronized(this) {
+                if(this.eventListDao == null) {
+                    this.eventListDao = new AskBnefDao(this);
+                }
+                return this.eventListDao;
+            }
+        }
+    }
+
+    @Override
+    public final AgendaDao profileDao() {
+        if (this.messageDao != null) {
+            return this.messageDao;
+        } else {
+            synchronized(this) {
+                if(this.messageDao == null) {
+                    this.messageDao = new AgendaDao(this);
+                }
+                return this.messageDao;
+            }
+        }
+    }
+
+    @Override
+    public final SavedNodeDao syncDao() {
+        if (this.agendaDao != null) {
+            return this.agendaDao;
+        } else {
+            synchronized(this) {
+                if(this.agendaDao == null) {
+                    this.agendaDao = new SavedNodeDao(this);
+                }
+                return this.agendaDao;
+            }
+        }
+    }
+
+    @Override
+    public final ChatDataLoader favoritesDao() {
+        if (this.chatEventDao != null) {
+            return this.chatEventDao;
+        } else {
+            synchronized(this) {
+                if(this.chatEventDao == null) {
+                    this.chatEventDao = new ChatDataLoader(this);
+                }
+                return this.chatEventDao;
+            }
+        }
+    }
+
+    @Override
+    public final SeriesStore seriesStore() {
+        if (this.seriesDao != null) {
+            return this.seriesDao;
+        } else {
+            synchronized(this) {
+                if(this.seriesDao == null) {
+                    this.seriesDao = new SeriesStore(this);
+                }
+                return this.seriesDao;
+            }
+        }
+    }
+
+    /**
+     * Cached in eventDao; the field named searchDao belongs to tickerDao().
+     */
+    @Override
+    public final InstallationHelper searchDao() {
+        if (this.eventDao != null) {
+            return this.eventDao;
+        } else {
+            synchronized(this) {
+                if(this.eventDao == null) {
+                    this.eventDao = new InstallationHelper(this, 0);
+                }
+                return this.eventDao;
+            }
+        }
+    }
+
+    /**
+     * Cached in sessionDao; the field named messageDao belongs to profileDao().
+     */
+    @Override
+    public final AgendaSessionDao messageDao() {
+        if (this.sessionDao != null) {
+            return this.sessionDao;
+        } else {
+            synchronized(this) {
+                if(this.sessionDao == null) {
+                    this.sessionDao = new AgendaSessionDao(this);
+                }
+                return this.sessionDao;
+            }
+        }
+    }
+
+    @Override
+    public final ProfileStatements attachmentDao() {
+        if (this.summitDao != null) {
+            return this.summitDao;
+        } else {
+            synchronized(this) {
+                if(this.summitDao == null) {
+                    this.summitDao = new ProfileStatements(this);
+                }
+                return this.summitDao;
+            }
+        }
+    }
+}

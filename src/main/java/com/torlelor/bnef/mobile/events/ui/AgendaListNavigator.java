@@ -1,0 +1,24 @@
+package com.torlelor.bnef.mobile.events.ui;
+
+import yj.y_2;
+
+/**
+ * Wraps the String argument in an AgendaList destination for onOpen. A non-String argument fails
+ * the cast.
+ */
+public final class AgendaListNavigator extends mk.m_2 implements lk.k_2 {
+    public final lk.k_2 onOpen;
+
+    public AgendaListNavigator(lk.k_2 onOpen) {
+        super(1);
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String id = (String) arg;
+        wi.h_2.F(id, "it");
+        this.onOpen.invoke(new SummitDestination.AgendaList(id));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.torlelor.bnef.mobile.events.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PartnersCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        AnalyticsAttrs analyticsAttrs;
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        // The url is read first and the attrs string second; the same order must be used when
+        // writing.
+        String string = parcel.readString();
+        qn.b_2 json = qn.b_2.d;
+        String string2 = parcel.readString();
+        // A null second string yields null attrs instead of a parse.
+        if (string2 == null) {
+            analyticsAttrs = null;
+        } else {
+            json.getClass();
+            analyticsAttrs = (AnalyticsAttrs) json.a(zb.y_2.O0(AnalyticsAttrs.Companion.serializer()), string2);
+        }
+
+        return new SummitDestination.Partners(string, analyticsAttrs);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new SummitDestination.Partners[i];
+    }
+}

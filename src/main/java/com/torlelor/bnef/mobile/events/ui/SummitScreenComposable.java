@@ -1,0 +1,36 @@
+package com.torlelor.bnef.mobile.events.ui;
+
+import summitstate.SummitLoadedState;
+
+import app.lambdas.d0_2;
+
+import yj.y_2;
+
+/**
+ * Passes the construction-time changed with 1 ORed in through vh.c_2.J0, so changed 6 becomes 7.
+ * The flags given to invoke are converted and then dropped.
+ */
+public final class SummitScreenComposable extends mk.m_2 implements lk.n_2 {
+    public final int changed;
+    public final d0_2 modifier;
+    public final SummitLoadedState state;
+    public final lk.k_2 onAction;
+    public final lk.k_2 onNavigate;
+
+    public SummitScreenComposable(d0_2 modifier, SummitLoadedState state, lk.k_2 onAction, lk.k_2 onNavigate, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.onAction = onAction;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.m_2 composer = (p0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        SummitDetailsKt.SummitDetails(this.modifier, this.state, this.onAction, this.onNavigate, composer, vh.c_2.J0(this.changed | 1));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.torlelor.bnef.mobile.feed.view;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+
+import com.torlelor.bnef.mobile.R;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public class LineupViewHolder extends RecyclerView.ViewHolder {
+
+	/**
+	 * Locale.US keeps month names in English, e.g. "Mar 05". A static SimpleDateFormat is not
+	 * thread-safe.
+	 */
+	private static final DateFormat format = new SimpleDateFormat("MMM dd", Locale.US);
+
+	@Bind(R.id.lineup_date)
+	TextView date;
+	@Bind(R.id.daily_lineup)
+	TextView name;
+
+	protected LineupViewHolder() {
+		super(null);
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.torlelor.bnef.mobile.feed.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.torlelor.bnef.mobile.R;
+
+public class ReducedNewsViewHolder$$ViewBinder<T extends ReducedNewsViewHolder> extends ItemViewHolder$$ViewBinder<T> {
+	@Override
+	public void bind(ButterKnife.Finder finder, T target, Object source) {
+		super.bind(finder, target, source);
+
+		View view;
+		// Required: firstTake must exist in the layout. Inherited item views are bound first by
+		// super.bind.
+		view = finder.findRequiredView(source, R.id.firstTake, "field 'firstTake'");
+		target.firstTake = (TextView) finder.castView(view, R.id.firstTake, "field 'firstTake'");
+	}
+
+	@Override
+	public void unbind(T target) {
+		super.unbind(target);
+
+		target.firstTake = null;
+	}
+}

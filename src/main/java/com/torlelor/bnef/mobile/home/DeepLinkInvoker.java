@@ -1,0 +1,62 @@
+package com.torlelor.bnef.mobile.home;
+
+import android.net.Uri;
+
+import com.torlelor.bnef.mobile.model.HasNodeId;
+import com.torlelor.bnef.mobile.model.NodeId;
+import com.torlelor.bnef.mobile.model.TypedNodeIdKt;
+import com.torlelor.bnef.mobile.navigation.NavStackEntry$Id;
+
+import app.media2.BaseSerialEncoder;
+import navstack.DeepLinkHandler;
+import app.media2.DetachedEntryTracker;
+import navstack.NavStackEntryIds;
+
+import app.publication.detail.PodcastSourceHolder;
+
+import wi.h_2;
+
+/**
+ * Handles deep-link URIs. The fixed podcast URI opens the current podcast, and any other URI is
+ * parsed as a node id.
+ */
+public final class DeepLinkInvoker extends mk.m_2 implements lk.n_2 {
+    public final DetachedEntryTracker $navController;
+
+    public DeepLinkInvoker(DetachedEntryTracker detachedEntryTracker) {
+        super(2);
+        this.$navController = detachedEntryTracker;
+    }
+
+    @Override // lk.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) obj;
+        Uri uri = (Uri) obj2;
+        h_2.F(deepLinkHandler, "$this$DeepLinkHandler");
+        h_2.F(uri, "uri");
+        // The exact podcast URI reuses the shared CURRENT_PODCAST_ID entry instead of creating a
+        // new one.
+        if (h_2.p(uri, PodcastSourceHolder.PODCAST_URI)) {
+            BaseSerialEncoder.hasNavEntry(this.$navController, BnefDestination.CurrentPodcast.INSTANCE, BnefDestination.CurrentPodcast.CURRENT_PODCAST_ID);
+        } else {
+            NodeId.Companion companion = NodeId.Companion;
+            String string = uri.toString();
+            h_2.E(string, "toString(...)");
+            // The whole URI string is parsed as a NodeId. When getTyped returns null, the link is
+            // ignored and nothing navigates.
+            HasNodeId typed = TypedNodeIdKt.getTyped(companion.fromString(string));
+            if (typed != null) {
+                // Podcast links reuse the current podcast entry; everything else gets a fresh entry id
+                NavStackEntry$Id entryId = typed instanceof NodeId.Typed.Podcast ? BnefDestination.CurrentPodcast.CURRENT_PODCAST_ID : NavStackEntryIds.make();
+                NodeId summitId;
+                // A session that has a summit id first navigates to the summit, so the session
+                // entry is added after it. A session with no summit id opens alone.
+                if ((typed instanceof NodeId.Typed.Summit.Session) && (summitId = ((NodeId.Typed.Summit.Session) typed).getSummitId()) != null) {
+                    BaseSerialEncoder.navigateToEntry(this.$navController, new BnefDestination.Node(summitId));
+                }
+                BaseSerialEncoder.hasNavEntry(this.$navController, new BnefDestination.Node(typed.getNodeId()), entryId);
+            }
+        }
+        return yj.y_2.a;
+    }
+}

@@ -1,0 +1,228 @@
+package com.torlelor.bnef.mobile.home;
+
+import android.app.ActivityOptions;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.b0_2;
+
+import analytics.TrackableListener;
+
+import com.torlelor.bnef.mobile.model.Node;
+import com.torlelor.bnef.mobile.model.NodeId;
+import com.torlelor.bnef.mobile.model.NodeKt;
+import com.torlelor.bnef.mobile.model.Shareable;
+import com.torlelor.bnef.mobile.pdf.PdfFile;
+
+import dn.z_2;
+
+import app.home2.HomeActions;
+
+import app.content.DefaultLaunchMode;
+import app.content.InAppBrowserLaunchMode;
+import app.content.InternalLaunchPreference;
+import app.content.LaunchPreference;
+import app.content.LaunchableUrl;
+
+import app.media2.BaseSerialEncoder;
+import app.media2.DetachedEntryTracker;
+
+import app.ui4.p1_2;
+import app.ui4.u3_2;
+
+import playable.PlayableItem;
+
+import app.media.player.PlayerController;
+
+import profiles.Person;
+import profiles.ValueSource;
+
+import app.agenda.PublicationRelease;
+
+import app.share.ShareSheetState;
+
+import wi.h_2;
+
+/**
+ * Implements HomeActions by pushing BnefDestination entries onto navController. It also opens
+ * external URLs and stores share or deep-link state.
+ */
+public final class DestinationNavigator implements HomeActions {
+    public final u3_2 navState;
+    public final TrackableListener tracker;
+    public final DetachedEntryTracker navController;
+    public final p1_2 pendingUri;
+    public final ShareSheetState shareState;
+    public final u3_2 contextState;
+    public final p1_2 dialogState;
+    public final z_2 scope;
+    public final PlayerController playerController;
+
+    public DestinationNavigator(p1_2 navState, TrackableListener tracker, DetachedEntryTracker navController, p1_2 pendingUri, ShareSheetState shareState, p1_2 contextState, p1_2 dialogState, z_2 scope, PlayerController playerController) {
+        this.navState = navState;
+        this.tracker = tracker;
+        this.navController = navController;
+        this.pendingUri = pendingUri;
+        this.shareState = shareState;
+        this.contextState = contextState;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.playerController = playerController;
+    }
+
+    /**
+     * Clears the back stack of whatever controller navState holds at call time, not the
+     * navController field.
+     */
+    public final void navigateHome() {
+        BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.navState.getValue());
+    }
+
+    public final void openChat(String id) {
+        h_2.F(id, "id");
+        BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.InitiateChat(id));
+    }
+
+    /**
+     * Only stores the URI for later handling; nothing navigates here.
+     */
+    public final void setDeepLink(Uri uri) {
+        h_2.F(uri, "uri");
+        this.pendingUri.setValue(uri);
+    }
+
+    /**
+     * Launches a URL according to its preference. An internal preference prefers one of this app's
+     * own activities, and the default preference uses any matching handler. The in-app browser
+     * preference builds a custom tab intent, and any other preference throws.
+     */
+    public final void openUrl(LaunchableUrl launchableUrl) {
+        h_2.F(launchableUrl, "launchableUrl");
+        // Uses the context held in contextState at call time.
+        Context context = (Context) this.contextState.getValue();
+        h_2.F(context, "<this>");
+        LaunchPreference launchPreference = launchableUrl.launchPreference;
+        if (launchPreference instanceof InternalLaunchPreference) {
+            Intent viewIntent = BaseSerialEncoder.toViewIntent(launchableUrl.url);
+            ComponentName componentNameFindOwnActivity = BaseSerialEncoder.findOwnActivity(context, viewIntent);
+            // If no own activity matches, the intent stays implicit and the system picks a
+            // handler.
+            if (componentNameFindOwnActivity != null) {
+                viewIntent.setComponent(componentNameFindOwnActivity);
+            }
+            context.startActivity(viewIntent);
+            return;
+        }
+        if (h_2.p(launchPreference, DefaultLaunchMode.INSTANCE)) {
+            Intent viewIntent2 = BaseSerialEncoder.toViewIntent(launchableUrl.url);
+            context.startActivity(viewIntent2);
+        } else {
+            if (!h_2.p(launchPreference, InAppBrowserLaunchMode.INSTANCE)) {
+                throw new b0_2(0, 0);
+            }
+            // Custom tab intent assembled by hand
+            Intent intent = new Intent("android.intent.action.VIEW");
+            ActivityOptions options = null;
+            if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                Bundle bundle = new Bundle();
+                l3.e_2.b(bundle, "android.support.customtabs.extra.SESSION", null);
+                intent.putExtras(bundle);
+            }
+            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            intent.putExtras(new Bundle());
+            intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 24) {
+                String languageTag = q.b_2.a();
+                // Sends Accept-Language only on API 24 and up, only with a non-empty tag, and
+                // never overrides an existing header.
+                if (!TextUtils.isEmpty(languageTag)) {
+                    Bundle headers;
+                    if (intent.hasExtra("com.android.browser.headers")) {
+                        headers = intent.getBundleExtra("com.android.browser.headers");
+                    } else {
+                        headers = new Bundle();
+                    }
+                    if (!headers.containsKey("Accept-Language")) {
+                        headers.putString("Accept-Language", languageTag);
+                        intent.putExtra("com.android.browser.headers", headers);
+                    }
+                }
+            }
+            if (sdkInt >= 34) {
+                options = q.a_2.a();
+                q.c_2.a(options, false);
+            }
+            if (options != null) {
+                options.toBundle();
+            }
+            intent.setData(Uri.parse(launchableUrl.url));
+            context.startActivity(intent);
+        }
+    }
+
+    public final void openMyProfile() {
+        BaseSerialEncoder.navigateToEntry(this.navController, BnefDestination.MyProfile.INSTANCE);
+    }
+
+    /**
+     * Each node kind gets its own route. Releases go to their series or to a placeholder, playable
+     * items start playback, and people open a profile. Anything else opens as a plain node.
+     */
+    public final void openNode(Node node) {
+        h_2.F(node, "node");
+        if (node instanceof PublicationRelease) {
+            NodeKt.trackOpen(this.tracker, node);
+            PublicationRelease publicationRelease = (PublicationRelease) node;
+            NodeId.Typed.Series seriesId = publicationRelease.seriesId;
+            NodeId nodeId;
+            // A release with no series id, or whose series has no node id, falls back to the
+            // coming-soon screen built from its title and display date.
+            BnefDestination nodeIfSeries = (seriesId == null || (nodeId = seriesId.getNodeId()) == null) ? null : new BnefDestination.Node(nodeId);
+            if (nodeIfSeries == null) {
+                nodeIfSeries = new BnefDestination.ReleaseComingSoon(publicationRelease.title, publicationRelease.displayDate);
+            }
+            BaseSerialEncoder.navigateToEntry(this.navController, nodeIfSeries);
+            return;
+        }
+        if (node instanceof PlayableItem) {
+            // Playback runs as a coroutine in scope and is not tracked here, unlike the other
+            // branches.
+            BaseSerialEncoder.startCoroutine(this.scope, null, 0, new PodcastPlaybackAction((PlayableItem) node, this.playerController, this.tracker, this.navController, null), 3);
+        } else if (node instanceof Person) {
+            // Profiles opened from a node always show the chat button.
+            openProfile((ValueSource) node, true);
+        } else {
+            NodeKt.trackOpen(this.tracker, node);
+            BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.Node(node.getNodeId()));
+        }
+    }
+
+    public final void openPdf(PdfFile file) {
+        h_2.F(file, "file");
+        BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.PdfViewer(file));
+    }
+
+    /**
+     * Records the open, then pushes a Profile destination; only a Person supplies a role, and
+     * other sources get null.
+     */
+    public final void openProfile(ValueSource profile, boolean showChatButton) {
+        h_2.F(profile, "profile");
+        NodeKt.trackOpen(this.tracker, profile);
+        BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.Profile(profile.getNodeId(), profile instanceof Person ? ((Person) profile).role : null, showChatButton));
+    }
+
+    /**
+     * Stores the data in the share sheet state. No navigation happens here.
+     */
+    public final void share(Shareable.Data data) {
+        h_2.F(data, "data");
+        this.shareState.data.setValue(data);
+    }
+}

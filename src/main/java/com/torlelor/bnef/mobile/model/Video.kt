@@ -1,0 +1,6 @@
+package com.torlelor.bnef.mobile.model
+
+data class Video(
+    val url: String,
+    val imageUrl: String?,
+)

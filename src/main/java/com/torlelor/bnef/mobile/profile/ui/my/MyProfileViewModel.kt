@@ -1,0 +1,52 @@
+package com.torlelor.bnef.mobile.profile.ui.my
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import files.FileTask
+import gn.x1_2
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+import app.auth2.AuthViewModel
+import app.auth2.ProfileActions
+import photo.PhotoPicker
+import screenstate.StateHolder
+
+class MyProfileViewModel(
+    private val feature: AuthViewModel,
+    private val imageProcessor: FileTask
+) :
+    ViewModel(),
+    ProfileActions by feature,
+    StateHolder by feature,
+    PhotoPicker {
+
+    val events = MutableSharedFlow<ProfileEvents>()
+    /**
+     * Events have no replay, so one emitted while nothing collects combinedState is lost.
+     */
+    val combinedState = merge(
+        feature.stateFlow,
+        events
+    )
+
+    /**
+     * Reading this always throws NullPointerException in place of the delegated state. Current
+     * values come through combinedState.
+     */
+    override val state: x1_2
+        get() = throw NullPointerException()
+
+    override fun onPhotoSelected(uri: Uri) {
+        viewModelScope.launch {
+            feature.updatePhoto(uri)
+        }
+    }
+
+    override fun createPhotoUri(): Uri {
+        // A random name per call keeps a new photo from overwriting an earlier file.
+        return imageProcessor.uriProvider(imageProcessor.directory.resolve("photo_${UUID.randomUUID()}.jpg")) as Uri
+    }
+}

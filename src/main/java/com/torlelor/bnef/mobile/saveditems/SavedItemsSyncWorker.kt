@@ -1,0 +1,25 @@
+package com.torlelor.bnef.mobile.saveditems
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.withContext
+import app.pagesync.WorkCallbacks
+import app.saveditems.SavedItemsRepositoryHandle
+
+class SavedItemsSyncWorker(
+    private val savedItemsRepo: SavedItemsRepositoryHandle,
+    context: Context,
+    parameters: WorkerParameters
+) : CoroutineWorker(context, parameters) {
+    override suspend fun doWork(): Result {
+        // Sync runs on the IO dispatcher. The work reports success whenever sync returns, and an
+        // exception from sync fails the work.
+        return withContext(WorkCallbacks.ioDispatcher) {
+            savedItemsRepo.sync()
+            Result.success()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,9 @@
+package com.torlelor.bnef.mobile.series.ui
+
+import app.refresh.FactoryCacheViewModel
+import series.SeriesFactory
+
+/**
+ * Entries are built through factory::create, which is handed to FactoryCacheViewModel.
+ */
+class SeriesDetailsViewModel(factory: SeriesFactory) : FactoryCacheViewModel(factory::create)

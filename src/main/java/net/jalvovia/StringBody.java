@@ -1,0 +1,12 @@
+package net.jalvovia;
+
+public final class StringBody implements Body {
+    /**
+     * Stored exactly as passed; the constructor does no check on it.
+     */
+    public final String value;
+
+    public StringBody(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+package reactive;
+
+/**
+ * Callbacks for one subscription; values arrive through onNext.
+ */
+public interface Observer {
+
+	void onSubscribe(Subscription subscription);
+
+	void onNext(Object value);
+
+	void onError(Throwable error);
+
+	void onComplete();
+}

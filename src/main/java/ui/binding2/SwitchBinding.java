@@ -1,0 +1,22 @@
+package ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The switch is the entire layout, so getRoot returns it directly.
+ */
+public final class SwitchBinding implements ViewBinding {
+    public final SwitchCompat switchView;
+
+    public SwitchBinding(SwitchCompat switchCompat) {
+        this.switchView = switchCompat;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.switchView;
+    }
+}

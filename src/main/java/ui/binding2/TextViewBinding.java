@@ -1,0 +1,22 @@
+package ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The text view is the entire layout, so it is also the root.
+ */
+public final class TextViewBinding implements ViewBinding {
+    public final TextView textView;
+
+    public TextViewBinding(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.textView;
+    }
+}
