@@ -1,7 +1,6 @@
 package agenda;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs an event id with its position in a list. Two instances are equal only when both fields
  * match.

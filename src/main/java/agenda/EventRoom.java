@@ -1,8 +1,7 @@
 package agenda;
 
 import la.GeoPoint;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable event record with value equality over all fourteen fields. If a field is added,
  * equals, hashCode and toString must change together.

@@ -1,8 +1,7 @@
 package agenda;
 
 import app.agenda.store.EventKind;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SessionToProfile {
     public final String profileId;
     public final String agendaItemId;

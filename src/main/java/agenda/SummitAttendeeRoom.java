@@ -2,8 +2,7 @@ package agenda;
 
 import app.agenda.store.CondensedProfile;
 import app.agenda.store.JobDetails;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only summitId is checked non-null on construction. jobDetails and isAvailableToChat are hashed
  * with null allowed.

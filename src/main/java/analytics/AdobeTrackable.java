@@ -2,8 +2,7 @@ package analytics;
 
 import java.util.Map;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing both use id, type and attributes.
  */
@@ -28,13 +27,13 @@ public final class AdobeTrackable {
             return false;
         }
         AdobeTrackable otherTrackable = (AdobeTrackable) other;
-        if (!h_2.p(this.trackableId, otherTrackable.trackableId)) {
+        if (!Intrinsics.areEqual(this.trackableId, otherTrackable.trackableId)) {
             return false;
         }
         if (this.type != otherTrackable.type) {
             return false;
         }
-        if (!h_2.p(this.attributes, otherTrackable.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, otherTrackable.attributes)) {
             return false;
         }
         return true;

@@ -11,15 +11,14 @@ import com.torlelor.bnef.mobile.jwt.Scope;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class AnalyticsAttributesProvider {
     public static final AnalyticsAttributesProviderCompanion Companion = new AnalyticsAttributesProviderCompanion();
     public final AuthSession attributeSource;
     public String lastUserId;
 
     public AnalyticsAttributesProvider(AuthSession attrProvider) {
-        h_2.F(attrProvider, "attrProvider");
+        Intrinsics.checkNotNullParameter(attrProvider, "attrProvider");
         this.attributeSource = attrProvider;
     }
 
@@ -32,9 +31,9 @@ public final class AnalyticsAttributesProvider {
 
         AuthSession source = this.attributeSource;
         String userId = source.getSubject();
-        // The subject is queued only when h_2.p reports that it differs from the last one seen,
+        // The subject is queued only when Intrinsics.areEqual reports that it differs from the last one seen,
         // including changes to or from null.
-        if (!h_2.p(userId, this.lastUserId)) {
+        if (!Intrinsics.areEqual(userId, this.lastUserId)) {
             c9.y0_2.g().execute(new y0_2(13, userId));
             this.lastUserId = userId;
         }

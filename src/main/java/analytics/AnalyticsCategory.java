@@ -7,8 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.serial.v_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single event category. Two instances are equal when they hold the same enum constant.
  */
@@ -24,7 +23,7 @@ public final class AnalyticsCategory {
         // category value, so it must be rebuilt if the enum gains members.
         KSerializer[] categorySerializers = new KSerializer[1];
         Trackable$Event$Category[] categories = Trackable$Event$Category.values();
-        h_2.F(categories, "values");
+        Intrinsics.checkNotNullParameter(categories, "values");
         categorySerializers[0] = new v_2("com.torlelor.bnef.mobile.analytics.Trackable.Event.Category", categories);
         serializers = categorySerializers;
         // These are shared constants for the two categories used directly elsewhere.

@@ -10,25 +10,24 @@ import c9.y0_2;
 
 import app.emoji.p_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Only pause and resume queue work. The other callbacks only pass their arguments to h_2.F.
+ * Only pause and resume queue work. The other callbacks only pass their arguments to Intrinsics.checkNotNullParameter.
  */
 public final class AnalyticsLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle state) {
-        h_2.F(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        h_2.F(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        h_2.F(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // When y0_2.e is set, the Wearable message is passed to y0_2.F and nothing is queued.
         if (y0_2.e) {
             y0_2.F("Analytics - Method pauseCollectingLifecycleData is not available for Wearable");
@@ -42,7 +41,7 @@ public final class AnalyticsLifecycleCallbacks implements Application.ActivityLi
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        h_2.F(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (y0_2.e) {
             y0_2.F("Analytics - Method collectLifecycleData is not available for Wearable");
         } else {
@@ -53,17 +52,17 @@ public final class AnalyticsLifecycleCallbacks implements Application.ActivityLi
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        h_2.F(activity, "activity");
-        h_2.F(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        h_2.F(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        h_2.F(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -4,19 +4,17 @@ import ek.i_2;
 
 import ck.f_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 import dk.a_2;
 
 import dn.z_2;
 
-import lk.n_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands the trackable to the listener once. It never suspends, so invoke runs
  * it directly and returns unit.
  */
-public final class DispatchTrackableCoroutine extends i_2 implements n_2 {
+public final class DispatchTrackableCoroutine extends i_2 implements Function2 {
     public final TrackableListener listener;
     public final ScreenTrackable trackable;
 
@@ -35,7 +33,7 @@ public final class DispatchTrackableCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DispatchTrackableCoroutine dispatchTrackableCoroutine = (DispatchTrackableCoroutine) create((z_2) p1, (f_2) p2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         dispatchTrackableCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +43,6 @@ public final class DispatchTrackableCoroutine extends i_2 implements n_2 {
         a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
         xh.e_2.u0($result);
         this.listener.onEvent(this.trackable);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package analytics;
 
-import lk.n_2;
-
-import yj.y_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.ComposableLambdas;
 
 import vh.c_2;
@@ -12,7 +10,7 @@ import vh.c_2;
  * Two-argument function that calls TrackScreen again with the stored trackable, listener and
  * flags. Both kind branches make the same call.
  */
-public final class TrackableContentLambda extends mk.m_2 implements n_2 {
+public final class TrackableContentLambda extends mk.m_2 implements Function2 {
     public final int changedFlags;
     public final int flags;
     public final int kind;
@@ -30,7 +28,7 @@ public final class TrackableContentLambda extends mk.m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Composer is cast to p0.m_2 and the boxed Number is unboxed. The caller always

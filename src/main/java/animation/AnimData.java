@@ -1,7 +1,7 @@
 package animation;
 
 import animationcore.Animation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.PackedSize;
 
 public final class AnimData {

@@ -5,12 +5,12 @@ import app.animation.Offset;
 import app.animation.PartRow;
 import app.animation.TwoWayConverter;
 import app.animation.Vector4;
-import base.LambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import composables.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.TransformOrigin;
 import units.PackedValue;
@@ -20,7 +20,7 @@ import units.PackedValue;
  * Ids 13 and 14 are handled by invoke and halve but have no shared constant, and id 15 reaches the
  * default branch of invoke.
  */
-public final class AnimationConverter extends LambdaBase implements Function1 {
+public final class AnimationConverter extends Lambda implements Function1 {
     public static final AnimationConverter CONVERTER_0 = new AnimationConverter(0);
     public static final AnimationConverter CONVERTER_1 = new AnimationConverter(1);
     public static final AnimationConverter CONVERTER_2 = new AnimationConverter(2);

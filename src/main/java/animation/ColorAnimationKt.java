@@ -7,10 +7,10 @@ import animationcore.SpringSpec;
 import animationcore.TwoWayConverter;
 import colorspace.ColorSpace;
 import graphics.ColorVector;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import specs.AnimationSpecs;
 
 public abstract class ColorAnimationKt {

@@ -11,30 +11,29 @@ import app.ui2.ToolbarKt;
 import app.ui3.ColorSet;
 import app.ui3.NavController;
 import app.ui4.Composer2;
-import base.LambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import composables.ComposableLambdas;
 import composables.ComposeUtils;
 import core.LazyValue;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import image.ImageSource;
 import sessions.SessionFeedQueries;
 import transition.Transition;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Restart lambda for one of nine composables, chosen by kind. The slots change meaning per kind,
  * so a constructor and its matching branch in invoke(Composer2, int) must change together.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // Selects which composable invoke renders.
     public final int kind;
     public final Object value;

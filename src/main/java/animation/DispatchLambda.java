@@ -4,15 +4,15 @@ import app.ui.sessions.SessionActions;
 import app.agenda.Highlight;
 import auth.AuthSession;
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 import com.torlelor.bnef.mobile.login.ui.LoginScreenKt;
 import common.CollectionsKt;
 import work.db.CursorColumns;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ColorSpec;
 import layout.ItemGroup;
 import layout.ItemGroupState;
@@ -22,13 +22,13 @@ import app.ui3.NavController;
 import app.pages.ProfileState;
 import roles.ProfileRole;
 import app.ui4.Composer2;
-import app.ui4.MutableState;
-import app.ui4.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.session.DataSource;
 import shared.ComposableLambdas;
 import shared.ComposeUtils;
 import app.ui2.ToolbarKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.helpers.AppUtils;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import java.util.List;
  * fields hold different arguments per variant, and the casts in invoke(Composer2, int) fix each
  * field's role. A constructor and its branch must agree on argument order.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
 
     // Selects which composable this lambda forwards to.
     public final int variant;

@@ -1,14 +1,14 @@
 package animation;
 
-import base.LambdaBase;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import specs.ComposerSetter;
 
 /**
  * Singleton that builds the enter/exit transition pair. The receiver must be non-null.
  */
-public final class EnterExitTransitionLambda extends LambdaBase implements Function1 {
+public final class EnterExitTransitionLambda extends Lambda implements Function1 {
     public static final EnterExitTransitionLambda INSTANCE = new EnterExitTransitionLambda(1);
 
     @Override

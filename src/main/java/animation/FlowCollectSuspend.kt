@@ -2,7 +2,7 @@ package animation
 
 import app.animation.ScaffoldStateHolder
 import app.chat.view.SnapshotStateKt
-import app.ui4.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectSuspend(

@@ -1,12 +1,11 @@
 package animation;
 
-import functions.Function1;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Returns its argument unchanged. IDENTITY is a shared one-argument instance.
  */
-public final class IdentityLambda extends LambdaBase implements Function1 {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda IDENTITY = new IdentityLambda(1);
 
     public IdentityLambda(int arity) {

@@ -1,14 +1,13 @@
 package animation;
 
-import checks.Intrinsics;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.IntrinsicMeasurable;
 import layout.IntrinsicMeasureScope;
 import layout.IntrinsicModifier;
 import ui.ArgumentChecker;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Base for modifiers that leave intrinsic sizes as they are. Every intrinsic query passes the
  * given size straight to the measurable, and fold applies operation once, to this element alone.

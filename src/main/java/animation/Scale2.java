@@ -1,7 +1,7 @@
 package animation;
 
 import app.animation.AnimationSpec;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.TransformOrigin;
 
 /**

@@ -17,8 +17,8 @@ import app.media2.BaseSerialEncoder;
 import app.ui2.PageScrollState;
 import app.ui3.NavController;
 import app.ui4.Composer2;
-import app.ui4.MutableState;
-import base.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 import com.torlelor.bnef.mobile.chat.ChatsListViewModel;
 import com.torlelor.bnef.mobile.events.ui.AttendeesListViewModel;
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel;
@@ -29,14 +29,14 @@ import com.torlelor.bnef.mobile.media.HlsVideo;
 import composables.ComposableLambdas;
 import composables.ComposeUtils;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.Alignment2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import work.db.CursorColumns;
 
 /**
@@ -44,7 +44,7 @@ import work.db.CursorColumns;
  * lambda. The slots are reused with different types per kind, so the constructor that set kind
  * fixes which casts in invoke(Composer2, int) succeed.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which composable invoke renders.
     public final int kind;
     public final Modifier modifier;

@@ -46,8 +46,7 @@ import app.home.PublishedNode;
 import material.ChatInfo;
 import material.SheetStrings;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.MediaRepository;
 
 import app.ui.layout.LayoutFactory;
@@ -74,8 +73,8 @@ import app.async.ResourceLoader;
 import app.ui4.ColorPalette;
 import app.ui4.ComposeNode;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ScrollValue;
 
 import app.saveditems.SavedItemsRepository;
@@ -88,7 +87,7 @@ import transition.AnimationSpec;
 import app.animation.ScaffoldStateHolder;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Density;

@@ -27,15 +27,14 @@ import material.JobFields;
 import material.NoteLayouts;
 import material.SortOrder;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerState;
 
 import prompts.PromptScreens;
 
 import runtime.ComposeKeys;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ObservableState;
 
 import app.compose.screens.ComposeScreensKt;
@@ -44,7 +43,7 @@ import services.ServiceContainer;
 
 import app.animation.ScaffoldStateHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -1,11 +1,10 @@
 package animation;
 
 import app.interests.ScreenState;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yj.Failure;
-import lk.Function1;
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * One-argument lambda shared by several callers; {@code kind} selects the body that runs.
  */

@@ -7,8 +7,7 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
 import app.session.EventClickAction2;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ErrorUtils;
 
 import java.util.Iterator;
@@ -21,8 +20,7 @@ import app.ui3.NavController;
 import app.layout.util.LayoutIntrinsicsKt;
 
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import updater.ComposerSetter;
 
 /** Composable lambda bodies shared by several screens; {@link #kind} selects which body runs. */

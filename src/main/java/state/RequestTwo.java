@@ -2,8 +2,7 @@ package state;
 
 import work.db.g0_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same shape as RequestOne, so callers can only tell the two apart by class.
  */
@@ -11,7 +10,7 @@ public final class RequestTwo implements RequestResult {
     public final g0_2 request;
 
     public RequestTwo(g0_2 request) {
-        h_2.F(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
     }
 }

@@ -1,12 +1,11 @@
 package app.adapters;
 
 import app.graphql.input.SavedItemUpdateActionInput;
-import coroutine.Adapter;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts SavedItemUpdateActionInput to and from its raw string. It writes a bare value, so the
  * caller writes the field name first.

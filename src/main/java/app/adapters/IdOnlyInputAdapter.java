@@ -2,13 +2,12 @@ package app.adapters;
 
 import app.graphql.input.JoinSummitAgendaSessionBreakoutInput;
 import app.ui6.AdapterExceptions;
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes JoinSummitAgendaSessionBreakoutInput as one required id field. It has the same shape as
  * IdInputAdapter but is bound to a different input type.

@@ -2,14 +2,13 @@ package app.adapters;
 
 import app.graphql.input.GenerateAuthenticatedUrlInput;
 import app.ui6.AdapterExceptions;
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Optional;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes GenerateAuthenticatedUrlInput. linkTracking is optional and url is required.
  */

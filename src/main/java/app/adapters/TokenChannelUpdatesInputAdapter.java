@@ -2,16 +2,15 @@ package app.adapters;
 
 import app.graphql.input.RegisterTokenInput;
 import app.ui6.AdapterExceptions;
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.ObjectAdapter;
 import coroutine.Optional;
 import coroutine.e_2;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes RegisterTokenInput for the register token fields of PushTokensInputAdapter. token is
  * always written, and channelUpdates only when present.

@@ -2,8 +2,7 @@ package app.agenda;
 
 import j$.time.Duration;
 import j$.time.Instant;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One breakout session with its time window and its join data. The join data may be null.
  */
@@ -14,7 +13,7 @@ public final class Breakout implements Presentable, Scheduled {
     public final JoinData joinData;
 
     public Breakout(String id, Instant start, Instant end, JoinData joinData) {
-        Intrinsics.F(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.start = start;
         this.end = end;
@@ -54,13 +53,13 @@ public final class Breakout implements Presentable, Scheduled {
             return false;
         }
         Breakout other = (Breakout)obj;
-        if (!Intrinsics.p(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-        } else if (!Intrinsics.p(this.start, other.start)) {
+        } else if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
-        } else if (!Intrinsics.p(this.end, other.end)) {
+        } else if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
-        } else if (!Intrinsics.p(this.joinData, other.joinData)) {
+        } else if (!Intrinsics.areEqual(this.joinData, other.joinData)) {
             return false;
         } else {
             return true;

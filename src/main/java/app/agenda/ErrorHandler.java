@@ -2,11 +2,10 @@ package app.agenda;
 
 import app.node3.EventStore;
 import app.node3.StoreController;
-import ck.Continuation;
-import dk.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gn.FlowCollector;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Collects errors and forwards them to delegate. The casts below throw unless delegate is an
  * EventStore.
@@ -21,7 +20,7 @@ public final class ErrorHandler implements FlowCollector {
     }
 
     public final Object handleError(Throwable error, Continuation continuation) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         // Kind 0 wraps the error in ErrorResult. Any other kind sends the raw Throwable.
         if (this.kind == 0) {
             ErrorResult result = new ErrorResult(error);

@@ -1,7 +1,6 @@
 package app.agenda;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dark and light styles. Either one may be null.
  */
@@ -22,9 +21,9 @@ public final class Highlight {
             return false;
         }
         Highlight other = (Highlight)obj;
-        if (!Intrinsics.p(this.dark, other.dark)) {
+        if (!Intrinsics.areEqual(this.dark, other.dark)) {
             return false;
-        } else if (!Intrinsics.p(this.light, other.light)) {
+        } else if (!Intrinsics.areEqual(this.light, other.light)) {
             return false;
         } else {
             return true;

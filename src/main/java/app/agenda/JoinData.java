@@ -1,7 +1,6 @@
 package app.agenda;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The live stream URL and chat id used to join. Both fields take part in equality.
  */
@@ -22,9 +21,9 @@ public final class JoinData {
             return false;
         }
         JoinData other = (JoinData)obj;
-        if (!Intrinsics.p(this.liveStreamUrl, other.liveStreamUrl)) {
+        if (!Intrinsics.areEqual(this.liveStreamUrl, other.liveStreamUrl)) {
             return false;
-        } else if (!Intrinsics.p(this.chatId, other.chatId)) {
+        } else if (!Intrinsics.areEqual(this.chatId, other.chatId)) {
             return false;
         } else {
             return true;

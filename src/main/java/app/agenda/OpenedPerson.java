@@ -1,8 +1,7 @@
 package app.agenda;
 
 import app.people.Person;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Records the person that was opened. Equality and hash follow person alone.
  */
@@ -10,7 +9,7 @@ public final class OpenedPerson implements PublicationRepository {
     public final Person person;
 
     public OpenedPerson(Person person) {
-        Intrinsics.F(person, "person");
+        Intrinsics.checkNotNullParameter(person, "person");
         this.person = person;
     }
 
@@ -22,7 +21,7 @@ public final class OpenedPerson implements PublicationRepository {
             return false;
         }
         OpenedPerson other = (OpenedPerson)obj;
-        if (!Intrinsics.p(this.person, other.person)) {
+        if (!Intrinsics.areEqual(this.person, other.person)) {
             return false;
         }
         return true;

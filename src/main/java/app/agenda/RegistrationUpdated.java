@@ -1,7 +1,6 @@
 package app.agenda;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the updated event. Two instances are equal when their events are equal.
  */
@@ -20,7 +19,7 @@ public final class RegistrationUpdated implements PublicationRepository {
             return false;
         }
         RegistrationUpdated other = (RegistrationUpdated)obj;
-        if (!Intrinsics.p(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         return true;

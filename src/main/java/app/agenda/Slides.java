@@ -1,8 +1,7 @@
 package app.agenda;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A slide deck link with a title and analytics attributes. The attributes may be null.
  */
@@ -12,7 +11,7 @@ public final class Slides implements Presentable {
     public final AnalyticsAttrs analyticsAttrs;
 
     public Slides(AnalyticsAttrs analyticsAttrs, String url, String title) {
-        Intrinsics.F(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.analyticsAttrs = analyticsAttrs;
@@ -28,12 +27,12 @@ public final class Slides implements Presentable {
         
         Slides other = (Slides) obj;
         // Equality needs url, title and analyticsAttrs all to match.
-        if(!Intrinsics.p(url, other.url)) {
+        if(!Intrinsics.areEqual(url, other.url)) {
             return false;
-        } else if(!Intrinsics.p(title, other.title)) {
+        } else if(!Intrinsics.areEqual(title, other.title)) {
             return false;
         } else {
-            if(!Intrinsics.p(analyticsAttrs, other.analyticsAttrs)) {
+            if(!Intrinsics.areEqual(analyticsAttrs, other.analyticsAttrs)) {
                 return false;
             }
             return true;

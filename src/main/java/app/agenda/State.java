@@ -1,7 +1,6 @@
 package app.agenda;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable screen state for one event: the item, three loading flags, the schedule status and the
  * last loading error.
@@ -46,7 +45,7 @@ public final class State {
             return false;
         }
         State other = (State)obj;
-        if (!Intrinsics.p(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         } else if (this.isRefreshing != other.isRefreshing) {
             return false;
@@ -56,7 +55,7 @@ public final class State {
             return false;
         } else if (this.eventStatus != other.eventStatus) {
             return false;
-        } else if (!Intrinsics.p(this.loadingError, other.loadingError)) {
+        } else if (!Intrinsics.areEqual(this.loadingError, other.loadingError)) {
             return false;
         } else {
             return true;

@@ -1,7 +1,6 @@
 package app.agenda;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A pair of colour sets, primary and secondary.
  */
@@ -22,9 +21,9 @@ public final class Style {
             return false;
         }
         Style other = (Style)obj;
-        if (!Intrinsics.p(this.primary, other.primary)) {
+        if (!Intrinsics.areEqual(this.primary, other.primary)) {
             return false;
-        } else if (!Intrinsics.p(this.secondary, other.secondary)) {
+        } else if (!Intrinsics.areEqual(this.secondary, other.secondary)) {
             return false;
         } else {
             return true;

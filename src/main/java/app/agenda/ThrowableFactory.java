@@ -1,6 +1,6 @@
 package app.agenda;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 import mk.j_2;
 
 public final class ThrowableFactory extends j_2 implements Function1 {

@@ -1,10 +1,9 @@
 package app.agenda;
 
 import app.node3.SyncState;
-import lk.Function2;
-import mk.Lambda;
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The three shared instances each fold one kind of update into a State.
  */
@@ -33,21 +32,21 @@ public final class UpdateReducer extends Lambda implements Function2 {
     }
 
     private static final State invoke(State state, SyncState it) {
-        Intrinsics.F(state, "$this$onEachUpdate");
-        Intrinsics.F(it, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$onEachUpdate");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 29 keeps every field except isRefreshing and loadingError.
         return State.copy(state, null, it.isRefreshing, false, false, null, it.loadingError, 29);
     }
 
     private static final State invoke(State state, DetailedNode it) {
-        Intrinsics.F(state, "$this$onEachUpdate");
-        Intrinsics.F(it, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$onEachUpdate");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 62 is 2+4+8+16+32, so only item is replaced.
         return State.copy(state, it, false, false, false, null, null, 62);
     }
 
     private static final State invoke(State state, ScheduleState it) {
-        Intrinsics.F(state, "$this$onEachUpdate");
+        Intrinsics.checkNotNullParameter(state, "$this$onEachUpdate");
         // Mask 47 is 1+2+4+8+32, so only eventStatus is replaced.
         return State.copy(state, null, false, false, false, it, null, 47);
     }

@@ -8,8 +8,7 @@ import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import j$.time.Instant;
 import java.util.List;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a VideoNode and adds an image and a duration. Every other VideoNode call is forwarded to
  * video unchanged.
@@ -96,9 +95,9 @@ public final class VideoItem implements VideoMetadata, VideoNode {
             return false;
         }
         VideoItem other = (VideoItem)obj;
-        if (!Intrinsics.p(this.video, other.video)) {
+        if (!Intrinsics.areEqual(this.video, other.video)) {
             return false;
-        } else if (!Intrinsics.p(this.image, other.image)) {
+        } else if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         } else {
             return this.duration == other.duration;

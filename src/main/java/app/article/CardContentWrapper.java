@@ -3,15 +3,14 @@ package app.article;
 import com.torlelor.bnef.mobile.model.Image;
 import com.torlelor.bnef.mobile.model.Node;
 import composition.ComposeUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import j$.time.Instant;
 import runtime.Composer;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restart block for Card. It re-runs Card with the captured arguments and the same default mask,
  * so defaulted arguments are resolved the same way again.

@@ -1,7 +1,7 @@
 package app.article;
 
 import a1.AlignmentDefaults;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.ModifierCompanion;
 import a1.VerticalAlignment;
 
@@ -14,23 +14,20 @@ import app.async.ResourceLoader;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
 
-import lk.Function2;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.IconBox;
 import app.ui3.TextKt;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
 import app.ui4.Applier;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.LocalValuesMap;
 import app.ui4.SkippableUpdater;
 
-import s1.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ComposeUiNode;
 import app.ui.layout.ComposeUiNodeCompanion;
 import app.ui.layout.NodeFactory;
@@ -38,16 +35,14 @@ import app.ui.layout.NodeSetter;
 
 import w0.ComposableLambdaImpl;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.RowKt;
 import app.lambdas.SpacedArrangement;
 import app.lambdas.SpacingSpec;
 
 import yh.StringResolver;
 
-import yj.Unit;
-
+import kotlin.Unit;
 public final class IconLabel extends Lambda implements Function2 {
     public final int $icon;
     public final int $labelRes;

@@ -1,24 +1,18 @@
 package app.article;
 
-import a1.Modifier;
-
+import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.model.Node;
 
 import j$.time.Instant;
 
 import app.publication.ui.NodeComposablesKt;
 
-import lk.Function3;
-
-import mk.Lambda;
-
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-
-import wi.Intrinsics;
-
-import yj.Unit;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class NodeCard extends Lambda implements Function3 {
     public final String $title;
     public final Node.Type $nodeType;

@@ -6,27 +6,21 @@ import android.net.Uri;
 
 import app.agenda.Slides;
 
-import ck.Continuation;
-
+import kotlin.coroutines.Continuation;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 import com.torlelor.bnef.mobile.pdf.PdfFileViewer;
 
-import dk.CoroutineSingletons;
-
-import ek.SuspendLambda;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
 
-import lk.Function1;
-import lk.Function2;
-
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.CoroutineSupportKt;
 
 import yj.Lazy;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Coroutine body that turns a finished download into a PdfFile and hands it to the callback. Each
  * call to create builds a fresh instance, so one instance carries one download.

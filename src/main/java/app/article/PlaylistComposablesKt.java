@@ -18,16 +18,13 @@ import app.ui4.ComposeNode;
 
 import app.ui4.ComposeNodeFactory;
 
-import app.ui4.Composer;
-
+import androidx.compose.runtime.Composer;
 import app.ui4.ComposerCompanion;
 
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 
-import app.ui4.ProvidedValue;
-
+import androidx.compose.runtime.ProvidedValue;
 import app.ui4.RestartScope;
 
 import app.imageloader.AsyncImage;
@@ -76,20 +73,16 @@ import extras.CreationExtras;
 
 import extras.CreationExtrasEmpty;
 
-import functions.Function0;
-
-import functions.Function1;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import checks.Checks;
 
 import composable.ComposableLambda;
 
 import measure.ContentScales;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import scaling.ContentScale;
 
 import updater.ComposerSetter;
@@ -108,14 +101,12 @@ import modifier.Alignment;
 
 import modifier.ComposeLayoutDefaults;
 
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import graphics.ColorConstants;
 
 import graphics.RectangleShapes;
 
-import graphics.Shape;
-
+import androidx.compose.ui.graphics.Shape;
 import res.ComposeResources;
 
 public abstract class PlaylistComposablesKt {

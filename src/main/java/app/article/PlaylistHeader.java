@@ -30,10 +30,8 @@ import app.ui4.ComposeNode;
 
 import app.ui4.ComposeNodeFactory;
 
-import app.ui4.Composer;
-
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 
 import app.lambdas.RowColumnPolicy;
@@ -50,16 +48,12 @@ import fonts.FontWeights;
 
 import j$.time.ZoneId;
 
-import base.LambdaBase;
-
-import functions.Function2;
-
-import measure.MeasurePolicy;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import checks.Checks;
 
-import core.Unit;
-
+import kotlin.Unit;
 import collections.ArraysKt;
 
 import collections.CollectionsKt;
@@ -68,16 +62,14 @@ import composable.ComposableLambda;
 
 import graphics.RectangleShapes;
 
-import graphics.Shape;
-
+import androidx.compose.ui.graphics.Shape;
 import modifier.Alignment;
 
 import modifier.BiasAlignment;
 
 import modifier.ComposeLayoutDefaults;
 
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import res.ComposeResources;
 
 import androidx.compose.foundation.FoundationHelpersKt;
@@ -94,7 +86,7 @@ import androidx.compose.ui.layout.LayoutMeasure;
  * Header drawn over a playlist card's image. It stacks a tag, the title, a subtitle line with the
  * start year, and a video count line in one column.
  */
-public final class PlaylistHeader extends LambdaBase implements Function2 {
+public final class PlaylistHeader extends Lambda implements Function2 {
     public final ShareableNode playlist;
 
     public PlaylistHeader(ShareableNode playlist) {

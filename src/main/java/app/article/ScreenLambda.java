@@ -1,7 +1,7 @@
 package app.article;
 
 import a1.AlignmentDefaults;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.ModifierCompanion;
 
 import app.compose.ui.Launcher;
@@ -35,34 +35,31 @@ import java.util.List;
 
 import app.home.ContentFeature;
 
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import lk.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.notifications.ButtonLambdas;
 
 import mk.IntRef;
-import mk.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui3.LoadingIndicators;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
 import app.ui4.Applier;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.ComposerCompanion;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.LocalValuesMap;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.SkippableUpdater;
-import app.ui4.State;
+import androidx.compose.runtime.State;
 import app.ui4.StructuralEqualityPolicy;
 
 import app.items.ui.PagerTabs;
 
-import s1.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import t1.LocalKey;
 
 import app.insights.series.ScreenModel;
@@ -83,8 +80,7 @@ import app.ui6.MaterializerHelpers;
 
 import w0.ComposableLambdaImpl;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.AnimationSpecs;
 import app.lambdas.BackgroundModifier;
 import app.lambdas.BoxMeasure;
@@ -92,8 +88,7 @@ import app.lambdas.ColorSpec;
 import app.lambdas.RowColumnPolicy;
 import app.lambdas.SpacingSpec;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import z.ListScope;
 
 import app.media2.BaseSerialEncoder;

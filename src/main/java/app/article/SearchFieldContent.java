@@ -16,16 +16,13 @@ import app.ui4.ComposeNode;
 
 import app.ui4.ComposeNodeFactory;
 
-import app.ui4.Composer;
-
+import androidx.compose.runtime.Composer;
 import app.ui4.ComposerCompanion;
 
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 
-import app.ui4.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.ui.layout.LayoutFactory;
 
 import app.ui.layout.LayoutNodeCompanion;
@@ -50,26 +47,20 @@ import updater.ComposerSetter;
 
 import text.TextFieldValue;
 
-import base.LambdaBase;
-
-import functions.Function0;
-
-import functions.Function1;
-
-import functions.Function2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import checks.Checks;
 
 import animation.VisibilityAnimations;
 
 import composable.ComposableLambda;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import shapes.CornerShapes;
 
-import core.Unit;
-
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -82,14 +73,13 @@ import androidx.compose.foundation.FoundationHelpersKt;
 
 import modifier.Alignment;
 
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import modifier.ComposeLayoutDefaults;
 
 /**
  * Row holding the search text field and, while enabled, an animated clear button.
  */
-public final class SearchFieldContent extends LambdaBase implements Function2 {
+public final class SearchFieldContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final FocusRequester $focusRequester;
     public final Function0 $onSearch;

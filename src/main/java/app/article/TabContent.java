@@ -9,19 +9,14 @@ import app.home.AskBnefFilter;
 import app.home.FilterCategory;
 import app.home.PodcastsFilter;
 
-import lk.Function3;
-
-import mk.Lambda;
-
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.items.ui.TitleItem;
 
-import wi.Intrinsics;
-
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.media2.BaseSerialEncoder;
 
 public final class TabContent extends Lambda implements Function3 {

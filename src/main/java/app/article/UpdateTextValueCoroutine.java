@@ -18,12 +18,9 @@ import focus.FocusOwnerImpl;
 
 import text.TextFieldValue;
 
-import app.ui4.MutableState;
-
-import functions.Function2;
-
-import core.Unit;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Coroutine body that clears focus and puts the given text into a text field state. It never
  * suspends, so it finishes in one step.

@@ -12,9 +12,9 @@ import composition.ComposableLambdas;
 import app.download.DownloadRepository;
 import app.async.ResourceLoader;
 import files.FileRow;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import app.layout.util.LayoutIntrinsicsKt;
@@ -24,12 +24,12 @@ import app.home.Session;
 import home.SubtitledNode;
 import app.home.ThemeImages;
 import imageloading.ImageLoader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.Instant;
 import layout.BoxMeasure;
 import layout.BoxScope;
 import material.SurfaceKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.misc.ScreenContentLambda;
 import app.ui.layout.LayoutFactory;
 import app.ui.layout.LayoutNodeCompanion;
@@ -42,7 +42,7 @@ import runtime.ComposeContentLambda;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import runtime.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.ui4.ScopeUpdateScope;
 import app.saveditems.SavableItem;
@@ -54,8 +54,7 @@ import app.theme.ColorScheme;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 public abstract class WidgetCardsKt {
     /**
      * defaultFlags bits 0x40, 0x80, 0x100 and 0x200 select the defaults for modifier, thumbnail,

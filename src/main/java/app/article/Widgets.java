@@ -2,8 +2,7 @@ package app.article;
 
 import app.home.FilterCategory;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Tab for one filter category, compared by the category's equals.
  */

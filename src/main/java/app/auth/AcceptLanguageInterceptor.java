@@ -10,8 +10,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class AcceptLanguageInterceptor implements Interceptor {
 
     public final Context context;

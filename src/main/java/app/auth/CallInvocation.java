@@ -1,6 +1,6 @@
 package app.auth;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 import okhttp3.Interceptor;
 

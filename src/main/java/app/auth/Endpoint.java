@@ -2,8 +2,7 @@ package app.auth;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Endpoint {
 
     public static final EndpointCompanion Companion = new EndpointCompanion();

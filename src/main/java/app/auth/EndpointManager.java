@@ -7,8 +7,7 @@ import jvm.ProfileCompany;
 import jvm.PropertyReference;
 import reflect.PropertyMeta;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EndpointManager {
 
     // Metadata of the delegated "endpoint" property

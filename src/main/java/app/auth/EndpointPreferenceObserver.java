@@ -6,8 +6,7 @@ import renderer.OptionsHolder;
 import properties.ChangeObservable;
 import reflect.PropertyMeta;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EndpointPreferenceObserver extends ChangeObservable {
 
     public EndpointPreferenceObserver(int i, Object obj, Object obj2) {

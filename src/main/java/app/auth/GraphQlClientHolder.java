@@ -8,8 +8,7 @@ import flow.ClientFactory;
 import flow.ItemDao;
 import flow.SharedState;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.BaseSerialEncoder;
 
 public final class GraphQlClientHolder implements ClientProvider {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 import collector.FlowCollector;
 import okhttp3.Interceptor;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import session.Session;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 import okhttp3.Interceptor;
 

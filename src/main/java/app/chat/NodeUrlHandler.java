@@ -1,9 +1,9 @@
 package app.chat;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.model.NodeId;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdabase.LambdaBase;
 import units.Unit;
 

@@ -6,11 +6,11 @@ import app.lambdas.ColumnContentScope;
 import app.ui4.Composer2;
 import composeutil.ComposableLambdas;
 import composeutil.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdabase.LambdaBase;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Unit;
 
 /**

@@ -7,14 +7,14 @@ import animation.ComposeContentLambda;
 import app.async.ResourceLoader;
 import app.imageloader.ImageComposables;
 import app.resources.DrawableIds;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.ScopeUpdateScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposableLambdas;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import graphics.ColorFilterFactory;
 import graphics.PainterColorFilter;
@@ -30,8 +30,7 @@ import shapes.ContentDrawing;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 public abstract class ProfileKt {
     /**
      * Used when bit 4 of defaults leaves backgroundColor unset.

@@ -35,11 +35,11 @@ import app.ui.layout.LayoutNodeSetters;
 import app.ui2.PageScrollState;
 import app.ui3.ScaffoldKt;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.LocalMap;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.NodeApplier;
-import app.ui4.State;
+import androidx.compose.runtime.State;
 import app.ui4.UpdaterScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,36 +55,30 @@ import com.torlelor.bnef.mobile.events.ui.EventsListViewModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
-
+import kotlin.Unit;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import graphics.Shape;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 import helpers.RoomFlowHelper;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.Duration;
 import j$.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import layout.NodeGroups;
 
 import lazy.ServiceContainer;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.GroupHelpers;
 
 import platform.Edge;
@@ -98,8 +92,7 @@ import shared.EdgeWidgetModifier;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import updater.ComposerSetter;
 
 import viewmodel.StoreOwnerLocal;
@@ -109,7 +102,7 @@ import viewmodel.StoreOwnerLocal;
  * kind and packs its arguments into the generic fields in its own order, so a field's type depends
  * on kind.
  */
-public final class ScreenContent extends LambdaBase implements Function3 {
+public final class ScreenContent extends Lambda implements Function3 {
 	/**
 	 * Set only by the constructors, to 0 through 6. Kinds 0, 4 and 5 go through renderContent.
 	 * Kind 6 takes the default branch of invoke.
@@ -240,7 +233,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 				ChatWithMessages chatWithMessages = (ChatWithMessages) obj;
 				Composer2 composer2 = (Composer2) obj2;
 				((Number) obj3).intValue();
-				Intrinsics.checkParameter(chatWithMessages, "data");
+				Intrinsics.checkNotNullParameter(chatWithMessages, "data");
 				MessagingOptInRepository stateMatchers = (MessagingOptInRepository) this.second;
 				// The integer keys given to composableLambda identify each lambda in composition
 				// and must stay stable across recompositions.
@@ -255,7 +248,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 				AnimationSource animationSource = (AnimationSource) obj;
 				Composer2 composer22 = (Composer2) obj2;
 				((Number) obj3).intValue();
-				Intrinsics.checkParameter(animationSource, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(animationSource, "$this$AnimatedVisibility");
 				Modifier applyModifier = SafeAreaModifiers.insets(ComposeLayoutDefaults.Companion, (InsetsSpec) this.first);
 				Object value = this.second;
 				// The fixed spec from second is applied first and the one read from tabState is
@@ -265,10 +258,10 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 				ZoomState zoomState = (ZoomState) this.third;
 				Alignment2 alignment2 = (Alignment2) this.fourth;
 				Shape shape = (Shape) this.sixth;
-				Intrinsics.checkParameter(y, "<this>");
-				Intrinsics.checkParameter(zoomState, "state");
-				Intrinsics.checkParameter(alignment2, "initialAlignment");
-				Intrinsics.checkParameter(shape, "shape");
+				Intrinsics.checkNotNullParameter(y, "<this>");
+				Intrinsics.checkNotNullParameter(zoomState, "state");
+				Intrinsics.checkNotNullParameter(alignment2, "initialAlignment");
+				Intrinsics.checkNotNullParameter(shape, "shape");
 				EdgeWidgetModifier edgeWidgetModifier = new EdgeWidgetModifier(7, zoomState, alignment2);
 				Edge start = Edge.Start;
 				Modifier clipped = androidx.compose.ui.draw.a_2.c(SemanticsModifiers.applySemantics(ResourceLoader.applyModifier(y, start, edgeWidgetModifier), false, PipSemanticsLambda.semanticsInstance), shape);
@@ -318,7 +311,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 				SessionTab sessionTab = (SessionTab) obj;
 				Composer2 composer23 = (Composer2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				Intrinsics.checkParameter(sessionTab, "tab");
+				Intrinsics.checkNotNullParameter(sessionTab, "tab");
 				// If the caller left the tab bits (mask 14) empty, they are filled in: 4 if
 				// changed, 2 if unchanged. For example, a caller passing 16 with an unchanged tab
 				// gives 16|2=18, and 18&91=18, so the body may be skipped. Passing 0 gives 2, so
@@ -415,7 +408,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 				HomeUiState homeUiState = (HomeUiState) obj;
 				Composer2 composer24 = (Composer2) obj2;
 				((Number) obj3).intValue();
-				Intrinsics.checkParameter(homeUiState, "content");
+				Intrinsics.checkNotNullParameter(homeUiState, "content");
 				SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.first;
 				// The boolean argument is true only while results are shown. The inner content is
 				// a kind 5 lambda whose tabState is the state kept in sixth.
@@ -428,7 +421,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 	public final void renderContent(ColorSpec colorSpec, Composer2 composer2, int i) {
 		switch (this.kind) {
 			case 0: {
-				Intrinsics.checkParameter(colorSpec, "padding");
+				Intrinsics.checkNotNullParameter(colorSpec, "padding");
 				// Same change-bit and skip rule as in invoke: 4 means changed, 2 means unchanged,
 				// and (i & 91) == 18 permits skipping.
 				if ((i & 14) == 0) {
@@ -466,7 +459,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 				return;
 			}
 			case 4: {
-				Intrinsics.checkParameter(colorSpec, "padding");
+				Intrinsics.checkNotNullParameter(colorSpec, "padding");
 				if ((((i & 14) == 0 ? i | (((ComposerImpl) composer2).changed(colorSpec) ? 4 : 2) : i) & 91) == 18) {
 					ComposerImpl composerImpl = (ComposerImpl) composer2;
 					if (composerImpl.isSkipping()) {
@@ -524,7 +517,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
 				return;
 			}
 			default: {
-				Intrinsics.checkParameter(colorSpec, "padding");
+				Intrinsics.checkNotNullParameter(colorSpec, "padding");
 				if ((i & 14) == 0) {
 					i |= ((ComposerImpl) composer2).changed(colorSpec) ? 4 : 2;
 				}

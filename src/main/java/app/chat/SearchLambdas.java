@@ -11,14 +11,14 @@ import app.ui3.IconBox;
 import app.ui3.TextComposables;
 import app.ui4.ColorPalette;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.StringResources;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdabase.LambdaBase;
 import lazylist.LazyItemScope;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.ComposeLayoutDefaults;
 import units.Unit;
 

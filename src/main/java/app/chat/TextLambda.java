@@ -5,14 +5,14 @@ import app.theme.Typography;
 import app.ui3.TextComposables;
 import app.ui4.ColorPalette;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import fonts.FontFamily;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdabase.LambdaBase;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Unit;
 
 /**

@@ -6,8 +6,7 @@ import app.chat.ContentSource;
 import app.chat.data.ChatEventRepository;
 import app.node.store.NodeDao;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only client is null-checked. The repository, error reporter and node DAO are stored as given,
  * even if null.

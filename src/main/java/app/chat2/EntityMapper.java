@@ -9,8 +9,7 @@ import app.agenda.store.CondensedProfile;
 
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.Instant;
 
 /**

@@ -74,14 +74,12 @@ import com.torlelor.bnef.mobile.home.HomeNavigator;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.NodeRepo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinescore.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import jvminternal.EventsPager;

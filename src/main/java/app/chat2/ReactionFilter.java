@@ -4,8 +4,7 @@ import app.chat.data.ChatEventRoom;
 import app.chat.data.ChatEventType;
 import app.chat.data.ChatEventWithPreviews;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps or discards the captured event depending on the type of the incoming event. The string
  * argument must be non-null but is otherwise ignored.

@@ -7,8 +7,7 @@ import java.util.function.Function;
 
 import app.chat.data.ChatEventWithPreviews;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a two-argument filter to java.util.function.BiFunction. The filter's result is cast to
  * ChatEventWithPreviews, and a null result passes through as null.

@@ -11,8 +11,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import j$.time.Instant;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,14 +76,14 @@ public final class Insight implements PublicationItem, ContentNode {
         }
         Insight other = (Insight) e;
         // Two insights over the same publication are unequal if any added field differs.
-        return h_2.p(this.publication, other.publication)
-                && h_2.p(this.chart, other.chart)
-                && h_2.p(this.parentSeries, other.parentSeries)
-                && h_2.p(this.byTheNumbers, other.byTheNumbers)
-                && h_2.p(this.bulletPoints, other.bulletPoints)
-                && h_2.p(this.abstractText, other.abstractText)
-                && h_2.p(this.author, other.author)
-                && h_2.p(this.relatedItems, other.relatedItems);
+        return Intrinsics.areEqual(this.publication, other.publication)
+                && Intrinsics.areEqual(this.chart, other.chart)
+                && Intrinsics.areEqual(this.parentSeries, other.parentSeries)
+                && Intrinsics.areEqual(this.byTheNumbers, other.byTheNumbers)
+                && Intrinsics.areEqual(this.bulletPoints, other.bulletPoints)
+                && Intrinsics.areEqual(this.abstractText, other.abstractText)
+                && Intrinsics.areEqual(this.author, other.author)
+                && Intrinsics.areEqual(this.relatedItems, other.relatedItems);
     }
 
     @Override

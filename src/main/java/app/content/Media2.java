@@ -2,8 +2,7 @@ package app.content;
 
 import app.text.ArgumentChecker;
 import com.torlelor.bnef.mobile.model.Image;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for a playable source. equals compares all four fields, with duration compared by
  * value.
@@ -31,9 +30,9 @@ public final class Media2 {
             return false;
         }
         Media2 other = (Media2) e;
-        return h_2.p(this.sourceUrl, other.sourceUrl)
-                && h_2.p(this.image, other.image)
-                && h_2.p(this.description, other.description)
+        return Intrinsics.areEqual(this.sourceUrl, other.sourceUrl)
+                && Intrinsics.areEqual(this.image, other.image)
+                && Intrinsics.areEqual(this.description, other.description)
                 && this.duration == other.duration;
     }
 

@@ -7,8 +7,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import j$.time.Instant;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -54,7 +53,7 @@ public final class News implements PublicationItem, NewsNode, IdProvider {
             return false;
         }
         News other = (News) e;
-        return h_2.p(this.publication, other.publication) && h_2.p(this.rsf, other.rsf);
+        return Intrinsics.areEqual(this.publication, other.publication) && Intrinsics.areEqual(this.rsf, other.rsf);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import j$.time.Instant;
-import wi.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import zj.u_2;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class Parent implements ContentNode {
      */
     public Parent(AnalyticsAttrs analyticsAttrs, String id, String title) {
         super();
-        h_2.F(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.analyticsAttrs = analyticsAttrs;
@@ -66,7 +66,7 @@ public final class Parent implements ContentNode {
             return false;
         }
         Parent other = (Parent) e;
-        return h_2.p(this.id, other.id) && h_2.p(this.title, other.title) && h_2.p(this.analyticsAttrs, other.analyticsAttrs);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.analyticsAttrs, other.analyticsAttrs);
     }
 
     @Override

@@ -6,8 +6,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import j$.time.Instant;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -52,7 +51,7 @@ public final class Podcast implements PublicationItem, PlayableItem, TrackerProv
             return false;
         }
         Podcast other = (Podcast) e;
-        return h_2.p(this.publication, other.publication) && h_2.p(this.media, other.media);
+        return Intrinsics.areEqual(this.publication, other.publication) && Intrinsics.areEqual(this.media, other.media);
     }
 
     @Override

@@ -3,14 +3,13 @@ package app.content;
 import ck.f_2;
 import dk.a_2;
 import ek.i_2;
-import lk.n_2;
+import kotlin.jvm.functions.Function2;
 import app.support.e_2;
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Tells whether the item of a content state is a publication.
  */
-public final class PublicationCheck extends i_2 implements n_2 {
+public final class PublicationCheck extends i_2 implements Function2 {
     public Object state;
 
     @Override
@@ -24,7 +23,7 @@ public final class PublicationCheck extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((PublicationCheck) create((ContentState) state, (f_2) completion)).invokeSuspend(y_2.a);
+        return ((PublicationCheck) create((ContentState) state, (f_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

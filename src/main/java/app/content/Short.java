@@ -8,8 +8,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import j$.time.Instant;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -61,8 +60,8 @@ public final class Short implements PublicationItem, IdProvider, ShortNode {
         }
         Short other = (Short) e;
         // Two shorts with the same publication and rsf but different parents are unequal.
-        return h_2.p(this.publication, other.publication) && h_2.p(this.rsf, other.rsf)
-                && h_2.p(this.parent, other.parent);
+        return Intrinsics.areEqual(this.publication, other.publication) && Intrinsics.areEqual(this.rsf, other.rsf)
+                && Intrinsics.areEqual(this.parent, other.parent);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.content;
 
 import app.nodes.ListItem;
-import lk.k_2;
-import mk.m_2;
-import wi.h_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument state updates; {@code $id} selects which one this instance applies.
  */
-public final class StateReducer extends m_2 implements k_2 {
+public final class StateReducer extends Lambda implements Function1 {
     /**
      * Only id 0 has a shared instance. Other ids are built through the constructor.
      */
@@ -25,7 +24,7 @@ public final class StateReducer extends m_2 implements k_2 {
         switch (this.$id) {
             case 0: {
                 Throwable error = (Throwable) state;
-                h_2.F(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 // Id 0 passes the throwable through unchanged.
                 return error;
             }

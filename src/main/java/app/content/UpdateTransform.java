@@ -2,14 +2,13 @@ package app.content;
 
 import app.node3.SyncState;
 import app.nodes.ListItem;
-import lk.n_2;
-import mk.m_2;
-import wi.h_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument state updates; {@code $id} selects which one this instance applies.
  */
-public final class UpdateTransform extends m_2 implements n_2 {
+public final class UpdateTransform extends Lambda implements Function2 {
     public static final UpdateTransform ITEM_UPDATE = new UpdateTransform(0);
     public static final UpdateTransform PARENT_UPDATE = new UpdateTransform(1);
     public final int $id;
@@ -26,8 +25,8 @@ public final class UpdateTransform extends m_2 implements n_2 {
             case 0: {
                 ContentState $this$onEachUpdate = (ContentState) receiver;
                 SyncState sync = (SyncState) state;
-                h_2.F($this$onEachUpdate, "$this$onEachUpdate");
-                h_2.F(sync, "it");
+                Intrinsics.checkNotNullParameter($this$onEachUpdate, "$this$onEachUpdate");
+                Intrinsics.checkNotNullParameter(sync, "it");
                 boolean isRefreshing = sync.isRefreshing;
                 // Mask 26 is binary 11010. Set bits mark the item and the last two flags as not
                 // taken from this call, so only the loading error and the refresh flag are
@@ -38,7 +37,7 @@ public final class UpdateTransform extends m_2 implements n_2 {
             default: {
                 ContentState $this$onEachUpdate = (ContentState) receiver;
                 ListItem item = (ListItem) state;
-                h_2.F($this$onEachUpdate, "$this$onEachUpdate");
+                Intrinsics.checkNotNullParameter($this$onEachUpdate, "$this$onEachUpdate");
                 // Mask 29 is binary 11101, so only the item (bit 1 clear) is applied. The null and
                 // false values passed here are not taken.
                 return ContentState.copy$default($this$onEachUpdate, (Throwable) null, item, false, false, false, 29);

@@ -6,7 +6,7 @@ import app.compose.helpers.AppUtils;
 import app.di.SchedulerFactory;
 import app.media2.BaseSerialEncoder;
 import channels.Channel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerSetter;
 import flowops.MappedFlow;
 import flows.ChannelAsFlow;

@@ -3,10 +3,10 @@ package app.download;
 import java.io.File;
 
 import app.download2.StorageKeyFunction;
-import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import fileutil.FileUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 
 public final class CachedFileStorage implements FileLocator {

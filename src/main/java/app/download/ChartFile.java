@@ -2,8 +2,7 @@ package app.download;
 
 import java.io.File;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Chart event identified by its file alone, and the file must be non-null.
  */

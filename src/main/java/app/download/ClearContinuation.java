@@ -1,8 +1,7 @@
 package app.download;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for ConditionalFileStore.clear; L$0 holds a store across the suspension.
  */

@@ -3,8 +3,8 @@ package app.download;
 import java.io.File;
 
 import app.dispatch.MultiTask;
-import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import fileutil.FileUtils;
 import filewalk.FileTreeWalk;
 import filewalk.FileTreeWalkIterator;

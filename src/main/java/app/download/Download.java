@@ -2,8 +2,7 @@ package app.download;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Download request. Equality covers all four fields, so the same url with a different isSaved flag
  * or different attrs counts as a different request.

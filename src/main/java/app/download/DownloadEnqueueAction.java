@@ -6,8 +6,8 @@ import app.media2.BaseSerialEncoder;
 import app.support.CoroutineSupportKt;
 import coroutinecore.CoroutineScope;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 
 /**

@@ -1,7 +1,6 @@
 package app.download;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Unchecked failure that carries a numeric code and a required non-null message.
  */

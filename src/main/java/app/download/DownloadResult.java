@@ -2,8 +2,7 @@ package app.download;
 
 import java.io.File;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a file with the request that produced it, and equality compares both.
  */

@@ -2,7 +2,7 @@ package app.download;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import text.StringBuilders;
 

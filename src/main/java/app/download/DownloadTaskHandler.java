@@ -4,10 +4,10 @@ import java.io.File;
 
 import app.pagesync.WorkRepository;
 import app.pagesync.WorkRepositoryImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutinecore.CompletableDeferredImpl;
 import coroutinecore.Deferred;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.Flow;
 
 /**

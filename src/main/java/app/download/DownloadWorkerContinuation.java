@@ -3,8 +3,7 @@ package app.download;
 import com.torlelor.bnef.mobile.downloads.DownloadWorker;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for DownloadWorker.runDownload; L$0 keeps a DownloadTask across the suspension.
  */

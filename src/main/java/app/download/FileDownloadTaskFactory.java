@@ -1,6 +1,6 @@
 package app.download;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functionrefs.FunctionAdapter;
 import functionrefs.FunctionReferenceImpl;
 import kotlinbase.Function;

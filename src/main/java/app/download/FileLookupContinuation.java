@@ -3,7 +3,7 @@ package app.download;
 import java.io.File;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import fileutil.FileUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.download;
 
-import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import flows.SafeFlow;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

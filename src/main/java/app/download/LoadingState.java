@@ -1,7 +1,6 @@
 package app.download;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loading state whose progress may be null. A null progress hashes to 0 and equals only another
  * state whose progress is also null.

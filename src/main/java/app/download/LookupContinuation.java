@@ -1,8 +1,7 @@
 package app.download;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for CacheEntryRepository.resolve; result carries the value passed back in.
  */

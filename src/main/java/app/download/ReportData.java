@@ -4,8 +4,7 @@ import java.io.File;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Report event. file is required, while fileTitle and analyticsAttrs may be null, and equality
  * compares all three.

@@ -2,8 +2,7 @@ package app.download;
 
 import app.insights.TaskHandler;
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for TaskHandler.emit; result carries the value passed back in when it resumes.
  */

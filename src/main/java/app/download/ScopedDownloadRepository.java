@@ -4,7 +4,7 @@ import app.compose.helpers.AppUtils;
 import app.dispatch.MultiTask;
 import app.media2.BaseSerialEncoder;
 import channels.Channel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutinecore.CoroutineScope;
 import flowops.MappedFlow;
 import flows.ChannelAsFlow;

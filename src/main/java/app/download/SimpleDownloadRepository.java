@@ -1,7 +1,7 @@
 package app.download;
 
 import app.di.SchedulerFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flows.ChannelAsFlow;
 import flows.Flow;
 import scopes.ContextScope;

@@ -3,7 +3,7 @@ package app.download;
 import java.io.File;
 
 import app.download2.UrlParser;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import okhttp3.HttpUrl;
 
 public final class UrlDownloadTaskFactory implements DownloadTaskFactory {

@@ -6,7 +6,7 @@ import app.download.DownloadTask;
 import app.download.DownloadTaskFactory;
 import app.download.UrlDownloadTaskFactory;
 import java.io.File;
-import wi.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import yh.f_2;
 
 public final class DownloadCache implements DownloadTaskFactory {
@@ -24,7 +24,7 @@ public final class DownloadCache implements DownloadTaskFactory {
     @Override
     public final DownloadTask createTask(Object obj) {
         String item = (String) obj;
-        h_2.F(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return this.downloader.createTask(item);
     }
 }

@@ -5,15 +5,15 @@ import app.download.DownloadTask;
 import com.torlelor.bnef.mobile.download.HiltDownloadWorker;
 import f7.c0_2;
 import java.io.File;
-import lk.n_2;
-import mk.m_2;
-import wi.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import y7.l0_2;
 import y7.m0_2;
 import y7.y_2;
 import yj.j_2;
 
-public final class EnqueueDownloadFunction extends m_2 implements n_2 {
+public final class EnqueueDownloadFunction extends Lambda implements Function2 {
     public static final EnqueueDownloadFunction enqueueTask;
 
     static {
@@ -28,11 +28,11 @@ public final class EnqueueDownloadFunction extends m_2 implements n_2 {
     public final Object invoke(final Object p0, final Object p1) {
         final l0_2 taskExecutor = (l0_2) p0;
         final DownloadTask downloadTask = (DownloadTask) p1;
-        h_2.F(taskExecutor, "$this$taskExecutor");
-        h_2.F(downloadTask, "task");
+        Intrinsics.checkNotNullParameter(taskExecutor, "$this$taskExecutor");
+        Intrinsics.checkNotNullParameter(downloadTask, "task");
         final File file = downloadTask.file;
         final String absolutePath = file.getAbsolutePath();
-        h_2.E(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         final m0_2 requestBuilder = new y_2(HiltDownloadWorker.class);
         // These are the work input keys. "dst_file" is read back by destinationFileMapper, so
         // renaming it breaks that lookup.

@@ -5,9 +5,9 @@ import app.download.Download;
 import app.download.DownloadTask;
 import java.io.File;
 import java.util.List;
-import lk.k_2;
-import mk.m_2;
-import wi.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import y7.k0;
 import zj.s_2;
 
@@ -15,7 +15,7 @@ import zj.s_2;
  * One class for six single-argument mappers. kind picks the mapping, and each kind casts its
  * argument to its own type.
  */
-public final class StorageKeyFunction extends m_2 implements k_2 {
+public final class StorageKeyFunction extends Lambda implements Function1 {
     public static final StorageKeyFunction absolutePathMapper;
     public static final StorageKeyFunction chartPathMapper;
     public static final StorageKeyFunction destinationFileMapper;
@@ -48,26 +48,26 @@ public final class StorageKeyFunction extends m_2 implements k_2 {
         switch (kind) {
             case 0: {
                 final String $this$FileRegistry = (String) p0;
-                h_2.F($this$FileRegistry, "$this$FileRegistry");
+                Intrinsics.checkNotNullParameter($this$FileRegistry, "$this$FileRegistry");
                 // The registry key is md5Hex of the string, not the string itself.
                 return ComposeScreensKt.md5Hex($this$FileRegistry);
             }
             case 1: {
                 final DownloadTask downloadTask = (DownloadTask) p0;
-                h_2.F(downloadTask, "it");
+                Intrinsics.checkNotNullParameter(downloadTask, "it");
                 final String absolutePath = downloadTask.file.getAbsolutePath();
-                h_2.E(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 return absolutePath;
             }
             case 2: {
                 final List list = (List) p0;
-                h_2.F(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Reads "dst_file", the same key EnqueueDownloadFunction writes into the work
                 // input, so the two names must stay equal.
                 final y7.i_2 data = ((k0) s_2.Q1(list)).d;
-                h_2.F(data, "<this>");
+                Intrinsics.checkNotNullParameter(data, "<this>");
                 final String value = data.b("dst_file");
-                h_2.B(value);
+                Intrinsics.B(value);
                 return new File(value);
             }
             // Kinds 3 and 4 build the same path. The reports or charts folder comes from the
@@ -77,11 +77,11 @@ public final class StorageKeyFunction extends m_2 implements k_2 {
                 String path;
                 switch (kind) {
                     case 3:
-                        h_2.F(download, "$this$FileRegistry");
+                        Intrinsics.checkNotNullParameter(download, "$this$FileRegistry");
                         path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
                         break;
                     default:
-                        h_2.F(download, "$this$FileRegistry");
+                        Intrinsics.checkNotNullParameter(download, "$this$FileRegistry");
                         path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
                         break;
                 }
@@ -92,11 +92,11 @@ public final class StorageKeyFunction extends m_2 implements k_2 {
                 String path;
                 switch (kind) {
                     case 3:
-                        h_2.F(download, "$this$FileRegistry");
+                        Intrinsics.checkNotNullParameter(download, "$this$FileRegistry");
                         path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
                         break;
                     default:
-                        h_2.F(download, "$this$FileRegistry");
+                        Intrinsics.checkNotNullParameter(download, "$this$FileRegistry");
                         path = StoragePathBuilder.buildStoragePath(StoragePaths.Companion, download);
                         break;
                 }
@@ -105,7 +105,7 @@ public final class StorageKeyFunction extends m_2 implements k_2 {
             // storageDirectoryMapper lands here and returns the stored path unchanged.
             default: {
                 final Download $this$FileStorageManager = (Download) p0;
-                h_2.F($this$FileStorageManager, "$this$FileStorageManager");
+                Intrinsics.checkNotNullParameter($this$FileStorageManager, "$this$FileStorageManager");
                 return $this$FileStorageManager.path;
             }
         }

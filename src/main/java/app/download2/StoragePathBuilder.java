@@ -6,8 +6,7 @@ import app.download.Download;
 import app.download.DownloadType;
 import app.download.Insight;
 import app.download.InsightReport;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class StoragePathBuilder {
     /**
      * The path is folder + '/' + md5Hex(id). For example, an InsightReport gives "reports/"
@@ -17,7 +16,7 @@ public final class StoragePathBuilder {
         storagePathBuilder.getClass();
         final StringBuilder sb = new StringBuilder();
         final DownloadType type = download.type;
-        h_2.F(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         String folder;
         if (type instanceof InsightReport) {
             folder = "reports";
@@ -25,7 +24,7 @@ public final class StoragePathBuilder {
         else {
             // Any type other than InsightReport or Insight.instance throws b0_2, so a new type
             // needs its own folder here.
-            if (!h_2.p(type, Insight.instance)) {
+            if (!Intrinsics.areEqual(type, Insight.instance)) {
                 throw new b0_2(0, 0);
             }
             folder = "charts";

@@ -1,11 +1,10 @@
 package app.download2;
 
-import lk.k_2;
-import mk.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.HttpUrl;
-import wi.h_2;
-
-public final class UrlParser extends m_2 implements k_2 {
+import kotlin.jvm.internal.Intrinsics;
+public final class UrlParser extends Lambda implements Function1 {
     public static final UrlParser parseUrl;
 
     static {
@@ -19,7 +18,7 @@ public final class UrlParser extends m_2 implements k_2 {
     @Override
     public final Object invoke(final Object p0) {
         final String url = (String) p0;
-        h_2.F(url, "it");
+        Intrinsics.checkNotNullParameter(url, "it");
         // HttpUrl.parse returns null, rather than throwing, when the string is not an http or
         // https URL.
         return HttpUrl.Companion.parse(url);

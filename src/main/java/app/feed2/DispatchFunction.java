@@ -2,9 +2,8 @@ package app.feed2;
 
 import java.util.HashMap;
 
-import core.Unit;
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Routes a HashMap to one RoomEntityLoader bulk loader chosen by index: 0 agenda items, 1
  * publications, 2 forum sessions, 3 saved nodes, 4 events, anything else the remaining loader.

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.GeoPoint;
 
 public final class FeedFields {

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.Paging;
 import app.saved.SavedFields;
 

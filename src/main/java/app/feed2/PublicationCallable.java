@@ -5,8 +5,7 @@ import j7.SupportSQLiteStatement;
 import java.util.List;
 import java.util.concurrent.Callable;
 import lh.SqlPlaceholders;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Runs one DAO write on ids, chosen by variant, inside a database transaction.
  */

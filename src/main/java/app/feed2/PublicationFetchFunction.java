@@ -1,9 +1,8 @@
 package app.feed2;
 
 import app.recentsearch.RecentSearchSupport;
-import ck.Continuation;
-import lk.Function1;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 public final class PublicationFetchFunction implements Function1 {
 
     public final RecentSearchDaoImpl repository;

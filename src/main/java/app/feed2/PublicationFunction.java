@@ -1,10 +1,9 @@
 package app.feed2;
 
 import app.recentsearch.RecentSearchSupport;
-import ck.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
-import lk.Function1;
-
+import kotlin.jvm.functions.Function1;
 // Runs one of the transactional list helpers, chosen by variant.
 public final class PublicationFunction implements Function1 {
 

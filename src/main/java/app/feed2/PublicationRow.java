@@ -1,7 +1,6 @@
 package app.feed2;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PublicationRow {
     public final Condensed2 condensed;
     public final Details detailFields;

@@ -1,8 +1,8 @@
 package app.feed2;
 
 import app.recentsearch.RecentSearchSupport;
-import ck.Continuation;
-import ek.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**

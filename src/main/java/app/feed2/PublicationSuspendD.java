@@ -1,10 +1,9 @@
 package app.feed2;
 
 import app.recentsearch.RecentSearchSupport;
-import ck.Continuation;
-import ek.ContinuationImpl;
-import lk.Function1;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Continuation state for queryRecentSearch, keeping its string, flag and Function1 across
  * suspension.

@@ -3,7 +3,7 @@ package app.feed2;
 import java.util.List;
 
 import app.media.StatementBinder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import app.agenda.store.CondensedProfile;
 import app.saved.SavedFields;

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.InputStream;
 
 import app.media.player.CompositionHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fileutil.IoUtils;
 import stream.BufferedSource;
 import stream.BufferedSourceImpl;

@@ -3,8 +3,7 @@ package app.flow;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class DrawableEntry {
     public final Drawable drawable;
     public final boolean isPlaceholder;

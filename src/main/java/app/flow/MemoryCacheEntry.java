@@ -3,7 +3,7 @@ package app.flow;
 import java.io.InputStream;
 
 import app.media.player.CompositionHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fileutil.IoUtils;
 import stream.BufferedSource;
 import stream.FileSystem;

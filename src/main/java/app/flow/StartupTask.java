@@ -12,10 +12,10 @@ import java.util.List;
 
 import app.async.ResourceLoader;
 import app.media2.BaseSerialEncoder;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fileutil.IoUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 import text.Charsets;
 import text.Regex;

@@ -1,11 +1,11 @@
 package app.graphql;
 
 import app.graphql.adapter.AllAvailableInterestsAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Operation;
 import coroutine.OperationRequest;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 

@@ -2,12 +2,12 @@ package app.graphql;
 
 import app.graphql.adapter.AuthenticationMechanismAdapter;
 import app.layout.util.LayoutIntrinsicsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Operation;
 import coroutine.OperationRequest;
 import coroutine.StringAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.graphql2.AuthResultFields;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of the OAuth authorization-code call: the concrete __typename plus the AuthResultFields
  * fragment.

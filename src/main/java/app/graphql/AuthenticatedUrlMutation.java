@@ -3,13 +3,12 @@ package app.graphql;
 import app.adapters.LinkInputAdapter;
 import app.graphql.adapter.AuthenticatedUrlAdapter;
 import app.graphql.input.GenerateAuthenticatedUrlInput;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Mutation;
 import coroutine.b0_2;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation that sends a GenerateAuthenticatedUrlInput and reads back only the url of the result.
  */

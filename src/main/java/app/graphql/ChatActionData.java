@@ -1,8 +1,7 @@
 package app.graphql;
 
 import coroutine.OperationData;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Operation data wrapping the chat action result, which may be null.
  */

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import coroutine.OperationData;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Operation data wrapping a chat that may be null. A null chat hashes to 0 and equals only another
  * null chat.

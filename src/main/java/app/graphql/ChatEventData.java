@@ -1,8 +1,7 @@
 package app.graphql;
 
 import coroutine.c0_2;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result holder whose node may be null.
  */
@@ -22,7 +21,7 @@ public final class ChatEventData
     if (!(obj instanceof ChatEventData)) {
       return false;
     }
-    return h_2.p(this.node, ((ChatEventData) obj).node);
+    return Intrinsics.areEqual(this.node, ((ChatEventData) obj).node);
   }
 
   @Override

@@ -8,8 +8,7 @@ import coroutine.g0_2;
 import coroutine.h0_2;
 import coroutine.o_2;
 import i9.e_2;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for up to `last` events of one chat, taken before the `before` cursor. Equality and
  * hashing cover all three constructor values, so two queries with equal arguments are
@@ -53,7 +52,7 @@ public final class ChatEventsQuery
 
   @Override
   public void e(e_2 jsonWriter, o_2 customScalarAdapters) {
-    h_2.F(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The variables are written from this query's id, last and before fields.
     GraphqlVariableWriters.writeIdLastBefore(jsonWriter, customScalarAdapters, this);
   }
@@ -70,7 +69,7 @@ public final class ChatEventsQuery
     String otherId = chatEventsQuery.id;
     // Compares id first and only then last and before, which are the same fields that hashCode
     // mixes.
-    return h_2.p(this.id, otherId) ? this.last == chatEventsQuery.last && h_2.p(this.before, chatEventsQuery.before) : false;
+    return Intrinsics.areEqual(this.id, otherId) ? this.last == chatEventsQuery.last && Intrinsics.areEqual(this.before, chatEventsQuery.before) : false;
   }
 
   @Override

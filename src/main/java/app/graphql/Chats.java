@@ -3,8 +3,7 @@ package app.graphql;
 import java.util.ArrayList;
 import java.util.List;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Chats {
   public final List edges;
   public final PageInfo pageInfo;
@@ -26,7 +25,7 @@ public final class Chats {
     if (!(obj instanceof Chats)) {
       return false;
     }
-    return h_2.p(this.edges, ((Chats) obj).edges) ? h_2.p(this.pageInfo, ((Chats) obj).pageInfo) : false;
+    return Intrinsics.areEqual(this.edges, ((Chats) obj).edges) ? Intrinsics.areEqual(this.pageInfo, ((Chats) obj).pageInfo) : false;
   }
 
   @Override

@@ -3,12 +3,12 @@ package app.graphql;
 import app.graphql.adapter.ChatsAdapter;
 import app.graphql.adapter.GraphqlVariableWriters;
 import coroutine.Absent;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Operation;
 import coroutine.OperationRequest;
 import coroutine.Optional;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import util.ArgumentChecker;
 

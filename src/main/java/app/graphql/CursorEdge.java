@@ -1,7 +1,6 @@
 package app.graphql;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One edge of a cursor-paged list: a cursor plus a node that may be null.
  */

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Identified only by id, which must be non-null for hashCode.
  */
@@ -20,7 +19,7 @@ public final class EmojiReactionRetracted {
     if (!(obj instanceof EmojiReactionRetracted)) {
       return false;
     }
-    return h_2.p(this.id, ((EmojiReactionRetracted) obj).id);
+    return Intrinsics.areEqual(this.id, ((EmojiReactionRetracted) obj).id);
   }
 
   @Override

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EventRegistration {
   public final Event event;
   public final boolean success;
@@ -23,7 +22,7 @@ public final class EventRegistration {
       return false;
     }
     boolean otherSuccess = ((EventRegistration) obj).success;
-    return this.success == otherSuccess ? h_2.p(this.event, ((EventRegistration) obj).event) : false;
+    return this.success == otherSuccess ? Intrinsics.areEqual(this.event, ((EventRegistration) obj).event) : false;
   }
 
   @Override

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the single url field that the AuthenticatedUrl mutation selects.
  */

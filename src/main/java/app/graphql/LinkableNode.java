@@ -6,8 +6,7 @@ import app.graphql2.EventFields;
 import app.graphql2.ForumSessionFields;
 import app.graphql2.PublicationDetailsFields;
 import app.media.StatementBinder;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable node with a required type name, an optional id, and optional fragment parts for each
  * kind of linkable content it may resolve to.

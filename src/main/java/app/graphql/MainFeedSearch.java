@@ -2,8 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One page of main-feed search results: the edges plus their page info.
  */

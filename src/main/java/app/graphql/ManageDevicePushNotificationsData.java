@@ -1,8 +1,7 @@
 package app.graphql;
 
 import coroutine.OperationData;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Top-level data for the push-notification mutation; it wraps a single payload that may be null.
  */

@@ -2,8 +2,7 @@ package app.graphql;
 
 import app.media.StatementBinder;
 import java.util.List;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the registerGoogleToken list, which may be null. Equality and hash follow the List
  * contract, so element order matters.

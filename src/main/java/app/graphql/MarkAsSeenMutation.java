@@ -2,15 +2,14 @@ package app.graphql;
 
 import app.graphql.adapter.RecordContentAsSeenAdapter;
 import app.media.StatementBinder;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Mutation;
 import coroutine.a_2;
 import coroutine.b0_2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Marks a list of content ids as seen. The result is the scalar recordContentAsSeen, with no
  * sub-selection.

@@ -2,11 +2,11 @@ package app.graphql;
 
 import app.graphql.adapter.NodeFieldAdapter;
 import app.layout.util.LayoutIntrinsicsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Operation;
 import coroutine.OperationRequest;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Unlike CursorEdge, both node and cursor may be null here. The constructor also takes the node
  * first.

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the message of a chat-recipient-unavailable result.
  */

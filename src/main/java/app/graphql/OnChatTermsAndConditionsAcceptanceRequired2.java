@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the messageHtml string of a terms-acceptance-required result, stored exactly as received.
  */

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.graphql2.ThemeFeedFields;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fields selected on a theme node: the concrete __typename, an optional rsf string and the
  * ThemeFeedFields fragment.

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.graphql2.VideoFeedFields;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Video-specific fields of a node: the concrete __typename plus the VideoFeedFields fragment.
  */

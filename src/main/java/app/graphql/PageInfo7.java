@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pagination cursor info: endCursor may be null, and hasNextPage is a plain flag.
  */

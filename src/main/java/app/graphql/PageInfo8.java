@@ -1,7 +1,6 @@
 package app.graphql;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Paging info reduced to the end cursor and the has-next flag.
  */
@@ -23,7 +22,7 @@ public final class PageInfo8 {
       return false;
     }
     PageInfo8 pageInfo8 = (PageInfo8) obj;
-    return h_2.p(this.endCursor, pageInfo8.endCursor) && this.hasNextPage == pageInfo8.hasNextPage;
+    return Intrinsics.areEqual(this.endCursor, pageInfo8.endCursor) && this.hasNextPage == pageInfo8.hasNextPage;
   }
 
   @Override

@@ -2,13 +2,13 @@ package app.graphql;
 
 import app.graphql.adapter.GraphqlVariableWriters;
 import app.graphql.adapter.NodeAdapter2;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FieldValue;
 import coroutine.Operation;
 import coroutine.OperationRequest;
 import coroutine.Optional;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

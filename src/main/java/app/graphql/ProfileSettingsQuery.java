@@ -1,13 +1,12 @@
 package app.graphql;
 
 import app.graphql.adapter.UserProfileAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Query;
 import coroutine.b0_2;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for the user profile that takes no variables. Every instance is interchangeable, so equals
  * and hashCode depend only on the class.

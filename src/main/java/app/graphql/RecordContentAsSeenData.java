@@ -1,8 +1,7 @@
 package app.graphql;
 
 import coroutine.c0_2;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Matches the single recordContentAsSeen field that the MarkAsSeen mutation selects.
  */

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import coroutine.c0_2;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data for the token refresh. The refreshAuthorizationToken field may be null.
  */

@@ -2,12 +2,12 @@ package app.graphql;
 
 import app.graphql.adapter.RefreshAuthorizationTokenAdapter;
 import app.layout.util.LayoutIntrinsicsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.OperationRequest;
 import coroutine.ScopedContext;
 import coroutine.StringAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

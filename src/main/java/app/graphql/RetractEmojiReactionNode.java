@@ -1,7 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of retracting an emoji reaction: a required type name and one optional field per possible
  * outcome type, each of which may be null.

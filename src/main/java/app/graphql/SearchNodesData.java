@@ -4,8 +4,7 @@ import coroutine.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 import app.media.StatementBinder;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data holding the nodes list of a search.
  */

@@ -3,13 +3,13 @@ package app.graphql;
 import app.graphql.adapter.MainFeedSearchAdapter;
 import app.graphql.adapter.GraphqlVariableWriters;
 import app.graphql.input.MainFeedSearchQueryInput;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FieldValue;
 import coroutine.OperationRequest;
 import coroutine.Optional;
 import coroutine.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

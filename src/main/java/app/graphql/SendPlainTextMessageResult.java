@@ -1,7 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of sending a plain-text chat message: a required type name plus one nullable field per
  * outcome type.

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation result: a success flag plus the series, which may be null.
  */

@@ -1,11 +1,11 @@
 package app.graphql;
 
 import app.graphql.adapter.SubscribedSeriesAdapter;
-import coroutine.Adapter;
-import coroutine.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import coroutine.Query;
-import coroutine.CustomScalarAdapters;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 

@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.graphql2.InterestFields;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a GraphQL type name with interest fragment fields. The constructor stores both without any
  * null check.

@@ -2,13 +2,12 @@ package app.graphql;
 
 import app.graphql.adapter.NodeAdapter;
 import app.layout.util.LayoutIntrinsicsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.Query;
 import coroutine.b0_2;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for the attendees of one summit event, looked up by node id. The response is read through
  * NodeAdapter.

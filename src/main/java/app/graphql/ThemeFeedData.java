@@ -1,8 +1,7 @@
 package app.graphql;
 
 import coroutine.c0_2;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data with the themeFeed field, which may be null.
  */

@@ -1,15 +1,14 @@
 package app.graphql;
 
 import app.graphql.adapter.ThemeFeedAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FieldValue;
 import coroutine.Optional;
 import coroutine.OperationRequest;
 import coroutine.Query;
-import json.JsonWriter;
-import runtime.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Paged theme-feed query. The after and limit variables are sent only when they hold a present
  * value.

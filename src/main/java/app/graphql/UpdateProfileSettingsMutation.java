@@ -3,11 +3,11 @@ package app.graphql;
 import app.adapters.ActionsInputAdapter;
 import app.graphql.adapter.UpdateUserProfileAdapter;
 import app.graphql.input.UpdateUserProfileInput;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.OperationRequest;
 import coroutine.ScopedContext;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A saved item after an update. The typename names the concrete GraphQL type, and each on* field
  * holds the fields selected for one possible type.

@@ -3,13 +3,12 @@ package app.graphql;
 import app.adapters.IdActionInputAdapter;
 import app.graphql.adapter.SeriesSubscriptionAdapter;
 import app.graphql.input.SeriesSubscriptionInput;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.OperationRequest;
 import coroutine.ScopedContext;
-import json.JsonWriter;
-import runtime.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation that changes a series subscription; it takes one required input object.
  */

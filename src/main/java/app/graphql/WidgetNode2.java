@@ -6,8 +6,7 @@ import app.graphql2.ForumSessionWidgetFields;
 import app.graphql2.PodcastWidgetFields;
 import app.graphql2.SessionWidgetFields;
 import app.graphql2.VideoWidgetFields;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holding a widget's GraphQL type name plus one optional field group per widget
  * kind. Equals, hashCode and toString all cover the same seven fields.

@@ -1,8 +1,7 @@
 package app.graphql2;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one agenda day. id is required, while displayDate and title may be null.
  */

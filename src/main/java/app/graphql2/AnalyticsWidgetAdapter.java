@@ -1,21 +1,21 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import intrinsics.Intrinsics;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes the analytics widget type together with an optional short-widget object.
  */
-public abstract class AnalyticsWidgetAdapter implements JsonAdapter {
+public abstract class AnalyticsWidgetAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("analyticsWidgetType", "short");
 
-    public static FullShortWidgetFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static FullShortWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String analyticsWidgetType = null;

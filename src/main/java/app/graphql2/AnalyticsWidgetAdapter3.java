@@ -1,22 +1,22 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AnalyticsWidgetAdapter3 implements JsonAdapter {
+public abstract class AnalyticsWidgetAdapter3 implements Adapter {
   public static final List keys = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "short"});
 
   /**
    * Loops until a name outside keys appears. A repeated key keeps its last value, and short may be
    * absent or null.
    */
-  public static ShortWidgetFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public static ShortWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String analyticsWidgetType = null;

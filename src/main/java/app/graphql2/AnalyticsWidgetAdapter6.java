@@ -2,9 +2,9 @@ package app.graphql2;
 
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes FullForumSessionWidgetFields from analyticsWidgetType and session, with no
  * fragment after them.
  */
-public abstract class AnalyticsWidgetAdapter6 implements JsonAdapter {
+public abstract class AnalyticsWidgetAdapter6 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "session"});
 
     public static FullForumSessionWidgetFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {

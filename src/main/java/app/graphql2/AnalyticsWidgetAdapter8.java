@@ -1,21 +1,21 @@
 package app.graphql2;
 
 import app.collections.CollectionsKt;
-import app.util.Intrinsics;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Static helpers mapping an analytics widget object to EventPlaylistWidgetFields.
  */
-public abstract class AnalyticsWidgetAdapter8 implements JsonAdapter {
+public abstract class AnalyticsWidgetAdapter8 implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "event"});
 
-    public static EventPlaylistWidgetFields readWidget(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static EventPlaylistWidgetFields readWidget(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String analyticsWidgetType = null;

@@ -2,9 +2,9 @@ package app.graphql2;
 
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes AuthenticationFailure. It has no fragment, so when the loop ends, nothing more
  * is read.
  */
-public abstract class AudienceUpgradeAdapter implements JsonAdapter {
+public abstract class AudienceUpgradeAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"message", "requireAudienceUpgrade"});
 
     public static AuthenticationFailure read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {

@@ -1,15 +1,15 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 
-public final class AuthorAdapter2 implements JsonAdapter {
+public final class AuthorAdapter2 implements Adapter {
 	public static final AuthorAdapter2 INSTANCE = new AuthorAdapter2();
 	public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "profile"});
 
@@ -17,7 +17,7 @@ public final class AuthorAdapter2 implements JsonAdapter {
 	 * Index 0 reads id and index 1 reads profile. Any other result of selectName ends the loop and
 	 * builds the author.
 	 */
-	public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String str = null;

@@ -1,22 +1,22 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 
-public abstract class AuthorQueryAdapter implements JsonAdapter {
+public abstract class AuthorQueryAdapter implements Adapter {
 	public static final List fieldNames = CollectionsKt.listOf("author");
 
 	/**
 	 * author is optional: with no author key, or a JSON null, the result wraps null. Repeated keys
 	 * keep the last value, and any other name ends the loop.
 	 */
-	public static ChatEventAuthor read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+	public static ChatEventAuthor read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Author2 author = null;

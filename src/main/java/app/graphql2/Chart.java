@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs an optional image with an optional full-size image.
  */

@@ -2,24 +2,24 @@ package app.graphql2;
 
 import app.pointer.CombinedHolder;
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import intrinsics.Intrinsics;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Decodes and encodes the reply target of a chat event. __typename is required, and the
  * plain-text-message fragment is present only for matching types.
  */
-public final class ChatEventMessageAdapter implements JsonAdapter {
+public final class ChatEventMessageAdapter implements Adapter {
     public static final ChatEventMessageAdapter INSTANCE = new ChatEventMessageAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlainTextMessageSentEvent plainTextMessageSentEvent = null;

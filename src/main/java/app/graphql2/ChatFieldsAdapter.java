@@ -1,27 +1,26 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.ScalarAdapter;
 import coroutine.NullableScalarAdapter;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
-import runtime.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static reader and writer for ChatFields, read field by field with no rewind.
  */
-public abstract class ChatFieldsAdapter implements JsonAdapter {
+public abstract class ChatFieldsAdapter implements Adapter {
     /**
      * Position in this list is the case number in read: id is 0, image is 4, participationRights
      * is 10. Inserting or reordering a key requires the switch to change with it.
      */
     public static final List keys = CollectionsKt.listOf("id", "bnefId", "chatTitle", "webUrl", "image", "participantsConnection", "lastActivityAt", "preview", "unacknowledgedMessageTotal", "lastPurgedOn", "participationRights");
 
-    public static ChatFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static ChatFields read(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,10 +1,10 @@
 package app.graphql2;
 
-import coroutine.CustomScalarAdapters;
-import coroutine.Adapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import collections.CollectionsKt;
 
@@ -12,10 +12,10 @@ import collections.CollectionsKt;
  * Reads an OnInsightNote as __typename plus two fragments, each parsed from the start of the same
  * object.
  */
-public abstract class CompositeEntryAdapter implements JsonAdapter {
+public abstract class CompositeEntryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    public static OnInsightNote read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnInsightNote read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(reader, "reader");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,27 +1,27 @@
 package app.graphql2;
 
 import app.graphql.input.DateTime;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 
 /**
  * Reads and writes the event list fields plus the analytics fragment from one JSON object, through
  * static methods rather than an instance.
  */
-public abstract class ContentFieldsAdapter implements JsonAdapter {
+public abstract class ContentFieldsAdapter implements Adapter {
 	/**
 	 * Case numbers in read follow this list's index order, so reordering or inserting a name means
 	 * renumbering the switch.
 	 */
 	public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "startDate", "endDate", "webUrl", "isRegistered", "highlightMessage", "leadImage"});
 
-	public static AskEventListFields read(JsonReader2 reader2, CustomScalarAdapters customScalarAdapters) {
+	public static AskEventListFields read(JsonReader reader2, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader2, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String typeName = null;

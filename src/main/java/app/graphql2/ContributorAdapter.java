@@ -2,16 +2,16 @@ package app.graphql2;
 
 import app.adapters.TypeEnumAdapter;
 import app.graphql.input.EventSessionPersonRole;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 
-public final class ContributorAdapter implements JsonAdapter {
+public final class ContributorAdapter implements Adapter {
 	public static final ContributorAdapter INSTANCE = new ContributorAdapter();
 	public static final List fieldNames = CollectionsKt.listOf(new String[]{"profile", "role"});
 
@@ -19,7 +19,7 @@ public final class ContributorAdapter implements JsonAdapter {
 	 * Nothing is required: a missing or JSON-null profile or role stays null, so an object with
 	 * neither key still yields a participant.
 	 */
-	public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Profile3 profile = null;

@@ -1,22 +1,22 @@
 package app.graphql2;
 
 import app.collections.CollectionsKt;
-import app.util.Intrinsics;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Static helpers for series details: a typename, a description and a cover image, plus the series
  * fragment read from the same object.
  */
-public abstract class CoverAdapter implements JsonAdapter {
+public abstract class CoverAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "description", "coverImage"});
 
-    public static SeriesDetailsFields readCover(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static SeriesDetailsFields readCover(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a __typename with its image fragment.
  */

@@ -1,15 +1,15 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CreatedChatAdapter implements JsonAdapter {
+public abstract class CreatedChatAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf(new String[]{"id", "createdAt", "chat"});
 
   /**
@@ -17,7 +17,7 @@ public abstract class CreatedChatAdapter implements JsonAdapter {
    * keys is reached. Before that point fields may come in any order, and a repeated key keeps its
    * last value.
    */
-  public static ChatEventFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public static ChatEventFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class DarkImage3 {
     public final String typename;
     public final ImageFields imageFields;

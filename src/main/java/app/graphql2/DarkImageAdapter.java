@@ -1,24 +1,23 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
-import runtime.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes LeadAuthor: a __typename string plus author fields taken from the same JSON
  * object.
  */
-public final class DarkImageAdapter implements JsonAdapter {
+public final class DarkImageAdapter implements Adapter {
     public static final DarkImageAdapter INSTANCE = new DarkImageAdapter();
     public static final List keys = CollectionsKt.listOf("__typename");
 
     @Override // coroutine.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One connection edge: a cursor and an optional node.
  */

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Event2 {
 	public final ForumListFields forumListFields;
 	public final SummitListFields summitListFields;

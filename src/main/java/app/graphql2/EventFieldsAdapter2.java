@@ -4,9 +4,9 @@ import app.graphql.input.DateTime;
 import app.graphql.input.DateTimeCompanion;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NullableStringAdapter;
 import coroutine.StringAdapter;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes PublicationEventFields: eight own fields, followed by the analytics fragment's
  * fields.
  */
-public abstract class EventFieldsAdapter2 implements JsonAdapter {
+public abstract class EventFieldsAdapter2 implements Adapter {
     /**
      * The case numbers in read are positions in this list. If the list is reordered, each key
      * lands in the wrong variable.

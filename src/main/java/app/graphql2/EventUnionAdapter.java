@@ -1,24 +1,24 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.SchemaType;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.pointer.CombinedHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 
 /**
  * Static reader and writer for BnefEventFields: a __typename plus four type-conditional fragments,
  * each left null unless the typename matches.
  */
-public abstract class EventUnionAdapter implements JsonAdapter {
+public abstract class EventUnionAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename");
 
-    public static BnefEventFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static BnefEventFields read(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AskBnefFields askBnefFields = null;

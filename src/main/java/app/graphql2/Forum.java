@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Forum {
     public final String id;
     public final ForumStart start;

@@ -1,24 +1,24 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.ListAdapter;
 import coroutine.NullableAdapter;
-import intrinsics.Intrinsics;
-import json.JsonReader2;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes the forum detail fields plus the embedded event fragment. __typename is
  * required; the other three fields may be null.
  */
-public abstract class ForumDetailsAdapter implements JsonAdapter {
+public abstract class ForumDetailsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "registrationUrl", "description", "sessions");
 
-    public static ForumFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static ForumFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

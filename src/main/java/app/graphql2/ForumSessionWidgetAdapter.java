@@ -1,10 +1,10 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import collections.CollectionsKt;
 
@@ -12,11 +12,11 @@ import collections.CollectionsKt;
  * Builds a ShortItem from __typename plus two fragments, each read from the start of the same
  * object.
  */
-public final class ForumSessionWidgetAdapter implements JsonAdapter {
+public final class ForumSessionWidgetAdapter implements Adapter {
     public static final ForumSessionWidgetAdapter INSTANCE = new ForumSessionWidgetAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(reader, "reader");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,21 +1,21 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import collections.CollectionsKt;
 
 /**
  * Reads and writes Chat values made of a single required id.
  */
-public final class IdOnlyAdapter implements JsonAdapter {
+public final class IdOnlyAdapter implements Adapter {
     public static final IdOnlyAdapter INSTANCE = new IdOnlyAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
-    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(reader, "reader");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

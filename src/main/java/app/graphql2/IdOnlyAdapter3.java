@@ -2,9 +2,9 @@ package app.graphql2;
 
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes Session3, which carries only an id. No fragment is read after the loop.
  */
-public final class IdOnlyAdapter3 implements JsonAdapter {
+public final class IdOnlyAdapter3 implements Adapter {
     public static final IdOnlyAdapter3 instance = new IdOnlyAdapter3();
     public static final List fieldNames = CollectionsKt.listOf("id");
 

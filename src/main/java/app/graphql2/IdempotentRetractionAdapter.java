@@ -1,22 +1,22 @@
 package app.graphql2;
 
 import app.collections.CollectionsKt;
-import app.util.Intrinsics;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.input.UUID2;
 import java.util.List;
 
 /**
  * Static read and write helpers for a retraction event. The class itself holds no state.
  */
-public abstract class IdempotentRetractionAdapter implements JsonAdapter {
+public abstract class IdempotentRetractionAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "idempotencyId", "retracting"});
 
-    public static EmojiReactionRetractedEvent readRetraction(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static EmojiReactionRetractedEvent readRetraction(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

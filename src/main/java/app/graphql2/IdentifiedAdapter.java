@@ -1,21 +1,21 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import intrinsics.Intrinsics;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes an object whose only field is a required id.
  */
-public abstract class IdentifiedAdapter implements JsonAdapter {
+public abstract class IdentifiedAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
-    public static OnSummitAgendaSession read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnSummitAgendaSession read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

@@ -1,20 +1,20 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import collections.CollectionsKt;
 
 /**
  * Abstract; its static read and write handle OnVideo, which carries only an id.
  */
-public abstract class IdentifiedAdapter2 implements JsonAdapter {
+public abstract class IdentifiedAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
-    public static OnVideo read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnVideo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(reader, "reader");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import app.util.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder compared by typename and imageFields.
  */

@@ -1,8 +1,7 @@
 package app.graphql2;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class InsightNote3 {
 	public final String webUrl;
 

@@ -1,26 +1,26 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NullableAdapter;
 import coroutine.StringAdapter;
-import intrinsics.Intrinsics;
-import json.JsonReader2;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes an item with required __typename and id, optional title and webUrl, and the
  * analytics-identifier fragment.
  */
-public final class ItemSummaryAdapter implements JsonAdapter {
+public final class ItemSummaryAdapter implements Adapter {
     public static final ItemSummaryAdapter INSTANCE = new ItemSummaryAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "title", "webUrl");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,26 +1,25 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NullableScalarAdapter;
 import coroutine.ScalarAdapter;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
-import runtime.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes Insight: four plain fields, plus analytics identifiers read from the same
  * object.
  */
-public final class LinkFieldsAdapter implements JsonAdapter {
+public final class LinkFieldsAdapter implements Adapter {
     public static final LinkFieldsAdapter INSTANCE = new LinkFieldsAdapter();
     public static final List keys = CollectionsKt.listOf("__typename", "id", "title", "webUrl");
 
     @Override // coroutine.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

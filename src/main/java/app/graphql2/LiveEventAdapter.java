@@ -3,22 +3,22 @@ package app.graphql2;
 import app.graphql.input.DateTime;
 import app.graphql.input.DateTimeCompanion;
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import intrinsics.Intrinsics;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes live-event fields. id is required, and start, end, liveStreamUrl, session and
  * chat may each be null.
  */
-public abstract class LiveEventAdapter implements JsonAdapter {
+public abstract class LiveEventAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "start", "end", "liveStreamUrl", "session", "chat");
 
-    public static BreakoutFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static BreakoutFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

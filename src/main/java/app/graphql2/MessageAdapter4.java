@@ -1,18 +1,18 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class MessageAdapter4 implements JsonAdapter {
+public abstract class MessageAdapter4 implements Adapter {
   public static final List keys = CollectionsKt.listOf("message");
 
-  public static OnChatRecipientUnavailable read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnChatRecipientUnavailable read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String message = null;

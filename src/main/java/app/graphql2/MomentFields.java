@@ -1,8 +1,7 @@
 package app.graphql2;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MomentFields {
     public final long iso;
     public final String timeZone;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class NewsStory2 {
 	public final NewsDetailFields newsDetailFields;
 	public final NewsFeedFields newsFeedFields;

@@ -1,22 +1,22 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads and writes FullNewsWidgetFields. The order of fieldNames is the index that selectName
  * returns.
  */
-public abstract class NewsWidgetAdapter implements JsonAdapter {
+public abstract class NewsWidgetAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "newsStory"});
 
-    public static FullNewsWidgetFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static FullNewsWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String analyticsWidgetType = null;

@@ -2,9 +2,9 @@ package app.graphql2;
 
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes ItemsConnection, whose only field is the nodes array.
  */
-public final class NodesAdapter3 implements JsonAdapter {
+public final class NodesAdapter3 implements Adapter {
     public static final NodesAdapter3 instance = new NodesAdapter3();
     public static final List fieldNames = CollectionsKt.listOf("nodes");
 
@@ -24,7 +24,7 @@ public final class NodesAdapter3 implements JsonAdapter {
         // Each "nodes" key builds a fresh list, so if the key repeats, only the last array is
         // kept.
         while (jsonReader2.z0(fieldNames) == 0) {
-            JsonAdapter b = Adapters.b(Adapters.c(TypenameWrappedAdapter.INSTANCE, true));
+            Adapter b = Adapters.b(Adapters.c(TypenameWrappedAdapter.INSTANCE, true));
             jsonReader2.j();
             ArrayList arrayList = new ArrayList();
             while (jsonReader2.hasNext()) {

@@ -1,8 +1,7 @@
 package app.graphql2;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder compared and hashed by message alone.
  */

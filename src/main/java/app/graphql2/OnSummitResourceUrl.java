@@ -1,8 +1,7 @@
 package app.graphql2;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class OnSummitResourceUrl {
     public final String webUrl;
     public final String name;

@@ -1,20 +1,19 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NullableScalarAdapter;
 import coroutine.ScalarAdapter;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
-import runtime.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes PageInfo2: two required page flags and two optional cursors.
  */
-public final class PageInfoAdapter implements JsonAdapter {
+public final class PageInfoAdapter implements Adapter {
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
     /**
      * The position of each name is what selectName returns and what the branches below test.
@@ -24,7 +23,7 @@ public final class PageInfoAdapter implements JsonAdapter {
     public static final List keys = CollectionsKt.listOf("hasNextPage", "hasPreviousPage", "endCursor", "startCursor");
 
     @Override // coroutine.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;

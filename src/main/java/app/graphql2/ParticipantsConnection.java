@@ -3,8 +3,7 @@ package app.graphql2;
 import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash follow the nodes list, so equal nodes in the same order make equal
  * connections. hashCode needs nodes to be non-null.

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import app.util.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one nullable sendingAvailability. Equality and hash depend on it alone.
  */

@@ -2,9 +2,9 @@ package app.graphql2;
 
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes PeopleFeedItemFields: __typename and peopleConnection, followed by the fields
  * of the described-item fragment.
  */
-public abstract class PeopleResultAdapter implements JsonAdapter {
+public abstract class PeopleResultAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "peopleConnection"});
 
     public static PeopleFeedItemFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {

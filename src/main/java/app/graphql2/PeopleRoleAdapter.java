@@ -1,12 +1,12 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.input.EventSessionPersonRole;
 import app.adapters.TypeEnumAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are optional, so an object with neither key still yields a Participant with null
  * people and null role. people is a nullable list whose elements may also be null.
  */
-public final class PeopleRoleAdapter implements JsonAdapter {
+public final class PeopleRoleAdapter implements Adapter {
   public static final PeopleRoleAdapter INSTANCE = new PeopleRoleAdapter();
 
   public static final List keys = CollectionsKt.listOf(new String[]{"people", "roleInSession"});
 
   @Override
-  public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List people = null;

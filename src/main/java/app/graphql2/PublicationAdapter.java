@@ -1,22 +1,22 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.input.DateTime;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import collections.CollectionsKt;
 
-public abstract class PublicationAdapter implements JsonAdapter {
+public abstract class PublicationAdapter implements Adapter {
     /**
      * Position in this list is the case number in read's switch, from 0 __typename to 6 webUrl. A
      * new name needs a case at the same index.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "publicationDate", "title", "image", "darkImage", "webUrl"});
 
-    public static NewsFeedFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static NewsFeedFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(reader, "reader");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -3,9 +3,9 @@ package app.graphql2;
 import app.graphql.input.DateTime;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NullableStringAdapter;
 import coroutine.StringAdapter;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes ThemeFeedFields as one flat JSON object: its own seven fields, then the fields
  * of the analytics fragment and the saved-item fragment.
  */
-public abstract class PublicationAdapter3 implements JsonAdapter {
+public abstract class PublicationAdapter3 implements Adapter {
     /**
      * The switch in read matches on positions in this list, so reordering or inserting a name
      * shifts every case number.

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds __typename plus one optional fragment per concrete publication type. Usually only the
  * fragment matching __typename is non-null, but nothing here enforces that.

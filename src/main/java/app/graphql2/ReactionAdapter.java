@@ -1,24 +1,24 @@
 package app.graphql2;
 
 import app.graphql2.type.UUID;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.StringAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads and writes OnChatEventEmojiReaction: five fields of its own plus ChatEventFields, which is
  * read from the same object.
  */
-public abstract class ReactionAdapter implements JsonAdapter {
+public abstract class ReactionAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "author", "idempotencyId", "emoji", "inResponseTo"});
 
-    public static OnChatEventEmojiReaction read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatEventEmojiReaction read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,22 +1,22 @@
 package app.graphql2;
 
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.Adapters;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads Episode: the __typename, then the PodcastEpisodeFields read from the same object.
  */
-public final class ResourceAdapter implements JsonAdapter {
+public final class ResourceAdapter implements Adapter {
     public static final ResourceAdapter instance = new ResourceAdapter();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,21 +1,21 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads and writes OnUserProfile, whose only field is "id".
  */
-public abstract class ResourceIdAdapter implements JsonAdapter {
+public abstract class ResourceIdAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("id");
 
-    public static OnUserProfile read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUserProfile read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

@@ -1,15 +1,15 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import collections.CollectionsKt;
 import app.graphql.input.UUID2;
 
-public final class RetractingAdapter implements JsonAdapter {
+public final class RetractingAdapter implements Adapter {
     public static final RetractingAdapter INSTANCE = new RetractingAdapter();
     /**
      * fromJson maps selectName's result by position in this list: index 0 is idempotencyId and 1
@@ -17,7 +17,7 @@ public final class RetractingAdapter implements JsonAdapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"idempotencyId", "inResponseTo"});
 
-    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(reader, "reader");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String idempotencyId = null;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a __typename with the forum-session list fragment.
  */

@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ShortDetailFields {
 	/**
 	 * A String that may be null; it then hashes as 0.

@@ -1,28 +1,28 @@
 package app.graphql2;
 
 import app.collections.CollectionsKt;
-import app.util.Intrinsics;
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.ListAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Static helpers for the summit details object. The twelve names here, plus the event fields
  * fragment, make up SummitFields.
  */
-public abstract class SummitDetailsAdapter implements JsonAdapter {
+public abstract class SummitDetailsAdapter implements Adapter {
     /**
      * The switch cases 0 to 11 follow this order. A name inserted or moved here must be matched
      * there and in writeDetails.
      */
     public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "attendeesConnection", "mergedAgendaConnection", "location", "floorPlanImage", "partnersUrl", "pollingUrl", "feedbackUrl", "liveStreamUrl", "isRegistered", "chat", "playlist"});
 
-    public static SummitFields readDetails(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static SummitFields readDetails(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

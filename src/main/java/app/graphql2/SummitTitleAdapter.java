@@ -1,22 +1,22 @@
 package app.graphql2;
 
 import app.collections.CollectionsKt;
-import app.util.Intrinsics;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Maps a JSON object with "title" and "summit" to an Agenda. Either field may be absent or null.
  */
-public final class SummitTitleAdapter implements JsonAdapter {
+public final class SummitTitleAdapter implements Adapter {
     public static final SummitTitleAdapter instance = new SummitTitleAdapter();
     public static final List responseNames = CollectionsKt.listOf(new String[]{"title", "summit"});
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;

@@ -1,8 +1,7 @@
 package app.graphql2;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import app.util.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for a meeting URL and a name, both nullable.
  */

@@ -3,21 +3,21 @@ package app.graphql2;
 import app.collections.CollectionsKt;
 import app.graphql.input.DateTime;
 import app.graphql.input.TimeZone2;
-import app.util.Intrinsics;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Static helpers converting an object with "iso" and "timeZone" into MomentFields through the
  * registered custom scalar adapters.
  */
-public abstract class TimeZoneAdapter implements JsonAdapter {
+public abstract class TimeZoneAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"iso", "timeZone"});
 
-    public static MomentFields readTimeZone(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static MomentFields readTimeZone(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long iso = null;

@@ -1,24 +1,24 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import collections.CollectionsKt;
 
 /**
  * Abstract; its static read and write do the work for AgendaDayFields.
  */
-public abstract class TitledDatedItemAdapter implements JsonAdapter {
+public abstract class TitledDatedItemAdapter implements Adapter {
     /**
      * selectName's index maps by position to the branches in read: 0 id, 1 displayDate, 2 title.
      * Keep this order and the branches in step.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayDate", "title"});
 
-    public static AgendaDayFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static AgendaDayFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(reader, "reader");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

@@ -1,22 +1,22 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TypenameFallbackAdapter implements JsonAdapter {
+public abstract class TypenameFallbackAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf("__typename");
 
   /**
    * Captures only a leading __typename, then passes the reader to VideoFieldsAdapter for the rest
    * of the object.
    */
-  public static OnVideo2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnVideo2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;

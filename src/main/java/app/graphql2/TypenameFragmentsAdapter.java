@@ -2,9 +2,9 @@ package app.graphql2;
 
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes ProfileRef: a __typename key plus the fields of the core-profile fragment.
  */
-public final class TypenameFragmentsAdapter implements JsonAdapter {
+public final class TypenameFragmentsAdapter implements Adapter {
     public static final TypenameFragmentsAdapter instance = new TypenameFragmentsAdapter();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 

@@ -1,22 +1,22 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TypenameRsfAdapter implements JsonAdapter {
+public abstract class TypenameRsfAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf(new String[]{"__typename", "rsf"});
 
   /**
    * Reads __typename and rsf, then hands the rest of the same object to PublicationAdapter3.
    * __typename must come before the first name outside keys, or the null check below throws.
    */
-  public static OnTheme read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnTheme read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;

@@ -1,23 +1,23 @@
 package app.graphql2;
 
 import app.collections.CollectionsKt;
-import app.util.Intrinsics;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads a profile whose "__typename" decides whether the UserProfile fragment is read. The core
  * profile fields are always read.
  */
-public final class UserAdapter implements JsonAdapter {
+public final class UserAdapter implements Adapter {
     public static final UserAdapter instance = new UserAdapter();
     public static final List responseNames = CollectionsKt.listOf("__typename");
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         OnUserProfile onUserProfile;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,8 +1,7 @@
 package app.graphql2;
 
 import app.media.StatementBinder;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers all six fields in declaration order.
  */

@@ -1,21 +1,20 @@
 package app.graphql2;
 
 import collections.CollectionsKt;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
-import runtime.Intrinsics;
-
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static reader and writer for AskBnefVideoFields, whose only field is the optional video object.
  */
-public abstract class VideoFieldAdapter implements JsonAdapter {
+public abstract class VideoFieldAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("video");
 
-    public static AskBnefVideoFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static AskBnefVideoFields read(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VideoDetails videoDetails = null;

@@ -1,29 +1,29 @@
 package app.graphql2;
 
 import app.graphql.input.DateTime;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NullableStringAdapter;
 import coroutine.StringAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads VideoFeedFields: six fields of its own, then the AnalyticsContentIdentifiers and
  * SavedItemFields fragments from the same object.
  */
-public abstract class VideoFieldsAdapter implements JsonAdapter {
+public abstract class VideoFieldsAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "videoSource", "publicationDate", "webUrl"});
 
     /**
      * Names may arrive in any order, and a repeat overwrites the earlier value. typename and id
      * are required; title, videoSource, publicationDate and webUrl stay null when absent.
      */
-    public static VideoFeedFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static VideoFeedFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

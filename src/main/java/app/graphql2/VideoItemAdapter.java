@@ -1,27 +1,27 @@
 package app.graphql2;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NullableStringAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads and writes the VideoItemFields shape. The order of fieldNames matters because selectName
  * returns a position in this list, and the cases below match those positions.
  */
-public abstract class VideoItemAdapter implements JsonAdapter {
+public abstract class VideoItemAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"description", "durationIso", "id", "image", "title", "videoStream"});
 
     /**
      * Fields may arrive in any order, and a repeated name overwrites the earlier value. Only id is
      * required; description, durationIso, image, title and videoStream stay null when absent.
      */
-    public static VideoItemFields read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static VideoItemFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String description = null;

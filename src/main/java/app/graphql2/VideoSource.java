@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class VideoSource {
 	public final VideoContentFields videoContentFields;
 	public final String typename;

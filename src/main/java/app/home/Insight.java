@@ -13,8 +13,7 @@ import java.util.List;
 
 import publications.PublicationNode;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a publication and forwards every node field to it, adding its own image and subtitle.
  */

@@ -13,8 +13,7 @@ import java.util.List;
 
 import publications.NewsNode;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a news node and forwards every node field to it, adding a light image and a dark image.
  */

@@ -15,8 +15,7 @@ import java.util.List;
 
 import publications.PlayableItem;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a playable item and forwards its node fields, adding its own image, source URL and
  * duration.

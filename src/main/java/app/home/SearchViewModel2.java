@@ -34,8 +34,7 @@ import flow.StateFlows;
 
 import flowinternal.ProducedFlow;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the typed query and the privacy preference into a shared HomeState stream tied to the
  * given scope.

@@ -1,7 +1,6 @@
 package app.home;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SectionTitle implements ImageDao {
 
   public final String title;

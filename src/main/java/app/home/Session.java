@@ -15,8 +15,7 @@ import j$.time.Instant;
 
 import java.util.List;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a scheduled session with slides, image and duration. Unlike the other items, it stores its
  * own publication date.

@@ -2,8 +2,7 @@ package app.home;
 
 import continuation.Continuation;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functiontypes.FourArgAction;
 
 import lambdas.SuspendLambda;

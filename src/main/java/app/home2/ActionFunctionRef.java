@@ -18,12 +18,12 @@ import app.recentsearch.RecentSearchSupport;
 import app.share.ShareSheetState;
 import app.ui.sessions.SessionActions;
 import app.ui.sessions.SessionActionsImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function0;
-import lambda.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import playback.PlayerControl;
 
 /**
@@ -31,7 +31,7 @@ import playback.PlayerControl;
  * action that runs. For every kind from 0 to 17, ownerOf, nameOf, signatureOf, flagsOf and
  * runAction have to agree.
  */
-public final class ActionFunctionRef extends FunctionReferenceBase implements Function0 {
+public final class ActionFunctionRef extends FunctionReferenceImpl implements Function0 {
     // Class that declares the referenced function for the given kind.
     private static Class ownerOf(int i) {
         switch (i) {

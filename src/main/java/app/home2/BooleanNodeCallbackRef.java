@@ -1,13 +1,13 @@
 package app.home2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
-import core.Unit;
-import functions.Function2;
-import lambda.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sources.ValueSource;
 
-public final class BooleanNodeCallbackRef extends FunctionReferenceBase implements Function2 {
+public final class BooleanNodeCallbackRef extends FunctionReferenceImpl implements Function2 {
     public BooleanNodeCallbackRef(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -1,15 +1,15 @@
 package app.home2;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference with no arguments that returns the receiver navigator to home and returns
  * Unit.
  */
-public final class ClearHomeAction extends FunctionReferenceBase implements Function0 {
+public final class ClearHomeAction extends FunctionReferenceImpl implements Function0 {
     public ClearHomeAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }

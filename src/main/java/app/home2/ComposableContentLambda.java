@@ -3,10 +3,10 @@ package app.home2;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import core.Unit;
-import functions.Function2;
-import lambda.LambdaBase;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Surfaces;
 import widgets.ScreenPlaceholders;
 
@@ -14,7 +14,7 @@ import widgets.ScreenPlaceholders;
  * Composable content with two shared instances. Kind 0 shows a placeholder, and any other kind
  * shows a surface in the theme's background colour.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public static final ComposableContentLambda INSTANCE_0 = new ComposableContentLambda(0);
     public static final ComposableContentLambda INSTANCE_1 = new ComposableContentLambda(1);
     public final int kind;

@@ -1,15 +1,15 @@
 package app.home2;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.player.ui.PlayerComposable;
 
 /**
  * The kind decides what this does: kinds 0 and 1 return whether the player is floating, and any
  * other kind resets a floating player.
  */
-public final class ConditionalResetAction extends LambdaBase implements Function0 {
+public final class ConditionalResetAction extends Lambda implements Function0 {
     public final int kind;
     public final PlayerComposable stateHolder;
 

@@ -1,12 +1,12 @@
 package app.home2;
 
 import app.ui2.ErrorUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.Rect;
 import geometry.Size;
 import graphics.Outline;
 import graphics.RectangleOutline;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.TransformOrigin;
 import unit.Density;
 import unit.LayoutDirection;

@@ -2,19 +2,19 @@ package app.home2;
 
 import app.cards.HomeCards;
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
-import app.ui4.State;
+import androidx.compose.runtime.State;
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel;
 
 /**
  * Composable lambda that draws the events list from its captured state, click handler and view
  * model.
  */
-public final class EventsListContent extends LambdaBase implements Function2 {
+public final class EventsListContent extends Lambda implements Function2 {
     public final int variant;
     public final State listState;
     public final Function0 onEventClick;

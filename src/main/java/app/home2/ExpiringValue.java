@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.injection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.Instant;
 
 /**

@@ -2,8 +2,8 @@ package app.home2;
 
 import app.support.CoroutineSupportKt;
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.FourArgAction;
 import intrinsics.CoroutineSingletons;
 import j$.time.Instant;

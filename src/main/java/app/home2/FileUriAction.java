@@ -2,17 +2,17 @@ package app.home2;
 
 import android.net.Uri;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.injection.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import java.io.File;
 
 /**
  * Turns a file into a file URI and sets it as the navigator's deep link.
  */
-public final class FileUriAction extends LambdaBase implements Function1 {
+public final class FileUriAction extends Lambda implements Function1 {
     public final HomeActions navigator;
 
     public FileUriAction(HomeActions homeActions) {

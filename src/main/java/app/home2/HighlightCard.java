@@ -14,11 +14,11 @@ import app.animation.EnterExitSpecs;
 import app.animation.FloatSpec;
 import app.animation.ScaffoldStateHolder;
 import app.cards.HomeCards;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.injection.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeLayoutDefaults;
 import app.layout.Modifier;
 import app.media2.BaseSerialEncoder;
@@ -26,15 +26,15 @@ import app.publication.ui.NodeTypeKt;
 import app.session.EventCallbackAction;
 import app.transitions.ComposerSetter;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.torlelor.bnef.mobile.R;
 
 /**
  * Body of an animated-visibility block that shows the highlighted event as an elevated card whose
  * shape and alpha follow the visibility transition.
  */
-public final class HighlightCard extends LambdaBase implements Function3 {
+public final class HighlightCard extends Lambda implements Function3 {
     public final float cardHeight;
     public final MutableState valueState;
     public final Function1 onPrimaryClick;

@@ -1,17 +1,16 @@
 package app.home2;
 
 import app.content.LaunchableUrl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens a query string as a LaunchableUrl. Every kind does the same thing, and the
  * target must be a DestinationNavigator or the cast throws.
  */
-public final class HomeRouteLambda extends LambdaBase implements Function1 {
+public final class HomeRouteLambda extends Lambda implements Function1 {
     public final int kind;
     public final HomeActions target;
 

@@ -1,16 +1,16 @@
 package app.home2;
 
 import app.content.LaunchableUrl;
-import app.core.Unit;
-import app.functions.Function1;
-import app.injection.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Wraps a raw string in a launchable URL and opens it through the navigator.
  */
-public final class LinkFromTextAction extends LambdaBase implements Function1 {
+public final class LinkFromTextAction extends Lambda implements Function1 {
     public final HomeActions navigator;
 
     public LinkFromTextAction(HomeActions homeActions) {

@@ -1,9 +1,9 @@
 package app.home2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.FourArgAction;
-import app.injection.Intrinsics;
-import app.lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.media2.BaseSerialEncoder;
 import com.torlelor.bnef.mobile.home.BnefDestination;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
@@ -12,7 +12,7 @@ import com.torlelor.bnef.mobile.home.DestinationNavigator;
  * Function reference that builds a live-screen destination from four strings and navigates to it
  * with the receiver's nav controller.
  */
-public final class LiveScreenOpener2 extends FunctionReferenceBase implements FourArgAction {
+public final class LiveScreenOpener2 extends FunctionReferenceImpl implements FourArgAction {
     public LiveScreenOpener2(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }

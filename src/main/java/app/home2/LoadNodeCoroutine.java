@@ -1,10 +1,10 @@
 package app.home2;
 
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.injection.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.CoroutineSingletons;
 import app.scopes.CoroutineScope;
 import app.support.CoroutineSupportKt;

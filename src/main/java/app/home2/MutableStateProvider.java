@@ -1,16 +1,15 @@
 package app.home2;
 
 import app.chat.view.StateHelpers;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.StateEqualityPolicy;
-import functions.Function0;
-import lambda.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplier of mutable state with five shared instances. Each invoke calls mutableStateOf again, so
  * callers get a new state every time.
  */
-public final class MutableStateProvider extends LambdaBase implements Function0 {
+public final class MutableStateProvider extends Lambda implements Function0 {
     public static final MutableStateProvider INSTANCE_0 = new MutableStateProvider(0);
     public static final MutableStateProvider INSTANCE_1 = new MutableStateProvider(1);
     public static final MutableStateProvider INSTANCE_2 = new MutableStateProvider(2);

@@ -1,16 +1,16 @@
 package app.home2;
 
 import app.content.LaunchableUrl;
-import app.core.Unit;
-import app.functions.Function1;
-import app.injection.Intrinsics;
-import app.lambdas.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference that opens a launchable URL through the receiver navigator.
  */
-public final class OpenLinkAction extends FunctionReferenceBase implements Function1 {
+public final class OpenLinkAction extends FunctionReferenceImpl implements Function1 {
     public OpenLinkAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }

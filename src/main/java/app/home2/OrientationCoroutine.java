@@ -3,9 +3,9 @@ package app.home2;
 import app.support.CoroutineSupportKt;
 import com.torlelor.bnef.mobile.home.MainActivity;
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 

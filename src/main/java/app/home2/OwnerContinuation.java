@@ -2,8 +2,7 @@ package app.home2;
 
 import app.insights.TaskHandler;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resumption state for TaskHandler.emit. On resume it keeps the result and calls emit again with a
  * null value and this continuation.

@@ -1,20 +1,19 @@
 package app.home2;
 
 import app.cards.HomeCards;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeLayoutDefaults;
 import app.ui2.TabShapeDefaults;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Composable lambda that draws a card with a modifier built from the empty modifier and the tab
  * cut radius.
  */
-public final class PaddedTitledCard extends LambdaBase implements Function2 {
+public final class PaddedTitledCard extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;

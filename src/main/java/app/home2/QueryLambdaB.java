@@ -1,13 +1,12 @@
 package app.home2;
 
 import app.content.LaunchableUrl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
-
-public final class QueryLambdaB extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class QueryLambdaB extends Lambda implements Function1 {
     public final HomeActions home;
 
     public QueryLambdaB(HomeActions homeActions) {

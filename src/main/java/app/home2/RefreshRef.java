@@ -1,11 +1,10 @@
 package app.home2;
 
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
-import core.Unit;
-import functions.Function0;
-import lambda.FunctionReferenceBase;
-
-public final class RefreshRef extends FunctionReferenceBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class RefreshRef extends FunctionReferenceImpl implements Function0 {
     public RefreshRef(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -2,8 +2,7 @@ package app.home2;
 
 import app.pagesync.StepCollector;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Holds state while StepCollector.emit is suspended. On resume it stores the result and calls emit
  * again with a null value and this continuation.

@@ -1,15 +1,15 @@
 package app.home2;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.injection.Intrinsics;
-import app.lambdas.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference that passes a search query string to the receiver navigator.
  */
-public final class SearchQueryAction extends FunctionReferenceBase implements Function1 {
+public final class SearchQueryAction extends FunctionReferenceImpl implements Function1 {
     public SearchQueryAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }

@@ -2,10 +2,10 @@ package app.home2;
 
 import app.cards.HomeCards;
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Modifier;
 import app.ui4.Composer2;
 
@@ -13,7 +13,7 @@ import app.ui4.Composer2;
  * Composable lambda that calls the card again with the title, colors, handlers, modifier and flags
  * it captured.
  */
-public final class TitledCard extends LambdaBase implements Function2 {
+public final class TitledCard extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;

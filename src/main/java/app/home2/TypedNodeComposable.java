@@ -1,9 +1,9 @@
 package app.home2;
 
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Modifier;
 import app.ui4.Composer2;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -12,7 +12,7 @@ import com.torlelor.bnef.mobile.model.NodeId;
  * Composable lambda that shows a typed node using the callbacks, modifier and selection flag it
  * captured.
  */
-public final class TypedNodeComposable extends LambdaBase implements Function2 {
+public final class TypedNodeComposable extends Lambda implements Function2 {
     public final NodeId.Typed nodeId;
     public final HomeActions callbacks;
     public final Modifier modifier;

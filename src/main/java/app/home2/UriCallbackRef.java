@@ -1,13 +1,12 @@
 package app.home2;
 
 import android.net.Uri;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
-import core.Unit;
-import functions.Function1;
-import lambda.FunctionReferenceBase;
-
-public final class UriCallbackRef extends FunctionReferenceBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class UriCallbackRef extends FunctionReferenceImpl implements Function1 {
     public UriCallbackRef(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

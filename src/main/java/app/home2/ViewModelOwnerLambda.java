@@ -1,14 +1,13 @@
 package app.home2;
 
 import androidx.activity.ComponentActivity;
-import functions.Function0;
-import lambda.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's default view model factory for kind 0 and its view model store for any
  * other kind.
  */
-public final class ViewModelOwnerLambda extends LambdaBase implements Function0 {
+public final class ViewModelOwnerLambda extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 

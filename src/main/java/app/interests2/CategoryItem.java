@@ -4,8 +4,7 @@ import app.interests.Category;
 
 import app.list.adapter.KeyedItem;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The key is the category name, but equals compares the whole category: two items with the same
  * name share a key yet differ if any other field differs.

@@ -9,8 +9,7 @@ import app.home.CoroutineStep;
 import app.interests.InterestsViewModel2;
 import app.interests.StateProvider;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.recentsearch.RecentSearchSupport;
 
 /**

@@ -21,8 +21,7 @@ import app.interests.InterestsViewModel2;
 import app.interests.StateProvider;
 import app.interests.ToggleInterestEffect;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.recentsearch.RecentSearchSupport;
 
 /**

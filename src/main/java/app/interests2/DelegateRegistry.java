@@ -20,8 +20,7 @@ import app.list.adapter.ViewTypeOffsetDelegate;
 
 import tk.KClass;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zj.CollectionsKt;
 
 /**

@@ -2,17 +2,13 @@ package app.interests2;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
-import lk.Function2;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.va_2;
 
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-
-import yj.Unit;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.media2.y_2;
 
 /**

@@ -1,22 +1,16 @@
 package app.interests2;
 
-import ck.Continuation;
-
-import dk.CoroutineSingletons;
-
-import ek.SuspendLambda;
-
-import lk.Function0;
-import lk.Function2;
-
-import app.ui4.MutableState;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import app.interests.Failure;
 import app.interests.UpdateResult;
 import app.interests.Updated;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Handles one update result: Failure sets the state to true, Updated calls onDismiss, and any
  * other result does nothing.

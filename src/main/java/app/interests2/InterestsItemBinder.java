@@ -14,10 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Arrays;
 import java.util.List;
 
-import lk.Function2;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.interests.Category;
 import app.interests.Interest;
 import app.interests.InterestsViewModel2;
@@ -28,10 +26,8 @@ import ui.binding2.SwitchBinding;
 
 import sk.IntRange;
 
-import wi.Intrinsics;
-
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import zj.ArraysKt;
 import zj.CollectionsKt;
 import zj.EmptyList;

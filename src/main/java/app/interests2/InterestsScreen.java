@@ -6,19 +6,15 @@ import app.res.ResStrings;
 
 import app.profile.debug.BooleanStateSetter;
 
-import lk.Function0;
-import lk.Function2;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.util.LayoutIntrinsicsKt;
 
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
-
-import yj.Unit;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Dialog button slots chosen by $id: 0 is the confirm button, 1 a dismiss action, and any other id
  * a cancel action.

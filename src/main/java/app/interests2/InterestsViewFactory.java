@@ -8,23 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import androidx.recyclerview.widget.q2_2;
 
-import lk.Function3;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.va_2;
 
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.binding2.RecyclerViewsBinding;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.RowScope;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import app.media2.y_2;
 
 /**

@@ -2,15 +2,13 @@ package app.launcher;
 
 import lk.a_2;
 
-import mk.m_2;
-
-import yj.y_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * One class serves several no-argument lambdas, chosen by kind.
  */
 public final class ActionLambda
-  extends m_2
+  extends Lambda
   implements a_2 {
   public final int kind;
   public final a_2 action;
@@ -23,7 +21,7 @@ public final class ActionLambda
 
   @Override
   public Object invoke() {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     // Kinds 0 to 12 run the action for its side effect and return unit.
     switch (this.kind) {
       case 0:

@@ -2,11 +2,10 @@ package app.launcher;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Block for constrainAs that anchors firstReference.e to secondReference.c. The barrier is always
  * applied with flag.

@@ -1,14 +1,12 @@
 package app.launcher;
 
-import a1.Modifier;
-
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
-import yj.Unit;
-
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Calls i8.f_2.l when variant is 0 and i8.f_2.m otherwise. It passes the captured callbacks,
  * action, flag, modifier and defaults along with the composer it receives.

@@ -4,11 +4,10 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
 import java.util.ArrayList;
 
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Block for constrainAs. Variant selects one of two constraint sets, and flag feeds the barrier in
  * variant 0 and the state choice in the other variant.

@@ -7,11 +7,10 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Variant selects the mapping: 0 starts an activity for the URI, 1 opens an input stream, and any
  * other value turns a File into a FileProvider URI.

@@ -4,15 +4,13 @@ import com.torlelor.bnef.mobile.login.ui.LauncherViewModel;
 
 import lk.a_2;
 
-import mk.m_2;
-
-import yj.y_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Kind 0 clears the loading flag, and any other kind clears the error.
  */
 public final class LauncherAction
-  extends m_2
+  extends Lambda
   implements a_2 {
   public final int kind;
   public final LauncherViewModel viewModel;
@@ -25,7 +23,7 @@ public final class LauncherAction
 
   @Override
   public Object invoke() {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     LauncherViewModel launcherViewModel = this.viewModel;
     int i = this.kind;
     // Both branches run the same switch, so only kind decides the effect.

@@ -6,18 +6,17 @@ import app.widgets.LauncherButtons;
 import com.torlelor.bnef.mobile.login.ui.LauncherViewModel;
 
 import lk.a_2;
-import lk.n_2;
-import mk.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import yj.d_2;
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * value holds a String for kind 1 and a LauncherViewModel for kind 0. The casts in invoke rely on
  * that pairing.
  */
 public final class LauncherComposable
-  extends m_2
-  implements n_2 {
+  extends Lambda
+  implements Function2 {
   public final d_2 content;
   public final boolean flag;
   public final int kind;
@@ -41,7 +40,7 @@ public final class LauncherComposable
   /**
    * Kind 0 is the launcher screen, with content passed as a composable lambda.
    */
-  public LauncherComposable(boolean flag, LauncherViewModel launcherViewModel, n_2 content, int flags, int flags2) {
+  public LauncherComposable(boolean flag, LauncherViewModel launcherViewModel, Function2 content, int flags, int flags2) {
     super(2);
     this.kind = 0;
     this.flag = flag;
@@ -53,7 +52,7 @@ public final class LauncherComposable
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       default:
         invoke((p0.m_2) obj, ((Number) obj2).intValue());
@@ -74,7 +73,7 @@ public final class LauncherComposable
         LauncherButtons.renderStartButton((String) this.value, this.flag, (a_2) this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.flags2);
         return;
       case 0:
-        ComposeUtils.renderLauncher(this.flag, (LauncherViewModel) this.value, (n_2) this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.flags2);
+        ComposeUtils.renderLauncher(this.flag, (LauncherViewModel) this.value, (Function2) this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.flags2);
         return;
     }
   }

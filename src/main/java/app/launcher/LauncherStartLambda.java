@@ -8,16 +8,14 @@ import dk.a_2;
 
 import ek.i_2;
 
-import lk.n_2;
-
-import yj.y_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Coroutine body that marks the launcher as loading.
  */
 public final class LauncherStartLambda
   extends i_2
-  implements n_2 {
+  implements Function2 {
   public final LauncherViewModel viewModel;
 
   public LauncherStartLambda(LauncherViewModel launcherViewModel, f_2 continuation) {
@@ -34,8 +32,8 @@ public final class LauncherStartLambda
   @Override
   public Object invoke(Object obj, Object obj2) {
     // Runs the body at once and returns unit, whatever the body returns.
-    LauncherStartLambda launcherStartLambda = (LauncherStartLambda) create((y_2) obj, (f_2) obj2);
-    y_2 unit = y_2.a;
+    LauncherStartLambda launcherStartLambda = (LauncherStartLambda) create((Unit) obj, (f_2) obj2);
+    Unit unit = Unit.INSTANCE;
     launcherStartLambda.invokeSuspend(unit);
     return unit;
   }
@@ -46,6 +44,6 @@ public final class LauncherStartLambda
     // The resumed value goes to u0 before the loading flag is set.
     xh.e_2.u0(obj);
     this.viewModel.loading.setValue(Boolean.TRUE);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

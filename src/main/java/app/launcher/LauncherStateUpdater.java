@@ -1,12 +1,11 @@
 package app.launcher;
 
-import ck.Continuation;
+import kotlin.coroutines.Continuation;
 import com.torlelor.bnef.mobile.login.ui.LauncherViewModel;
-import dk.CoroutineSingletons;
-import ek.SuspendLambda;
-import lk.Function2;
-import yj.Unit;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Coroutine block that takes a String and writes it to the view model's stateError; the arity of 2
  * covers the value plus the continuation.

@@ -1,9 +1,8 @@
 package app.launcher;
 
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 public final class NavHostBuilder extends Lambda implements Function1 {
     /**
      * One shared instance is enough because this block keeps no state.

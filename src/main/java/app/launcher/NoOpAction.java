@@ -1,9 +1,8 @@
 package app.launcher;
 
-import lk.Function0;
-import mk.Lambda;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 public final class NoOpAction extends Lambda implements Function0 {
     /**
      * A shared, stateless action that does nothing and returns Unit.

@@ -1,8 +1,7 @@
 package app.launcher;
 
-import ck.Continuation;
-import ek.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps suspension state for collector.c, and resuming calls c again with this same instance.
  */

@@ -4,24 +4,21 @@ import app.layout.util.LayoutIntrinsicsKt;
 
 import lk.o_2;
 
-import mk.m_2;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui4.f0_2;
 import app.ui4.t2_2;
 import app.ui4.x1_2;
 
 import s1.m0_2;
 
-import wi.h_2;
-
-import yj.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Kind 0 draws the title column, 1 the constrained box, and 2 the button label. The 3 passed to
  * super is the arity: scope, composer and changed flags.
  */
 public final class ScreenContent
-  extends m_2
+  extends Lambda
   implements o_2 {
   public static final ScreenContent BOX_CONTENT = new ScreenContent(1);
   public static final ScreenContent BUTTON_CONTENT = new ScreenContent(2);
@@ -35,13 +32,13 @@ public final class ScreenContent
 
   @Override
   public Object w(Object scope, Object composerArg, Object changedArg) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     if (i == 0) {
       t.h0_2 visibilityScope = (t.h0_2) scope;
       p0.m_2 composer = (p0.m_2) composerArg;
       ((Number) changedArg).intValue();
-      h_2.F(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       a1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(a1.n_2.c);
       a1.e_2 alignment = a1.a_2.n;
       f0_2 composerImpl = (f0_2) composer;
@@ -71,7 +68,7 @@ public final class ScreenContent
       ce.a_2.K0(composerImpl, localScope, u1.l_2.f);
       u1.j_2 setKeyHash = u1.l_2.j;
       // The key hash is written only when M is set or the stored value differs from keyHash.
-      if (composerImpl.M || !h_2.p(composerImpl.H(), keyHash)) {
+      if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
         LayoutIntrinsicsKt.writeIntAndPair(keyHash, composerImpl, keyHash, setKeyHash);
       }
       LayoutIntrinsicsKt.dispatchAndWrite(0, content, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -88,7 +85,7 @@ public final class ScreenContent
       y.z_2 constraintsScope = (y.z_2) scope;
       p0.m_2 composer = (p0.m_2) composerArg;
       int intValue = ((Number) changedArg).intValue();
-      h_2.F(constraintsScope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
       // If the 0xE bits are unset, they are filled with 4 when the scope changed and 2 when it did
       // not. Skipping requires the 0x5B mask to equal 18 (2|16).
       if ((((intValue & 0xE) == 0 ? intValue | (((f0_2) composer).f(constraintsScope) ? 4 : 2) : intValue) & 0x5B) == 18) {
@@ -104,7 +101,7 @@ public final class ScreenContent
       y.z1_2 buttonScope = (y.z1_2) scope;
       p0.m_2 composer = (p0.m_2) composerArg;
       int intValue = ((Number) changedArg).intValue();
-      h_2.F(buttonScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Skipping happens only when the 0x51 mask equals 16 and the composer allows it.
       if ((intValue & 0x51) == 16) {
         f0_2 composerImpl = (f0_2) composer;

@@ -11,18 +11,16 @@ import java.util.NoSuchElementException;
 
 import lk.a_2;
 
-import mk.m_2;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui4.x3_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Kind 0 yields unit, 1 a new state holding false, 2 a random login background id, and any other
  * kind a new state holding an empty string.
  */
 public final class StateLambda
-  extends m_2
+  extends Lambda
   implements a_2 {
   /**
    * Kind 3 takes the fall-through path that builds an empty-string state.
@@ -43,7 +41,7 @@ public final class StateLambda
     x3_2 policy = x3_2.a;
     int i = this.kind;
     if (i == 0) {
-      return y_2.a;
+      return Unit.INSTANCE;
     }
     if (i == 1) {
       ParcelableSnapshotMutableState state;

@@ -3,16 +3,15 @@ package app.launcher;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import g2.c0_2;
-import lk.n_2;
-import mk.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.va_2;
 import app.ui4.f0_2;
 import app.ui4.v3_2;
-import yj.y_2;
-
+import kotlin.Unit;
 public final class UpgradePromptContent
-  extends m_2
-  implements n_2 {
+  extends Lambda
+  implements Function2 {
   /**
    * Shared instance. The 2 is the lambda's arity: composer and changed flags.
    */
@@ -31,7 +30,7 @@ public final class UpgradePromptContent
       f0_2 composerImpl = (f0_2) composer;
       if (composerImpl.D()) {
         composerImpl.Z();
-        return y_2.a;
+        return Unit.INSTANCE;
       }
     }
     // The text is the please_upgrade string, drawn in the theme's title2 style.
@@ -41,6 +40,6 @@ public final class UpgradePromptContent
     b2.c0_2 title2 = ((Typography) ((f0_2) composer).l(localFontStyle)).title2;
     // The only non-zero padding argument passed is 8.
     va_2.b(stringRes, androidx.compose.foundation.layout.a_2.D(a1.n_2.c, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, composer, 196656, 0, 65500);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,7 @@
 package app.layout;
 
-import lk.Function1;
-
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class CoordinatesTracker
 extends a1.p_2
 implements CoordinatesListener {

@@ -1,7 +1,6 @@
 package app.layout;
 
-import lk.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class EventForwarder
 extends a1.p_2
 implements i_2 {

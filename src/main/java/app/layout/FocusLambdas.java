@@ -1,11 +1,8 @@
 package app.layout;
 
-import lk.Function1;
-
-import mk.Lambda;
-
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Variants 0 to 3 map a direction to k_2.b. Variants 4 and 5 test a target with D.
  */

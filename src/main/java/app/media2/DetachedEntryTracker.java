@@ -7,8 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import lk.k_2;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Holds the navigation stack and the ids of detached entries, and exposes the value of the top stack entry.
  */
@@ -43,7 +42,7 @@ public final class DetachedEntryTracker {
     /**
      * @return `true` if the top of the stack has changed.
      */
-    public final boolean applyAndCompare(k_2 block) {
+    public final boolean applyAndCompare(Function1 block) {
         // Repeats only when a y0.j_2 is thrown. Each attempt builds a new NavController over the
         // same state, so block may run more than once and must cope with that.
         while (true) {

@@ -3,7 +3,7 @@ package app.network;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.HttpHeader;
 import okhttp3.Headers;
 

@@ -6,15 +6,14 @@ import app.feed2.FeedFields;
 import app.feed2.PublicationWithDetails;
 import app.geo.GeoPoint;
 import com.torlelor.bnef.mobile.model.Image;
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ImageMapper {
   /**
    * Builds media from feedFields. It yields null when there is no media source URL.
    */
   public static final Media2 toUiModel(PublicationWithDetails publicationWithDetails) {
     Integer num;
-    h_2.F(publicationWithDetails, "<this>");
+    Intrinsics.checkNotNullParameter(publicationWithDetails, "<this>");
     Image image = null;
     FeedFields feedFields = publicationWithDetails.feedFields;
     String sourceUrl = feedFields == null ? null : feedFields.mediaSourceUrl;

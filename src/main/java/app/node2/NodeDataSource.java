@@ -8,8 +8,7 @@ import com.torlelor.bnef.mobile.model.NodeRepo;
 
 import d9.b_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class NodeDataSource
   implements FileTask {
   public final NodeApi api;
@@ -18,7 +17,7 @@ public final class NodeDataSource
 
   public NodeDataSource(NodeApi api, NodeRepositoryImpl nodeRepositoryImpl, b_2 client) {
     // Fails at construction on a null client. The api is stored without any check.
-    h_2.F(client, "client");
+    Intrinsics.checkNotNullParameter(client, "client");
     this.api = api;
     this.client = client;
   }

@@ -1,8 +1,7 @@
 package app.node3;
 
-import ck.Continuation;
-import ek.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorContinuation extends ContinuationImpl {
     public final PagingDataMapper owner;
     public Object result;

@@ -2,10 +2,9 @@ package app.node3;
 
 import com.torlelor.bnef.mobile.model.PagingData;
 
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 public final class ErrorUpdater extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;

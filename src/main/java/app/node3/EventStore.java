@@ -1,17 +1,16 @@
 package app.node3;
 
 import fn.Channel;
-import gn.Flow;
+import kotlinx.coroutines.flow.Flow;
 import gn.StateFlow;
-import lk.Function1;
-import lk.Function2;
-import yj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.media2.BaseSerialEncoder;
-import ck.Continuation;
-import dk.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.helpers.AppUtils;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards state reads and updates to the delegate, and adds a separate event channel exposed as
  * eventFlow.

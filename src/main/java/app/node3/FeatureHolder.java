@@ -2,9 +2,8 @@ package app.node3;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-import dn.CoroutineScope;
-import lk.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -3,9 +3,9 @@ package app.node3;
 import j$.util.function.Function$_CC;
 
 import app.support.CoroutineSupportKt;
-import dn.CoroutineScope;
-import lk.Function2;
-import wi.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import yj.Pair;
 
 import java.util.function.Function;

@@ -1,7 +1,7 @@
 package app.node3;
 
-import gn.Flow;
-import lk.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 import mk.FunctionReferenceImpl;
 
 public final class LocalDataReference extends FunctionReferenceImpl implements Function1 {

@@ -1,12 +1,12 @@
 package app.node3;
 
-import gn.Flow;
+import kotlinx.coroutines.flow.Flow;
 import gn.MutableStateFlow;
 import gn.StateFlow;
 import gn.StateFlowKt;
-import lk.Function1;
-import lk.Function2;
-import wi.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.BaseSerialEncoder;
 
 public final class MutableStateStore implements MutableStore {

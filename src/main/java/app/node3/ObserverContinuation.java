@@ -1,9 +1,8 @@
 package app.node3;
 
 import app.feed.convert.ResultMapper;
-import ck.Continuation;
-import ek.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ObserverContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,8 +1,7 @@
 package app.node3;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PageState {
     public final Object data;
     public final Throwable loadingError;

@@ -1,7 +1,6 @@
 package app.node3;
 
-import gn.Flow;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Paged loading with explicit next-page and refresh triggers and a page flow.
  */

@@ -1,11 +1,10 @@
 package app.node3;
 
-import dk.CoroutineSingletons;
-import ck.Continuation;
-import lk.Function1;
-import lk.Function3;
-import yj.Unit;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 public final class PagingSource {
     public final Function1 countMapper;
     public final Function1 localData;

@@ -1,13 +1,12 @@
 package app.node3;
 
 import app.recentsearch.RecentSearchSupport;
-import dn.CoroutineScope;
-import gn.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import gn.MutableStateFlow;
 import gn.StateFlow;
 import gn.StateFlowKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PagingStore implements PagingController, ScopeProvider {
     public final int initialPage;
     public final MutableStateFlow mutableState;

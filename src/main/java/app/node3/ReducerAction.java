@@ -1,13 +1,12 @@
 package app.node3;
 
 import app.support.CoroutineSupportKt;
-import dk.CoroutineSingletons;
-import ek.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.DelegatingLambda;
-import lk.Function2;
-import yj.Unit;
-import ck.Continuation;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Applies updateFn, bound to each received value, to the state through reducer.update.
  */

@@ -1,10 +1,9 @@
 package app.node3;
 
-import lk.Function0;
+import kotlin.jvm.functions.Function0;
 import mk.BooleanRef;
-import mk.Lambda;
-import yj.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 public final class ResetFlagAction extends Lambda implements Function0 {
     public final BooleanRef flagHolder;
 

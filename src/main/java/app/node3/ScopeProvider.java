@@ -1,7 +1,6 @@
 package app.node3;
 
-import dn.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Lets a holder cancel a replaced feature's coroutine scope.
  */

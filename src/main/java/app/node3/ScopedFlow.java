@@ -1,11 +1,10 @@
 package app.node3;
 
-import dk.CoroutineSingletons;
-import ck.Continuation;
-import gn.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import gn.FlowCollector;
-import yj.Unit;
-
+import kotlin.Unit;
 public final class ScopedFlow implements Flow {
     public final PagingSource source;
     public final Flow upstream;

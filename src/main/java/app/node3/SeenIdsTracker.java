@@ -4,7 +4,7 @@ import app.download2.AppCoroutineScope;
 import app.ui3.CollectIdsLambda;
 import gn.MutableStateFlow;
 import gn.StateFlowKt;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.BaseSerialEncoder;
 import app.refresh.NodeRefreshScheduler;
 import zj.EmptySet;

@@ -1,9 +1,8 @@
 package app.node3;
 
-import gn.Flow;
-import lk.Function1;
-import lk.Function2;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Reading, replacing and flow-driven updating of a single state value.
  */

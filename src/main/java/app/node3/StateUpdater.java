@@ -3,10 +3,9 @@ package app.node3;
 import com.torlelor.bnef.mobile.model.Page;
 import com.torlelor.bnef.mobile.model.PagingData;
 
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared state transforms selected by kind. Only kinds 0 to 3 have named instances here.
  */

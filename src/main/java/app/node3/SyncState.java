@@ -1,7 +1,6 @@
 package app.node3;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SyncState {
     public final boolean isRefreshing;
     public final Throwable loadingError;

@@ -1,9 +1,8 @@
 package app.node3;
 
-import lk.Function2;
-import mk.Lambda;
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateHandler extends Lambda implements Function2 {
     public static final UpdateHandler setData = new UpdateHandler(1);
     public static final UpdateHandler setUid = new UpdateHandler(0);

@@ -16,8 +16,7 @@ import notificationcompat.NotificationManagerCompat;
 
 import contextcompat.ContextServices;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

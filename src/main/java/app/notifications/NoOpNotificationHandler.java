@@ -8,8 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import notificationcompat.NotificationBuilder;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless handler that sets no group key, posts no summary and cancels nothing. Use the shared
  * INSTANCE.

@@ -12,8 +12,7 @@ import app.storage.PreferencesStore;
 import notificationcompat.NotificationChannelApi;
 import notificationcompat.NotificationManagerCompat;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsKt;
 
 import collections.CollectionUtils;

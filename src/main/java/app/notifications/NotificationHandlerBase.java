@@ -24,10 +24,8 @@ import notificationcompat.NotificationManagerCompat;
 
 import contextcompat.ContextServices;
 
-import functions.Function1;
-
-import checks.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**

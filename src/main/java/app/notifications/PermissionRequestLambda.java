@@ -6,10 +6,8 @@ import app.ui4.Composer2;
 
 import permissionscreen.NotificationPermissionScreenKt;
 
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import composeutils.ComposeUtils;
 
 import lang.Unit;
@@ -18,7 +16,7 @@ import lang.Unit;
  * Restart lambda that re-invokes NotificationPermissionRequestsScreen with the model and flags
  * captured when it was created.
  */
-public final class PermissionRequestLambda extends LambdaBase implements Function2 {
+public final class PermissionRequestLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final NotificationPermissionViewModel $model;

@@ -1,7 +1,6 @@
 package app.notifications;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**

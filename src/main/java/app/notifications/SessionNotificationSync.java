@@ -10,14 +10,12 @@ import com.torlelor.bnef.mobile.push.SessionNotificationScheduler$BootAndAlarmPe
 
 import app.support.CoroutineSupportKt;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 
 import collections.CollectionsKt;

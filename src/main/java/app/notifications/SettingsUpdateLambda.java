@@ -2,18 +2,15 @@ package app.notifications;
 
 import com.torlelor.bnef.mobile.storage.Preferences;
 
-import functions.Function1;
-
-import lambdas.LambdaBase;
-
-import checks.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**
  * Two shared instances, and descriptor picks which body runs.
  */
-public final class SettingsUpdateLambda extends LambdaBase implements Function1 {
+public final class SettingsUpdateLambda extends Lambda implements Function1 {
     public static final SettingsUpdateLambda UPDATE_PREFERENCES = new SettingsUpdateLambda(0);
     public static final SettingsUpdateLambda IGNORE_FLAG = new SettingsUpdateLambda(1);
     public final int descriptor;

@@ -1,8 +1,7 @@
 package app.pages;
 
-import lk.n_2;
-
-public final class OnEachUpdate extends mk.m_2 implements n_2 {
+import kotlin.jvm.functions.Function2;
+public final class OnEachUpdate extends mk.m_2 implements Function2 {
 
    /**
     * One shared instance of this stateless two-argument function.

@@ -22,19 +22,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import lk.n_2;
+import kotlin.jvm.functions.Function2;
 import work.db.f0_2;
 import app.media2.y_2;
 import zj.o_2;
 
 public final class WorkRepositoryImpl implements WorkRepository {
     public final WorkManager workManager;
-    public final n_2 builder;
+    public final Function2 builder;
     public final Function1 keyMapper;
     public final Function1 stateMapper;
     public final CoroutineScope scope;
 
-    public WorkRepositoryImpl(WorkManager workManager, n_2 builder, Function1 keyMapper, Function1 stateMapper, v_2 context) {
+    public WorkRepositoryImpl(WorkManager workManager, Function2 builder, Function1 keyMapper, Function1 stateMapper, v_2 context) {
         wi.h_2.F(workManager, "workManager");
         this.workManager = workManager;
         this.builder = builder;

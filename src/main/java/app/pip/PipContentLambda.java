@@ -1,14 +1,14 @@
 package app.pip;
 
 import analytics.TrackableListener;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
 import internal.LambdaBase;
 import layout.Padding;
 import app.player.ui.FullscreenController;
 import app.player.ui.FullscreenKt;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import tracking.TrackingContentKt;
 
 /**

@@ -2,9 +2,9 @@ package app.pip;
 
 import android.app.PictureInPictureParams;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsReceiver;

@@ -5,14 +5,14 @@ import android.app.PictureInPictureParams;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ApiChecks;
-import core.Unit;
+import kotlin.Unit;
 import device.PipSupport;
 import app.ui.layout.CallbackAdapter;
 import platform.PipBuilders;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import app.ui4.NeverEqualPolicy;
 import app.ui4.ScopeUpdateScope;

@@ -2,7 +2,7 @@ package app.pip;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import layout.RectPadding;
 import app.ui4.NeverEqualPolicy;

@@ -2,7 +2,7 @@ package app.pip;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.PxSize;
 import geometry.Rect;
 import helpers.ComposeUtils;

@@ -29,7 +29,7 @@ import rm.RenderNode;
 import s3.ViewDelegate;
 import s3.ViewInfo;
 import sm.Matcher;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z4.UriUtils;
 import zj.EmptySet;
 

@@ -7,19 +7,18 @@ import app.ui.layout.Owner;
 import app.ui5.LambdaRunnable;
 import functions.ViewHost;
 import functions.ViewHostImpl;
-import lk.Function0;
-import mk.LambdaBase;
-import lk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import v1.ActionRunnable;
 import v1.OwnerView;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Kind 0 dispatches an event to the host view. Kind 1 detaches it from an owner. Kind 2 posts the
  * pending layout. Any other kind runs a command on the host's thread.
  */
-public final class ForwardingCallback extends LambdaBase implements Function1 {
+public final class ForwardingCallback extends Lambda implements Function1 {
     public final int kind;
     public final ViewHost owner;
 

@@ -2,15 +2,14 @@ package app.pointer;
 
 import android.view.MotionEvent;
 
-import lk.Function1;
-import mk.LambdaBase;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Forwards a MotionEvent to the node's callback and returns Unit.
  */
-public final class MotionEventForwarder extends LambdaBase implements Function1 {
+public final class MotionEventForwarder extends Lambda implements Function1 {
     public final int kind;
     public final PointerInputModifier node;
 

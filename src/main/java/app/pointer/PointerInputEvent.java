@@ -5,8 +5,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs the converted pointer list with the MotionEvent it came from. Neither may be null.
  */

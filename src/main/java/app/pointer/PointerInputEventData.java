@@ -5,8 +5,7 @@ import app.media.StatementBinder;
 import e1.OffsetValue;
 import java.util.ArrayList;
 import java.util.List;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One pointer within one event. equals, hashCode and toString all cover the same ten fields, so a
  * new field must be added to all three.

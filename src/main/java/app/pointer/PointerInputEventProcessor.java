@@ -8,8 +8,7 @@ import android.view.MotionEvent;
 import e1.OffsetValue;
 import v1.OwnerView;
 import vh.ComposeUtils;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

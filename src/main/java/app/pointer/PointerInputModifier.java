@@ -1,11 +1,10 @@
 package app.pointer;
 
 import a1.ArgumentChecker;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.ModifierElement;
-import lk.Function1;
-import lk.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Modifier element that holds the touch callback. The dispatcher is built with this instance so it
  * can read callback and attached.

@@ -3,8 +3,7 @@ package app.pointer;
 import android.view.MotionEvent;
 
 import vh.ComposeUtils;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RawPointerPosition {
     public static final RawPointerPosition INSTANCE = new RawPointerPosition();
 

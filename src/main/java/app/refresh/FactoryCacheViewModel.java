@@ -15,8 +15,7 @@ import j$.util.concurrent.atomic.DesugarAtomicReference;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lk.n_2;
-
+import kotlin.jvm.functions.Function2;
 import yj.j_2;
 
 public abstract class FactoryCacheViewModel extends n1_2 {
@@ -27,7 +26,7 @@ public abstract class FactoryCacheViewModel extends n1_2 {
      * cacheAllKeys picks mode 0, which keeps one provider per key in a map, or mode 1, which is
      * handled by the default branch of getOrCreate.
      */
-    public FactoryCacheViewModel(n_2 factory, boolean cacheAllKeys) {
+    public FactoryCacheViewModel(Function2 factory, boolean cacheAllKeys) {
         super();
 
         if (cacheAllKeys) {
@@ -40,7 +39,7 @@ public abstract class FactoryCacheViewModel extends n1_2 {
     }
 
     // When bit 2 of mask is set, cacheAllKeys falls back to false.
-    public FactoryCacheViewModel(n_2 factory, boolean cacheAllKeys, int mask, mk.f_2 marker) {
+    public FactoryCacheViewModel(Function2 factory, boolean cacheAllKeys, int mask, mk.f_2 marker) {
         this(factory, (mask & 2) != 0 ? false : cacheAllKeys);
     }
 
@@ -48,7 +47,7 @@ public abstract class FactoryCacheViewModel extends n1_2 {
         FeatureHolder cache = this.cache;
         int mode = cache.mode;
         z_2 scope = cache.scope;
-        n_2 factory = cache.factory;
+        Function2 factory = cache.factory;
         ScopeProvider provider;
         switch (mode) {
             case 0: {

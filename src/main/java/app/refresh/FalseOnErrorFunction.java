@@ -1,10 +1,8 @@
 package app.refresh;
 
-import lk.k_2;
-
-import mk.m_2;
-
-public final class FalseOnErrorFunction extends m_2 implements k_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class FalseOnErrorFunction extends Lambda implements Function1 {
     public static final FalseOnErrorFunction FALSE_ON_ERROR = new FalseOnErrorFunction(1);
 
     public FalseOnErrorFunction(int arity) {

@@ -8,11 +8,9 @@ import dn.z_2;
 
 import ek.i_2;
 
-import lk.n_2;
-
-import yj.y_2;
-
-public final class ToastCoroutine extends i_2 implements n_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class ToastCoroutine extends i_2 implements Function2 {
     public final Context context;
     public final int duration;
     public final View view;
@@ -35,7 +33,7 @@ public final class ToastCoroutine extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns unit; it never suspends.
         ToastCoroutine coroutine = (ToastCoroutine) create((z_2) obj, (ck.f_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +49,6 @@ public final class ToastCoroutine extends i_2 implements n_2 {
         toast.setDuration(this.duration);
         toast.setView(this.view);
         toast.show();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

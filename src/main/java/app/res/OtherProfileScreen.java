@@ -4,18 +4,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.NodeIdKt;
 import com.torlelor.bnef.mobile.profile.ui.other.OtherProfileViewModel;
 
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composer.RestartScope;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 import composeutil.ComposableLambdas;
 
 import extras.CreationExtras;
@@ -27,9 +25,8 @@ import fallback.ProfileFallbackScreen;
 
 import flows.EventFlow;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import markers.EmptyValue;
 
 import owners.LocalStoreOwner;
@@ -45,8 +42,7 @@ import app.ui.sessions.SessionActionsImpl;
 import app.chat.view.SnapshotStateKt;
 
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 public abstract class OtherProfileScreen
 {
     /**

@@ -7,23 +7,19 @@ import app.ui4.Composer2;
 
 import composeutil.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import roles.ProfileRole;
 
-import ui.Modifier;
-
-import unit.Unit;
-
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Restart block for OtherProfileScreen.Content. It keeps every argument so the composer can run
  * the screen again with the same inputs when its scope is invalidated.
  */
-public final class ProfileScreenLambda extends LambdaBase implements Function2
+public final class ProfileScreenLambda extends Lambda implements Function2
 {
     public final NodeId nodeId;
     public final Function0 goBack;

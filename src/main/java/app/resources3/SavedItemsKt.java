@@ -40,8 +40,7 @@ import j$.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import lk.n_2;
-
+import kotlin.jvm.functions.Function2;
 import app.ui3.t0_2;
 
 import app.ui4.a1_2;
@@ -66,7 +65,7 @@ import app.lambdas.w_2;
 import app.lambdas.y1_2;
 
 public abstract class SavedItemsKt {
-    public static final void SavedItemsScreen(lk.k_2 open, lk.k_2 share, q_2 modifier, n_2 function2, p1_2 contentPadding, PageRepository pageRepository, p0.m_2 composer2, int changed, int defaults) {
+    public static final void SavedItemsScreen(lk.k_2 open, lk.k_2 share, q_2 modifier, Function2 function2, p1_2 contentPadding, PageRepository pageRepository, p0.m_2 composer2, int changed, int defaults) {
         wi.h_2.F(open, "open");
         wi.h_2.F(share, "share");
         f0_2 composer = (f0_2) composer2;
@@ -104,7 +103,7 @@ public abstract class SavedItemsKt {
             dirty |= 0x10000;
         }
         q_2 modifier2;
-        n_2 function22;
+        Function2 function22;
         PageRepository pageRepository2;
         // Skipping is allowed only when both function2 and pageRepository use their defaults (0x8
         // | 0x20 = 40), the masked change bits equal the fixed unchanged pattern, and the composer

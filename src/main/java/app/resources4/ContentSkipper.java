@@ -2,8 +2,7 @@ package app.resources4;
 
 import app.ui4.f0_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Takes two arguments and emits nothing. Apart from the 0xb flag check it only returns the unit
  * value.
@@ -20,7 +19,7 @@ public final class ContentSkipper extends mk.m_2 implements lk.n_2 {
                 composerImpl.Z();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentSkipper(int arity) {

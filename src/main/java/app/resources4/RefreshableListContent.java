@@ -6,11 +6,9 @@ import composeutil.ComposableLambdas;
 
 import functionbase.LambdaBase;
 
-import functions.Function1;
-import functions.Function2;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 
 import lazylist.LazyListScope;

@@ -6,8 +6,7 @@ import app.ui4.u3_2;
 import animation.h0_2;
 import animation.u0_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * The constructor used fixes kind. The (padding, state, data, series) order gives 0; the (series,
  * padding, state, data) order gives 1.
@@ -30,7 +29,7 @@ public final class SeriesBanner extends mk.m_2 implements lk.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         u3_2 visibleState = this.visibleState;
         float padding = this.padding;

@@ -33,8 +33,7 @@ import v1.j1_2;
 
 import app.lambdas.z_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 public final class SeriesDetailsScreen extends mk.m_2 implements lk.o_2 {
     public final SeriesDetailsViewModel viewModel;
     public final NodeId nodeId;
@@ -146,6 +145,6 @@ public final class SeriesDetailsScreen extends mk.m_2 implements lk.o_2 {
                         vh.d_2.m0(composerImpl1, -927682303, new c0_2(stateRef, seriesController, series, 17)), composerImpl1, 200064, 16);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,12 @@ import composeutil.ComposeUtils;
 
 import functionbase.LambdaBase;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlincore.Unit;
 
-import app.ui4.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart block for SeriesDetailsScreen. It keeps the arguments from the last composition so the
  * screen can be rerun alone when state it read changes.

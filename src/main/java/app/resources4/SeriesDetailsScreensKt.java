@@ -28,12 +28,10 @@ import foundationlayout.InsetsPadding;
 import foundationlayout.RowMeasure;
 import foundationlayout.SpacedArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouthelpers.LayoutHelpers;
 
 import layoutnode.KeyHashSetter;
@@ -46,17 +44,15 @@ import lifecyclecompose.LocalViewModelStoreOwner;
 import material.IconKt;
 import material.TextKt;
 
-import measure.MeasurePolicy;
-
-import runtime.Applier;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 import screens.NumberedRowRestart;
 import screens.SubscribedStatusSectionRestart;
 

@@ -12,8 +12,7 @@ import app.lambdas.w_2;
 
 import y7.g0_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * One class serves two list rows, chosen by kind. Kind 0 draws the series image and the title over
  * a gradient. Any other kind draws the description and then ce.a_2.h.
@@ -122,7 +121,7 @@ public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
      */
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((z.d_2) item, (p0.m_2) composer, ((Number) changed).intValue());

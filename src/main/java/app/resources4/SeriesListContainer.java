@@ -9,8 +9,7 @@ import app.ui4.u3_2;
 
 import app.lambdas.z_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 public final class SeriesListContainer extends mk.m_2 implements lk.o_2 {
     public final tc.m_2 seriesData;
     public final z_2 layoutScope;
@@ -59,6 +58,6 @@ public final class SeriesListContainer extends mk.m_2 implements lk.o_2 {
                     androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((o2.d_2) bottomPadding.getValue()).a, 7)), isRefreshing, null,
                     null, null, false, new SeriesYearList(stateHolder, controller, onItemClick, onLoadMore), composer2, 8, 0, 972);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

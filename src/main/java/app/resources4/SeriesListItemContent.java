@@ -7,16 +7,13 @@ import foundationlayout.RowScope;
 
 import functionbase.LambdaBase;
 
-import functions.Function1;
-import functions.Function3;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Trailing content for one series row. It renders a share button for item that reports through
  * onClick.

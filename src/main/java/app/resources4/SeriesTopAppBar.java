@@ -7,8 +7,7 @@ import app.ui4.u3_2;
 
 import app.lambdas.z1_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Three-argument slot for the top bar. The scope argument must be non-null, and is checked as
  * $this$TopAppBar.
@@ -37,6 +36,6 @@ public final class SeriesTopAppBar extends mk.m_2 implements lk.o_2 {
             // onBackClick is passed through as the fourth argument.
             PublicationComposablesKt.ShareButton(((tc.j_2) seriesState.getValue()).a, null, false, onBackClick, composer2, 8, 6);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

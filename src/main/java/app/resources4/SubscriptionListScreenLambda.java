@@ -10,13 +10,11 @@ import foundationlayout.PaddingValues;
 
 import functionbase.LambdaBase;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlincore.Unit;
 
-import app.ui4.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart block for SubscriptionListScreen. It reruns the screen with the modifier, padding and
  * store resolved on the last pass.

@@ -26,23 +26,20 @@ import composeutil.ComposableLambdas;
 
 import foundationlayout.PaddingValues;
 
-import functions.Function1;
-import functions.Function2;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Pair;
 
 import lifecyclecompose.LocalViewModelStoreOwner;
 
 import refresh.RefreshLambda;
 
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 import snapshot.FlowStates;
 
 import viewmodelextras.CreationExtras;

@@ -1,8 +1,7 @@
 package app.saved;
 
 import app.feed2.Condensed2;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals accepts null in both fields, but hashCode dereferences publication without a check, so
  * hashing needs a non-null publication.

@@ -10,8 +10,7 @@ import agenda.ForumSessionRoomWithVideo;
 import agenda.ForumSessionWithDetails;
 import app.feed2.Condensed2;
 import app.feed2.PublicationWithDetails;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps four optional detail records, and any of them may be null. Equality, hashing and toString
  * cover all four, and a null matches only null.

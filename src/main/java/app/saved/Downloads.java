@@ -1,8 +1,7 @@
 package app.saved;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Three nullable strings. equals treats two nulls as equal, and hashCode counts a null as 0.
  */

@@ -2,8 +2,7 @@ package app.saved;
 
 import paging.Paging;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a saved node's details with its paging state; both fields feed equals, hashCode and
  * toString.
@@ -28,10 +27,10 @@ public final class FullSavedNodeWithPaging {
         }
         FullSavedNodeWithPaging other = (FullSavedNodeWithPaging) o1;
         Details otherSavedNode = other.savedNode;
-        if (!h_2.p(this.savedNode, otherSavedNode)) {
+        if (!Intrinsics.areEqual(this.savedNode, otherSavedNode)) {
             return false;
         }
-        if (!h_2.p(this.pagingItem, other.pagingItem)) {
+        if (!Intrinsics.areEqual(this.pagingItem, other.pagingItem)) {
             return false;
         }
         return true;

@@ -4,8 +4,7 @@ import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
 import app.media.StatementBinder;
 import paging.Paging;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * savedNodeId, title and type are checked non-null at construction. The rest may be null, except
  * that hashCode also dereferences paging without a check, so hashing needs a non-null paging.

@@ -1,7 +1,6 @@
 package app.saved;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every field may be null, matching the NULL columns of the source row.
  */
@@ -31,16 +30,16 @@ public final class SavedFields {
         }
         SavedFields savedFields = (SavedFields) o1;
         Boolean bool = savedFields.saved;
-        if (!h_2.p(this.saved, bool)) {
+        if (!Intrinsics.areEqual(this.saved, bool)) {
             return false;
         }
-        if (!h_2.p(this.savedOn, savedFields.savedOn)) {
+        if (!Intrinsics.areEqual(this.savedOn, savedFields.savedOn)) {
             return false;
         }
-        if (!h_2.p(this.savePending, savedFields.savePending)) {
+        if (!Intrinsics.areEqual(this.savePending, savedFields.savePending)) {
             return false;
         }
-        if (!h_2.p(this.downloads, savedFields.downloads)) {
+        if (!Intrinsics.areEqual(this.downloads, savedFields.downloads)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package app.saved;
 
 import paging.Paging;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One paging state per publication, keyed by publicationId in SavedListPagingItem.
  */
@@ -13,7 +12,7 @@ public final class SavedListPagingItem {
     public final Paging pagingItem;
 
     public SavedListPagingItem(String str, Paging paging) {
-        h_2.F(paging, "pagingItem");
+        Intrinsics.checkNotNullParameter(paging, "pagingItem");
         this.publicationId = str;
         this.pagingItem = paging;
     }
@@ -28,10 +27,10 @@ public final class SavedListPagingItem {
         }
         SavedListPagingItem savedListPagingItem = (SavedListPagingItem) o1;
         String str = savedListPagingItem.publicationId;
-        if (!h_2.p(this.publicationId, str)) {
+        if (!Intrinsics.areEqual(this.publicationId, str)) {
             return false;
         }
-        if (!h_2.p(this.pagingItem, savedListPagingItem.pagingItem)) {
+        if (!Intrinsics.areEqual(this.pagingItem, savedListPagingItem.pagingItem)) {
             return false;
         }
         return true;

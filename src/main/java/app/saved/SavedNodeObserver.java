@@ -12,8 +12,7 @@ import gn.i_2;
 
 import kg.b_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SavedNodeObserver {
     public final BnefRoomDatabase database;
     public final PagingCache pagingCache;
@@ -23,7 +22,7 @@ public final class SavedNodeObserver {
     public final SavedNodeDao updateDao;
 
     public SavedNodeObserver(BnefRoomDatabase bnefRoomDatabase, PagingCache pagingCache, AgendaItemWriter agendaItemWriter, AgendaItemWriter agendaItemWriter2) {
-        h_2.F(bnefRoomDatabase, "database");
+        Intrinsics.checkNotNullParameter(bnefRoomDatabase, "database");
         this.database = bnefRoomDatabase;
         this.pagingCache = pagingCache;
         this.remoteSource = agendaItemWriter;

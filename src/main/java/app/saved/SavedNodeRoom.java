@@ -1,7 +1,6 @@
 package app.saved;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same state as SavedState plus downloads. Here savedNodeId is checked non-null at construction,
  * and the parameters follow the field order.

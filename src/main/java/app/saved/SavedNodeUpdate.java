@@ -1,8 +1,7 @@
 package app.saved;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SavedNodeUpdate {
 
     public final String savedNodeId;

@@ -8,8 +8,7 @@ import j7.i_2;
 
 import lh.b_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -17,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs one write over the list, chosen by kind. Kind 0 deletes SavedNodeUpdate rows by id, kind 1
  * upserts SavedNodeRoom rows, and other kinds delete through savedNodeDelete. Every path returns
- * y_2.a.
+ * Unit.INSTANCE.
  */
 public final class SavedNodeWriteCallable implements Callable {
     public final int kind;
@@ -30,11 +29,11 @@ public final class SavedNodeWriteCallable implements Callable {
         this.ids = list;
     }
 
-    public final y_2 execute() {
+    public final Unit execute() {
         int i = this.kind;
         List list = this.ids;
         SavedNodeDao savedNodeDao = this.database;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 StringBuilder builder = m_2.t("DELETE FROM SavedNodeUpdate WHERE savedNodeId IN (");

@@ -2,8 +2,7 @@ package app.saved;
 
 import agenda.CondensedAgendaItem;
 import agenda.ListFields;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * hashCode dereferences condensed without a check, so hashing needs it non-null. listFields and
  * savedFields may be null and then count as 0.

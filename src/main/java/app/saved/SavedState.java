@@ -1,7 +1,6 @@
 package app.saved;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor takes savedOn before isSaved, unlike the field order, so callers must pass the
  * Long second and the Boolean third.

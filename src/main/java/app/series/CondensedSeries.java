@@ -4,8 +4,7 @@ import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
 import app.media.StatementBinder;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The six fields together define equality. Two rows that differ only in isSubscribed or
  * publicationDate are not equal.

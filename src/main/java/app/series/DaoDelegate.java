@@ -4,8 +4,7 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
 import flow.Flow;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards every SeriesDao call unchanged to the DAO taken from the database once, at
  * construction, so all calls go through that same instance.

@@ -1,7 +1,6 @@
 package app.series;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 import java.util.List;

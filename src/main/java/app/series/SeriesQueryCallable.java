@@ -15,8 +15,7 @@ import model.Paging;
 
 import statements.DeletionAdapter;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * The type sets what entity must be. For 0 it is the series id String whose rows are deleted. For
  * any other value it is the query that yields one SeriesToPublication or null.

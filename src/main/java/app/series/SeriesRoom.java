@@ -2,8 +2,7 @@ package app.series;
 
 import model.GeoPoint;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Series detail: the condensed row plus an optional description and cover image.
  */

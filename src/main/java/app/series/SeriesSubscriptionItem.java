@@ -1,7 +1,6 @@
 package app.series;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An item is equal to another only when both index and seriesId match. The same series at two
  * positions counts as two items.

@@ -4,8 +4,7 @@ import app.media.StatementBinder;
 
 import model.Paging;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Ties a series and an item to their paging state. All three are checked at construction and a
  * null throws.

@@ -4,8 +4,7 @@ import app.media.StatementBinder;
 
 import java.util.List;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Neither field is checked for null. equals tolerates nulls through areEqual, but hashCode
  * dereferences both, so both must be set before hashing.

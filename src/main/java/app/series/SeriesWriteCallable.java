@@ -7,8 +7,7 @@ import java.util.concurrent.Callable;
 
 import results.InsertResult;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * The type picks the write. 0 inserts ignoring conflicts and returns ids, 1 inserts subscriptions,
  * 2 upserts, 3 inserts series, and any other value uses the shared insert.

@@ -7,13 +7,12 @@ import app.agenda.Titled;
 import app.agenda.ZonedEventTime;
 import app.async.ResourceLoader;
 import app.compose.helpers.AppUtils;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import vh.ComposableLambdas;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Composable body that flattens the agenda items into row entries and passes the same list to both
  * SessionList and LiveSessionList.

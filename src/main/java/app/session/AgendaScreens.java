@@ -27,7 +27,7 @@ import app.ui3.TextKt;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.ui4.ProvidableCompositionLocal;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
@@ -37,20 +37,19 @@ import java.util.List;
 import a1.Alignment;
 import a1.ComposeLayoutDefaults;
 import ce.ComposerSetter;
-import lk.Function2;
-import mk.LambdaBase;
-import s1.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.ComposableLambda;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.db.CursorColumns;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Each instance is one of seventeen shared lambdas, and the index picks which one. Indexes 0–13
  * draw composable content, 14 and 15 turn an EventsState into an updated copy, and 16 yields a key
  * for a list item.
  */
-public final class AgendaScreens extends LambdaBase implements Function2 {
+public final class AgendaScreens extends Lambda implements Function2 {
     public static final AgendaScreens snackbarContent;
     public static final AgendaScreens timeLabel;
     public static final AgendaScreens arrowUpIcon;

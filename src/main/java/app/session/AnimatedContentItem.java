@@ -9,28 +9,27 @@ import app.runtime.ComposableLambda;
 import app.ui.modifier.ComposeLayoutDefaults;
 import app.ui.modifier.Modifier;
 import app.ui2.CombinedPaddingValues;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui5.HeaderState;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import lk.Function1;
-import lk.Function2;
-import lk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lk.FourArgAction;
-import mk.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o2.Constraints;
 import o2.Density;
 import o2.DpConverter;
 import s1.SubcomposeMeasureScope;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Panel for the timeline: its height is the constraint width plus height, shifted up by half of
  * height, and its width is at least what all columns need.
  */
-public final class AnimatedContentItem extends LambdaBase implements Function2 {
+public final class AnimatedContentItem extends Lambda implements Function2 {
     public final SubcomposeMeasureScope listState;
     public final long offset;
     public final float height;

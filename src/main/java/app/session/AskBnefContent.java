@@ -2,13 +2,12 @@ package app.session;
 
 import com.torlelor.bnef.mobile.events.ui.AskBnefViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import vh.ComposeUtils;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart body that calls AskBnefDetail again with the captured arguments.
  */

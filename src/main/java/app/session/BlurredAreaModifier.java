@@ -1,10 +1,9 @@
 package app.session;
 
 import a1.Alignment;
-import a1.Modifier;
-import app.ui4.MutableState;
-import wi.Intrinsics;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps a blur radius and the blurred-area state. align calls go unchanged to a shared box-scope
  * delegate.

@@ -1,14 +1,13 @@
 package app.session;
 
-import lk.Function0;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.screens.ComposeScreensKt;
 import vh.ComposeUtils;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Kind 0 shows ComposeScreensKt.ConfirmButtons, and kind 1 calls wi.h_2.j. Both kinds use the same
  * two callbacks.

@@ -6,14 +6,13 @@ import app.ui6.ComposeBlock;
 import com.torlelor.bnef.mobile.chat.ChatViewModel;
 import com.torlelor.bnef.mobile.media.HlsVideo;
 import com.torlelor.bnef.mobile.model.NodeId;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.h8_2;
 import vh.ComposableLambdas;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Composable body for a chat video. It remembers the opt-in repository for the shown content, then
  * renders the video with a title slot and a controls slot built from the callbacks.

@@ -9,8 +9,7 @@ import com.pspdfkit.annotations.actions.UriAction;
 import com.pspdfkit.internal.tb_2;
 import com.pspdfkit.ui.PdfFragment;
 import com.pspdfkit.ui.fonts.Font;
-import lk.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * One listener for four handlers. The variant decides how the three captured objects are cast, so
  * they must match that variant's types.

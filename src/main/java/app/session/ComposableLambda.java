@@ -1,11 +1,11 @@
 package app.session;
 
 import a1.Alignment;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.helpers.AppUtils;
 import app.ui4.Composer2;
-import app.ui4.State;
-import lk.Function0;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import vh.ComposeUtils;
 
 /**

@@ -9,19 +9,18 @@ import app.theme.ColorScheme;
 import app.ui3.SurfaceKt;
 import app.ui4.ColorPalette;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.ComposableLambdas;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.LambdaBase;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Two bodies chosen by variant: 0 shows the dialog with its search bar, any other value wraps a
  * new variant-0 instance in a themed Surface.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean showDialog;
     public final Function1 onShowDialogChange;

@@ -1,12 +1,12 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.agenda.EventDetails;
 import app.agenda2.EventAgendaPresenter;
 import app.ui4.Composer2;
 import com.torlelor.bnef.mobile.events.ui.EventsUiKt;
 import lk.FourArgAction;
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 import vh.ComposeUtils;
 
 /**

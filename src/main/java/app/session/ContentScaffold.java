@@ -14,24 +14,23 @@ import app.ui2.PageListContent;
 import app.ui2.RefreshState;
 import app.ui3.NavController;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
-import app.ui4.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui6.ComposableLambdas;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import com.torlelor.bnef.mobile.events.ui.FeedbackSubmitLambda;
-import lk.Function1;
-import lk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lk.FourArgAction;
-import mk.LambdaBase;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Scaffold body that takes the padding: while isLoading it runs the loading content, otherwise a
  * pull-to-refresh box holding the page list.
  */
-public final class ContentScaffold extends LambdaBase implements Function3 {
+public final class ContentScaffold extends Lambda implements Function3 {
     public final boolean isLoading;
     public final EventScreenState screenState;
     public final Function1 onRetry;

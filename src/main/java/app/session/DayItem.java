@@ -1,8 +1,7 @@
 package app.session;
 
 import app.agenda.Day;
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * List entry for one day. Two entries are equal when their days are equal, and the hash code
  * follows the day's.

@@ -1,15 +1,14 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.resources4.SeriesDetailsScreensKt;
 import app.ui.sessions.SessionsComposables;
 import com.torlelor.bnef.mobile.events.ui.EventsUiKt;
-import lk.Function0;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 // One class for several button lambdas; $r8$classId selects which one is drawn.
 public final class DispatchContent extends Lambda implements Function2 {
     /**

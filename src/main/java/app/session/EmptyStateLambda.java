@@ -8,12 +8,12 @@ import app.theme.Typography;
 import app.ui.modifier.ComposeLayoutDefaults;
 import app.ui3.TextComposable;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import basics.Unit;
-import checks.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.BaseSerialEncoder;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazylists.LazyItemScope;
 import work.db.CursorColumns;
 
@@ -21,7 +21,7 @@ import work.db.CursorColumns;
  * Lazy list item bodies for a playlist. Branch 0 renders its date and subtitle, and any other
  * value renders its description.
  */
-public final class EmptyStateLambda extends LambdaBase implements Function3 {
+public final class EmptyStateLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final ListedNode $item;
 

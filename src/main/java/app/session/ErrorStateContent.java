@@ -1,17 +1,16 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.ErrorState;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import java.util.List;
-import lk.Function0;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.lambdas.PaddingValues;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Error screen body. It folds the error list and the throwable into one ErrorState and hands it to
  * PullRefreshBox with the padded modifier.

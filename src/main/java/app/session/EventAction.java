@@ -4,7 +4,7 @@ import app.agenda.Event;
 import app.agenda.EventActions;
 import app.agenda.NodeSaveViewModel;
 import app.chat.EventActionJob;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recentsearch.BinaryOperators;
 
 /**

@@ -3,13 +3,13 @@ package app.session;
 import com.torlelor.bnef.mobile.events.ui.EventsUiKt;
 
 import app.compose.helpers.AppUtils;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposeUtils;
-import yj.Unit;
+import kotlin.Unit;
 import work.db.CursorColumns;
 
 /**

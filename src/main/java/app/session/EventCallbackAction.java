@@ -1,12 +1,11 @@
 package app.session;
 
 import app.agenda.ShareableEvent;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
-
-public final class EventCallbackAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class EventCallbackAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final ShareableEvent event;

@@ -3,12 +3,11 @@ package app.session;
 import com.torlelor.bnef.mobile.model.Node;
 
 import app.publication.ui.NodeComposablesKt;
-import lk.Function3;
-import mk.Lambda;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 public final class EventCardContent extends Lambda implements Function3 {
     public final String title;
     public final Node.Type.Event event;

@@ -1,16 +1,15 @@
 package app.session;
 
 import app.events.SummitAttendee;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * The outer switch on variant does not change the result; only the inner choice between the
  * attendee and its id matters.
  */
-public final class EventClickAction extends LambdaBase implements Function0 {
+public final class EventClickAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final SummitAttendee attendee;

@@ -6,25 +6,25 @@ import app.agenda.Day;
 import animation.AnimatedScope;
 import attendees.AttendeeViewModel;
 import attendees.ChatSettings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.compose.CommonComposables;
 import composable.ComposableLambda;
 import composeutil.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import app.ui2.ErrorUtils;
 import extensions.ComposeExtensions;
 import functions.FourArgAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import handlers.ToggleHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import app.layout.util.LayoutIntrinsicsKt;
 import lazy.ListState;
 import markers.EmptyMarker;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nav.EntryContent;
 import navigation.Navigator;
 import app.media2.StackEntry;
@@ -36,12 +36,12 @@ import node.UiNode;
 import remember.Remembers;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
-import app.ui4.MutableState;
-import app.ui4.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import saveable.StateSaver;
 import screens.ScreenComposables;
 import setters.ComposerSetter;
@@ -49,13 +49,12 @@ import state.StateSetter;
 import timeline.Timelines;
 import ui.Alignment;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * The meaning of the four captures depends on variant: each case casts them to different types, so
  * a mismatched variant fails at the cast.
  */
-public final class EventContentLambda extends LambdaBase implements FourArgAction {
+public final class EventContentLambda extends Lambda implements FourArgAction {
     public final int variant;
     public final Object first;
     public final Object second;

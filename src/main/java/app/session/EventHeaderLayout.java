@@ -4,33 +4,33 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agenda.Day;
 import buttons.IconButtons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import app.ui2.ErrorUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Colors;
-import graphics.Shape;
-import lambdas.LambdaBase;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.BoxWithConstraintsScope;
 import layouts.RowColumnPolicies;
 import app.lambdas.SpacingSpec;
 import app.layout.util.LayoutIntrinsicsKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.compose.helpers.AppUtils;
 import setters.ComposerSetter;
@@ -39,7 +39,7 @@ import app.theme.ColorScheme;
 import app.theme.Typography;
 import ui.Alignment;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import widgets.AppText;
 import app.ui3.IndexedCallback;
@@ -48,7 +48,7 @@ import app.ui3.IndexedCallback;
  * The composable body of a day header: a rounded, tinted, clickable row holding the date and two
  * optional icon buttons.
  */
-public final class EventHeaderLayout extends LambdaBase implements Function3 {
+public final class EventHeaderLayout extends Lambda implements Function3 {
     public final Function1 onClick;
     public final int position;
     public final Day header;

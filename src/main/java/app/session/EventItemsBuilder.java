@@ -3,22 +3,22 @@ package app.session;
 import java.util.List;
 
 import app.events.SummitAttendee;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ItemClickAction;
 import composeutil.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgAction;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazy.ServiceContainer;
 import lists.ListEntries;
 import rows.AppTopBar;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import series.SeriesItem;
 import app.resources4.SeriesListItemContent;
 
-public final class EventItemsBuilder extends LambdaBase implements FourArgAction {
+public final class EventItemsBuilder extends Lambda implements FourArgAction {
     public final int variant;
     public final List items;
     public final Function1 onClick;

@@ -2,13 +2,12 @@ package app.session;
 
 import com.torlelor.bnef.mobile.model.Node;
 
-import lk.Function0;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposeUtils;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Re-invokes EventNode with the arguments captured at construction. The incoming int argument is
  * read but not used.

@@ -2,19 +2,18 @@ package app.session;
 
 import app.agenda.Day;
 import composeutil.ComposeUtils;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 import app.compose.helpers.AppUtils;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * This recomposes the section header with the same captured arguments. The int passed to invoke is
  * ignored, and the low bit is set on the changed flags before conversion.
  */
-public final class EventSectionLambda extends LambdaBase implements Function2 {
+public final class EventSectionLambda extends Lambda implements Function2 {
     public final Day header;
     public final int position;
     public final Function1 onClick;

@@ -3,30 +3,30 @@ package app.session;
 import j$.time.ZoneId;
 
 import callbacks.PositionCallback;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import extensions.ServiceManager;
-import functions.Function1;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.LayoutScope;
 import layouts.PaddingSpec;
 import lazy.ListState;
 import app.node3.ScopeProvider;
 import platform.CompositionLocals;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import screens.ScreenComposables;
 import state.FilterState;
 import state.FilterStateHolder;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.LayoutDirection;
 import unit.PackedInts;
 
-public final class EventTimeBarLambda extends LambdaBase implements Function3 {
+public final class EventTimeBarLambda extends Lambda implements Function3 {
     public final long packedValue;
     public final FilterState filterState;
     public final ScopeProvider scopeProvider;

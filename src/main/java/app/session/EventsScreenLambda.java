@@ -5,20 +5,19 @@ import com.torlelor.bnef.mobile.events.ui.SummitViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
 
 import composeutil.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * This recomposes the summit screen with exactly the arguments it captured. The int passed to
  * invoke is read but ignored.
  */
-public final class EventsScreenLambda extends LambdaBase implements Function2 {
+public final class EventsScreenLambda extends Lambda implements Function2 {
     public final NodeId nodeId;
     public final Function0 function0;
     public final Function1 selectScreen;

@@ -3,8 +3,7 @@ package app.session;
 import java.util.List;
 
 import app.agenda.ShareableEvent;
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EventsState {
     public final List events;
     public final boolean isLoading;

@@ -1,14 +1,13 @@
 package app.session;
 
 import app.download.DownloadResult;
-import ck.Continuation;
-import dk.CoroutineSingletons;
-import ek.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
-import lk.Function1;
-import lk.Function2;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Suspend lambda that passes the file of each DownloadResult to $onFileReceived. It has no
  * suspension point.

@@ -2,10 +2,10 @@ package app.session;
 
 import app.download.DownloadResult;
 import app.support.CoroutineSupportKt;
-import basics.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import suspendlambdas.SuspendLambda;
 import suspension.CoroutineSingletons;

@@ -1,18 +1,17 @@
 package app.session;
 
 import columns.ColumnsKt;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import recompose.ComposeUtils2;
 import app.ui4.Composer2;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restarts ColumnsKt.Space with the captured spacing, modifier and flags. The flags passed to
  * invoke are ignored.
  */
-public final class FloatParamContent extends LambdaBase implements Function2 {
+public final class FloatParamContent extends Lambda implements Function2 {
 
     public final int flags;
 

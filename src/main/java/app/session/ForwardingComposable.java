@@ -1,21 +1,20 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.screens.ComposeScreensKt;
 import app.ui4.Composer2;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import vh.ComposableLambdas;
 import vh.ComposeUtils;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart lambda that calls one of two composables again with the captured arguments. Kind 0
  * forwards them and any other kind draws the tabbed sections.
  */
-public final class ForwardingComposable extends LambdaBase implements Function2 {
+public final class ForwardingComposable extends Lambda implements Function2 {
     public final Function0 content;
     public final Function1 leading;
     public final Function1 trailing;

@@ -1,7 +1,6 @@
 package app.session;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A list row wrapping one item. Equality and hash depend only on item, a null item is allowed and
  * hashes to 0, and its string form reads "Header(...)".

@@ -2,8 +2,8 @@ package app.session;
 
 import app.compose.helpers.AppUtils;
 import app.composables.ComposeFlags;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.jvm.LambdaBase;
 import app.modifier.Modifier;
 import app.ui4.Composer2;

@@ -2,13 +2,12 @@ package app.session;
 
 import app.support.CoroutineSupportKt;
 import app.ui2.PageScrollState;
-import ck.Continuation;
-import dk.CoroutineSingletons;
-import dn.CoroutineScope;
-import ek.SuspendLambda;
-import lk.Function2;
-import yj.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Suspend lambda that resets the shared scroll state's pending page to 0 and finishes without ever
  * suspending.

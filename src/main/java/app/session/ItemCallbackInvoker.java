@@ -2,10 +2,9 @@ package app.session;
 
 import app.agenda.ListItem;
 import app.agenda.Slides;
-import lk.Function0;
-import mk.Lambda;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Makes one DataSource call for a list item. Variant 0 saves its slides, 1 updates the entry, and
  * any other value deletes it.

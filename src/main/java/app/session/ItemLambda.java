@@ -2,18 +2,18 @@ package app.session;
 
 import app.ui.modifier.Modifier;
 import app.ui4.Composer2;
-import basics.Unit;
+import kotlin.Unit;
 import composehelpers.ComposableLambdas;
 import composehelpers.ComposeUtils;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import people.Participant;
 
 /**
  * Restart lambda for a participant row. Branch 0 calls ParticipantProfileRow and any other value
  * calls renderParticipantRow, both with the same arguments.
  */
-public final class ItemLambda extends LambdaBase implements Function2 {
+public final class ItemLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Participant $item;
     public final Modifier $modifier;

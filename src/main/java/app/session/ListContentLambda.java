@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.agenda.Day;
 import ce.ComposerSetter;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposeUtils;
-import yj.Unit;
+import kotlin.Unit;
 import work.db.CursorColumns;
 
 /**

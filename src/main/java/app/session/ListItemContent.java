@@ -1,17 +1,17 @@
 package app.session;
 
 import app.compose.helpers.AppUtils;
-import lk.Function3;
-import mk.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.article.ItemLambdas;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.insights.series.SeriesState;
 import app.insights.series.YearEntry;
 import app.insights.series.YearsViewModel;
 import app.resources4.SeriesDetailsScreensKt;
 import vh.ComposableLambdas;
-import yj.Unit;
+import kotlin.Unit;
 import app.media2.ClickHandler;
 
 /**

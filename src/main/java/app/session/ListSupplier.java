@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import lk.Function0;
-import mk.LambdaBase;
-import wi.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import zj.CollectionsKt;
 
 /**
  * Supplies a value derived from the captured list. The kind chooses the first item, the whole
  * list, the list without its first item, or whether every task's file exists.
  */
-public final class ListSupplier extends LambdaBase implements Function0 {
+public final class ListSupplier extends Lambda implements Function0 {
     public final List items;
     public final int kind;
 

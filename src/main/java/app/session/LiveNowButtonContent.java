@@ -10,14 +10,13 @@ import app.theme.Typography;
 import app.ui3.IconBox;
 import app.ui3.Texts;
 import app.ui4.ColorPalette;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-import app.ui4.State;
-
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uicore.Alignments;
 import uicore.ComposeLayoutDefaults;
 import uicore.DirectionAlignment;
@@ -29,7 +28,7 @@ import utilities.ComposableLambdas;
  * Content of the live-now button: a background, the live-now label, then an arrow icon. The arrow
  * points up only when direction equals UP.
  */
-public final class LiveNowButtonContent extends LambdaBase implements Function3 {
+public final class LiveNowButtonContent extends Lambda implements Function3 {
     public final State typography;
     public final long color;
     public final DirectionAlignment direction;

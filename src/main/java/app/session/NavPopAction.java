@@ -1,7 +1,7 @@
 package app.session;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.jvm.FunctionReference;
 import app.media2.BaseSerialEncoder;
 import app.media2.DetachedEntryTracker;

@@ -1,8 +1,7 @@
 package app.session;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * List entry made of an id and a spacing flag; equality and hashCode cover both fields, so two
  * entries with the same id but different flags are not equal.

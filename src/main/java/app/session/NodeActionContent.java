@@ -1,16 +1,15 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.events.ui.SummitScreensKt;
 import com.torlelor.bnef.mobile.model.NodeId;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import lk.Function4;
-import mk.Lambda;
-import app.ui4.Composer;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Redraws SummitRootScreen with the exact arguments captured at construction, so this scope can be
  * recomposed on its own. Only the Composer is taken from invoke, and the second argument is

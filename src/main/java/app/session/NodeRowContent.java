@@ -1,18 +1,17 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.eventstyle.EventTypeStyles;
 import com.torlelor.bnef.mobile.model.Node;
-import lk.Function2;
-import lk.Function3;
-import mk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Applier;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.SkippableUpdater;
-import s1.MeasurePolicy;
-import yj.Unit;
-
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 /**
  * Draws a row padded by 8 with vertical alignment a1.a_2.k. The row holds an element bound to the
  * selected state and the event's style, a spacer built from the same spacing, then $content.

@@ -9,14 +9,13 @@ import app.support.CoroutineSupportKt;
 import work.db.CursorColumns;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
-import ck.Continuation;
-import dk.CoroutineSingletons;
-import dn.CoroutineScope;
-import ek.SuspendLambda;
-import lk.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import vh.ComposableLambdas;
-import yj.Unit;
-
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**

@@ -5,14 +5,14 @@ import app.content.SelectHandler;
 import app.events.EventViewModel;
 import app.format.ItemFormat;
 import app.items.ItemRowKt;
-import lk.Function0;
-import lk.Function1;
-import lk.Function3;
-import mk.Lambda;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.lambdas.PaddingValues;
-import yj.Unit;
+import kotlin.Unit;
 import z.LazyItemScope;
 
 // One class for two lambdas; $r8$classId selects which body runs.

@@ -3,7 +3,7 @@ package app.session;
 import a1.Alignment;
 import a1.Alignment2;
 import a1.ComposeLayoutDefaults;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.async.ResourceLoader;
@@ -18,27 +18,27 @@ import app.ui3.PaddedSectionLambda;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.ui4.ProvidableCompositionLocal;
-import app.ui4.State;
+import androidx.compose.runtime.State;
 import ce.ComposerSetter;
 import dn.SectionData;
-import lk.Function3;
-import mk.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o2.Density;
-import s1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v1.CompositionLocals;
 import w0.ComposableLambda;
-import wi.Intrinsics;
-import yj.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z.ServiceContainer;
 
 /**
  * Draws a progress button inside a box that is padded by the captured spacing. The button is built
  * only when an alignment is supplied.
  */
-public final class PaddedSectionContent extends LambdaBase implements Function3 {
+public final class PaddedSectionContent extends Lambda implements Function3 {
     public final State typography;
     public final SectionData data;
     public final ServiceContainer callbacks;

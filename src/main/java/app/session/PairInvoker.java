@@ -1,9 +1,8 @@
 package app.session;
 
-import lk.Function0;
-import mk.Lambda;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Callback that runs two zero-argument callbacks in order. Every variant value, including ones
  * outside 0 to 2, behaves the same.

@@ -2,13 +2,12 @@ package app.session;
 
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 
-import ck.Continuation;
-import dk.CoroutineSingletons;
-import ek.SuspendLambda;
-import lk.Function1;
-import lk.Function2;
-import yj.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Suspend callback that converts each DownloadResult into a PdfFile.Any and hands it to onResult.
  * It contains no suspension point.

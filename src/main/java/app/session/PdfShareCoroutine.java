@@ -2,11 +2,11 @@ package app.session;
 
 import app.download.DownloadResult;
 import app.support.CoroutineSupportKt;
-import basics.Unit;
+import kotlin.Unit;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 import continuations.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import suspendlambdas.SuspendLambda;
 import suspension.CoroutineSingletons;
 

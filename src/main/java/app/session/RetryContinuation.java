@@ -1,8 +1,7 @@
 package app.session;
 
-import ck.Continuation;
-import ek.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for {@link AskComposables#runRegisteredSnackbar}.
  */

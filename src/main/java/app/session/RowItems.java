@@ -3,8 +3,7 @@ package app.session;
 import app.media.StatementBinder;
 import j$.time.Instant;
 import java.util.List;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a row's start instant and its items. equals and hashCode both cover both fields.
  */

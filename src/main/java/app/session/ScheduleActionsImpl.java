@@ -7,11 +7,10 @@ import app.agenda2.EventAgendaViewModel;
 import app.agenda2.TaskSubmitter;
 import app.async.DateTimeUtils;
 import app.download.SimpleDownloadRepository;
-import app.ui4.MutableState;
-import gn.Flow;
-import lk.Function1;
-import wi.Intrinsics;
-
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends data requests to the agenda view model's repositories and user selections to the callbacks
  * given at construction.

@@ -1,6 +1,6 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import app.content.ContentItem;
 import app.content.StateActions;
@@ -19,21 +19,20 @@ import com.torlelor.bnef.mobile.feed.ui.SearchViewModel;
 import j$.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o2.Constraints;
 import app.ui4.Applier;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.SkippableUpdater;
 import s1.Measurable;
-import s1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s1.SubcomposeMeasureScope;
 import app.lambdas.PaddingValues;
-import yj.Unit;
-
+import kotlin.Unit;
 // One class for several lambdas; $r8$classId selects which body runs.
 public final class ScreenContent extends Lambda implements Function2 {
     /**

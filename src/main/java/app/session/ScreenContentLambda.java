@@ -4,20 +4,19 @@ import app.agenda.EventViewModel;
 import app.agenda.ListedNode;
 import app.chat.ButtonContentLambda;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import basics.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import composehelpers.ComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Session top app bar. The type caption is the title, the back button is the navigation icon, and
  * the floorplan and share entries are the actions.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ListedNode $item;
     public final Function0 $onBack;
     public final EventViewModel $menu;

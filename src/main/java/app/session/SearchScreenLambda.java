@@ -8,17 +8,16 @@ import app.theme.ColorScheme;
 import app.ui2.PageScrollState;
 import app.ui3.ThemedSurface;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionLocal;
-import app.ui4.State;
-import basics.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import app.media2.BaseSerialEncoder;
 import composehelpers.ComposableLambdas;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-
-public final class SearchScreenLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+public final class SearchScreenLambda extends Lambda implements Function2 {
     // 0 renders the search content, anything else wraps it in a themed surface
     public final int $r8$classId;
     public final EventAgendaViewModel $viewModel;

@@ -2,16 +2,16 @@ package app.session;
 
 import app.ui.modifier.Modifier;
 import app.ui4.Composer2;
-import basics.Unit;
+import kotlin.Unit;
 import composehelpers.ComposeUtils;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sections.SectionLayouts;
 
 /**
  * Restart lambda that calls renderSection again with the arguments captured at the first call.
  */
-public final class SectionLambda extends LambdaBase implements Function2 {
+public final class SectionLambda extends Lambda implements Function2 {
     public final float $start;
     public final float $end;
     public final float $top;

@@ -3,19 +3,18 @@ package app.session;
 import app.ui4.Composer2;
 import com.torlelor.bnef.mobile.events.ui.SessionDetailsViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
-import a1.Modifier;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.LambdaBase;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import vh.ComposeUtils;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart callback for SessionDetailsScreen. It captures every argument so the screen can be
  * composed again with identical inputs.
  */
-public final class SessionDetailsLambda2 extends LambdaBase implements Function2 {
+public final class SessionDetailsLambda2 extends Lambda implements Function2 {
     public final int changedFlags;
     public final Function0 onClick;
     public final Function1 content;

@@ -1,11 +1,10 @@
 package app.session;
 
 import app.agenda.ListItem;
-import lk.Function1;
-import lk.Function0;
-import mk.Lambda;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Passes the captured item to the callback. Every variant and every inner branch makes the same
  * call, so the variant never changes the result.

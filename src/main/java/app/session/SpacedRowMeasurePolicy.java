@@ -3,7 +3,7 @@ package app.session;
 import app.layout.util.LayoutIntrinsicsKt;
 import app.ui.layout.IntrinsicMeasureScope;
 import app.ui5.PlacementBlock;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutils.CollectionsUtils;
 import collectionutils.Maps;
 import constraints.Constraints;

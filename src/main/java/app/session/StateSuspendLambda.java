@@ -1,13 +1,12 @@
 package app.session;
 
 import app.agenda.JoinData;
-import ck.Continuation;
-import dk.CoroutineSingletons;
-import ek.SuspendLambda;
-import lk.Function1;
-import lk.Function2;
-import yj.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Suspend callback that forwards each JoinData value to onState. It contains no suspension point.
  */

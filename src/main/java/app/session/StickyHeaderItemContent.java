@@ -21,22 +21,21 @@ import app.ui.modifier.Modifier;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
-import app.ui4.MutableState;
-import lk.Function3;
-import mk.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o2.Density;
-import s1.MeasurePolicy;
-import wi.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Content of one row item: a box drawn at z-index minus the row's index, with a full-width bottom
  * spacer and the row's items inside.
  */
-public final class StickyHeaderItemContent extends LambdaBase implements Function3 {
+public final class StickyHeaderItemContent extends Lambda implements Function3 {
     public final int zIndex;
     public final MutableState headerHeightState;
     public final EmptyMarker item;

@@ -12,20 +12,20 @@ import app.ui.modifier.ComposeLayoutDefaults;
 import app.ui.modifier.Modifier;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.ui5.ListState;
 import app.ui5.ListStateLambda;
-import basics.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import constraints.Constraints;
 import functions.FourArgAction;
-import functions.Function1;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layoutscopes.BoxLayouts;
 import lazylists.LazyItemScope;
 import measuring.MeasurePolicy;
@@ -35,7 +35,7 @@ import measuring.SubcomposeMeasureScope;
  * Sticky header for a grid. It is as wide as the maximum width constraint, offset by the list
  * state, and laid out as a box holding the header content.
  */
-public final class StickyHeaderLambda extends LambdaBase implements Function3 {
+public final class StickyHeaderLambda extends Lambda implements Function3 {
     public final SubcomposeMeasureScope $this_gridItem;
     public final long $width;
     public final ListState $this_gridItems;

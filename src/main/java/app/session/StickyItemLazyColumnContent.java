@@ -2,23 +2,22 @@ package app.session;
 
 import app.ui6.AdapterExceptions;
 import app.ui2.HeaderAwareLazyListScope;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui5.HeaderState;
 import app.ui6.ComposableLambdas;
-import lk.Function1;
-import lk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lk.FourArgAction;
-import mk.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import s1.SubcomposeMeasureScope;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Fills the lazy column from the timeline rows: HeaderItem entries become "header" items, RowItems
  * entries become "item" items, and entries of any other type add nothing.
  */
-public final class StickyItemLazyColumnContent extends LambdaBase implements Function1 {
+public final class StickyItemLazyColumnContent extends Lambda implements Function1 {
     public final Timeline listState;
     public final SubcomposeMeasureScope shape;
     public final long backgroundColor;

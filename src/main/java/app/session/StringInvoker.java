@@ -1,10 +1,9 @@
 package app.session;
 
-import lk.Function0;
-import lk.Function1;
-import mk.Lambda;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Calls a one-argument callback with the captured text.
  */

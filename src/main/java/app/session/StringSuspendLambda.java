@@ -1,12 +1,11 @@
 package app.session;
 
 import app.support.CoroutineSupportKt;
-import ck.Continuation;
-import dk.CoroutineSingletons;
-import ek.SuspendLambda;
-import lk.Function2;
-import yj.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Suspend lambda over a String that only rethrows a failed resume result; it never suspends and
  * always returns Unit.

@@ -1,21 +1,20 @@
 package app.session;
 
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.StyledBlockKt;
 import app.publication.ui.NodeComposablesKt;
 import recompose.ComposeUtils2;
 import app.ui4.Composer2;
 import subtitles.AppUtilsKt;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for three composables, chosen by tag: 0 Subtitle, 1 Label, 2
  * StyledBlockKt.render.
  */
-public final class StyledContent extends LambdaBase implements Function2 {
+public final class StyledContent extends Lambda implements Function2 {
 
     public final int flags;
 

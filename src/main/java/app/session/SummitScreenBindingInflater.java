@@ -12,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ui.binding.ConstraintBinding;
 import binding.MainBinding;
 import ui.binding.SwipeBinding;
-import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import lambdas.FunctionReferenceBase;
 import app.media2.BaseSerialEncoder;
 

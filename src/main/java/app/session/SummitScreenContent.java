@@ -7,18 +7,18 @@ import app.lambdas.RowColumnPolicy;
 import arrangement.RowScopeInstance;
 import app.lambdas.SpacingSpec;
 import app.ui2.ButtonDefaults;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composeutil.ComposeUtils;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import app.resources4.SeriesDetailsScreensKt;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.util.LayoutIntrinsicsKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media2.BaseSerialEncoder;
 import app.ui.layout.LayoutNodeCompanion;
 import app.ui.layout.LayoutNodeSetters;
@@ -29,20 +29,20 @@ import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import app.ui4.Composer2;
 import runtime.ComposerCompanion;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import ui.Alignment;
 import ui.EmptySet;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import updates.Updater;
 
 /**
  * Two composables share this class, selected by tag. Tag 0 draws a column with title, subtitle and
  * two text buttons. Tag 1 re-invokes SeriesDetailsScreensKt.Screen with the captured arguments.
  */
-public final class SummitScreenContent extends LambdaBase implements Function2 {
+public final class SummitScreenContent extends Lambda implements Function2 {
     public final int tag;
     public final int titleRes;
     public final int subtitleRes;

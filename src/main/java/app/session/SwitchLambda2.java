@@ -72,7 +72,7 @@ import collections.ListOperations;
 import composable.ComposableLambda;
 import core.EncodingInfo;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.NameSource;
 import descriptors.PropertyInfo;
 import descriptors.PropertyRef;
@@ -82,10 +82,10 @@ import enhancement.FunctionBuilder;
 import enhancement.Types;
 import enhancement.ValueRef;
 import flow.Flow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.DrawSource;
 import helpers.RoomFlowHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemLambda;
 import javamodel.JvmTypes;
 import javamodel.MethodRef;
@@ -98,7 +98,7 @@ import javamodel.TypeRef;
 import javatypes.AnnotationRef;
 import javatypes.ClassTypeRef;
 import javatypes.JavaType;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazyjava.LazyTypeParameter;
 import lazyjava.MethodFilter;
 import lazyjava.Result;
@@ -135,7 +135,7 @@ import utilities.ComposableLambdas;
  * wrong type, fails with ClassCastException at the cast. Any id not handled by cases 0 to 28 falls
  * through to the default body.
  */
-public final class SwitchLambda2 extends LambdaBase implements Function1 {
+public final class SwitchLambda2 extends Lambda implements Function1 {
     public final int switchId;
     public final Object captured;
 

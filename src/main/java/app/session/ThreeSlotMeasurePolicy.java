@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zj.EmptyMap;
 
 /**

@@ -4,8 +4,7 @@ import app.agenda.Scheduled;
 import app.agenda.ZonedEventTime;
 import app.layout.util.LayoutIntrinsicsKt;
 import j$.time.Instant;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a ZonedEventTime; all four time accessors forward to it, so sorting or scheduling by this
  * entry uses the wrapped event's times.

@@ -3,7 +3,7 @@ package app.session;
 import app.media.StatementBinder;
 import j$.time.Duration;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zj.EmptyList;
 
 /**

@@ -2,8 +2,7 @@ package app.session;
 
 import app.agenda.Scheduled;
 import app.layout.util.LayoutIntrinsicsKt;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type placing a scheduled item on the timeline by a fractional row count and offset.
  */

@@ -1,10 +1,10 @@
 package app.session;
 
 import j$.time.ZoneId;
-import lk.Function2;
-import lk.Function3;
-import lk.Function4;
-import mk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import o2.Constraints;
 import s1.Measurable;
 import s1.Placeable;

@@ -1,15 +1,14 @@
 package app.session;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import j$.time.ZoneId;
-import lk.Function2;
-import lk.Function3;
-import lk.Function4;
-import mk.Lambda;
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.lambdas.PaddingValues;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Redraws yh.f_2.y with the arguments captured at construction, so this scope can be recomposed on
  * its own. Only the Composer is taken from invoke.

@@ -2,17 +2,16 @@ package app.session;
 
 import com.torlelor.bnef.mobile.events.ui.EventsUiKt;
 
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import lk.Function3;
-import mk.Lambda;
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposableLambdas;
 import vh.ComposeUtils;
 import yj.Function;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Kind 0 renders ToggleRow with two Function0 callbacks. Kind 1 renders CheckableRow with a
  * Function1 and a Function3. onChecked and onUnchecked are typed Function, so each branch casts

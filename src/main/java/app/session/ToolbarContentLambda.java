@@ -2,17 +2,17 @@ package app.session;
 
 import app.ui.modifier.Modifier;
 import app.ui4.Composer2;
-import basics.Unit;
+import kotlin.Unit;
 import composehelpers.ComposableLambdas;
 import composehelpers.ComposeUtils;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import work.db.CursorColumns;
 
 /**
  * Restart lambda that calls one of two toolbar renderers again with the captured arguments.
  */
-public final class ToolbarContentLambda extends LambdaBase implements Function2 {
+public final class ToolbarContentLambda extends Lambda implements Function2 {
     // Selects which of the two toolbar composables this lambda renders
     public final int $r8$classId;
     public final String $text;

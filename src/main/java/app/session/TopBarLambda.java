@@ -5,19 +5,19 @@ import app.agenda.EventViewModel;
 import app.agenda.ListedNode;
 import app.publication.ui.PublicationComposablesKt;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import basics.Unit;
-import checks.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import features.FeatureToggles;
-import functions.Function1;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layoutscopes.RowScope;
 
 /**
  * Action row of the session top bar: an optional floorplan entry followed by the share button.
  */
-public final class TopBarLambda extends LambdaBase implements Function3 {
+public final class TopBarLambda extends Lambda implements Function3 {
     public final ListedNode $item;
     public final EventViewModel $menu;
     public final Function1 $handle;

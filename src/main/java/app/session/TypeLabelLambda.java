@@ -3,17 +3,16 @@ package app.session;
 import app.agenda.ListedNode;
 import app.publication.ui.NodeTypeKt;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import basics.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import com.torlelor.bnef.mobile.model.Node;
-import functions.Function2;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Title slot of the top bar that shows the item's type title as a caption.
  */
-public final class TypeLabelLambda extends LambdaBase implements Function2 {
+public final class TypeLabelLambda extends Lambda implements Function2 {
     public final ListedNode $item;
 
     public TypeLabelLambda(ListedNode listedNode) {

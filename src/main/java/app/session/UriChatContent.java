@@ -2,14 +2,13 @@ package app.session;
 
 import android.net.Uri;
 import com.torlelor.bnef.mobile.chat.ChatViewModel;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import vh.ComposeUtils;
 import yh.ChatScreens;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart body that calls uriChatContent again with the captured arguments and masks.
  */

@@ -16,11 +16,11 @@ import app.layout.SheetContentScope;
 import app.layout.SheetScope;
 import app.platform.LifecycleOwner;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.state.StateCollector;
 import app.ui.ComposeLayoutDefaults;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.ViewModelOwners;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsViewModel;

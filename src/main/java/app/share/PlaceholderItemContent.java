@@ -3,24 +3,19 @@ package app.share;
 import app.ui3.IconButton;
 
 import runtime.Composer;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 import ui.ComposeLayoutDefaults;
 
-import lambda.LambdaBase;
-
-import functions.Function3;
-
-import internal.Intrinsics;
-
-import core.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.ItemScope;
 
 /**
  * An item lambda for a lazy list, taking the item scope, the composer and the change flags.
  */
-public final class PlaceholderItemContent extends LambdaBase implements Function3 {
+public final class PlaceholderItemContent extends Lambda implements Function3 {
     public static final PlaceholderItemContent instance = new PlaceholderItemContent(3);
 
     @Override

@@ -11,8 +11,8 @@ import app.lambdas.InsetsSpec;
 import app.lazy.LazyListScope;
 import app.ui6.AdapterExceptions;
 import app.platform.LifecycleOwner;
-import app.ui4.MutableState;
-import app.ui4.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.media2.BaseSerialEncoder;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsViewModel;

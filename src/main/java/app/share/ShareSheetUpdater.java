@@ -2,8 +2,7 @@ package app.share;
 
 import app.compose.ComposeUtils;
 import app.ui4.Composer2;
-import app.ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.model.Shareable;
 
 import kotlin.Unit;

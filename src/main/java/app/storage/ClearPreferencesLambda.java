@@ -2,15 +2,13 @@ package app.storage;
 
 import com.torlelor.bnef.mobile.storage.Preferences;
 
-import lk.n_2;
-
-import yj.y_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * The block that clear() passes to the data store. It ignores the current value and always yields
  * a new Preferences.
  */
-public final class ClearPreferencesLambda extends ek.i_2 implements n_2 {
+public final class ClearPreferencesLambda extends ek.i_2 implements Function2 {
     @Override
     public final ck.f_2 create(Object value, ck.f_2 completion) {
         // Arity 2 matches the two-argument invoke. The incoming value is not kept.
@@ -19,7 +17,7 @@ public final class ClearPreferencesLambda extends ek.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ClearPreferencesLambda) create(value, (ck.f_2) completion)).invokeSuspend(y_2.a);
+        return ((ClearPreferencesLambda) create(value, (ck.f_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

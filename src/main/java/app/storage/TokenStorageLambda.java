@@ -2,8 +2,7 @@ package app.storage;
 
 import android.content.Context;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * One class serves two callbacks, selected by id. Id 0 builds the migration list; any other id
  * configures a JSON builder.
@@ -32,7 +31,7 @@ public final class TokenStorageLambda extends mk.m_2 implements lk.k_2 {
                     qn.e_2 builder = (qn.e_2) o;
                     // The builder is changed in place; only flag c is set.
                     builder.c = true;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

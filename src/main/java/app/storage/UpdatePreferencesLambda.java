@@ -2,14 +2,12 @@ package app.storage;
 
 import com.torlelor.bnef.mobile.storage.Preferences;
 
-import lk.n_2;
-
-import yj.y_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Wraps a caller's transform so the data store can apply it to the current Preferences.
  */
-public final class UpdatePreferencesLambda extends ek.i_2 implements n_2 {
+public final class UpdatePreferencesLambda extends ek.i_2 implements Function2 {
     public Object current;
     public final lk.k_2 transform;
 
@@ -29,7 +27,7 @@ public final class UpdatePreferencesLambda extends ek.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((UpdatePreferencesLambda) create(value, (ck.f_2) completion)).invokeSuspend(y_2.a);
+        return ((UpdatePreferencesLambda) create(value, (ck.f_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,8 +6,7 @@ import com.torlelor.bnef.mobile.storage.Preferences;
 
 import tk.u_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 public final class UserPrefsStore implements UserPrefsStorage {
     public static final UserPrefsStoreCompanion Companion = new UserPrefsStoreCompanion();
     public static final z3.b_2 dataStoreDelegate;
@@ -32,7 +31,7 @@ public final class UserPrefsStore implements UserPrefsStorage {
 
     /**
      * A suspended result is passed straight back so the caller resumes later. Otherwise the update
-     * has completed and y_2.a is returned.
+     * has completed and Unit.INSTANCE is returned.
      */
     public final Object update(lk.k_2 transform, ck.f_2 completion) {
         UpdatePreferencesLambda block = new UpdatePreferencesLambda(transform, null);
@@ -40,7 +39,7 @@ public final class UserPrefsStore implements UserPrefsStorage {
         if (o == dk.a_2.COROUTINE_SUSPENDED) {
             return o;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +50,6 @@ public final class UserPrefsStore implements UserPrefsStorage {
         if (o == dk.a_2.COROUTINE_SUSPENDED) {
             return o;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.theme;
 
 import app.ui.misc.ThemeUpdate;
-import lk.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui3.ColorSchemeKt;
 import app.ui3.MaterialThemeKt;
 import o0.ColorDarkTokens;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.RecomposeScopeImpl;
 import app.ui4.StaticProvidableCompositionLocal;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class AppTheme {
 
     /**
@@ -27,7 +26,7 @@ public abstract class AppTheme {
      * marks content.
      */
     public static final void AppTheme(ColorScheme colorScheme, Typography typography, Shapes shapes, Function2 content, Composer composer, int changed, int defaults) {
-        Intrinsics.F(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(1607794705);
         // Each parameter owns a 3-bit slot of changed: bits 1-3, 4-6, 7-9 and 10-12. A slot the

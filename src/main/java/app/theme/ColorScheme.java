@@ -2,16 +2,14 @@ package app.theme;
 
 import androidx.compose.foundation.DarkThemeKt;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import jvm.Intrinsics;
 
 import layout.MeetingInfo;
 
-import app.ui4.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Holds a dark and a light Colors set. Which one a caller gets is chosen on each call from the
  * system dark-theme setting.

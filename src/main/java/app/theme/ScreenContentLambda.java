@@ -6,8 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.animation.AnimationCallback;
 
-import base.Unit;
-
+import kotlin.Unit;
 import com.torlelor.bnef.mobile.media.HlsVideo;
 
 import composable.ComposableLambda;
@@ -23,11 +22,10 @@ import app.article.CallbackAdapter;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import io.DataSource;
 
 import java.io.IOException;
@@ -35,7 +33,7 @@ import java.util.UUID;
 
 import jvm.Intrinsics;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.LongRef;
 
 import app.launcher.ActionLambda;
@@ -57,22 +55,21 @@ import app.player.ui.FullscreenController;
 import app.player.ui.PlayerComposable;
 import app.player.ui.VideoPlayerScreenKt;
 
-import runtime.Applier;
-import app.ui4.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
-import app.ui4.MutableState;
-import app.ui4.ProvidedValue;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import saveable.RememberSaveableKt;
 
 import shared.Helpers;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.NodeUpdater;
@@ -84,7 +81,7 @@ import wrappers.LambdaLaunch;
  * fourth hold depends on id. Id 0 takes theme objects and content, 1 player controls state, 2 a
  * player and video, 3 selection callbacks, and higher ids a DataSource and three LongRef.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -1,8 +1,7 @@
 package app.theme;
 
-import lk.Function0;
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * The index fixed at construction decides which DEFAULT invoke returns, so the three shared
  * instances are the only defaults needed.

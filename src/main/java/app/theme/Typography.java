@@ -7,8 +7,7 @@ import font.FontWeight;
 
 import jvm.Intrinsics;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import util.HashCombiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.n_2;
 
 import app.components.IconTextRowKt;
@@ -12,12 +12,11 @@ import app.ui2.ValueChangeLambda;
 
 import app.chat.view.l1_2;
 
-import lk.Function0;
-import lk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lk.o_2;
 
-import mk.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.layout.util.i_2;
 
 import app.ui4.f0_2;
@@ -29,12 +28,10 @@ import app.ui5.o1_2;
 import app.ui5.r1_2;
 import app.ui5.y2_2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import yh.f_2;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Two bodies chosen by variant: 0 builds a composed modifier, 1 emits an item row. The fields
  * primary and secondary hold different types in each.

@@ -8,16 +8,12 @@ import app.interests.ScreenState;
 
 import com.torlelor.bnef.mobile.storage.Preferences;
 
-import lk.Function1;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.o0_2;
 
-import wi.Intrinsics;
-
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z1.u_2;
 import z1.w_2;
 

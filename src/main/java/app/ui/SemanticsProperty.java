@@ -1,15 +1,11 @@
 package app.ui;
 
-import lk.Function1;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tk.u_2;
 
-import wi.Intrinsics;
-
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z1.s_2;
 import z1.v_2;
 import z1.w_2;

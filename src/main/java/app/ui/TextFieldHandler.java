@@ -17,18 +17,14 @@ import h2.k0;
 
 import java.util.List;
 
-import lk.Function1;
-
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.p1_2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import yh.f_2;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import zj.s_2;
 
 /**

@@ -1,12 +1,9 @@
 package app.ui;
 
-import lk.Function0;
-import lk.Function1;
-
-import mk.Lambda;
-
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Calls the callback with the negation of the captured value. Every variant does the same, so
  * value true sends false.

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import lk.Function1;
-import mk.Lambda;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Lambda that ignores its boolean argument.
  */

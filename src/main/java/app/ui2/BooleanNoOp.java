@@ -1,13 +1,12 @@
 package app.ui2;
 
-import functions.Function1;
-import lambda.LambdaBase;
-import unit.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Shared callback that accepts a Boolean and ignores it.
  */
-public final class BooleanNoOp extends LambdaBase implements Function1 {
+public final class BooleanNoOp extends Lambda implements Function1 {
   public static final BooleanNoOp instance;
 
   static {

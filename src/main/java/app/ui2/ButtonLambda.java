@@ -3,18 +3,17 @@ package app.ui2;
 import app.ui4.Composer2;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import composeutil.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
-import lambda.LambdaBase;
-import modifier.Modifier;
-import text.TextStyle;
-import unit.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 /**
  * Restart block that runs ElevatedButton again with the arguments captured from the previous
  * composition.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
   public final Function0 onClick;
   public final String text;
   public final Modifier modifier;

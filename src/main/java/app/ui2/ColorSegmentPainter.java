@@ -12,7 +12,7 @@ import core.Pair2;
 import drawing.LineDrawer;
 import geometry.OffsetValue;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 

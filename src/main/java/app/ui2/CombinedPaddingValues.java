@@ -2,11 +2,10 @@ package app.ui2;
 
 import app.async.ResourceLoader;
 import app.lambdas.ColorSpec;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unit.Dp;
 import unit.LayoutDirection;
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Padding made by applying operator, side by side, to two other paddings. For example, with
  * DpPlusOperator a top of 8 dp and 4 dp gives 12 dp.

@@ -7,11 +7,11 @@ import app.ui4.Composer2;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import composeui.Modifier;
 import composeui.ShapeSpec;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jvm.LambdaBase;
 import composeutil.ComposeUtils;
 import lazylist.ServiceContainer;
@@ -89,10 +89,10 @@ public final class ComponentContentFunction extends LambdaBase implements Functi
             case 0:
                 // The second argument must be a Number. Both kinds return Unit.
                 invoke((Composer2)obj, ((Number)obj2).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer2)obj, ((Number)obj2).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

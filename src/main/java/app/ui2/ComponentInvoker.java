@@ -1,17 +1,17 @@
 package app.ui2;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import core.Unit;
-import functions.Function2;
-import lambda.LambdaBase;
-import app.ui4.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import util.ComposeUtils;
 
 /**
  * Re-invokes SetSystemBarsStyle with the captured enabled flag and flag masks. The arity of 2
  * matches the composer and changed arguments of invoke.
  */
-public final class ComponentInvoker extends LambdaBase implements Function2 {
+public final class ComponentInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;

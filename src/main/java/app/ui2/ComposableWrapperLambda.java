@@ -1,13 +1,12 @@
 package app.ui2;
 
-import lk.Function0;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.screens.ComposeScreensKt;
 import sf.SessionFeedQueries;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Recomposition lambda for one of three composables, chosen by {@code variant}.
  */

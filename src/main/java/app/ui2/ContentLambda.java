@@ -3,24 +3,23 @@ package app.ui2;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import controls.ButtonColors;
 import controls.Shape;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeUtils;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ArrangementSpec;
 import app.lambdas.ColorSpec;
 import layout.InteractionSource;
 import app.node3.PagingController;
-import app.ui4.Composer;
-import ui.Modifier;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for FeaturePage. It holds the arguments of the first call so the composer can
  * re-run just this call with the same values.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final PagingController $pagingController;
     public final Function1 $onClick;
     public final Function2 $content;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.internal.LambdaBase;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui4.Composer2;
 import app.util.ComposeUtils;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;

@@ -5,19 +5,18 @@ import app.layout.FileQuery;
 import app.lambdas.ColorSpec;
 import app.session.DataSource;
 import app.ui4.Composer2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import composeutil.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lambda.LambdaBase;
-import modifier.Modifier;
-import unit.Unit;
-
-public final class ContentLambda3 extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+public final class ContentLambda3 extends Lambda implements Function2 {
   // Selects which composable the restart lambda calls again.
   public final int kind;
   /**

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Two-argument composable callback that calls LinkText again with every captured argument, so a
  * rerun reproduces the original call exactly.

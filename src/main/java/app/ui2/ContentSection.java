@@ -1,40 +1,40 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import errors.ApplierChecks;
-import functions.Function3;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ColorSpec;
 import app.lambdas.RowColumnPolicy;
 import app.lambdas.SpacingSpec;
 import app.layout.util.LayoutIntrinsicsKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.LayoutFactory;
 import app.ui.layout.LayoutNodeCompanion;
 import app.ui.layout.LayoutNodeSetters;
 import node.NodeSetter;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui4.ColorPalette;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import runtime.SkippableUpdater;
 import setters.ComposerSetter;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
  * Two lambdas share this class, chosen by mode. Mode 0 renders TwoLineTitle with a float argument;
  * any other value renders the title, message and placeholder text in a padded layout.
  */
-public final class ContentSection extends LambdaBase implements Function3 {
+public final class ContentSection extends Lambda implements Function3 {
     public final int mode;
 
     public final String title;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 
 /**
@@ -30,7 +30,7 @@ public final class DelegatingLambda extends LambdaBase implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((LazyListScope)obj, "$this$LazyColumn");
                 this.block.invoke(obj, this.argument);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 return this.block.invoke(obj, this.argument);
         }

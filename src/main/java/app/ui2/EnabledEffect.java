@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.effects.EffectController;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.LambdaBase;
 import app.ui4.DisposableEffectScope;
 
@@ -24,7 +24,7 @@ public final class EnabledEffect extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.F((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         this.controller.setEnabled(!this.isDisabled);
         return new ListenerDisposable(this.controller, this.isChecked);
     }

@@ -1,14 +1,13 @@
 package app.ui2;
 
 import android.net.Uri;
-import checks.Intrinsics;
-import functions.Function1;
-import lambda.LambdaBase;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared predicate that answers false for every Uri.
  */
-public final class FalseUriCheck extends LambdaBase implements Function1 {
+public final class FalseUriCheck extends Lambda implements Function1 {
   public static final FalseUriCheck instance;
 
   static {

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
-
-public final class FloatIgnoreLambda extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class FloatIgnoreLambda extends Lambda implements Function1 {
     public static final FloatIgnoreLambda IGNORE_FLOAT = new FloatIgnoreLambda(1);
 
     /**

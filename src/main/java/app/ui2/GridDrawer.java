@@ -1,17 +1,16 @@
 package app.ui2;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.DrawLines;
 import drawing.DrawScope;
 import drawing.DrawTransform;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import helpers.ComposeUtils;
-import lambda.LambdaBase;
-
-public final class GridDrawer extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+public final class GridDrawer extends Lambda implements Function1 {
     public final long $color;
     public final float $width;
 

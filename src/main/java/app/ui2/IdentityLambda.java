@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.base.LambdaBase;
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Returns its argument unchanged, including null. INSTANCE is shared.
  */

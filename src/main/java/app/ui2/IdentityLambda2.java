@@ -1,10 +1,9 @@
 package app.ui2;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambda.LambdaBase;
-
-public final class IdentityLambda2 extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class IdentityLambda2 extends Lambda implements Function1 {
     /**
      * Shared single instance that returns its argument unchanged and fails the not-null check on
      * null.

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * Discards its Boolean argument and returns Unit. A null or non-Boolean argument still throws from
  * the unboxing or the cast.
@@ -14,7 +13,7 @@ public final class IgnoreBooleanFunction extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         ((Boolean)obj).booleanValue();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public IgnoreBooleanFunction(int i) {

@@ -2,15 +2,15 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.internal.LambdaBase;
 import app.ui.ComposeLayoutDefaults;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.IconBox;
 import app.ui3.IconButton;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import i1.b_2;
 
 /**

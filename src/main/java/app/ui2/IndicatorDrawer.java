@@ -1,7 +1,7 @@
 package app.ui2;
 
 import animation.Animatable;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.CanvasDrawScope;
 import drawing.DrawContext;
 import interaction.DrawStage;

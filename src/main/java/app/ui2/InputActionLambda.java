@@ -1,10 +1,9 @@
 package app.ui2;
 
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Lambda that only checks that its argument is not null.
  */

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import app.base.LambdaBase;
-import app.core.Unit;
-import app.functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Accepts an Int and discards it. The shared INSTANCE can be used wherever a no-op Int callback is
  * needed.

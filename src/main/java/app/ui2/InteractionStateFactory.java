@@ -1,12 +1,12 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import indication.IndicationFactory;
 import indication.IndicationInstance;
 import interaction.InteractionSource;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 
 public final class InteractionStateFactory implements IndicationFactory {

@@ -3,11 +3,10 @@ package app.ui2;
 import android.animation.TimeInterpolator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import animation.FloatTransform;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.LazyValue;
 import lambda.FunctionAdapter;
-import lambda.FunctionReferenceBase;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Adapts an Android TimeInterpolator to FloatTransform, so transform(f) returns
  * getInterpolation(f).
@@ -21,7 +20,7 @@ public final class InterpolatorAdapter implements FloatTransform, FunctionAdapte
 
     @Override // FunctionAdapter
     public final LazyValue getFunctionDelegate() {
-        return new FunctionReferenceBase(1, this.interpolator, TimeInterpolator.class, "getInterpolation", "getInterpolation(F)F", 0);
+        return new FunctionReferenceImpl(1, this.interpolator, TimeInterpolator.class, "getInterpolation", "getInterpolation(F)F", 0);
     }
 
     @Override // FloatTransform

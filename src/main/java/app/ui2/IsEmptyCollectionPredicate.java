@@ -1,7 +1,7 @@
 package app.ui2;
 
-import intrinsics.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 
 import java.util.Collection;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.LambdaBase;
 import app.lambdas.ColorSpec;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui4.Composer2;
 import app.util.ComposeUtils;
 import f1.o0_2;

@@ -1,15 +1,14 @@
 package app.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import lk.Function0;
-import lk.Function3;
-import mk.Lambda;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Item content for two list scopes. classId 0 casts the scope to z.d_2 and any other id casts it
  * to a0.s_2. Both render ContentItem with the same modifier and content.

@@ -5,11 +5,10 @@ import androidx.lifecycle.v_2;
 
 import app.ui4.DisposableEffectResult;
 import app.ui4.DisposableEffectScope;
-import app.ui4.MutableState;
-import functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * DisposableEffect body that registers an observer on the lifecycle. It returns a disposable that
  * removes that same observer instance.

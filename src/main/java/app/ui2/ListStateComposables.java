@@ -1,24 +1,24 @@
 package app.ui2;
 
 import app.chat.EnabledCheck;
-import dn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.view.SnapshotStateKt;
-import lk.Function0;
-import lk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui3.ListStateSource;
 import app.ui3.ListStateWithIndex;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionScopedCoroutineScopeCanceller;
 import app.ui4.ProvidableCompositionLocal;
-import app.ui4.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui4.RecomposeScopeImpl;
 import functions.MultiCaseLambda;
 import app.dispatch.MultiTask;
 import app.animation.ContentWrapper;
 import app.ui5.ScopeUpdateLambda;
 import app.media.player.CompositionLocalKt;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x0.LambdaLaunch;
 
 /**

@@ -1,19 +1,18 @@
 package app.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import lk.Function1;
-import lk.Function3;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o2.Constraints;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import s1.Measurable;
 import s1.MeasureScope;
 import s1.Placeable;
 import app.ui6.Orientation;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves three lambdas chosen by classId. 0 and 1 are composed-modifier factories; any
  * other value is a layout measure block. All three share the same ScrollOffsetState.

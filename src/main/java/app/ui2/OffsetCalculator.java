@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.session.Timeline;
 import j$.time.Instant;
-import lk.Function0;
-import mk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o2.Dp;
-import app.ui4.State;
+import androidx.compose.runtime.State;
 import sk.IntProgression;
 import sk.IntRange;
 import yh.TimelineUtils;

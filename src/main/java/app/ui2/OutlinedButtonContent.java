@@ -1,18 +1,18 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import material.TextComposables;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.Typography;
 
@@ -20,7 +20,7 @@ import app.theme.Typography;
  * Row content for an OutlinedButton. It runs the caller's content slot and then draws the label
  * text in a style chosen by enabled and selected.
  */
-public final class OutlinedButtonContent extends LambdaBase implements Function3 {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final Function2 content;
     public final boolean enabled;
     public final boolean selected;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.ModifierFactory;
 import app.ui.ComposeLayoutDefaults;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.animation.c0_2;
 
 /**
@@ -15,7 +15,7 @@ public final class PaddingModifierFactory implements ModifierFactory {
 
     @Override
     public final Modifier padding(Modifier m, float dp) {
-        Intrinsics.F(m, "<this>");
+        Intrinsics.checkNotNullParameter(m, "<this>");
         return c_2.e(m, dp);
     }
 
@@ -23,7 +23,7 @@ public final class PaddingModifierFactory implements ModifierFactory {
     public final Modifier animationModifier(c0_2 inSpec) {
         // The returned modifier is this same companion for every inSpec.
         Modifier m = ComposeLayoutDefaults.companion;
-        Intrinsics.F(inSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(inSpec, "animationSpec");
         return m;
     }
 }

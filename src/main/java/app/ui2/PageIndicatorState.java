@@ -5,10 +5,9 @@ import app.chat.view.SnapshotStateKt;
 import app.ui4.DerivedState;
 import app.ui4.NeverEqualPolicy;
 import app.ui5.PageIndicatorLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * One section indicator: its list index, whether it is a header or footer, and its content.
  */

@@ -2,17 +2,16 @@ package app.ui2;
 
 import app.compose.ui.DisposableAction;
 import app.ui4.DisposableEffectScope;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import geometry.Density;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutCoordinates;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Keeps a PageIndicatorState's bounds in step with layout. The behaviour is chosen by kind.
  */
-public final class PageLayoutEffect extends LambdaBase implements Function1 {
+public final class PageLayoutEffect extends Lambda implements Function1 {
     public final int kind;
     public final PageIndicatorState state;
 

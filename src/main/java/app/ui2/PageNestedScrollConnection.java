@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui4.MutableState;
-import app.ui4.State;
-import coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 import geometry.OffsetValue;
 import nestedscroll.NestedScrollConnection;
 import velocity.VelocityValue;

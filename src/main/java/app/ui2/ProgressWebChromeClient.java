@@ -3,9 +3,8 @@ package app.ui2;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import app.async.ResourceLoader;
-import app.functions.Function1;
-import app.ui4.State;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 public final class ProgressWebChromeClient extends WebChromeClient {
     public final State progress;
 

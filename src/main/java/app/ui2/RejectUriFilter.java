@@ -1,10 +1,9 @@
 package app.ui2;
 
 import android.net.Uri;
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rejects every Uri by always returning false. A null argument fails the check and throws first.
  */

@@ -1,11 +1,10 @@
 package app.ui2;
 
 import android.webkit.WebView;
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Stateless action shared through INSTANCE. It reloads the WebView it receives; a null argument
  * fails the check before reload.

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.base.LambdaBase;
 import app.composables.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.TextLayoutStyle;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.text.TextStyle;
 import app.ui4.Composer2;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.activity.i0_2;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import lk.Function1;
-import mk.Lambda;
-import wi.Intrinsics;
-import yj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.node3.PagingController;
 
 /**

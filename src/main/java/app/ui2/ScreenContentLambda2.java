@@ -1,12 +1,11 @@
 package app.ui2;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
-import app.ui4.Composer;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Recomposition lambda that calls {@link ComponentsKt#screen} again with the captured arguments.
  */

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.view.ViewTreeObserver;
 import android.webkit.WebView;
-import checks.Intrinsics;
-import app.ui4.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 import ui.webview.WebViewBinding;
 
 /**

@@ -1,8 +1,7 @@
 package app.ui2;
 
-import lk.Function0;
-import mk.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Every invoke returns a new ScrollOffsetState with the captured size; nothing is cached here.
  */

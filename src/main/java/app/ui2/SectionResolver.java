@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.ui4.State;
-import functions.Function0;
-import lambda.LambdaBase;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ranges.IndexRange;
 
 /**
  * Finds the indicator next to the visible range, chosen by kind. The range is read from the state
  * on every call.
  */
-public final class SectionResolver extends LambdaBase implements Function0 {
+public final class SectionResolver extends Lambda implements Function0 {
   public final int kind;
   public final HeaderAwareLazyListScope owner;
   public final State stateList;

@@ -3,19 +3,18 @@ package app.ui2;
 import app.compose.DefaultItemColor;
 import app.compose.ItemColor;
 import app.compose.LazyItemScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.model.Page;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * One Function1 class that serves several fixed behaviours, chosen by kind. Each static instance
  * fixes one kind.
  */
-public final class SemanticsLambdaFactory extends LambdaBase implements Function1 {
+public final class SemanticsLambdaFactory extends Lambda implements Function1 {
     public static final SemanticsLambdaFactory nullCheckSecond;
     public static final SemanticsLambdaFactory pageTransform;
     public static final SemanticsLambdaFactory nullCheckFirst;

@@ -1,12 +1,11 @@
 package app.ui2;
 
-import ck.Continuation;
-import dk.CoroutineSingletons;
-import ek.SuspendLambda;
-import lk.Function2;
-import app.ui4.MutableState;
-import yj.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Suspend lambda that writes the value it was created with into state. It has no suspension point.
  */

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.base.LambdaBase;
 import app.composables.ComposeUtils;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.ui4.Composer2;
 

@@ -2,19 +2,18 @@ package app.ui2;
 
 import app.lambdas.InsetsSpec;
 import app.support.CoroutineSupportKt;
-import app.ui4.State;
+import androidx.compose.runtime.State;
 import animation.GraphicsLayerLambda;
 import geometry.Density;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 import jvm.ObjectRef;
 import unit.Constraints;
 import layout.Placeable;
 import layout.PlacementScope;
 import layout.SubcomposeMeasureScope;
-import intrinsics.Intrinsics;
-import core.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Placement step that positions a main placeable plus a start and an end placeable, keeping the
  * latter two within bounds taken from the constraints and arrangement.
@@ -85,6 +84,6 @@ public final class SpacedLayoutBlock extends LambdaBase implements Function1 {
             intValue3 = minSpacing;
         }
         PlacementScope.placeWithLayer(placementScope, placeable3, i2, intValue3, new GraphicsLayerLambda(this.secondOffset, 10), 4);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.ui2;
 
 import app.compose.ComposeLambda;
 import app.composables.ComposableLambdas;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.insights.ScopeUpdateLambda;
 import app.intrinsics.Intrinsics;
 import app.media.player.CompositionHelpers;
 import app.modifier.ComposeLayoutDefaults;
 import app.modifier.Modifier;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.ProvidableLocal;
-import app.ui4.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui4.ScopeUpdateScope;
 
 public abstract class StyledContainer {

@@ -12,12 +12,11 @@ import geometry.Size;
 import graphics.AndroidPath;
 import graphics.Outline;
 import graphics.PathOutline;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import jvm.SizeKt;
 import unit.Density;
 import unit.LayoutDirection;
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rounded rectangle with a tab sticking out below its bottom edge. The body is shortened by the
  * tab height so the whole shape fits the given size.

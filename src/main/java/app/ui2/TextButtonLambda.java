@@ -3,18 +3,17 @@ package app.ui2;
 import app.lambdas.ColorSpec;
 import app.ui4.Composer2;
 import composeutil.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
-import graphics.Shape;
-import lambda.LambdaBase;
-import modifier.Modifier;
-import unit.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Restart block that runs ButtonDefaults.TextButton again with the values that call resolved,
  * including any defaults.
  */
-public final class TextButtonLambda extends LambdaBase implements Function2 {
+public final class TextButtonLambda extends Lambda implements Function2 {
   public final Function0 onClick;
   public final String text;
   public final Modifier modifier;

@@ -1,20 +1,19 @@
 package app.ui2;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
-import lambda.LambdaBase;
-import app.ui4.Composer;
-import text.TextStyle;
-import ui.Modifier;
-
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for HtmlText. It holds the arguments of the first call and replays them on each
  * invoke.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final String $text;
     public final Modifier $modifier;
     public final long $fontSize;

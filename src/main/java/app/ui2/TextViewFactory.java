@@ -2,14 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.TextView;
-import functions.Function1;
-import lambda.FunctionReferenceBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to TextView's Context constructor. The shared FACTORY builds a new TextView
  * on every invoke.
  */
-public final class TextViewFactory extends FunctionReferenceBase implements Function1 {
+public final class TextViewFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final TextViewFactory FACTORY = new TextViewFactory(1, TextView.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 

@@ -2,10 +2,9 @@ package app.ui2;
 
 import android.net.Uri;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rejects every Uri. The argument must be a non-null Uri, or the cast or the check throws.
  */

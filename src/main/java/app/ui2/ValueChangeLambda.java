@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui4.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * One class for two callbacks selected by kind. Kind 0 handles a pointer event; any other kind
  * handles a Boolean.

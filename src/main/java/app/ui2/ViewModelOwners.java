@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.player.CompositionHelpers;
 import app.owner.ViewModelOwnerResolver;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionLocal;
 
 public abstract class ViewModelOwners {

@@ -4,8 +4,8 @@ import android.webkit.WebView;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.v_2;
-import app.ui4.MutableState;
-import app.ui4.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.webview.WebViewBinding;
 
 /**

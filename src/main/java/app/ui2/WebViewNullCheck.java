@@ -1,15 +1,14 @@
 package app.ui2;
 
 import android.webkit.WebView;
-import checks.Intrinsics;
-import functions.Function1;
-import lambda.LambdaBase;
-import unit.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Shared action that takes a WebView and does nothing with it.
  */
-public final class WebViewNullCheck extends LambdaBase implements Function1 {
+public final class WebViewNullCheck extends Lambda implements Function1 {
   public static final WebViewNullCheck instance;
 
   static {

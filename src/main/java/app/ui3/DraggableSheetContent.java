@@ -1,30 +1,30 @@
 package app.ui3;
 
 import a1.Alignment;
-import a1.Modifier;
-import dn.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import f1.Shape;
 import java.util.Set;
 import kg.RoomFlowHelper;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import lk.Function3;
-import mk.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o1.NestedScrollConnection;
 import o2.Constraints;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import animation.SlideContentLambda;
 import vg.EmptyMarker;
 import vh.ComposableLambdas;
 import vh.StringResources;
 import app.ui6.Orientation;
 import w0.ComposableLambda;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ConstraintsScope;
-import yj.Unit;
+import kotlin.Unit;
 import z1.SemanticsModifiers;
 import work.db.DraggableModifiers;
 import app.media2.SetBuilders;
@@ -33,7 +33,7 @@ import app.media2.SetBuilders;
  * Body of the sheet's constraints box. It draws the scrim, then the draggable sheet surface, with
  * anchors sized against the box's max height.
  */
-public final class DraggableSheetContent extends LambdaBase implements Function3 {
+public final class DraggableSheetContent extends Lambda implements Function3 {
     public final long containerColor;
     public final Function0 onDismiss;
     public final BottomSheetState sheetConfig;

@@ -2,17 +2,16 @@ package app.ui3;
 
 import app.levels.Entry;
 import app.levels.EntrySource;
-import lk.Function0;
-import lk.Function1;
-import mk.LambdaBase;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Zero-argument callback over a source and an index. Kinds 0 to 3 pass the index to source as a
  * Function1 and return Unit; any other kind returns the entry at index from an EntrySource.
  */
-public final class IndexedCallback extends LambdaBase implements Function0 {
+public final class IndexedCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
     public final int index;

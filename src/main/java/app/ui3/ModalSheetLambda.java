@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import b2.TextStyle;
 import app.chat.view.KeyboardActions;
 import app.chat.view.KeyboardOptions;
@@ -10,17 +10,17 @@ import f1.Shape;
 import f1.SolidColorBrush;
 import h2.TextFieldValue;
 import h2.VisualTransformation;
-import lk.Function1;
-import lk.Function2;
-import mk.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.ReadableState;
 import tk.BasicTextFields;
 import vh.ComposableLambdas;
 import w0.ComposableLambda;
 import x.InteractionSource;
-import yj.Unit;
+import kotlin.Unit;
 import z1.SemanticsModifiers;
 
 /**
@@ -28,7 +28,7 @@ import z1.SemanticsModifiers;
  * footer and the other slots. sheetState holds the TextFieldColors, typography the TextFieldValue,
  * colors the TextStyle, and elevations and defaults the keyboard options and actions.
  */
-public final class ModalSheetLambda extends LambdaBase implements Function2 {
+public final class ModalSheetLambda extends Lambda implements Function2 {
     public final Function2 header;
     public final Modifier modifier;
     public final TextFieldColors sheetState;

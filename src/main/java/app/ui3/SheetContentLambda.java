@@ -1,30 +1,30 @@
 package app.ui3;
 
 import a1.Alignment;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.ModifierCompanion;
 import app.chat.ReplyClickLambda;
 import app.chat.ReplyingTo;
 import app.chat.ReplyingToViews;
 import ce.ComposeHelpers;
-import dn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.ResourceLoader;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import lk.Function1;
-import lk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import mk.IntRef;
-import mk.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o2.Density;
 import o2.LayoutDirection;
 import app.layout.util.NodeHelpers;
 import app.ui4.ActionTarget;
 import app.ui4.ComposeNode;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
-import s1.MeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.AnimatedVisibilityScope;
 import app.ui.layout.LayoutFactory;
 import app.ui.layout.LayoutNodeCompanion;
@@ -34,10 +34,10 @@ import v1.ViewConfiguration;
 import vh.StringResources;
 import app.ui6.AdapterExceptions;
 import w0.ComposableLambda;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ColumnMeasurePolicies;
 import app.lambdas.SpacingSpec;
-import yj.Unit;
+import kotlin.Unit;
 import z.LazyItemScope;
 import z.ServiceContainer;
 import z1.SemanticsModifiers;
@@ -47,7 +47,7 @@ import z1.SemanticsModifiers;
  * different types per variant, so every read in invoke must cast to the type its own constructor
  * stored.
  */
-public final class SheetContentLambda extends LambdaBase implements Function3 {
+public final class SheetContentLambda extends Lambda implements Function3 {
     public final int tag;
     public final Object sheetState;
     public final int startIndex;

@@ -8,10 +8,9 @@ import f1.RectangleShapes;
 import f1.Shape;
 import app.ui4.ColorPalette;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.AdapterExceptions;
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Resolves shape tokens against the shape set provided through LocalShapes.
  */

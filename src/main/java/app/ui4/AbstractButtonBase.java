@@ -1,7 +1,6 @@
 package app.ui4;
 
-import lk.Function0;
-
+import kotlin.jvm.functions.Function0;
 public abstract class AbstractButtonBase extends EntityBundle {
 
     /**

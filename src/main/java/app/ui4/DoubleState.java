@@ -1,6 +1,6 @@
 package app.ui4;
 
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.SnapshotRecord;
 
 public final class DoubleState extends SnapshotRecord {

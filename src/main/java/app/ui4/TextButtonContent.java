@@ -18,18 +18,17 @@ import app.ui3.TextLabel;
 import app.media2.BaseSerialEncoder;
 import app.layout.util.LayoutIntrinsicsKt;
 import ce.ComposerSetter;
-import mk.LambdaBase;
-import lk.Function3;
-import s1.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.ComposableLambda;
-import wi.Intrinsics;
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One lambda class with two bodies, chosen by kind. Kind 0 removes a range of nodes. Any other
  * kind draws an icon followed by a text label in a row.
  */
-public final class TextButtonContent extends LambdaBase implements Function3 {
+public final class TextButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final int index;
     public final int count;

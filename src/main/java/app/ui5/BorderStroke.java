@@ -1,7 +1,6 @@
 package app.ui5;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class BorderStroke {
     public final float width;
     public final f1.n_2 brush;

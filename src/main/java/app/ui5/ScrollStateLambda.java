@@ -1,14 +1,13 @@
 package app.ui5;
 
-import mk.LambdaBase;
-import lk.Function0;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 /**
  * [ScrollStateLambda] reports the loaded or total amount as a float, or whether
  * more can be scrolled in either direction, depending on its mode.
  */
 
-public final class ScrollStateLambda extends LambdaBase implements Function0 {
+public final class ScrollStateLambda extends Lambda implements Function0 {
     public final int mode;
     public final ScrollSource source;
 

@@ -22,9 +22,8 @@ import app.ui3.SheetState;
 import app.ui3.FeedByTheNumbersFields;
 import app.ui3.ExpandSheetLambda;
 
-import app.ui4.MutableState;
-import app.ui4.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.auth2.Allowed;
 
 import app.dispatch2.ActionDispatcher;
@@ -63,8 +62,7 @@ import o2.ScreenDensity;
 
 import vh.ComposeUtils;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import z.ServiceContainer;
 import z.LazyItemProvider;
 import z.ItemInfo;
@@ -80,8 +78,7 @@ import app.support.CoroutineSupportKt;
 
 import app.media2.BaseSerialEncoder;
 
-import dn.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import cc.ImageLoader;
 
 import rm.TypeHost;
@@ -118,18 +115,17 @@ import app.ui6.BringIntoViewData;
 
 import h2.Selection;
 
-import mk.LambdaBase;
-import lk.Function0;
-import lk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lk.FourArgAction;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * [TaskLambda] contains different tasks executed in different cases
  */
 
-public final class TaskLambda extends LambdaBase implements Function0 {
+public final class TaskLambda extends Lambda implements Function0 {
     /**
      * Selects the branch run by invoke(). The three fields below are cast to different types in
      * each branch, so they must be passed in the order that branch expects.

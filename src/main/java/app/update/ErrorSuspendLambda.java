@@ -1,15 +1,10 @@
 package app.update;
 
-import ek.SuspendLambda;
-
-import lk.Function2;
-
-import yj.Unit;
-
-import ck.Continuation;
-
-import dk.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Arity 2 matches the two arguments invoke receives: the Throwable and the continuation.
  */
@@ -18,7 +13,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         // create ignores the Throwable, so the body never sees it; the result is always Unit.
         ErrorSuspendLambda lambda = (ErrorSuspendLambda) this.create((Throwable) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +31,6 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         xh.e_2.u0(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

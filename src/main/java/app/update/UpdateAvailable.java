@@ -2,8 +2,7 @@ package app.update;
 
 import a1.m_2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equal when both info and type match. hashCode mixes the same two fields, so equal values hash
  * alike. Printed as "Available(updateInfo=…, updateType=1)".
@@ -13,7 +12,7 @@ public final class UpdateAvailable implements FileTask {
     public final int updateType;
 
     public UpdateAvailable(sf.a_2 updateInfo, int updateType) {
-        Intrinsics.F(updateInfo, "updateInfo");
+        Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
         this.updateInfo = updateInfo;
         this.updateType = updateType;
     }
@@ -23,7 +22,7 @@ public final class UpdateAvailable implements FileTask {
         if (this == object) return true;
         if (!(object instanceof UpdateAvailable)) return false;
         UpdateAvailable other = (UpdateAvailable) object;
-        return Intrinsics.p(this.updateInfo, other.updateInfo) && this.updateType == other.updateType;
+        return Intrinsics.areEqual(this.updateInfo, other.updateInfo) && this.updateType == other.updateType;
     }
 
     @Override

@@ -10,15 +10,14 @@ import com.torlelor.bnef.mobile.storage.Preferences;
 
 import yf.k_2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateManager {
     private static final UpdateManagerCompanion Companion = new UpdateManagerCompanion();
     public final sf.e_2 updateManager;
     public final PreferencesStore preferences;
 
     public UpdateManager(Context context, PreferencesStore preferences) {
-        Intrinsics.F(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         p4_2 taskHolder;
         // The shared component is built once and reused afterwards
         synchronized (sf.b_2.class) {
@@ -34,7 +33,7 @@ public final class UpdateManager {
             taskHolder = sf.b_2.a;
         }
         sf.e_2 manager = (sf.e_2) ((k_2) taskHolder.g).c();
-        Intrinsics.E(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.updateManager = manager;
         this.preferences = preferences;
     }
@@ -49,7 +48,7 @@ public final class UpdateManager {
         manager.getClass();
         int id = info.a;
 
-        Intrinsics.F(prefs, "<this>");
+        Intrinsics.checkNotNullParameter(prefs, "<this>");
 
         Integer key = Integer.valueOf(id);
 

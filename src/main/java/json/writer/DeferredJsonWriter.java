@@ -3,8 +3,7 @@ package json.writer;
 import coroutine.FilePart;
 
 import json.JsonValue;
-import json.JsonWriter;
-
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 

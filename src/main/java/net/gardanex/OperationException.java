@@ -3,8 +3,7 @@ package net.gardanex;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class OperationException extends ApiException {
 
     @Nullable

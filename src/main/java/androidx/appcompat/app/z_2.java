@@ -62,7 +62,7 @@ import register.Registrar;
 import registry.Registry;
 import resolve.ClassIds;
 import room.RoomFlowHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.series.SeriesCursorCallable;
 import app.series.SeriesDao;
 import source.SubscriptionSource;

@@ -2,8 +2,7 @@ package app.agenda.store;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for the shared profile columns. equals and hashCode cover all seven fields, so two
  * profiles with the same id but different names are not equal.
@@ -22,7 +21,7 @@ public final class CondensedProfile {
      * may be null.
      */
     public CondensedProfile(String profileId, String firstName, String lastName, String displayName, String photoUrl, String profileUrl, boolean isCurrentUser) {
-        Intrinsics.F(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.profileId = profileId;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -41,22 +40,22 @@ public final class CondensedProfile {
             return false;
         }
         CondensedProfile condensedProfile = (CondensedProfile) obj;
-        if (!Intrinsics.p(this.profileId, condensedProfile.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, condensedProfile.profileId)) {
             return false;
         }
-        if (!Intrinsics.p(this.firstName, condensedProfile.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, condensedProfile.firstName)) {
             return false;
         }
-        if (!Intrinsics.p(this.lastName, condensedProfile.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, condensedProfile.lastName)) {
             return false;
         }
-        if (!Intrinsics.p(this.displayName, condensedProfile.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, condensedProfile.displayName)) {
             return false;
         }
-        if (!Intrinsics.p(this.photoUrl, condensedProfile.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, condensedProfile.photoUrl)) {
             return false;
         }
-        if (!Intrinsics.p(this.profileUrl, condensedProfile.profileUrl)) {
+        if (!Intrinsics.areEqual(this.profileUrl, condensedProfile.profileUrl)) {
             return false;
         }
         return this.isCurrentUser == condensedProfile.isCurrentUser;

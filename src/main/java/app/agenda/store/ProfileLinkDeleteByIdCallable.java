@@ -3,8 +3,7 @@ package app.agenda.store;
 import f7.RoomDatabase;
 import j7.SupportSQLiteStatement;
 import l.SharedSQLiteStatement;
-import yj.Unit;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**

@@ -1,8 +1,7 @@
 package app.agenda.store;
 
 import f7.RoomDatabase;
-import yj.Unit;
-
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -14,26 +14,21 @@ import app.events.SummitAttendeesContainer;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 
-import ck.Continuation;
-
+import kotlin.coroutines.Continuation;
 import common.ValueSource;
 
-import dk.CoroutineSingletons;
-
-import ek.SuspendLambda;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 
 import java.util.List;
 
-import lk.Function5;
-
+import kotlin.jvm.functions.Function5;
 import util.ComposableLambdas;
 
 import app.support.ResultKt;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import zj.CollectionsKt;
 
 /**

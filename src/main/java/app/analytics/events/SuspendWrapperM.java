@@ -2,10 +2,8 @@ package app.analytics.events;
 
 import app.graphql.AttendeesConnection;
 
-import ck.Continuation;
-
-import ek.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendWrapperM extends ContinuationImpl {
     public AttendeeRepository item;
     public String key;

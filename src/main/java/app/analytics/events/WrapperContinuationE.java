@@ -2,10 +2,8 @@ package app.analytics.events;
 
 import app.feed.convert.ResultMapper;
 
-import ck.Continuation;
-
-import ek.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WrapperContinuationE extends ContinuationImpl {
     public int label;
     public Object result;

@@ -5,7 +5,7 @@ import app.content.cache.CacheRequest;
 import app.network.ImageLoader;
 import coroutine.Context2;
 import coroutine.ContextElement;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FileTask;
 import coroutine.LinkSet;
 import coroutine.SchedulerSettingsHolder;

@@ -1,6 +1,6 @@
 package app.apollo.http;
 
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.LinkSet;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,11 +2,9 @@ package app.compose.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.Function0;
-
-import app.ui4.MutableState;
-import app.ui4.State;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 public final class BackPressCallback extends OnBackPressedCallback {
 
     public final State currentOnBack;

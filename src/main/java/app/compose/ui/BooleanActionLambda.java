@@ -4,14 +4,11 @@ import androidx.activity.OnBackPressedCallback;
 
 import animation.AnimatedFloat;
 
-import base.LambdaBase;
-
-import core.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import dimens.ChipDimensions;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import levels.LevelItem;
 
 import levelviews.LevelContent;
@@ -30,7 +27,7 @@ import unit.PackedOffset;
  * A no-argument action whose body is chosen by variant. The flag and target mean whatever that
  * case casts them to.
  */
-public final class BooleanActionLambda extends LambdaBase implements Function0 {
+public final class BooleanActionLambda extends Lambda implements Function0 {
 
     public final int variant;
 

@@ -1,20 +1,16 @@
 package app.compose.ui;
 
-import base.LambdaBase;
-
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposableLambdas;
 import helpers.ComposeUtils;
 
 import material.ChipDefaults;
 import material.ChipState;
 
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
 import app.resources4.SeriesDetailsScreensKt;
@@ -23,7 +19,7 @@ import app.resources4.SeriesDetailsScreensKt;
  * Adapts the Function2 call shape (Composer, Number) to the typed invoke. All three branches
  * behave the same.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
 
     public final int variant;
 

@@ -90,8 +90,8 @@ import observers.StateObserver
 import offsets.IntOffsets
 import app.ui4.DisposableEffectResult
 import runtime.DisposableEffectScope
-import app.ui4.MutableState
-import app.ui4.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import saveable.RegistryHolder
 import saveable.SaveableStateHolder
 import saveable.SaveableStateRegistry

@@ -23,8 +23,7 @@ import result.ResultLauncher;
 
 import runtime.Composition;
 import runtime.DisposableResult;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 import saveable.SaveableEntry;
 import saveable.SaveableEntryImpl;
 

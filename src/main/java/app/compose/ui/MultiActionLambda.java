@@ -5,12 +5,10 @@ import android.view.WindowManager;
 import animation.AnimatedFloat;
 
 import base.Interpolation;
-import base.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import bounds.ZoomBounds;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsUtils;
 
 import com.torlelor.bnef.mobile.navigation.NavStackEntry;
@@ -21,8 +19,7 @@ import app.media2.StackDisposable;
 
 import contract.RegistrationConfig;
 
-import core.Unit;
-
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 
 import drawing.DrawScope;
@@ -30,9 +27,8 @@ import drawing.DrawUtils;
 
 import drawnode.NodeDrawScope;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.OffsetValue;
 import geometry.Size;
@@ -63,9 +59,8 @@ import result.Registry;
 
 import app.ui4.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import app.ui4.MutableState;
-import app.ui4.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import textfield.CursorDefaults;
 import textfield.LayoutResultHolder;
 import textfield.TextEditorState;
@@ -87,7 +82,7 @@ import app.ui.swipe.ZoomState;
  * One Function1 whose body is picked by variant. The five Object slots mean different things per
  * variant, so read each slot through the constructor that filled it and the matching case below.
  */
-public final class MultiActionLambda extends LambdaBase implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
 
     public final int variant;
 

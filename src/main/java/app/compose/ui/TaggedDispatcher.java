@@ -77,8 +77,7 @@ import player.MediaMetadataBundle;
 
 import result.ResultCallback;
 
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 import session.BinderTask;
 import session.CommandButtons;
 import session.ConnectionState;

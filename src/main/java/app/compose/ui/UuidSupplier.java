@@ -1,16 +1,14 @@
 package app.compose.ui;
 
-import base.LambdaBase;
-
-import functions.Function0;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
 /**
  * Variant 0 yields a new random UUID string on every call. Every other variant, 1 and 2 included,
  * yields null.
  */
-public final class UuidSupplier extends LambdaBase implements Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
 
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
 

@@ -1,7 +1,6 @@
 package app.content.cache;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class TagInfo {
 
     public final String tag;

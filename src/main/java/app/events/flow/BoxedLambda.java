@@ -4,8 +4,8 @@ import app.base.LazyValue;
 import app.base.Unit;
 import app.composition.ComposableLambdas;
 import app.composition.ComposeUtils;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.functions.internal.LambdaBase;
 import app.graphics.Colors;
 import app.media.StatementBinder;
@@ -14,9 +14,8 @@ import app.ui.misc.ColoredContent;
 import app.ui2.ErrorUtils;
 import app.ui3.ContentColors;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.ProvidedValue;
-
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 /**
  * index picks one of four bodies. $content is read as Function2 in cases 0 to 2 and as Function3
  * in the default branch, so callers must pass the matching type.

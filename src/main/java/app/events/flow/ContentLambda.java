@@ -2,12 +2,12 @@ package app.events.flow;
 
 import app.async.ResourceLoader;
 import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.AppUtils;
 import app.composables.ComposableLambda;
 import app.composition.ComposableLambdas;
 import app.composition.ComposeUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.internal.LambdaBase;
 import app.lambdas.BoxLayouts;
 import app.layout.util.LayoutIntrinsicsKt;
@@ -34,7 +34,7 @@ import app.ui4.ColorPalette;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.updater.ComposerSetter;
 

@@ -2,8 +2,8 @@ package app.events.flow;
 
 import app.base.Unit;
 import app.composition.ComposeUtils;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functions.internal.LambdaBase;
 import app.graphics.ButtonColors;
 import app.interaction.InteractionSource;

@@ -1,7 +1,7 @@
 package app.events.flow;
 
 import app.composition.ComposeUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.internal.LambdaBase;
 import app.graphics.ButtonColors;
 import app.ui.core.Modifier;

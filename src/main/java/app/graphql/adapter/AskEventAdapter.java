@@ -2,26 +2,26 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.PossibleTypes;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Event;
 import app.pointer.CombinedHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.AskEventFields;
 import app.graphql2.PeopleResultAdapter;
 
-public final class AskEventAdapter implements JsonAdapter {
+public final class AskEventAdapter implements Adapter {
 
     public static final AskEventAdapter instance = new AskEventAdapter();
 
     public static final List responseNames = yh.f_2.y0("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

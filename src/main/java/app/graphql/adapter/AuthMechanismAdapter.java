@@ -3,21 +3,21 @@ package app.graphql.adapter;
 import app.graphql.AuthMechanismProceedWithOAuth;
 import app.graphql.AuthenticationMechanismForIdentifier;
 import app.pointer.CombinedHolder;
-import coroutine.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import coroutine.CompiledNamedType;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Parses an authentication mechanism whose OAuth part is filled only when the typename matches
  * that type.
  */
-public final class AuthMechanismAdapter implements JsonAdapter<AuthenticationMechanismForIdentifier> {
+public final class AuthMechanismAdapter implements Adapter<AuthenticationMechanismForIdentifier> {
     public static final AuthMechanismAdapter INSTANCE = new AuthMechanismAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -28,7 +28,7 @@ public final class AuthMechanismAdapter implements JsonAdapter<AuthenticationMec
     }
 
     @Override // coroutine.JsonAdapter
-    public AuthenticationMechanismForIdentifier fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public AuthenticationMechanismForIdentifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AuthMechanismProceedWithOAuth proceedWithOAuth = null;

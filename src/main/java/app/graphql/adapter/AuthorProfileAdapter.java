@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.OnPersonalProfileExposable2;
 import app.graphql.PublicationsConnection;
 import app.graphql.SummitSessionsConnection;
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers for a personal profile: five named fields followed by the CoreProfileFields and
  * JobFields fragments.
  */
-public abstract class AuthorProfileAdapter implements JsonAdapter {
+public abstract class AuthorProfileAdapter implements Adapter {
 
     /**
      * Indices 0 to 4 in readAuthorProfile map to these names in this order.
      */
     public static final List responseNames = yh.f_2.z0(new String[]{"__typename", "isAvailableToChat", "biography", "publicationsConnection", "summitSessionsConnection"});
 
-    public static OnPersonalProfileExposable2 readAuthorProfile(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnPersonalProfileExposable2 readAuthorProfile(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

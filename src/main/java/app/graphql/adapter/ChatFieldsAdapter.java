@@ -9,13 +9,12 @@ import app.graphql2.RsfWidgetAdapter;
 import app.graphql2.ShortDetailFields;
 import app.graphql2.ShortFeedFields;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static helpers for ShortItem: __typename plus the ShortFeedFields and ShortDetailFields
  * fragments, all read from one JSON object.

@@ -9,13 +9,12 @@ import app.graphql.OnChatFunctionalityUnavailable3;
 import app.graphql.OnChatOptInRequired2;
 import app.graphql.OnChatRecipientUnavailable;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a ChatInitiate whose concrete type is chosen by __typename. Each possible type has its own
  * field in ChatInitiate. Only the fields whose check passes are filled; the rest stay null.

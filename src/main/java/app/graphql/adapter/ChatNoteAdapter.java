@@ -7,13 +7,12 @@ import app.graphql.InsightNoteConnection;
 import app.graphql2.ConnectionAdapter;
 import app.graphql2.SeriesInsightFields;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes an InsightNoteConnection as __typename plus the fields of the series-insight
  * fragment, which share the same JSON object.

@@ -1,20 +1,20 @@
 package app.graphql.adapter;
 
 import app.graphql.AttendeesConnection;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Parses a connection with an optional withheld flag and a required list of profile nodes.
  */
-public final class DelegatesNodesAdapter implements JsonAdapter<AttendeesConnection> {
+public final class DelegatesNodesAdapter implements Adapter<AttendeesConnection> {
     public static final DelegatesNodesAdapter INSTANCE = new DelegatesNodesAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -25,7 +25,7 @@ public final class DelegatesNodesAdapter implements JsonAdapter<AttendeesConnect
     }
 
     @Override // coroutine.JsonAdapter
-    public AttendeesConnection fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public AttendeesConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -43,7 +43,7 @@ public final class DelegatesNodesAdapter implements JsonAdapter<AttendeesConnect
                 return new AttendeesConnection(bool, list);
             } else {
                 // Built for each "nodes" occurrence and reused for every element in that array.
-                JsonAdapter jsonAdapterNotNull = Adapters.notNull(Adapters.withNullability(UserRolesAdapter.INSTANCE, true));
+                Adapter jsonAdapterNotNull = Adapters.notNull(Adapters.withNullability(UserRolesAdapter.INSTANCE, true));
                 reader.beginArray();
                 ArrayList arrayList = new ArrayList();
                 while (reader.hasNext()) {

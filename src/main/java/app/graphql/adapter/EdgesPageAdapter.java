@@ -6,13 +6,12 @@ import java.util.List;
 import app.graphql.PageInfo3;
 import app.graphql.PublicationsConnection2;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A connection holding a required list of nullable edges and an optional pageInfo.
  */

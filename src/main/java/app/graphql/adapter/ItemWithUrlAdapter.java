@@ -3,13 +3,13 @@ package app.graphql.adapter;
 import app.graphql.WebLinkable;
 import app.graphql.WebLinkableNode;
 import app.pointer.AdapterContext;
-import coroutine.Adapter;
-import coroutine.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import coroutine.BooleanExpression;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import util.AdapterSupport;
 

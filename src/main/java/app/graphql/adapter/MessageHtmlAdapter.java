@@ -1,20 +1,20 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatTermsRequiredError;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Static reader and writer for an object with one required "messageHtml" string. The text is
  * passed through unchanged.
  */
-public abstract class MessageHtmlAdapter implements JsonAdapter<ChatTermsRequiredError> {
+public abstract class MessageHtmlAdapter implements Adapter<ChatTermsRequiredError> {
     public static final List<String> MESSAGE_HTML_NAMES;
 
     static {
@@ -23,7 +23,7 @@ public abstract class MessageHtmlAdapter implements JsonAdapter<ChatTermsRequire
         MESSAGE_HTML_NAMES = listOf;
     }
 
-    public static ChatTermsRequiredError read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatTermsRequiredError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -2,22 +2,22 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.TermsAndConditionsAcceptanceMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the single "messageHtml" field of TermsAndConditionsAcceptanceMessage.
  */
-public abstract class MessageHtmlAdapter2 implements JsonAdapter {
+public abstract class MessageHtmlAdapter2 implements Adapter {
 
     public static final List responseNames = yh.f_2.y0("messageHtml");
 
-    public static TermsAndConditionsAcceptanceMessage readMessageHtml(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static TermsAndConditionsAcceptanceMessage readMessageHtml(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String messageHtml = null;

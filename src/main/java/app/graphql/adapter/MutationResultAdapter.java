@@ -2,16 +2,16 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Event;
 import app.graphql.EventRegistration;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MutationResultAdapter implements JsonAdapter {
+public final class MutationResultAdapter implements Adapter {
 
     public static final MutationResultAdapter instance = new MutationResultAdapter();
 
@@ -21,7 +21,7 @@ public final class MutationResultAdapter implements JsonAdapter {
     public static final List responseNames = yh.f_2.z0(new String[]{"success", "event"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;

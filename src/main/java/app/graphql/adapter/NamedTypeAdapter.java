@@ -2,24 +2,24 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.EventsConnection2;
 import app.graphql2.ChatEventConnection;
 import app.graphql2.ProfileConnectionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NamedTypeAdapter implements JsonAdapter {
+public final class NamedTypeAdapter implements Adapter {
 
     public static final NamedTypeAdapter instance = new NamedTypeAdapter();
 
     public static final List responseNames = yh.f_2.y0("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

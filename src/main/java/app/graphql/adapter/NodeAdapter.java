@@ -2,19 +2,19 @@ package app.graphql.adapter;
 
 import app.graphql.NodeData;
 import app.graphql.SummitEventNode;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Holds the single "node" field, which SummitEventAdapter parses.
  */
-public final class NodeAdapter implements JsonAdapter<NodeData> {
+public final class NodeAdapter implements Adapter<NodeData> {
     public static final NodeAdapter INSTANCE = new NodeAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -25,7 +25,7 @@ public final class NodeAdapter implements JsonAdapter<NodeData> {
     }
 
     @Override // coroutine.JsonAdapter
-    public NodeData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SummitEventNode summitEventNode = null;

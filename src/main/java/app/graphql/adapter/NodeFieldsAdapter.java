@@ -7,13 +7,12 @@ import app.graphql.SummitAgendaSessionItem;
 import app.graphql2.AgendaSessionFields;
 import app.graphql2.DayFields;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static helpers for SummitAgendaSessionItem: __typename plus the AgendaSessionFields fragment,
  * read from and written to the same JSON object.

@@ -5,13 +5,13 @@ import app.graphql2.AgendaSessionListFields;
 import app.graphql2.SavedItemFields;
 import app.graphql2.SaveableAdapter;
 import app.graphql2.SessionAdapter;
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.f_2;
 
 /**

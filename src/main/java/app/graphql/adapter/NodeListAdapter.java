@@ -3,22 +3,22 @@ package app.graphql.adapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.NodesData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NodeListAdapter implements JsonAdapter {
+public final class NodeListAdapter implements Adapter {
 
     public static final NodeListAdapter instance = new NodeListAdapter();
 
     public static final List responseNames = yh.f_2.y0("nodes");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List nodes = null;
@@ -32,7 +32,7 @@ public final class NodeListAdapter implements JsonAdapter {
             }
             // Entries may be null. This element adapter must match the one toJson wraps in
             // Adapters.list, including the true flag.
-            JsonAdapter nodeAdapter = Adapters.nullable(Adapters.wrap(SummitAgendaSessionAdapter.instance, true));
+            Adapter nodeAdapter = Adapters.nullable(Adapters.wrap(SummitAgendaSessionAdapter.instance, true));
             reader.beginArray();
             ArrayList items = new ArrayList();
             while (reader.hasNext()) {

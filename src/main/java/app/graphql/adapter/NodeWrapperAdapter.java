@@ -2,19 +2,19 @@ package app.graphql.adapter;
 
 import app.graphql.NodeResponseData;
 import app.graphql.WebLinkableNode;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Holds the single "node" field, which ItemWithUrlAdapter parses.
  */
-public final class NodeWrapperAdapter implements JsonAdapter<NodeResponseData> {
+public final class NodeWrapperAdapter implements Adapter<NodeResponseData> {
     public static final NodeWrapperAdapter INSTANCE = new NodeWrapperAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -25,7 +25,7 @@ public final class NodeWrapperAdapter implements JsonAdapter<NodeResponseData> {
     }
 
     @Override // coroutine.JsonAdapter
-    public NodeResponseData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeResponseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WebLinkableNode webLinkableNode = null;

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.MainFeed;
 import app.graphql.PageInfo4;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a MainFeed from an object holding "edges" and "pageInfo".
  */
-public final class PageConnectionAdapter implements JsonAdapter {
+public final class PageConnectionAdapter implements Adapter {
 
     public static final PageConnectionAdapter instance = new PageConnectionAdapter();
 
@@ -26,7 +26,7 @@ public final class PageConnectionAdapter implements JsonAdapter {
     public static final List responseNames = yh.f_2.z0(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
@@ -37,7 +37,7 @@ public final class PageConnectionAdapter implements JsonAdapter {
             int index = reader.selectName(responseNames);
             if (index == 0) {
                 // List entries may be null. An empty array gives an empty list, not null.
-                JsonAdapter edgeAdapter = Adapters.nullable(Adapters.wrap(EdgeAdapter.instance, false));
+                Adapter edgeAdapter = Adapters.nullable(Adapters.wrap(EdgeAdapter.instance, false));
                 reader.beginArray();
                 ArrayList items = new ArrayList();
                 while (reader.hasNext()) {
@@ -65,7 +65,7 @@ public final class PageConnectionAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(mainFeed, "value");
         // Fields are written in the same order as responseNames.
         writer.name("edges");
-        JsonAdapter edgeAdapter = Adapters.nullable(Adapters.wrap(EdgeAdapter.instance, false));
+        Adapter edgeAdapter = Adapters.nullable(Adapters.wrap(EdgeAdapter.instance, false));
         List list = mainFeed.edges;
         Intrinsics.checkNotNullParameter(list, "value");
         writer.beginArray();

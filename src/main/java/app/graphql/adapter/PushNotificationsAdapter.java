@@ -2,19 +2,19 @@ package app.graphql.adapter;
 
 import app.graphql.ManageDevicePushNotificationsData;
 import app.graphql.ManageDevicePushNotificationsPayload;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Wraps the "manageDevicePushNotifications" payload of the response data.
  */
-public final class PushNotificationsAdapter implements JsonAdapter<ManageDevicePushNotificationsData> {
+public final class PushNotificationsAdapter implements Adapter<ManageDevicePushNotificationsData> {
     public static final PushNotificationsAdapter INSTANCE = new PushNotificationsAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -25,7 +25,7 @@ public final class PushNotificationsAdapter implements JsonAdapter<ManageDeviceP
     }
 
     @Override // coroutine.JsonAdapter
-    public ManageDevicePushNotificationsData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ManageDevicePushNotificationsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ManageDevicePushNotificationsPayload manageDevicePushNotificationsPayload = null;

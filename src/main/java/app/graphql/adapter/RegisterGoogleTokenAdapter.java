@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.graphql.ManageDevicePushNotificationsPayload;
-import coroutine.Adapter;
-import coroutine.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import coroutine.CountedAdapter;
-import coroutine.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import util.AdapterSupport;
 

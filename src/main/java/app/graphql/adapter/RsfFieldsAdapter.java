@@ -7,13 +7,12 @@ import app.graphql.OnThemeFragment;
 import app.graphql2.PublicationAdapter3;
 import app.graphql2.ThemeFeedFields;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static helpers for OnThemeFragment: a required __typename, a nullable rsf and the
  * ThemeFeedFields fragment, all from the same object.

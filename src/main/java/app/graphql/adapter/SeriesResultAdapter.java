@@ -2,19 +2,19 @@ package app.graphql.adapter;
 
 import app.graphql.Series;
 import app.graphql.SeriesSubscriptionPayload;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Parses a subscription result with a required "success" flag and an optional series.
  */
-public final class SeriesResultAdapter implements JsonAdapter<SeriesSubscriptionPayload> {
+public final class SeriesResultAdapter implements Adapter<SeriesSubscriptionPayload> {
     public static final SeriesResultAdapter INSTANCE = new SeriesResultAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -25,7 +25,7 @@ public final class SeriesResultAdapter implements JsonAdapter<SeriesSubscription
     }
 
     @Override // coroutine.JsonAdapter
-    public SeriesSubscriptionPayload fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SeriesSubscriptionPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;

@@ -2,19 +2,19 @@ package app.graphql.adapter;
 
 import app.graphql.SeriesSubscriptionData;
 import app.graphql.SeriesSubscriptionPayload;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Wraps the "seriesSubscription" payload of the response data.
  */
-public final class SeriesSubscriptionAdapter implements JsonAdapter<SeriesSubscriptionData> {
+public final class SeriesSubscriptionAdapter implements Adapter<SeriesSubscriptionData> {
     public static final SeriesSubscriptionAdapter INSTANCE = new SeriesSubscriptionAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -25,7 +25,7 @@ public final class SeriesSubscriptionAdapter implements JsonAdapter<SeriesSubscr
     }
 
     @Override // coroutine.JsonAdapter
-    public SeriesSubscriptionData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SeriesSubscriptionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SeriesSubscriptionPayload seriesSubscriptionPayload = null;

@@ -14,15 +14,15 @@ import app.graphql2.FeedItemAdapter2;
 import app.graphql2.ForumSessionFields;
 import app.graphql2.PublicationDetailsFields;
 import app.graphql2.SynopsisAdapter;
-import coroutine.Adapter;
-import coroutine.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import coroutine.BooleanExpression;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.pointer.AdapterContext;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.f_2;
 
 /**

@@ -1,20 +1,20 @@
 package app.graphql.adapter;
 
 import app.graphql.SetInterestsData;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Wraps the list returned by "setInterests".
  */
-public final class SetInterestsAdapter implements JsonAdapter<SetInterestsData> {
+public final class SetInterestsAdapter implements Adapter<SetInterestsData> {
     public static final SetInterestsAdapter INSTANCE = new SetInterestsAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -25,14 +25,14 @@ public final class SetInterestsAdapter implements JsonAdapter<SetInterestsData> 
     }
 
     @Override // coroutine.JsonAdapter
-    public SetInterestsData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SetInterestsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             // Elements use a nullable adapter with no notNull wrapper, so null entries in the
             // array are kept as nulls.
-            JsonAdapter jsonAdapterWithNullability = Adapters.withNullability(TypenameFragmentAdapter.INSTANCE, true);
+            Adapter jsonAdapterWithNullability = Adapters.withNullability(TypenameFragmentAdapter.INSTANCE, true);
             reader.beginArray();
             ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {

@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.OnChatTermsAndConditionsAcceptanceRequired2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Same single "messageHtml" shape as MessageHtmlAdapter2, but it builds
  * OnChatTermsAndConditionsAcceptanceRequired2.
  */
-public abstract class ShortMessageHtmlAdapter implements JsonAdapter {
+public abstract class ShortMessageHtmlAdapter implements Adapter {
 
     public static final List responseNames = yh.f_2.y0("messageHtml");
 
-    public static OnChatTermsAndConditionsAcceptanceRequired2 readShortMessageHtml(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatTermsAndConditionsAcceptanceRequired2 readShortMessageHtml(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String messageHtml = null;

@@ -1,16 +1,15 @@
 package app.graphql.adapter;
 
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
-import lk.Function1;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A custom scalar carried as a JSON string and converted with functions the caller supplies.
  */
-public final class StringScalarAdapter implements JsonAdapter<Object> {
+public final class StringScalarAdapter implements Adapter<Object> {
     public final Function1<? super String, ? extends Object> decoder;
     public final Function1<Object, String> encoder;
     public final String typeName;
@@ -24,7 +23,7 @@ public final class StringScalarAdapter implements JsonAdapter<Object> {
     }
 
     @Override // coroutine.JsonAdapter
-    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strNextString = reader.nextString();

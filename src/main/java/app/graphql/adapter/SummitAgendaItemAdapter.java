@@ -13,13 +13,12 @@ import app.graphql2.SessionAdapter;
 import app.graphql2.TimedItemAdapter;
 import app.graphql2.TitledDatedItemAdapter;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
-import wi.Intrinsics;
-
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads an AgendaNode: __typename plus four fragment fields (day, heading, session, break). Each
  * is filled only when its check on the typename passes.

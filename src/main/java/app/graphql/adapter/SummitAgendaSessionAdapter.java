@@ -2,18 +2,18 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.StringAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.SavedItemNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.SavedItemFields;
 import app.graphql2.SaveableAdapter;
 
-public final class SummitAgendaSessionAdapter implements JsonAdapter {
+public final class SummitAgendaSessionAdapter implements Adapter {
 
     public static final SummitAgendaSessionAdapter instance = new SummitAgendaSessionAdapter();
 
@@ -23,7 +23,7 @@ public final class SummitAgendaSessionAdapter implements JsonAdapter {
     public static final List responseNames = yh.f_2.z0(new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

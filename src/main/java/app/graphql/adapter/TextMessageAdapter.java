@@ -1,19 +1,19 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatOptInRequiredFragment2;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Static reader and writer for an object with one required "message" string.
  */
-public abstract class TextMessageAdapter implements JsonAdapter<ChatOptInRequiredFragment2> {
+public abstract class TextMessageAdapter implements Adapter<ChatOptInRequiredFragment2> {
     public static final List<String> MESSAGE_NAMES;
 
     static {
@@ -22,7 +22,7 @@ public abstract class TextMessageAdapter implements JsonAdapter<ChatOptInRequire
         MESSAGE_NAMES = listOf;
     }
 
-    public static ChatOptInRequiredFragment2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatOptInRequiredFragment2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

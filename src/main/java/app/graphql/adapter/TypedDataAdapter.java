@@ -3,19 +3,19 @@ package app.graphql.adapter;
 import app.graphql.Series;
 import app.graphql2.SeriesFields;
 import app.graphql2.SummitSessionAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads "__typename" and then the series fields from the same object.
  */
-public final class TypedDataAdapter implements JsonAdapter<Series> {
+public final class TypedDataAdapter implements Adapter<Series> {
     public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -26,7 +26,7 @@ public final class TypedDataAdapter implements JsonAdapter<Series> {
     }
 
     @Override // coroutine.JsonAdapter
-    public Series fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Series fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -3,19 +3,19 @@ package app.graphql.adapter;
 import app.graphql.EventsConnection;
 import app.graphql2.ChatEventConnection;
 import app.graphql2.ProfileConnectionAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads "__typename" and then the chat event connection fields from the same object.
  */
-public final class TypedFragmentAdapter implements JsonAdapter<EventsConnection> {
+public final class TypedFragmentAdapter implements Adapter<EventsConnection> {
     public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -26,7 +26,7 @@ public final class TypedFragmentAdapter implements JsonAdapter<EventsConnection>
     }
 
     @Override // coroutine.JsonAdapter
-    public EventsConnection fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EventsConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -3,19 +3,19 @@ package app.graphql.adapter;
 import app.graphql.Interest;
 import app.graphql2.InterestFields;
 import app.graphql2.SelectableAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads "__typename" and then the interest fields fragment from the same object.
  */
-public final class TypedObjectAdapter implements JsonAdapter<Interest> {
+public final class TypedObjectAdapter implements Adapter<Interest> {
     public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -26,7 +26,7 @@ public final class TypedObjectAdapter implements JsonAdapter<Interest> {
     }
 
     @Override // coroutine.JsonAdapter
-    public Interest fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Interest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -3,19 +3,19 @@ package app.graphql.adapter;
 import app.graphql.RefreshAuthorizationTokenResult;
 import app.graphql2.AuthResultFields;
 import app.graphql2.AuthenticationResultAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Reads "__typename" and then the authentication result fields for the refreshed token result.
  */
-public final class TypedWrapperAdapter implements JsonAdapter<RefreshAuthorizationTokenResult> {
+public final class TypedWrapperAdapter implements Adapter<RefreshAuthorizationTokenResult> {
     public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -26,7 +26,7 @@ public final class TypedWrapperAdapter implements JsonAdapter<RefreshAuthorizati
     }
 
     @Override // coroutine.JsonAdapter
-    public RefreshAuthorizationTokenResult fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public RefreshAuthorizationTokenResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import coroutine.Adapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import i9.JsonReader;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.AuthenticateWithOauthAuthorizationCode;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.AuthResultFields;
 import app.graphql2.AuthenticationResultAdapter;
 import yh.CodegenSupport;

@@ -6,21 +6,21 @@ import app.graphql2.CoreProfileFields;
 import app.graphql2.CoreProfileFieldsAdapter;
 import app.graphql2.JobFields;
 import app.graphql2.WorkInfoAdapter;
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutine.NestedAdapter;
-import i9.JsonReader2;
-import i9.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.CollectionsKt;
 
 /**
  * Parses a profile node. The typename, chat flag and roles are read inline, then two fragments are
  * read from the same object.
  */
-public final class UserRolesAdapter implements JsonAdapter<ProfileNode> {
+public final class UserRolesAdapter implements Adapter<ProfileNode> {
     public static final UserRolesAdapter INSTANCE = new UserRolesAdapter();
     public static final List<String> FIELD_NAMES;
 
@@ -31,7 +31,7 @@ public final class UserRolesAdapter implements JsonAdapter<ProfileNode> {
     }
 
     @Override // coroutine.JsonAdapter
-    public ProfileNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -2,18 +2,18 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.graphql.WebLinkable;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class WebUrlAdapter2 implements JsonAdapter {
+public abstract class WebUrlAdapter2 implements Adapter {
 
     public static final List responseNames = yh.f_2.y0("webUrl");
 
-    public static WebLinkable readWebUrl(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static WebLinkable readWebUrl(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String webUrl = null;

@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import coroutine.Adapters;
-import coroutine.CustomScalarAdapters;
-import coroutine.JsonAdapter;
-import coroutine.json.JsonReader2;
-import coroutine.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.WidgetNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.AnalyticsSessionAdapter;
@@ -36,7 +36,7 @@ import app.graphql2.EpisodeWidgetAdapter;
  * Reads a widget node whose concrete type comes from __typename. Each widget fragment is filled
  * only when the typename check for its type name passes; otherwise it stays null.
  */
-public final class WidgetUnionAdapter implements JsonAdapter {
+public final class WidgetUnionAdapter implements Adapter {
 
     public static final WidgetUnionAdapter instance = new WidgetUnionAdapter();
 
@@ -46,7 +46,7 @@ public final class WidgetUnionAdapter implements JsonAdapter {
     public static final List responseNames = yh.f_2.y0("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

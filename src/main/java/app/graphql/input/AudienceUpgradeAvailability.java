@@ -3,8 +3,7 @@ package app.graphql.input;
 import collect.ArrayConversions;
 import enumentries.EnumEntryList;
 import enumutil.EnumEntryLists;
-import graphtype.EnumTypeInfo;
-
+import com.apollographql.apollo3.api.EnumType;
 /**
  * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
  * is left out of knownValues.
@@ -15,7 +14,7 @@ public enum AudienceUpgradeAvailability {
     UNKNOWN__("UNKNOWN__");
     private static final EnumEntryList entries;
     public static final AudienceUpgradeAvailabilityCompanion Companion = new AudienceUpgradeAvailabilityCompanion(null);
-    static final EnumTypeInfo type = new EnumTypeInfo("AudienceUpgradeAvailability");
+    static final EnumType type = new EnumType("AudienceUpgradeAvailability");
     private final String rawValue;
 
     static {

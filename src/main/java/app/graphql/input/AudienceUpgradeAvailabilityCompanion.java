@@ -1,7 +1,7 @@
 package app.graphql.input;
 
-import graphtype.EnumTypeInfo;
-import marker.ConstructorMarker;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Checks;
 
 public final class AudienceUpgradeAvailabilityCompanion {
@@ -11,11 +11,11 @@ public final class AudienceUpgradeAvailabilityCompanion {
     /**
      * The marker argument is ignored; the enum's Companion field passes null.
      */
-    public AudienceUpgradeAvailabilityCompanion(ConstructorMarker defaultMarker) {
+    public AudienceUpgradeAvailabilityCompanion(DefaultConstructorMarker defaultMarker) {
         this();
     }
 
-    public final EnumTypeInfo getType() {
+    public final EnumType getType() {
         return AudienceUpgradeAvailability.type;
     }
 

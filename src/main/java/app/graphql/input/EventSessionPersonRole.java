@@ -3,8 +3,7 @@ package app.graphql.input;
 import collect.ArrayConversions;
 import enumentries.EnumEntryList;
 import enumutil.EnumEntryLists;
-import graphtype.EnumTypeInfo;
-
+import com.apollographql.apollo3.api.EnumType;
 /**
  * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
  * is left out of knownValues.
@@ -17,7 +16,7 @@ public enum EventSessionPersonRole {
     UNKNOWN__("UNKNOWN__");
     private static final EnumEntryList entries;
     public static final EventSessionPersonRoleCompanion Companion = new EventSessionPersonRoleCompanion(null);
-    static final EnumTypeInfo type = new EnumTypeInfo("EventSessionPersonRole");
+    static final EnumType type = new EnumType("EventSessionPersonRole");
     private final String rawValue;
 
     static {

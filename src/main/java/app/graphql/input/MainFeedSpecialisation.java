@@ -3,8 +3,7 @@ package app.graphql.input;
 import collect.ArrayConversions;
 import enumentries.EnumEntryList;
 import enumutil.EnumEntryLists;
-import graphtype.EnumTypeInfo;
-
+import com.apollographql.apollo3.api.EnumType;
 /**
  * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
  * is left out of knownValues.
@@ -15,7 +14,7 @@ public enum MainFeedSpecialisation {
     UNKNOWN__("UNKNOWN__");
     private static final EnumEntryList entries;
     public static final MainFeedSpecialisationCompanion Companion = new MainFeedSpecialisationCompanion(null);
-    static final EnumTypeInfo type = new EnumTypeInfo("MainFeedSpecialisation");
+    static final EnumType type = new EnumType("MainFeedSpecialisation");
     private final String rawValue;
 
     static {

@@ -1,11 +1,10 @@
 package app.graphql.input;
 
-import graphtype.ScalarTypeInfo;
-
+import com.apollographql.apollo3.api.CustomScalarType;
 public final class RGBHexColor {
     public static final RGBHexColorCompanion Companion = new RGBHexColorCompanion(null);
     /**
      * Schema scalar RGBHexColor, paired with the type name kotlin.String.
      */
-    static final ScalarTypeInfo type = new ScalarTypeInfo("RGBHexColor", "kotlin.String");
+    static final CustomScalarType type = new CustomScalarType("RGBHexColor", "kotlin.String");
 }

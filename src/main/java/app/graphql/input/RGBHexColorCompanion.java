@@ -1,20 +1,19 @@
 package app.graphql.input;
 
-import graphtype.ScalarTypeInfo;
-import marker.ConstructorMarker;
-
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class RGBHexColorCompanion {
     private RGBHexColorCompanion() {
     }
 
-    public RGBHexColorCompanion(ConstructorMarker defaultMarker) {
+    public RGBHexColorCompanion(DefaultConstructorMarker defaultMarker) {
         this();
     }
 
     /**
      * Returns the type descriptor held by RGBHexColor; this companion keeps no state.
      */
-    public final ScalarTypeInfo getType() {
+    public final CustomScalarType getType() {
         return RGBHexColor.type;
     }
 }

@@ -1,11 +1,10 @@
 package app.graphql.input;
 
-import graphtype.ScalarTypeInfo;
-
+import com.apollographql.apollo3.api.CustomScalarType;
 public final class UUID2 {
     public static final UUIDCompanion Companion = new UUIDCompanion(null);
     /**
      * Schema scalar named UUID, paired with the type name kotlin.String.
      */
-    static final ScalarTypeInfo type = new ScalarTypeInfo("UUID", "kotlin.String");
+    static final CustomScalarType type = new CustomScalarType("UUID", "kotlin.String");
 }

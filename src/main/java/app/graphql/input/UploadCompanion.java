@@ -1,20 +1,19 @@
 package app.graphql.input;
 
-import graphtype.ScalarTypeInfo;
-import marker.ConstructorMarker;
-
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class UploadCompanion {
     private UploadCompanion() {
     }
 
-    public UploadCompanion(ConstructorMarker defaultMarker) {
+    public UploadCompanion(DefaultConstructorMarker defaultMarker) {
         this();
     }
 
     /**
      * Returns the type descriptor held by Upload; this companion keeps no state.
      */
-    public final ScalarTypeInfo getType() {
+    public final CustomScalarType getType() {
         return Upload.type;
     }
 }

@@ -6,36 +6,32 @@ import app.ui2.PageScrollState;
 
 import java.util.List;
 
-import lk.k_2;
+import kotlin.jvm.functions.Function1;
 import lk.o_2;
 
-import mk.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui3.h8_2;
 
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import vh.d_2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.p1_2;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Pane body that takes the scaffold padding and lays out one ItemsTabContent page for each entry
  * in items.
  */
 public final class ItemsPaneContent extends Lambda implements o_2 {
     public final List items;
-    public final k_2 onOpen;
-    public final k_2 onShare;
+    public final Function1 onOpen;
+    public final Function1 onShare;
     public final h8_2 state;
     public final PageScrollState viewState;
 
-    public ItemsPaneContent(List list, PageScrollState pageScrollState, k_2 onOpen, k_2 onShare, h8_2 state) {
+    public ItemsPaneContent(List list, PageScrollState pageScrollState, Function1 onOpen, Function1 onShare, h8_2 state) {
         super(3);
         this.items = list;
         this.viewState = pageScrollState;
@@ -50,7 +46,7 @@ public final class ItemsPaneContent extends Lambda implements o_2 {
         p1_2 padding = (p1_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.F(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // This uses the same flag pattern as the tab body: 4 or 2 for padding, unless the caller
         // already supplied bits.
         if ((intValue & 14) == 0) {
@@ -68,6 +64,6 @@ public final class ItemsPaneContent extends Lambda implements o_2 {
                     d_2.m0(composer, 97420113, new ItemsTabContent(this.onOpen, this.onShare, this.state, padding)),
                     composer, 196616, 26);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import app.ui2.PageScrollState;
 
 import java.util.List;
 
-import lk.k_2;
-
+import kotlin.jvm.functions.Function1;
 import app.ui3.h8_2;
 import app.ui3.q6_2;
 
@@ -21,8 +20,8 @@ import app.article.TabContent;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.c2_2;
 import app.ui4.l_2;
 import app.ui4.t2_2;
@@ -32,8 +31,7 @@ import s1.m0_2;
 
 import app.ui.layout.j_2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.c0_2;
 
 import app.player.ui.ComposableInvoker;
@@ -71,7 +69,7 @@ public abstract class ItemsScreenComposables {
         ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
         ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
         j_2 setCompositeKeyHash = u1.l_2.j;
-        if (composerImpl.M || !Intrinsics.p(composerImpl.H(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
             LayoutIntrinsicsKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         LayoutIntrinsicsKt.materializeAndStartGroup(0, materializer, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -95,9 +93,9 @@ public abstract class ItemsScreenComposables {
      * In defaults, bit 1 is openNode, bit 2 is share and bit 4 is modifier. A defaulted parameter
      * is marked with 6, 48 or 384 and is never compared.
      */
-    public static final void ItemsSection(int changed, int defaults, Composer composer, q_2 modifier, k_2 openNode, k_2 share) {
-        Intrinsics.F(openNode, "openNode");
-        Intrinsics.F(share, "share");
+    public static final void ItemsSection(int changed, int defaults, Composer composer, q_2 modifier, Function1 openNode, Function1 share) {
+        Intrinsics.checkNotNullParameter(openNode, "openNode");
+        Intrinsics.checkNotNullParameter(share, "share");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(2144955279);
         // Bit flags recording which parameters are defaulted or changed since the last composition.

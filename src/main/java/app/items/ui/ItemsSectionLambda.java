@@ -2,28 +2,24 @@ package app.items.ui;
 
 import a1.q_2;
 
-import lk.Function2;
-import lk.k_2;
-
-import mk.Lambda;
-
-import app.ui4.Composer;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.c_2;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart callback that re-runs ItemsSection with the arguments captured at the last composition.
  */
 public final class ItemsSectionLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
-    public final k_2 onOpen;
-    public final k_2 onShare;
+    public final Function1 onOpen;
+    public final Function1 onShare;
     public final q_2 modifier;
 
-    public ItemsSectionLambda(k_2 onOpen, k_2 onShare, q_2 modifier, int changed, int defaults) {
+    public ItemsSectionLambda(Function1 onOpen, Function1 onShare, q_2 modifier, int changed, int defaults) {
         super(2);
         this.onOpen = onOpen;
         this.onShare = onShare;
@@ -36,11 +32,11 @@ public final class ItemsSectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        k_2 openNode = this.onOpen;
-        k_2 share = this.onShare;
+        Function1 openNode = this.onOpen;
+        Function1 share = this.onShare;
         q_2 modifier = this.modifier;
         // Flags, defaults and composer come first here, unlike the constructor order.
         ItemsScreenComposables.ItemsSection(c_2.J0(this.changed | 1), this.defaults, composer, modifier, openNode, share);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

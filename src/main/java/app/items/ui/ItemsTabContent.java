@@ -2,16 +2,15 @@ package app.items.ui;
 
 import l0.ActionLambda;
 
-import lk.Function2;
-import lk.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lk.o_2;
 
-import mk.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui3.h8_2;
 
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.l_2;
 
 import app.resources3.SavedItemsKt;
@@ -20,23 +19,21 @@ import app.resources4.SubscriptionListScreensKt;
 
 import vg.d_2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.p1_2;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Page body for one tab: Saved at ordinal 0, Subscriptions at ordinal 1, and nothing for any other
  * ordinal.
  */
 public final class ItemsTabContent extends Lambda implements o_2 {
-    public final k_2 onOpen;
+    public final Function1 onOpen;
     public final p1_2 padding;
-    public final k_2 onShare;
+    public final Function1 onShare;
     public final h8_2 state;
 
-    public ItemsTabContent(k_2 onOpen, k_2 onShare, h8_2 state, p1_2 padding) {
+    public ItemsTabContent(Function1 onOpen, Function1 onShare, h8_2 state, p1_2 padding) {
         super(3);
         this.onOpen = onOpen;
         this.onShare = onShare;
@@ -50,7 +47,7 @@ public final class ItemsTabContent extends Lambda implements o_2 {
         ItemsTab itemsTab = (ItemsTab) tabArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.F(itemsTab, "it");
+        Intrinsics.checkNotNullParameter(itemsTab, "it");
         // If the caller passed no flag bits for the tab (mask 14 gives 0), the composer is asked
         // here and the result sets 4 or 2.
         if ((intValue & 14) == 0) {
@@ -95,6 +92,6 @@ public final class ItemsTabContent extends Lambda implements o_2 {
                 ((ComposerImpl) composer).v(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

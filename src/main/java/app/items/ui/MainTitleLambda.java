@@ -4,15 +4,11 @@ import com.torlelor.bnef.mobile.R;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
-import lk.Function2;
-
-import mk.Lambda;
-
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-
-import yj.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.media2.y_2;
 
 /**
@@ -36,6 +32,6 @@ public final class MainTitleLambda extends Lambda implements Function2 {
         } else {
             ComponentsKt.Caption(y_2.u1(R.string.main_title_my_items, composer), null, composer, 0, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

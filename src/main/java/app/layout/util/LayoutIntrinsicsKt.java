@@ -15,15 +15,13 @@ import app.di.SwitchingProvider;
 
 import format.PublicationRepository;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerSetter;
 
 import input.ParentNodeSource;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,10 +58,9 @@ import provider.Provider;
 
 import app.ui4.ComposeNodeFactory;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LayoutNodeHolder;
-import app.ui4.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import scope.ComposerScope;
 
 import tracking.ChangeTracker;

@@ -4,8 +4,7 @@ import com.torlelor.bnef.mobile.media.Media;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Saved frame for a suspended loadAudio call. media and player survive across the suspension.
  */

@@ -6,7 +6,7 @@ import com.torlelor.bnef.mobile.media.Audio;
 import com.torlelor.bnef.mobile.media.HlsVideo;
 import com.torlelor.bnef.mobile.media.Media;
 
-import basics.Unit;
+import kotlin.Unit;
 import bundles.FeatureToggles;
 import checks.Checks;
 import playback.RequestMetadataBuilder;

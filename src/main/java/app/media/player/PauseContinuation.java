@@ -1,7 +1,6 @@
 package app.media.player;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 
 import sync.Mutex;

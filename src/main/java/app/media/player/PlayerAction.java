@@ -1,7 +1,7 @@
 package app.media.player;
 
 import app.dispatch2.SessionPlayerListener;
-import basics.Unit;
+import kotlin.Unit;
 import playback.PlayerControl;
 import playback.PlayerListener;
 

@@ -2,7 +2,7 @@ package app.media.player;
 
 import android.net.Uri;
 
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.CallbackReceiver;
 import channels.ChannelProducer;
 import channels.ChannelScope;

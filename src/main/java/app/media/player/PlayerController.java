@@ -3,8 +3,7 @@ package app.media.player;
 import com.torlelor.bnef.mobile.media.Audio;
 import com.torlelor.bnef.mobile.media.Media;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import flow.StateFlow;
 
 public interface PlayerController {

@@ -4,8 +4,7 @@ import com.torlelor.bnef.mobile.media.Media;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A snapshot kept after release, holding the same three values restore() takes, so playback can be
  * rebuilt where it left off.

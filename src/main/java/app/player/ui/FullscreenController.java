@@ -6,8 +6,7 @@ import android.content.res.Configuration;
 import app.ui4.p1_2;
 import app.ui4.u3_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Switches the player between fullscreen and normal, by rotating the activity when rotation is
  * allowed and otherwise by a forced flag.
@@ -20,7 +19,7 @@ public final class FullscreenController {
     public final u3_2 controlsVisible;
 
     public FullscreenController(Activity activity, p1_2 controlsVisible, p1_2 canRotate, p1_2 isLandscape, p1_2 forceFullscreenState) {
-        h_2.F(forceFullscreenState, "forceFullscreenState");
+        Intrinsics.checkNotNullParameter(forceFullscreenState, "forceFullscreenState");
         this.activity = activity;
         this.forceFullscreenState = forceFullscreenState;
         this.canRotate = canRotate;
@@ -44,9 +43,9 @@ public final class FullscreenController {
         int portrait = 1;
         if (rotate) {
             Activity activity = this.activity;
-            h_2.F(activity, "<this>");
+            Intrinsics.checkNotNullParameter(activity, "<this>");
             Configuration configuration = activity.getResources().getConfiguration();
-            h_2.E(configuration, "getConfiguration(...)");
+            Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
             // Sensor landscape when not in landscape yet, otherwise back to portrait.
             activity.setRequestedOrientation(((configuration.orientation == 2 ? 1 : 0) ^ 1) != 0 ? 6 : portrait);
         } else {

@@ -2,9 +2,8 @@ package app.player.ui;
 
 import app.media.player.CompositionHelpers;
 import app.media.player.PlaybackState2;
-import app.ui4.MutableState;
-import app.ui4.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Adapts a player and a set of shared state holders to PlayerController; every getter reads the
  * current value of its holder.

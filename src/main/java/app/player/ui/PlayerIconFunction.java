@@ -2,17 +2,16 @@ package app.player.ui;
 
 import app.media.player.DrawableIds;
 import app.theme.Colors;
-import lk.n_2;
-import mk.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.y3_2;
-import wi.h_2;
-import yj.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Seven lambdas in one class. Ids 0 to 4 draw content from (composer, changed), and ids 5 and 6
  * map Colors with an ignored Boolean.
  */
-public final class PlayerIconFunction extends m_2 implements n_2 {
+public final class PlayerIconFunction extends Lambda implements Function2 {
     public static final PlayerIconFunction backIcon;
     public static final PlayerIconFunction colorizedIcon;
     public static final PlayerIconFunction defaultColorIcon;
@@ -48,12 +47,12 @@ public final class PlayerIconFunction extends m_2 implements n_2 {
     public final Colors updateColors(Colors colors) {
         switch (this.$id) {
             case 5: {
-                h_2.F(colors, "$this$withUpdatedColors");
+                Intrinsics.checkNotNullParameter(colors, "$this$withUpdatedColors");
                 long color = f1.r_2.c;
                 return Colors.copy(colors, color, 0L, color, 0L, 0L, 0L, 0L, 4090);
             }
             default: {
-                h_2.F(colors, "$this$withUpdatedColors");
+                Intrinsics.checkNotNullParameter(colors, "$this$withUpdatedColors");
                 long background = f1.r_2.b;
                 long surface = f1.r_2.f;
                 return Colors.copy(colors, 0L, 0L, f1.r_2.c, 0L, background, background, surface, 3979);
@@ -99,7 +98,7 @@ public final class PlayerIconFunction extends m_2 implements n_2 {
                 int durationConstant = cn.a_2.d;
                 // The duration text is always built from 0 with unit SECONDS, never from playback
                 // state.
-                playerControls.DurationText(h_2.P0(0, cn.c_2.SECONDS), null, false, composer, 3072, 6);
+                playerControls.DurationText(Intrinsics.P0(0, cn.c_2.SECONDS), null, false, composer, 3072, 6);
                 return;
             }
             case 3:
@@ -123,7 +122,7 @@ public final class PlayerIconFunction extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 invoke((p0.m_2) obj, ((Number) obj2).intValue());

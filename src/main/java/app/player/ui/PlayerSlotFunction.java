@@ -2,16 +2,15 @@ package app.player.ui;
 
 import java.util.WeakHashMap;
 import lk.o_2;
-import mk.m_2;
-import wi.h_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.k2_2;
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Four composable slot lambdas in one class. id picks the body, and each id casts its three
  * arguments to its own types.
  */
-public final class PlayerSlotFunction extends m_2 implements o_2 {
+public final class PlayerSlotFunction extends Lambda implements o_2 {
     public static final PlayerSlotFunction controlsSlot;
     public static final PlayerSlotFunction bufferingSlot;
     public static final PlayerSlotFunction errorSlot;
@@ -40,7 +39,7 @@ public final class PlayerSlotFunction extends m_2 implements o_2 {
         // section.
         switch (this.$id) {
             case 0:
-                h_2.F(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 14 holds the state's change bits. When they are unset, they are filled in
                 // as 4 or 2.
                 if ((changed & 14) == 0) {
@@ -57,7 +56,7 @@ public final class PlayerSlotFunction extends m_2 implements o_2 {
                 playerControls.SeekSection(it, null, null, null, composer, (changed & 14) | 24576, 14);
                 return;
             default:
-                h_2.F(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((p0.f0_2) composer).f(it) ? 4 : 2;
                 }
@@ -75,7 +74,7 @@ public final class PlayerSlotFunction extends m_2 implements o_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 renderSeekSection((PlayerUiState) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
@@ -87,7 +86,7 @@ public final class PlayerSlotFunction extends m_2 implements o_2 {
                 y.x_2 layoutScope = (y.x_2) obj;
                 p0.m_2 composer = (p0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h_2.F(layoutScope, "$this$null");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$null");
                 // errorSlot draws nothing; only the skip check runs.
                 if ((changed & 81) == 16) {
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -103,7 +102,7 @@ public final class PlayerSlotFunction extends m_2 implements o_2 {
                 a1.q_2 $this$composed = (a1.q_2) obj;
                 p0.m_2 composer = (p0.m_2) obj2;
                 ((Number) obj3).intValue();
-                h_2.F($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
                 composerImpl.f0(1049565456);
                 composerImpl.f0(-1466917860);

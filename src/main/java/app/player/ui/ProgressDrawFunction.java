@@ -1,12 +1,11 @@
 package app.player.ui;
 
-import lk.k_2;
-import mk.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.j0;
-import wi.h_2;
-import yj.y_2;
-
-public final class ProgressDrawFunction extends m_2 implements k_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+public final class ProgressDrawFunction extends Lambda implements Function1 {
     public final long $duration;
     public final long $position;
 
@@ -19,7 +18,7 @@ public final class ProgressDrawFunction extends m_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         j0 scope = (j0) obj;
-        h_2.F(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         float inset = scope.S(10);
         h1.c_2 drawScope = scope.a;
@@ -34,6 +33,6 @@ public final class ProgressDrawFunction extends m_2 implements k_2 {
         long center = vh.c_2.m(e1.f_2.d(drawScope.k()) * fraction, e1.f_2.b(drawScope.k()) / 2);
         h1.f_2.c(scope, f1.r_2.c, scope.S(6), center, null, 0, 120);
         drawScope.b.a.a(-inset, -0.0f, -inset, -0.0f);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,27 +3,26 @@ package app.player.ui;
 import animation.RouteHandler;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
-import lk.k_2;
+import kotlin.jvm.functions.Function1;
 import lk.o_2;
-import mk.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.c7_2;
 import app.ui3.g7_2;
 import app.ui3.w7_2;
-import wi.h_2;
-import yj.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Body of the progress slider inside BoxWithConstraints: a slider over 0..duration, with a marker
  * drawn at the current position.
  */
-public final class ProgressSliderContent extends m_2 implements o_2 {
+public final class ProgressSliderContent extends Lambda implements o_2 {
     public final long $position;
     public final long $duration;
-    public final k_2 $onProgressChange;
+    public final Function1 $onProgressChange;
     public final boolean $enabled;
     public final x.m_2 $interactionSource;
 
-    public ProgressSliderContent(long position, long duration, k_2 onProgressChange, boolean enabled, x.m_2 interactionSource) {
+    public ProgressSliderContent(long position, long duration, Function1 onProgressChange, boolean enabled, x.m_2 interactionSource) {
         super(3);
         this.$position = position;
         this.$duration = duration;
@@ -37,7 +36,7 @@ public final class ProgressSliderContent extends m_2 implements o_2 {
         y.z_2 boxScope = (y.z_2) obj;
         p0.m_2 composer = (p0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h_2.F(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Mask 14 holds the box scope's change bits. When they are unset, they are filled in as 4
         // or 2.
         if ((changed & 14) == 0) {
@@ -49,7 +48,7 @@ public final class ProgressSliderContent extends m_2 implements o_2 {
             p0.f0_2 composerImpl = (p0.f0_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Z();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // One colour serves both thumb arguments, chosen from two fixed ARGB values.
@@ -72,12 +71,12 @@ public final class ProgressSliderContent extends m_2 implements o_2 {
             drawBlock = new ProgressDrawFunction(duration, position);
             composerImpl2.q0(drawBlock);
         }
-        k_2 drawFunction = (k_2) drawBlock;
+        Function1 drawFunction = (Function1) drawBlock;
         composerImpl2.v(false);
         a1.q_2 sliderModifier = androidx.compose.foundation.a_2.r(androidx.compose.ui.draw.a_2.g(widthModifier, drawFunction));
         c7_2 sliderColors = g7_2.d(thumbColor, thumbColor, ((ColorScheme) composerImpl2.l(AppTheme.LocalThemeStyle)).getColors(composer).trackColor, composer, 1012);
         composerImpl2.f0(785686486);
-        k_2 onProgressChange = this.$onProgressChange;
+        Function1 onProgressChange = this.$onProgressChange;
         boolean callbackChanged = composerImpl2.h(onProgressChange);
         Object valueChange = composerImpl2.H();
         // The handler wrapping onProgressChange is recreated only when that callback changes, or
@@ -86,9 +85,9 @@ public final class ProgressSliderContent extends m_2 implements o_2 {
             valueChange = new RouteHandler(23, onProgressChange);
             composerImpl2.q0(valueChange);
         }
-        k_2 onValueChange = (k_2) valueChange;
+        Function1 onValueChange = (Function1) valueChange;
         composerImpl2.v(false);
         w7_2.a(value, onValueChange, sliderModifier, this.$enabled, range, 0, null, sliderColors, this.$interactionSource, composer, 0, 96);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.player.ui;
 
 import app.player.compose.PlayerComposables;
-import lk.k_2;
-import lk.n_2;
-import mk.m_2;
-import yj.y_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Captures every argument of one progressSlider call so the same call can be repeated later.
  */
-public final class ProgressSliderRestart extends m_2 implements n_2 {
+public final class ProgressSliderRestart extends Lambda implements Function2 {
     public final long $position;
-    public final k_2 $onProgressChange;
+    public final Function1 $onProgressChange;
     public final long $duration;
     public final a1.q_2 $modifier;
     public final x.m_2 $interactionSource;
@@ -19,7 +18,7 @@ public final class ProgressSliderRestart extends m_2 implements n_2 {
     public final int $changed;
     public final int $default;
 
-    public ProgressSliderRestart(long position, k_2 onProgressChange, long duration, a1.q_2 modifier, x.m_2 interactionSource, boolean enabled, int changed, int defaults) {
+    public ProgressSliderRestart(long position, Function1 onProgressChange, long duration, a1.q_2 modifier, x.m_2 interactionSource, boolean enabled, int changed, int defaults) {
         super(2);
         this.$position = position;
         this.$onProgressChange = onProgressChange;
@@ -38,6 +37,6 @@ public final class ProgressSliderRestart extends m_2 implements n_2 {
         // The incoming int is read and dropped. changed is passed with bit 1 set, and defaults is
         // passed unchanged.
         PlayerComposables.progressSlider(this.$position, this.$onProgressChange, this.$duration, this.$modifier, this.$interactionSource, this.$enabled, composer, vh.c_2.J0(this.$changed | 1), this.$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

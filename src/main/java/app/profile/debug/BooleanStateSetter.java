@@ -1,10 +1,9 @@
 package app.profile.debug;
 
 import app.callables.LambdaBase;
-import app.core.Unit;
-import app.functions.Function0;
-import app.ui4.MutableState;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * The index decides only which Boolean is written. Indices 1, 3, 6, 13 and 14 write TRUE. Every
  * other index, including those above 15, writes FALSE.

@@ -22,28 +22,27 @@ import app.ui3.SurfaceComponent;
 import app.ui3.TextComponent;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.ui4.CompositionLocal;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import callables.LambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import markers.EmptyMarker;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import setters.ComposerSetter;
 import ui.Alignment;
 import ui.AlignmentSpec;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Body of the debug clock dialog. Variant 0 shows a clock picker, a hint line, and a row with
  * confirm, dismiss and reset buttons. Other variants wrap variant 0 in a themed surface.

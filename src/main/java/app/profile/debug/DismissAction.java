@@ -1,10 +1,9 @@
 package app.profile.debug;
 
 import app.callables.LambdaBase;
-import app.core.Unit;
-import app.functions.Function0;
-import app.ui4.MutableState;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * Resets the state and then calls onConfirm, in that order, so the callback sees the state already
  * cleared.

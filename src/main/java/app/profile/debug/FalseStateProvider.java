@@ -3,8 +3,7 @@ package app.profile.debug;
 import app.chat.view.StateFactory;
 import app.ui4.NeverEqualPolicy;
 import callables.LambdaBase;
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Each call returns a new mutable state that starts at false. With NeverEqualPolicy every write
  * counts as a change, even a write of the same value.

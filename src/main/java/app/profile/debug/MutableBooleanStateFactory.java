@@ -2,7 +2,7 @@ package app.profile.debug;
 
 import app.callables.LambdaBase;
 import app.chat.view.SnapshotStateKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui4.NeverEqualPolicy;
 
 /**

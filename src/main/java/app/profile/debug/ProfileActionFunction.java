@@ -6,11 +6,10 @@ import app.async.ResourceLoader;
 import app.media2.BaseSerialEncoder;
 import app.res.StringIds;
 import callables.FunctionReferenceBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.profile.ui.my.DebugOptionsViewModel;
-import core.Unit;
-import functions.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Function reference bound to a receiver, where the action id picks the zero-argument method it
  * stands for. Ids 4 to 10 act on a DebugOptionsViewModel and all other ids act on

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import app.async.DateTimeUtils;
 import app.callables.FunctionReferenceBase;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.intents.ContextActions;
 
 import com.torlelor.bnef.mobile.profile.ui.my.DebugOptionsViewModel;

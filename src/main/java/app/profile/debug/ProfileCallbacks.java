@@ -4,8 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.auth2.ProfileActions;
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import com.torlelor.bnef.mobile.profile.ui.my.MyProfileViewModel;
 
 /**

@@ -2,9 +2,9 @@ package app.profile.debug;
 
 import app.callables.LambdaBase;
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.ui4.Composer2;
 

@@ -7,22 +7,21 @@ import app.res.DrawableIds;
 import app.theme.ColorPalettes;
 import app.ui3.IconBox;
 import app.ui3.IconButton;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import callables.LambdaBase;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushDefaults;
 import graphics.ColorDefaults;
 import painting.Painter;
 import shapes.ShapeDefaults;
 import ui.Alignment;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Content for the ProfileHeader align scope. It draws a clickable edit-photo badge when
  * showEditIcon is set and an indicator when showIndicator is set.

@@ -2,9 +2,9 @@ package app.profile.debug;
 
 import app.async.ResourceLoader;
 import app.callables.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.StreamItem;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media2.BaseSerialEncoder;
 import app.modifier.ComposeLayoutDefaults;
 import app.res.DrawableIds;
@@ -16,8 +16,7 @@ import app.ui3.IconBox;
 import app.ui3.Texts;
 import app.ui4.ColorPalette;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * The index chooses which row content to draw: 0 debug options label, 1 bio edit, 2 placeholder, 3
  * arrow icon. 4 and any other value draw the log-out text.

@@ -2,8 +2,7 @@ package app.profile.debug;
 
 import app.pagesync.StepCollector;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 public final class ProfileSaveContinuation extends ContinuationImpl {
 
     public Object result;

@@ -2,18 +2,17 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Icon action button that calls the captured onClick. It skips when changed masked with 0xb is 2
  * and the composer is skipping.
  */
-public final class ActionContent extends LambdaBase implements Function2 {
+public final class ActionContent extends Lambda implements Function2 {
     public final Function0 onClick;
 
     public ActionContent(Function0 onClick) {

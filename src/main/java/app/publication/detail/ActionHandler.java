@@ -4,8 +4,7 @@ import app.download.SimpleDownloadRepository;
 
 import com.torlelor.bnef.mobile.events.ui.SummitDestination;
 
-import lk.Function1;
-
+import kotlin.jvm.functions.Function1;
 import mk.FunctionReferenceBase;
 
 import app.content.AuthenticateUrlLambda;
@@ -14,12 +13,10 @@ import app.content.ContentSourceViewModel;
 import app.content.DefaultLaunchMode;
 import app.content.InternalLaunchPreference;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.recentsearch.ViewModelScopes;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import app.media2.NavigationKt;
 import app.media2.Navigator;
 

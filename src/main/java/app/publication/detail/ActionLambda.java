@@ -57,19 +57,16 @@ import app.home.PublishedNode;
 
 import lc.FeedItem;
 
-import lk.Function0;
-import lk.Function1;
-
-import mk.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.home2.HomeTab;
 import app.home2.TrialAction;
 
 import okhttp3.Call;
 
-import app.ui4.MutableState;
-import app.ui4.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import q4.CreationExtras;
 
 import flows.DispatchingSuspendLambda;
@@ -83,8 +80,7 @@ import app.content.ContentSourceViewModel;
 
 import vh.ComposableLambdas;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.recentsearch.ViewModelScopes;
 
 import app.player.ui.ControlsState;
@@ -92,8 +88,7 @@ import app.player.ui.PlayerState;
 
 import yh.StreamUtils;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import work.db.DownloadMapping;
 
 import zj.CollectionsKt;
@@ -109,7 +104,7 @@ import java.util.concurrent.CancellationException;
  * Zero-argument callback whose behavior is chosen by kind. The types of first and second depend on
  * kind, so a mismatched pair fails with ClassCastException only when the callback is invoked.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

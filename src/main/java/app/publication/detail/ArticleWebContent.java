@@ -6,39 +6,39 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
 import adapters.Function0Adapter;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.ui2.CombinedPaddingValues;
 import app.ui2.ErrorUtils;
 import app.layout.util.LayoutIntrinsicsKt;
 import foundation.BoxConstraintsScope;
 import foundation.BoxLayouts;
 import foundation.PaddingValues;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.async.ResourceLoader;
 import markers.EmptyMarker;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import app.ui.layout.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import platform.DensityProvider;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui5.StateUpdater;
 import text.StringParser;
 import ui.Alignment;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.Dp;
 import widgets.ComposerSetter;
@@ -48,7 +48,7 @@ import wrappers.Function1Adapter;
  * Body of a BoxWithConstraints. It renders the article HTML with extra CSS put in, lays the
  * content overlay at the bottom centre, and pads the page by the value held in heightState.
  */
-public final class ArticleWebContent extends LambdaBase implements Function3 {
+public final class ArticleWebContent extends Lambda implements Function3 {
     public final String html;
     public final Context context;
     public final long backgroundColor;

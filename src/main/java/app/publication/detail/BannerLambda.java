@@ -1,19 +1,18 @@
 package app.publication.detail;
 
 import androidx.compose.foundation.layout.LayoutDefaults;
-import lk.Function2;
-import mk.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.HostState;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import sh.HostViews;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Composable body that shows the host view for the given HostState with the default layout
  * modifier.
  */
-public final class BannerLambda extends LambdaBase implements Function2 {
+public final class BannerLambda extends Lambda implements Function2 {
     public final HostState $hostState;
 
     public BannerLambda(HostState hostState) {

@@ -2,18 +2,15 @@ package app.publication.detail;
 
 import lc.ListItem;
 
-import lk.Function0;
-import lk.Function1;
-
-import mk.LambdaBase;
-
-import yj.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Click callback that passes the captured item to callback. Every kind does the same thing, and a
  * null callback throws when clicked.
  */
-public final class ClickLambda extends LambdaBase implements Function0 {
+public final class ClickLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final ListItem item;

@@ -1,20 +1,19 @@
 package app.publication.detail;
 
-import a1.Modifier;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.LambdaBase;
-import app.ui4.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposeUtils;
 import app.media.player.PlayerController;
 import app.lambdas.PaddingValues;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart block that re-invokes ShareSheet with the arguments captured at the earlier call.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

@@ -2,10 +2,9 @@ package app.publication.detail;
 
 import app.chat.view.SnapshotStateKt;
 import app.ui4.NeverEqualPolicy;
-import functions.Function0;
-import lambda.LambdaBase;
-
-public final class DefaultStateSupplier extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+public final class DefaultStateSupplier extends Lambda implements Function0 {
     public static final DefaultStateSupplier DEFAULT;
 
     static {

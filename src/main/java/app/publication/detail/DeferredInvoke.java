@@ -1,16 +1,15 @@
 package app.publication.detail;
 
 import app.insights.series.Series;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambda.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds an action and its target so the call can run later as a no-argument function. Every index
  * value ends in the same single call.
  */
-public final class DeferredInvoke extends LambdaBase implements Function0 {
+public final class DeferredInvoke extends Lambda implements Function0 {
     public final int index;
     public final Function1 action;
     public final Series target;

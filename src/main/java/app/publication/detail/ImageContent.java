@@ -2,18 +2,17 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.model.Image;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 import app.compose.screens.ComposeScreensKt;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Runs showImage again with the captured arguments. Both labels do the same thing.
  */
-public final class ImageContent extends LambdaBase implements Function2 {
+public final class ImageContent extends Lambda implements Function2 {
     public final int label;
     public final Image image;
     public final Modifier modifier;

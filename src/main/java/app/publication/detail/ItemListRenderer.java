@@ -14,30 +14,30 @@ import app.ui3.BodyText;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
 import composeutil.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposerErrors;
 import functions.FourArgAction;
 import helpers.NodeHelpers;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.ItemData;
 import ui.Alignment;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.ComposerSetter;
 
 /**
  * Renders one lazy-list item by index. Kind 0 draws a padded row of body text from data. Any other
  * kind needs data to be a ByTheNumbers and draws the insight at that index.
  */
-public final class ItemListRenderer extends LambdaBase implements FourArgAction {
+public final class ItemListRenderer extends Lambda implements FourArgAction {
     public final int kind;
     public final ItemData data;
 

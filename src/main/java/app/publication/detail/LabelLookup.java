@@ -1,10 +1,10 @@
 package app.publication.detail;
 
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.ArgumentChecker;
 
-public final class LabelLookup extends LambdaBase implements Function1 {
+public final class LabelLookup extends Lambda implements Function1 {
     /**
      * There is one shared instance per kind. Kinds 0 and 2 format a prefix with the number, and
      * kinds 1 and 3 return the bare prefix.

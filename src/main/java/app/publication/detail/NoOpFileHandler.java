@@ -2,15 +2,14 @@ package app.publication.detail;
 
 import java.io.File;
 
-import base.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared handler that accepts a file and ignores it. A null argument throws.
  */
-public final class NoOpFileHandler extends LambdaBase implements Function1 {
+public final class NoOpFileHandler extends Lambda implements Function1 {
     public static final NoOpFileHandler Shared;
 
     static {

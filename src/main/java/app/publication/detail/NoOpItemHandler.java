@@ -1,15 +1,14 @@
 package app.publication.detail;
 
-import base.Unit;
+import kotlin.Unit;
 import app.content.LaunchableUrl;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared handler that accepts a launchable URL and ignores it. A null argument throws.
  */
-public final class NoOpItemHandler extends LambdaBase implements Function1 {
+public final class NoOpItemHandler extends Lambda implements Function1 {
     public static final NoOpItemHandler Shared;
 
     static {

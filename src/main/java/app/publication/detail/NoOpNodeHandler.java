@@ -2,15 +2,14 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.model.Node;
 
-import base.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared handler that accepts a node and does nothing. A null argument still throws.
  */
-public final class NoOpNodeHandler extends LambdaBase implements Function1 {
+public final class NoOpNodeHandler extends Lambda implements Function1 {
     public static final NoOpNodeHandler Shared;
 
     static {

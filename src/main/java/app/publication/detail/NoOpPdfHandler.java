@@ -2,15 +2,14 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 
-import base.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared handler that accepts a PDF file and ignores it. A null argument throws.
  */
-public final class NoOpPdfHandler extends LambdaBase implements Function1 {
+public final class NoOpPdfHandler extends Lambda implements Function1 {
     public static final NoOpPdfHandler Shared;
 
     static {

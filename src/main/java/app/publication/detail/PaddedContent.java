@@ -1,19 +1,18 @@
 package app.publication.detail;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.Function2;
-import functions.Function3;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.Padding;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Wraps a content lambda that takes padding so it can be used where a plain composable slot is
  * expected.
  */
-public final class PaddedContent extends LambdaBase implements Function2 {
+public final class PaddedContent extends Lambda implements Function2 {
     public final Function3 $content;
 
     public PaddedContent(ComposableLambda composableLambda0) {

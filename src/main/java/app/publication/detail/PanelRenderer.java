@@ -4,18 +4,17 @@ import app.content.ContentSource;
 import app.lambdas.ColorSpec;
 import app.ui4.Composer2;
 import composeutil.ComposeUtils;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.ListItem;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Calls PublicationContent again with the captured arguments. It acts as a two-argument function
  * that takes the composer and a changed mask.
  */
-public final class PanelRenderer extends LambdaBase implements Function2 {
+public final class PanelRenderer extends Lambda implements Function2 {
     public final ListItem model;
     public final ContentSource items;
     public final boolean enabled;

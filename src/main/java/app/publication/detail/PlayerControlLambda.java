@@ -1,15 +1,14 @@
 package app.publication.detail;
 
-import lk.Function0;
-import mk.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.player.ui.PlayerController;
 import app.player.ui.PlayerControllerCompanion;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * One class serves three player actions, and the index given at construction picks which one runs.
  */
-public final class PlayerControlLambda extends LambdaBase implements Function0 {
+public final class PlayerControlLambda extends Lambda implements Function0 {
     public final int switching_field;
     public final PlayerController $player;
 

@@ -2,22 +2,21 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.IconButton;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Podcast detail body. A null podcast means it has not loaded yet; only node opening and refresh
  * are wired, and every other handler is a shared no-op.
  */
-public final class PodcastContent extends LambdaBase implements Function3 {
+public final class PodcastContent extends Lambda implements Function3 {
     public final Function1 $openNode;
     public final Function0 $refreshAction;
     public final Modifier $restOfScreen;

@@ -10,7 +10,7 @@ import app.di.AppComponent;
 import di.AppComponentHolder;
 import extractor.DefaultExtractorsFactory;
 import internal.ComponentManager;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.player.PlayerFactory;
 import app.media.player.PlayerService;
 import source.ProgressiveMediaSourceFactory;

@@ -5,15 +5,14 @@ import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ShortAdapter;
 import platform.CompositionLocals;
 import app.media.player.MediaPlayerController;
 import player.PlayerController;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 public abstract class PodcastSourceHolderKt {
     public static final Uri PODCAST_URI = Uri.parse("bnef://node/podcast/");
 

@@ -1,22 +1,21 @@
 package app.publication.detail;
 
 import lc.ListItem;
-import lk.Function1;
-import lk.Function3;
-import mk.LambdaBase;
-import app.ui4.Composer;
-import app.ui4.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.content.ContentState;
 import app.content.NodeFeature;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.PaddingValues;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Body content for the pull-to-refresh box. It receives the list item and reads its refresh flags
  * from the shared ContentState.
  */
-public final class PublicationBodyLambda extends LambdaBase implements Function3 {
+public final class PublicationBodyLambda extends Lambda implements Function3 {
     public final NodeFeature $state;
     public final Function1 $onItemClick;
     public final Function1 $onRetry;

@@ -1,21 +1,20 @@
 package app.publication.detail;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.detail.ui.PublicationDetailsViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.LambdaBase;
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposeUtils;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart block for PublicationDetailsScreen. It holds every argument of the earlier call, so the
  * screen can be run again with identical inputs.
  */
-public final class PublicationDetailsLambda extends LambdaBase implements Function2 {
+public final class PublicationDetailsLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

@@ -9,19 +9,19 @@ import ce.ComposerSetter;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import com.torlelor.bnef.mobile.model.Node;
 import app.async.ComposeErrors;
-import lk.Function1;
-import lk.Function3;
-import mk.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ProgressIndicators;
 import app.layout.util.LayoutIntrinsicsKt;
 import app.ui4.Applier;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionLocalMap;
-import app.ui4.MutableState;
-import app.ui4.State;
-import s1.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.KeyHashSetter;
 import app.ui.layout.LayoutFactory;
 import app.ui.layout.LayoutNodeSetters;
@@ -30,16 +30,15 @@ import app.content.NodeFeature;
 import app.content.PublicationItem;
 import vh.ComposableLambdas;
 import w0.ComposableLambda;
-import wi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.BoxKt;
 import app.lambdas.PaddingValues;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Scaffold body: a box that holds the pull-to-refresh content, with a full-size progress indicator
  * added while isUrlLoading is set.
  */
-public final class PublicationScaffold extends LambdaBase implements Function3 {
+public final class PublicationScaffold extends Lambda implements Function3 {
     public final boolean $showHeader;
     public final NodeFeature $state;
     public final State $uiState;

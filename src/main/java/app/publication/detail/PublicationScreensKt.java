@@ -56,12 +56,12 @@ import app.ui2.ErrorUtils;
 import app.ui3.ScaffoldKt;
 import app.ui3.SnackbarState;
 
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.ComposerConstants;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.EffectsKt;
 import app.ui4.ListBuilder;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.ProvidableLocal;
 import app.ui4.ScopeUpdateScope;
 
@@ -93,8 +93,7 @@ import slots.EmptySlot;
 import state.StateCollectors;
 
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import viewmodel.ViewModelLookup;
 
 import work.db.CursorColumns;

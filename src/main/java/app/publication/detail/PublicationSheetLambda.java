@@ -2,23 +2,22 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import mk.LambdaBase;
-import app.ui4.Composer;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
-import app.ui4.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.content.ContentState;
 import app.content.NodeFeature;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Composable body for the publication top bar. It reads the current ContentState on every run, so
  * the bar follows whichever item is loaded at that moment.
  */
-public final class PublicationSheetLambda extends LambdaBase implements Function2 {
+public final class PublicationSheetLambda extends Lambda implements Function2 {
     public final Function0 $onBack;
     public final NodeId.Typed.Publication $publication;
     public final Function1 $onRetry;

@@ -1,7 +1,6 @@
 package app.publication.detail;
 
-import a1.Modifier;
-
+import androidx.compose.ui.Modifier;
 import app.download.Download;
 import app.download.NotLoadingState;
 
@@ -11,37 +10,31 @@ import app.chat.view.SnapshotStateKt;
 
 import app.ui2.ConstraintModifiers;
 
-import gn.Flow;
-
+import kotlinx.coroutines.flow.Flow;
 import lc.FeedItem;
 
-import lk.Function1;
-import lk.Function3;
-
-import mk.LambdaBase;
-
-import app.ui4.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.ui4.ComposerCompanion;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
-
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.content.ContentSource;
 import app.content.ContentSourceViewModel;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ConstraintsScope;
 import app.lambdas.ContentPadding;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import work.db.DownloadMapping;
 
 /**
  * Body of a constraints box. It collects download state when the item maps to a Download and
  * renders the report list in a panel.
  */
-public final class ReportBoxLambda extends LambdaBase implements Function3 {
+public final class ReportBoxLambda extends Lambda implements Function3 {
     public final FeedItem item;
     public final Modifier modifier;
     public final ContentPadding state;

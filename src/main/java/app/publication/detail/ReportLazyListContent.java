@@ -13,14 +13,11 @@ import app.publication.ui.PublicationComposablesKt;
 
 import lc.FeedItem;
 
-import lk.Function1;
-
-import mk.LambdaBase;
-
-import app.ui4.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.ui4.ReportSlotLambda;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 import animation.ComposeContentLambda;
 
 import app.insights.series.Series;
@@ -36,16 +33,14 @@ import vh.ComposableLambdas;
 
 import w0.ComposableLambda;
 
-import wi.Intrinsics;
-
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Adds the rows of an insight report to the lazy list. For any other FeedItem it adds nothing.
  */
-public final class ReportLazyListContent extends LambdaBase implements Function1 {
+public final class ReportLazyListContent extends Lambda implements Function1 {
     public final FeedItem item;
     public final ContentSource viewModel;
     public final boolean showHeader;

@@ -1,29 +1,24 @@
 package app.publication.detail;
 
-import a1.Modifier;
-
+import androidx.compose.ui.Modifier;
 import lc.ListItem;
 
-import lk.Function1;
-import lk.Function2;
-
-import mk.LambdaBase;
-
-import app.ui4.Composer;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.content.ContentSource;
 
 import vh.ComposeUtils;
 
 import app.lambdas.ContentPadding;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Re-invokes PublicationContent with the arguments captured at the first call. The int argument
  * passed by the composer is ignored.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ListItem item;
     public final ContentSource viewModel;
     public final boolean showHeader;

@@ -1,13 +1,13 @@
 package app.publication.detail;
 
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import resources.StringResources;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ComposeLayoutDefaults;
 import widgets.ComposerSetter;
 
@@ -15,7 +15,7 @@ import widgets.ComposerSetter;
  * One lazy-list item body per section header, picked by label: 0 the executive summary, 1 by the
  * numbers, and any other value the related header.
  */
-public final class SectionHeaderItem extends LambdaBase implements Function3 {
+public final class SectionHeaderItem extends Lambda implements Function3 {
     public static final SectionHeaderItem summaryItem;
     public static final SectionHeaderItem numbersItem;
     public static final SectionHeaderItem relatedItem;

@@ -1,18 +1,17 @@
 package app.publication.detail;
 
-import a1.Modifier;
-import lk.Function2;
-import mk.LambdaBase;
-import app.ui4.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposeUtils;
 import app.player.ui.PlayerController;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart block shared by two player sections. The index given at construction picks which one is
  * run again.
  */
-public final class SectionLambda extends LambdaBase implements Function2 {
+public final class SectionLambda extends Lambda implements Function2 {
     public final int switching_field;
     public final PlayerController $player;
     public final Modifier $modifier;

@@ -1,22 +1,21 @@
 package app.publication.detail;
 
-import core.Unit;
+import kotlin.Unit;
 import app.layout.util.LayoutIntrinsicsKt;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.async.ResourceLoader;
 import app.ui3.IconBox;
 import painter.Painter;
 import playback.SeekSettings;
 import playback.SeekSettingsDefaults;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Seek icons chosen by label: 0 seek back, 1 seek forward. Any other label draws nothing but still
  * honours skipping.
  */
-public final class SeekIconContent extends LambdaBase implements Function2 {
+public final class SeekIconContent extends Lambda implements Function2 {
     public static final SeekIconContent seekBack;
     public static final SeekIconContent seekForward;
     public static final SeekIconContent empty;

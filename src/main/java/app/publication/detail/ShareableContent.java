@@ -2,19 +2,19 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.model.Node;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 import app.saveditems.SavedItemsRepository;
 
 /**
  * Runs SaveButtonRow again with the captured arguments and both captured flag words.
  */
-public final class ShareableContent extends LambdaBase implements Function2 {
+public final class ShareableContent extends Lambda implements Function2 {
     public final Node.Typed node;
     public final Function0 onAction;
     public final SavedItemsRepository actions;

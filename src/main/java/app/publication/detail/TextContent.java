@@ -2,16 +2,15 @@ package app.publication.detail;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Caption for fixed text. It skips when changed masked with 0xb is 2 and the composer is skipping.
  */
-public final class TextContent extends LambdaBase implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final String text;
 
     public TextContent(String text) {

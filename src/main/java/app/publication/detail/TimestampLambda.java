@@ -1,16 +1,15 @@
 package app.publication.detail;
 
-import a1.Modifier;
-import lk.Function2;
-import mk.LambdaBase;
-import app.ui4.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import vh.ComposeUtils;
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart block that re-runs DurationText with the stored timestamp and modifier.
  */
-public final class TimestampLambda extends LambdaBase implements Function2 {
+public final class TimestampLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

@@ -3,15 +3,15 @@ package app.publication.detail;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.Shareable;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.TopBarScope;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.publication.ui.PublicationComposablesKt;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.saveditems.SavableItem;
 import app.saveditems.SavedItemsRepository;
 
@@ -19,7 +19,7 @@ import app.saveditems.SavedItemsRepository;
  * Top bar actions for a node: a share button when the node is Shareable, and the save actions row
  * when it is a SavableItem. A node that is both gets both.
  */
-public final class TopBarContent extends LambdaBase implements Function3 {
+public final class TopBarContent extends Lambda implements Function3 {
     public final Node.Typed node;
     public final Function1 onShare;
     public final SavedItemsRepository actions;

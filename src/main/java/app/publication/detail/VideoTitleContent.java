@@ -3,25 +3,24 @@ package app.publication.detail;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import base.Unit;
+import kotlin.Unit;
 import app.content.ContentState;
 import app.content.NodeFeature;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import media.MediaStrings;
 import app.media2.BaseSerialEncoder;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-import app.ui4.MutableState;
-import app.ui4.State;
-
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Top bar for a video publication. It shows the loaded item once content state has one, and falls
  * back to the publication id before that.
  */
-public final class VideoTitleContent extends LambdaBase implements Function2 {
+public final class VideoTitleContent extends Lambda implements Function2 {
     public final NodeId.Typed.Publication $video;
     public final Function0 $toggleAction;
     public final NodeFeature $feedItem;

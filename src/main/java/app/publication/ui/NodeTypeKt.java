@@ -8,11 +8,10 @@ import app.theme.ColorPalette;
 
 import java.util.List;
 
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.Composer2;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.BaseSerialEncoder;
 
 public abstract class NodeTypeKt {

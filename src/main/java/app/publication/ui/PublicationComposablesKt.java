@@ -5,7 +5,7 @@ import com.torlelor.bnef.mobile.model.ShareableKt;
 
 import a1.Alignment;
 import a1.ComposeLayoutDefaults;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.VerticalAlignment;
 
 import app.download.DownloadState;
@@ -23,8 +23,7 @@ import app.ui2.InteractionStateFactory;
 
 import app.session.DispatchLambda;
 
-import gn.Flow;
-
+import kotlinx.coroutines.flow.Flow;
 import app.insights.IconButtonLambda;
 
 import app.theme.AppTheme;
@@ -34,10 +33,9 @@ import java.util.List;
 
 import lc.ListItem;
 
-import lk.Function0;
-import lk.Function1;
-import lk.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui3.LocalFlag;
 
 import app.saveditems.SavableItem;
@@ -46,16 +44,15 @@ import app.saveditems.SavedItemsRepository;
 import app.layout.util.LayoutIntrinsicsKt;
 
 import app.ui4.Applier;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
-import app.ui4.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui4.ScopeUpdateScope;
 import app.ui4.SkippableUpdater;
 
-import s1.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.ContentLambda;
 
 import app.ui4.ComposeNode;
@@ -74,8 +71,7 @@ import app.publication.detail.ClickLambda;
 
 import app.media.player.CompositionHelpers;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ColorSpec;
 import app.lambdas.HorizontalArrangement;
 import app.lambdas.ItemPart;

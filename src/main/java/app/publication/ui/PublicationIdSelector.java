@@ -2,18 +2,15 @@ package app.publication.ui;
 
 import lc.ListItem;
 
-import lk.Function1;
-
-import mk.LambdaBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.saveditems.SavableItem;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Key for each lazy-list row; ids must be unique, since lazy lists reject duplicate keys.
  */
-public final class PublicationIdSelector extends LambdaBase implements Function1 {
+public final class PublicationIdSelector extends Lambda implements Function1 {
 
     public static final PublicationIdSelector INSTANCE = new PublicationIdSelector(1);
 

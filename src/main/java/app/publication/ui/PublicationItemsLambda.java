@@ -2,31 +2,27 @@ package app.publication.ui;
 
 import java.util.List;
 
-import a1.Modifier;
-
+import androidx.compose.ui.Modifier;
 import lc.ListItem;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 import lk.FourArgAction;
 
-import mk.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import app.saveditems.SavedItemsRepository;
 
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.Composer2;
 
-import wi.Intrinsics;
-
-import yj.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z.LazyItemScope;
 
 /**
  * Draws one row of PublicationList from the item scope, the row index, the composer and the change
  * flags.
  */
-public final class PublicationItemsLambda extends LambdaBase implements FourArgAction {
+public final class PublicationItemsLambda extends Lambda implements FourArgAction {
 
     public final List items;
     public final SavedItemsRepository actions;

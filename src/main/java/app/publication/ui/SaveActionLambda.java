@@ -2,28 +2,24 @@ package app.publication.ui;
 
 import app.download.DownloadState;
 
-import a1.Modifier;
-
-import lk.Function0;
-import lk.Function2;
-import lk.Function3;
-
-import mk.LambdaBase;
-
-import app.ui4.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.Composer2;
 
 import app.lambdas.ColorSpec;
 
-import yj.Unit;
-
+import kotlin.Unit;
 import work.db.DownloadButtonKt;
 
 /**
  * Content block handed to the provider in SaveButtonRow; it draws the download button with the
  * values captured there.
  */
-public final class SaveActionLambda extends LambdaBase implements Function2 {
+public final class SaveActionLambda extends Lambda implements Function2 {
 
     public final DownloadState state;
     public final Function3 onSelect;

@@ -1,19 +1,15 @@
 package app.publication.ui;
 
-import a1.Modifier;
-
-import lk.Function0;
-import lk.Function2;
-
-import mk.LambdaBase;
-
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 
 import vh.ComposeUtils;
 
-import yj.Unit;
-
-public final class ShareIconLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+public final class ShareIconLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final int drawable;

@@ -2,24 +2,20 @@ package app.publication.ui;
 
 import com.torlelor.bnef.mobile.model.Shareable;
 
-import a1.Modifier;
-
-import lk.Function1;
-import lk.Function2;
-
-import mk.LambdaBase;
-
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 
 import vh.ComposeUtils;
 
-import yj.Unit;
-
+import kotlin.Unit;
 /**
  * Restart block for ShareableButton: replays the call with the arguments, changed and defaults
  * captured at its last run.
  */
-public final class ShareableLambda extends LambdaBase implements Function2 {
+public final class ShareableLambda extends Lambda implements Function2 {
 
     public final Shareable shareable;
     public final Modifier modifier;

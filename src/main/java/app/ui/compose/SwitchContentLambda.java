@@ -12,15 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lk.k_2;
-
+import kotlin.jvm.functions.Function1;
 import app.lambdas.p1_2;
 
 // helper class lambda: toggle switch content
 public final class SwitchContentLambda extends Lambda implements Function2 {
     public final Object content;
     public final int contentType;
-    public final k_2 slot;
+    public final Function1 slot;
     public final Modifier toggleState;
     public final DownloadState padding;
     public final String label;
@@ -33,7 +32,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public SwitchContentLambda(Object content, int contentType, k_2 slot,
+    public SwitchContentLambda(Object content, int contentType, Function1 slot,
             Modifier toggleState, DownloadState padding, String label, boolean enabled,
             long animationSpec, p1_2 iconSize, float elevation,
             Function0 onClick, int flags1, int flags2, int flags3) {

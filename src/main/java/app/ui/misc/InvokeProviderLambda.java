@@ -3,12 +3,12 @@ package app.ui.misc;
 import android.webkit.WebView;
 
 import agenda.AgendaItem;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import snapshots.ReceiverScope;
 import units.Density;
 
@@ -16,7 +16,7 @@ import units.Density;
  * Adapts a Function0 to a Function1. Most branches only null-check the argument, call provider and
  * return Unit.
  */
-public final class InvokeProviderLambda extends LambdaBase implements Function1 {
+public final class InvokeProviderLambda extends Lambda implements Function1 {
     public final int id;
     public final Function0 provider;
 

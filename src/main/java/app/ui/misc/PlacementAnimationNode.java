@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import animation.Animatable;
 import animation.AnimationSpec;
 import animation.VectorConverters;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.BaseSerialEncoder;
 import modifiers.ModifierNode;
 import room.RoomFlowHelper;

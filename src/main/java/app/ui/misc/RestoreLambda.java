@@ -2,12 +2,12 @@ package app.ui.misc;
 
 import java.util.Map;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaveableStateRegistry;
 
-public final class RestoreLambda extends LambdaBase implements Function1 {
+public final class RestoreLambda extends Lambda implements Function1 {
     public final int id;
     public final SaveableStateRegistry registry;
 

@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import semantics.NestedScrollConnection;
 
 /**

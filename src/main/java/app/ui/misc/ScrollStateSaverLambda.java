@@ -2,12 +2,12 @@ package app.ui.misc;
 
 import java.util.Map;
 
-import checks.Intrinsics;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 
-public final class ScrollStateSaverLambda extends LambdaBase implements Function2 {
+public final class ScrollStateSaverLambda extends Lambda implements Function2 {
     /**
      * A shared stateless instance with arity 2.
      */

@@ -4,29 +4,24 @@ import androidx.annotation.NonNull;
 
 import animation.Animatable;
 
-import base.LambdaBase;
-
-import core.Unit;
-
-import coroutines.Continuation;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import dispatch.MeetingInfo;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import geometry.Density;
 
 import geometry.OffsetValue;
 
 import app.media2.BaseSerialEncoder;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs on each frame of an offset decay. Once the value leaves bounds, it launches a FlingLambda
  * with the same state, scale limit and bounds.
  */
-public final class DecayBoundsLambda extends LambdaBase implements Function1 {
+public final class DecayBoundsLambda extends Lambda implements Function1 {
 
     @NonNull
     public final Density bounds;

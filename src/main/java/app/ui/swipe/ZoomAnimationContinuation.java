@@ -5,8 +5,7 @@ import androidx.annotation.Nullable;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 public final class ZoomAnimationContinuation extends ContinuationImpl {
 
     public int label;

@@ -2,17 +2,13 @@ package app.ui.swipe;
 
 import animation.Animatable;
 
-import base.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import collections.CollectionsKt;
 
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
-
-import core.Unit;
-
-import functions.Function2;
-
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
 
 import graphics.IconColors;
@@ -24,8 +20,7 @@ import app.media2.BaseSerialEncoder;
 import app.ui2.DrawableRes;
 import res.EventRepositoryRef;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import saveable.SaverScope;
 
 import util.UiUtils;
@@ -34,7 +29,7 @@ import util.UiUtils;
  * One class serves three lambdas, picked by kind: 0 draws nothing, 1 draws the close icon, and 2
  * saves a SwipeState as a list.
  */
-public final class ZoomComposables extends LambdaBase implements Function2 {
+public final class ZoomComposables extends Lambda implements Function2 {
 
     public static final ZoomComposables closeIconContent = new ZoomComposables(1);
 

@@ -9,14 +9,11 @@ import base.LongRef;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import dispatch.MeetingInfo;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
 
 import app.media2.BaseSerialEncoder;

@@ -4,16 +4,14 @@ import androidx.annotation.NonNull;
 
 import alignment.Alignment2;
 
-import app.ui4.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import helpers.RoomFlowHelper;
 
 import layout.IntSize;
 
 import layout.LayoutDirection;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.support.CoroutineSupportKt;
 
 public final class ZoomOffsetAlignment implements Alignment2 {

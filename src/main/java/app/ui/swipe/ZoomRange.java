@@ -7,8 +7,7 @@ import ranges.ClosedRange;
 
 import ranges.FloatBounds;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a ClosedRange of Float. Equality and hashing follow the wrapped range.
  */

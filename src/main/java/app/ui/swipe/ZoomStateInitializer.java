@@ -2,13 +2,11 @@ package app.ui.swipe;
 
 import androidx.annotation.NonNull;
 
-import base.LambdaBase;
-
-import functions.Function0;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import geometry.OffsetValue;
 
-public final class ZoomStateInitializer extends LambdaBase implements Function0 {
+public final class ZoomStateInitializer extends Lambda implements Function0 {
 
     public static final ZoomStateInitializer initial = new ZoomStateInitializer(0);
 

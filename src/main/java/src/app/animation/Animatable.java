@@ -6,13 +6,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.ListIterator;
 
 import app.animcore.ComposeLayoutDefaults;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.view.SnapshotStateKt;
 
 import app.ui4.EqualityPolicy;
 import app.ui4.RuntimeFlags;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 /**
  * One child animation owned by a MediaRef. Target, spec, value and flags live in snapshot state,
  * so readers recompose when they change.

@@ -8,19 +8,19 @@ import j$.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.player.ui.PlayerComposable;
 
 import app.ui3.EventTimeFormatter;
 import app.ui3.SelectedDay;
 import app.ui3.WritableState;
 
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.ConfigHolder;
 import app.ui4.SlotReader;
 
@@ -31,7 +31,7 @@ import app.window.ServiceHost;
 /**
  * Zero-argument callback. kind picks the action, and the three payload fields are cast per kind.
  */
-public final class AnimationCallback extends LambdaBase implements Function0 {
+public final class AnimationCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;

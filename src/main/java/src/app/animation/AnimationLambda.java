@@ -1,24 +1,23 @@
 package app.animation;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.graphics.BlurEffect;
 import app.graphics.PlacementScope;
 import app.lambdas.FloatPairs;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.session.TimelineLayoutProvider;
 import app.timeline.TimelineSettings;
 
-import app.ui4.MutableState;
-import app.ui4.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * One-argument lambda. kind selects a frame callback (0), a change filter (1), an offset scaler
  * (2) or a layer setup (other). scale carries a float that each kind uses differently.
  */
-public final class AnimationLambda extends LambdaBase implements Function1 {
+public final class AnimationLambda extends Lambda implements Function1 {
     public final int kind;
     public final float scale;
     public final Object target;

@@ -3,8 +3,8 @@ package app.animation;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.animcore.ComposeLayoutDefaults;
-import app.checks.Intrinsics;
-import app.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.chat.view.SnapshotStateKt;
 
 import app.ui4.EqualityPolicy;

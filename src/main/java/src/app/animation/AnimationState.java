@@ -3,13 +3,12 @@ package app.animation;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.animcore.ComposeLayoutDefaults;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.view.SnapshotStateKt;
 import app.text.StringHelpers;
 
 import app.ui4.EqualityPolicy;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 /**
  * Animation value and velocity. Only the value is snapshot state, while the running flag and frame
  * times are plain fields.

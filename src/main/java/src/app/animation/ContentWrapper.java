@@ -8,14 +8,14 @@ import com.torlelor.bnef.mobile.home.LoggedInViewModel;
 import com.torlelor.bnef.mobile.home.MainActivity;
 
 import app.controls.ActionButtons;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.FourArgAction;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposableLambdas;
 import app.helpers.ComposeUtils;
 import app.home.TabletModeEffect;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.Interval;
 import app.lazygrid.BundleWrapper;
 import app.lazygrid.GridInterval;
@@ -46,14 +46,13 @@ import app.ui3.ErrorText;
 import app.ui3.ErrorTextCallback;
 import app.ui3.Text;
 
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.ComposerCompanion;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionLocal;
 import app.ui4.Effects;
-import app.ui4.MutableState;
-import app.ui4.ProvidedValue;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import app.widgets.ContentState;
 import app.window.DialogContent;
 import app.window.PopupContent;
@@ -65,7 +64,7 @@ import app.window.StateLambda;
  * ClassCastException. The index holds an item index for kinds 1, 2, 14 and 15, and the caller's
  * changed flags for the restart kinds.
  */
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int index;

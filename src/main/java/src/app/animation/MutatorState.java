@@ -2,16 +2,16 @@ package app.animation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MutableVector;
 import app.chat.view.SnapshotStateKt;
 
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.ComposerCompanion;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.Effects;
 import app.ui4.EqualityPolicy;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.ScopeUpdateScope;
 
 /**

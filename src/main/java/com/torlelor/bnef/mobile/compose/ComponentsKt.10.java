@@ -2,8 +2,7 @@ package com.torlelor.bnef.mobile.compose;
 
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import components.TextComponents;
 
 import composable.ComposableLambda;
@@ -22,11 +21,10 @@ import app.ui2.SemanticsLambdaFactory;
 import foundation.BoxMeasure;
 import app.lambdas.ColorSpec;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 
 import lambdafactory.ComposableLambdas;
@@ -67,12 +65,12 @@ import app.media2.BaseSerialEncoder;
 
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValue;
 import runtime.LocalValues;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SchedulerSettingsHolder;
 import app.ui4.ScopeUpdateScope;
 import runtime.StateHolder;
@@ -83,16 +81,14 @@ import sentinel.Sentinel;
 
 import style.TextLayoutCallback;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.Typography;
 
 import ui.Alignment;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import unit.Density;
 
 import app.chat.view.ChatContentLambda;

@@ -17,7 +17,7 @@ import app.chat.view.l1_2;
 import f1.r_2;
 import java.util.ArrayList;
 
-import lk.k_2;
+import kotlin.jvm.functions.Function1;
 import app.ui3.t0_2;
 import app.ui3.va_2;
 
@@ -71,16 +71,14 @@ import vg.d_2;
 
 import ui.webview.WebViewBinding;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import x0.j_2;
 
 import app.support.e_2;
 import app.lambdas.p1_2;
 import app.lambdas.w_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 public abstract class ComponentsKt {
 
     /**
@@ -88,9 +86,9 @@ public abstract class ComponentsKt {
      * unchanged, 4 means it changed, 6 means its default bit is set. Bits of `defaults` follow
      * parameter order, so bit 0x400 is onScroll, which falls into `changed1`.
      */
-    public static final void WebViewPage(k_2 urlProvider, q_2 modifier, p1_2 contentPadding, k_2 onBindingCreated,
-            k_2 onWebViewCreated, k_2 onUrlChanged, Boolean scrollable, boolean enabled, k_2 onPageFinished,
-            k_2 onProgressChanged, k_2 onScroll, m_2 composer, int changed, int changed1, int defaults) {
+    public static final void WebViewPage(Function1 urlProvider, q_2 modifier, p1_2 contentPadding, Function1 onBindingCreated,
+            Function1 onWebViewCreated, Function1 onUrlChanged, Boolean scrollable, boolean enabled, Function1 onPageFinished,
+            Function1 onProgressChanged, Function1 onScroll, m_2 composer, int changed, int changed1, int defaults) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1916373044);
         int dirty;
@@ -115,14 +113,14 @@ public abstract class ComponentsKt {
             dirty |= composerImpl.f(contentPadding) ? 256 : 128;
         }
         int defaultOnBindingCreated = defaults & 8;
-        k_2 onBindingCreatedValue = onBindingCreated;
+        Function1 onBindingCreatedValue = onBindingCreated;
         if (defaultOnBindingCreated != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.h(onBindingCreated) ? 2048 : 1024;
         }
         int defaultOnWebViewCreated = defaults & 0x10;
-        k_2 onWebViewCreatedValue = onWebViewCreated;
+        Function1 onWebViewCreatedValue = onWebViewCreated;
         if (defaultOnWebViewCreated != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
@@ -162,11 +160,11 @@ public abstract class ComponentsKt {
         int dirty1 = defaultOnScroll != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.h(onScroll) ? 4 : 2) : changed1;
         q_2 modifierValue;
-        k_2 onUrlChangedValue;
+        Function1 onUrlChangedValue;
         Boolean scrollableValue;
-        k_2 onPageFinishedValue;
-        k_2 onScrollValue;
-        k_2 onProgressChangedValue;
+        Function1 onPageFinishedValue;
+        Function1 onScrollValue;
+        Function1 onProgressChangedValue;
         // Skips only when every group reads 2 or 6. The mask keeps bit 0 and the first and third
         // bit of each group. 306783378 is 0x12492492, which is ten groups each reading 2, so a
         // single 4 (changed) fails the test. onScroll is checked the same way in `dirty1`.
@@ -276,7 +274,7 @@ public abstract class ComponentsKt {
             composerImpl.v(false);
             j_2 saveableRegistry = (j_2) composerImpl.l(x0.m_2.a);
             p0.p1_2 urlProviderState = l1_2.w(urlProvider, composerImpl);
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             // The load continuation is rebuilt when the url provider state changes. The effect
             // keyed on `unit` is started once, so it keeps running across recompositions.
             composerImpl.f0(1940103281);
@@ -305,7 +303,7 @@ public abstract class ComponentsKt {
             // The same string key is given to the factory and to the WebView effect below,
             // together with saveableRegistry, so both address one saved entry.
             Object saveKeySlot = e_2.j0(new Object[0], null, null, SampleValueProvider.INSTANCE, composerImpl, 6);
-            h_2.E(saveKeySlot, "rememberSaveable(...)");
+            Intrinsics.checkNotNullExpressionValue(saveKeySlot, "rememberSaveable(...)");
             String saveKey = (String) saveKeySlot;
             WebViewFactory factory = new WebViewFactory(bindingState, saveableRegistry, saveKey, urlProvider, enabled,
                     onScrollValue, enabledState, onBindingCreatedState, onUrlChangedState, onWebViewCreatedState,
@@ -330,7 +328,7 @@ public abstract class ComponentsKt {
                 updateSlot = new u.a_2(paddingValue, scrollableValue, densityState, layoutDirectionState, 8);
                 composerImpl.q0(updateSlot);
             }
-            k_2 update = (k_2) updateSlot;
+            Function1 update = (Function1) updateSlot;
             composerImpl.v(false);
             e0_2.b(factory, fillModifier, update, composerImpl, 0, 0);
             WebViewBinding currentBinding = (WebViewBinding) bindingState.getValue();
@@ -359,7 +357,7 @@ public abstract class ComponentsKt {
     public static final void SpannedText(CharSequence spanned, q_2 modifier, boolean clickableLinks, long color,
             b2.c0_2 style, long fontSize, g2.c0_2 fontWeight, int fontStyle, m_2 composer, int changed,
             int defaults) {
-        h_2.F(spanned, "spanned");
+        Intrinsics.checkNotNullParameter(spanned, "spanned");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(-295974384);
         q_2 modifierValue;
@@ -425,8 +423,8 @@ public abstract class ComponentsKt {
         Object typefaceSlot = composerImpl.H();
         if (typefaceKeysChanged != 0 || typefaceSlot == l_2.a) {
             // Typeface style values as in android.graphics.Typeface: italic adds 2, bold adds 1
-            typefaceSlot = g2.y_2.a(fontStyle, 1) && h_2.p(weightValue, g2.c0_2.i) ? 3
-                    : g2.y_2.a(fontStyle, 1) ? 2 : h_2.p(weightValue, g2.c0_2.i) ? 1 : 0;
+            typefaceSlot = g2.y_2.a(fontStyle, 1) && Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 3
+                    : g2.y_2.a(fontStyle, 1) ? 2 : Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 1 : 0;
             composerImpl.q0(typefaceSlot);
         }
         int typefaceStyle = ((Number) typefaceSlot).intValue();
@@ -471,7 +469,7 @@ public abstract class ComponentsKt {
             }
             a3_2 controller = (a3_2) controllerSlot;
             composerImpl.v(false);
-            h_2.B(controller);
+            Intrinsics.B(controller);
             // Read once from the controller through e_2.j0 with no keys, so recompositions reuse
             // the first value instead of reading it again.
             boolean initialAppearance = (Boolean) e_2.j0(new Object[0], null, null, new t2.x_2(14, controller),
@@ -490,7 +488,7 @@ public abstract class ComponentsKt {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(810428487);
         indicatorScope.getClass();
-        h_2.F(gravity, "gravity");
+        Intrinsics.checkNotNullParameter(gravity, "gravity");
         PageIndicatorState indicator;
         // Footer takes the footer indicator. Every other gravity takes the header indicator.
         if (gravity == IndicatorGravity.Footer) {
@@ -520,7 +518,7 @@ public abstract class ComponentsKt {
                 positionedSlot = new q2.d_2(15, pageState, coordinatesState);
                 composerImpl.q0(positionedSlot);
             }
-            k_2 onPositioned = (k_2) positionedSlot;
+            Function1 onPositioned = (Function1) positionedSlot;
             composerImpl.v(false);
             q_2 indicatorModifier = androidx.compose.foundation.layout.a_2.w(
                     androidx.compose.ui.layout.a_2.p(alignedModifier, onPositioned),
@@ -549,7 +547,7 @@ public abstract class ComponentsKt {
             u1.j_2 setCompositeKeyHash = u1.l_2.j;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composerImpl.M || !h_2.p(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                 i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             i_2.H(0, skippableUpdate, new t2_2(composerImpl), composerImpl, 2058660585);

@@ -16,7 +16,7 @@ import functions.MultiCaseLambda;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import lk.k_2;
+import kotlin.jvm.functions.Function1;
 import lk.o_2;
 
 import o2.b_2;
@@ -38,8 +38,7 @@ import v1.j1_2;
 import vg.d_2;
 import app.ui6.x0_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.p1_2;
 import app.lambdas.w_2;
 
@@ -55,9 +54,9 @@ public abstract class ComponentsKt {
     // Lays out a lazy list in a box and overlays the header and footer slots on top of it.
     public static final void PanelWithHeaderFooter(q_2 modifier, z.e0_2 container, p1_2 colorSpec,
             p1_2 secondaryColorSpec, boolean compact, y.k_2 spacing, a1.b_2 shape, x0_2 feedQueries,
-            boolean enabled, o_2 body, k_2 content, m_2 composer, int changedFlags,
+            boolean enabled, o_2 body, Function1 content, m_2 composer, int changedFlags,
             int changedFlags1, int changedFlags2) {
-        h_2.F(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         f0_2 impl = (f0_2) composer;
         impl.g0(523410041);
         int modifierDefault = changedFlags2 & 1;
@@ -240,7 +239,7 @@ public abstract class ComponentsKt {
             u1.j_2 setter2 = u1.l_2.f;
             ce.a_2.K0(impl, compositionContext, setter2);
             u1.j_2 setter3 = u1.l_2.j;
-            if (impl.M || !h_2.p(impl.H(), compositeKey)) {
+            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey)) {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey, impl, compositeKey, setter3);
             }
             LayoutIntrinsicsKt.dispatchAndWrite(bits >> 3 & 0x70, nodeContent, new t2_2(impl), impl, 2058660585);
@@ -257,11 +256,11 @@ public abstract class ComponentsKt {
             p0.p1_2 mutableState = (p0.p1_2) value;
             impl.v(false);
             int bits2 = dirty >> 3;
-            h_2.F(container1, "<this>");
+            Intrinsics.checkNotNullParameter(container1, "<this>");
             // secondaryColorSpec1 supplies the vertical padding. Its two sides are converted
             // through density for the list state and reused as top and bottom padding of the
             // overlay.
-            h_2.F(secondaryColorSpec1, "verticalPadding");
+            Intrinsics.checkNotNullParameter(secondaryColorSpec1, "verticalPadding");
             impl.f0(1476664975);
             b_2 density = (b_2) impl.l(j1_2.e);
             // The flag expression reduces to bits2 & 0xe, which moves the container slot from 0x70
@@ -286,7 +285,7 @@ public abstract class ComponentsKt {
                 stateUpdaterSlot = new StateUpdater(mutableState, 9);
                 impl.q0(stateUpdaterSlot);
             }
-            k_2 stateUpdate = (k_2) stateUpdaterSlot;
+            Function1 stateUpdate = (Function1) stateUpdaterSlot;
             impl.v(false);
             // Flags are shifted to the callee's slot order. The modifier is fixed at 6. container
             // and colorSpec keep their slots. Others move down by three bits, for example compact
@@ -319,7 +318,7 @@ public abstract class ComponentsKt {
             }
             ce.a_2.K0(impl, measurePolicy1, setter1);
             ce.a_2.K0(impl, compositionContext1, setter2);
-            if (impl.M || !h_2.p(impl.H(), compositeKey1)) {
+            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey1)) {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey1, impl, compositeKey1, setter3);
             }
             LayoutIntrinsicsKt.dispatchAndWrite(bits4 >> 3 & 0x70, nodeContent1, new t2_2(impl), impl, 2058660585);
@@ -349,7 +348,7 @@ public abstract class ComponentsKt {
             }
             ce.a_2.K0(impl, measurePolicy2, setter1);
             ce.a_2.K0(impl, compositionContext2, setter2);
-            if (impl.M || !h_2.p(impl.H(), compositeKey2)) {
+            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey2)) {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey2, impl, compositeKey2, setter3);
             }
             LayoutIntrinsicsKt.dispatchAndWrite(0, nodeContent2, new t2_2(impl), impl, 2058660585);

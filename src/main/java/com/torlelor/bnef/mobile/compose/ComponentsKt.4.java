@@ -25,7 +25,7 @@ import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.Typography;
 
-import lk.k_2;
+import kotlin.jvm.functions.Function1;
 import lk.o_2;
 import app.ui3.j9_2;
 import app.ui3.k0;
@@ -40,8 +40,7 @@ import app.ui4.x3_2;
 
 import vg.d_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.j2_2;
 
 public abstract class ComponentsKt {
@@ -50,12 +49,12 @@ public abstract class ComponentsKt {
      * Bit n of defaults set means parameter n was omitted and its default is used: bit 0 for text
      * through 0x20000 for style. text and openUrl are never given defaults.
      */
-    public static final void LinkText(b2.e_2 text, k_2 openUrl, q_2 modifier, long linkColor, long color, long fontSize,
+    public static final void LinkText(b2.e_2 text, Function1 openUrl, q_2 modifier, long linkColor, long color, long fontSize,
             g2.y_2 fontStyle, g2.c0_2 fontWeight, g2.r_2 fontFamily, long letterSpacing, m2.m_2 textDecoration,
-            m2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, k_2 onTextLayout,
+            m2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout,
             b2.c0_2 style, m_2 composer, int changed, int changed1, int defaults) {
-        h_2.F(text, "text");
-        h_2.F(openUrl, "openUrl");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(openUrl, "openUrl");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1325665969);
         // Each parameter owns three bits of dirty, starting at bit 1: text at 0xe, openUrl at
@@ -180,7 +179,7 @@ public abstract class ComponentsKt {
         g2.r_2 currentFontFamily;
         m2.m_2 currentTextDecoration;
         m2.l_2 currentTextAlign;
-        k_2 currentOnTextLayout;
+        Function1 currentOnTextLayout;
         b2.c0_2 currentStyle;
         // Skip when no argument changed and the composer allows skipping.
         if ((dirty & 0x5b6db6db) == 306783378 && (0x16db6db & dirty1) == 4793490 && composerImpl.D()) {
@@ -291,9 +290,9 @@ public abstract class ComponentsKt {
                 clickSlot = new ComposeLambda(layoutResult, currentText, openUrl, 26);
                 composerImpl.q0(clickSlot);
             }
-            k_2 onClick = (k_2) clickSlot;
+            Function1 onClick = (Function1) clickSlot;
             composerImpl.v(false);
-            h_2.F(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             t.h_2 tapHandler = new t.h_2(6, onClick);
             q_2 textModifier = coloredUnderline(currentModifier.i(fa.d_2.E(modifierCompanion, v1.r_2.x, tapHandler)),
                     linkColor, (a0_2) layoutResult.getValue());
@@ -306,7 +305,7 @@ public abstract class ComponentsKt {
                 layoutSlot = new ValueChangeLambda(currentOnTextLayout, layoutResult, 0);
                 composerImpl.q0(layoutSlot);
             }
-            k_2 onLayout = (k_2) layoutSlot;
+            Function1 onLayout = (Function1) layoutSlot;
             composerImpl.v(false);
             // va_2.c takes text, modifier, then color. Shifting dirty right by 6 moves color from
             // 0xe000 to 0x380, fontSize from 0x70000 to 0x1c00, and so on through letterSpacing at
@@ -394,7 +393,7 @@ public abstract class ComponentsKt {
      */
     public static final void ScreenTopBar(String title, lk.a_2 backAction, q_2 modifier, long color, long contentColor,
             j2_2 insets, boolean showDivider, o_2 actions, m_2 composer, int changed, int defaults) {
-        h_2.F(backAction, "backAction");
+        Intrinsics.checkNotNullParameter(backAction, "backAction");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1796104640);
         int dirty;
@@ -538,7 +537,7 @@ public abstract class ComponentsKt {
     public static final void AppTopBar(lk.n_2 title, q_2 modifier, lk.n_2 navigationIcon, long color,
             long contentColor, j2_2 insets, boolean showDivider, o_2 actions, m_2 composer, int changed,
             int defaults) {
-        h_2.F(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1614318959);
         int dirty;

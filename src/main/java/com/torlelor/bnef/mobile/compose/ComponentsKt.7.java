@@ -19,19 +19,17 @@ import box.ItemPart;
 
 import app.events.flow.ModifierLambda;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposerSetter;
 
 import app.ui6.ComposeBlock;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.layout.util.LayoutIntrinsicsKt;
 
 import java.io.UnsupportedEncodingException;
@@ -77,17 +75,16 @@ import platform.CompositionLocals;
 
 import app.chat.ContentRenderer;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHandle;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.NeverEqualPolicy;
 import app.ui4.ScopeUpdateScope;
-import app.ui4.State;
-
+import androidx.compose.runtime.State;
 import semantics.SemanticsModifiers;
 
 import shapes.CornerShape;
@@ -100,7 +97,7 @@ import app.chat.view.SnapshotStateKt;
 import text.AnnotatedRange;
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.UrlAnnotation;
 
 import app.theme.AppTheme;
@@ -114,8 +111,7 @@ import transition.AnimatedContents;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import unit.Density;
 
 import app.ui2.IdentityLambda;

@@ -1,7 +1,7 @@
 package com.torlelor.bnef.mobile.compose;
 
 import ui.ComposeLayoutDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import components.RenderHtmlBlock;
 import app.ui2.NoOpBooleanLambda;
 import app.ui2.MultiContentLambda;
@@ -17,17 +17,17 @@ import app.ui2.UriRejectFilter;
 import app.ui2.WebViewNoop;
 import app.ui2.NoOpBooleanLambda2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import content.LinkDao;
 
 import app.ui4.ScopeUpdateScope;
-import app.ui4.ComposerImpl;
-import app.ui4.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui4.Composer2;
 
 import events.EventStatus;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ColorSpec;
 
 public abstract class ComponentsKt {

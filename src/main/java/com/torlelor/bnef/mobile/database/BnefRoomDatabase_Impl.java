@@ -63,8 +63,7 @@ import work.db.ColumnMigration;
 import work.db.SchemaDelegate;
 import work.db.TableMigration;
 
-import wi.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Concrete database: lists tracked tables and views, opens the helper, clears every table, and
  * lazily creates one instance per accessor, all bound to this database.
@@ -156,7 +155,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
         // so they change together with the schema.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(databaseConfiguration, new SchemaDelegate(this, 67, 1), "943bd73294d4044b0b32ba0086a2496b", "5dd626e3a072ba195dbed7435f65be68");
         final Context context = databaseConfiguration.a;
-        Intrinsics.F(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Configuration conf = new Configuration(context, databaseConfiguration.b, _openCallback, false, false);
         final SupportSQLiteOpenHelper helper = databaseConfiguration.c.p(conf);
         return helper;

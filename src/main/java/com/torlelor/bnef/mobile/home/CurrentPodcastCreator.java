@@ -3,8 +3,7 @@ package com.torlelor.bnef.mobile.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Restores the CurrentPodcast destination, which is a singleton, so every unparcel yields the same
  * instance.
@@ -12,7 +11,7 @@ import wi.h_2;
 public final class CurrentPodcastCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The int is read and discarded only to move the read position past it.
         parcel.readInt();
         return BnefDestination.CurrentPodcast.INSTANCE;

@@ -14,8 +14,7 @@ import navstack.NavStackEntryIds;
 
 import app.publication.detail.PodcastSourceHolder;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles deep-link URIs. The fixed podcast URI opens the current podcast, and any other URI is
  * parsed as a node id.
@@ -32,16 +31,16 @@ public final class DeepLinkInvoker extends mk.m_2 implements lk.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         DeepLinkHandler deepLinkHandler = (DeepLinkHandler) obj;
         Uri uri = (Uri) obj2;
-        h_2.F(deepLinkHandler, "$this$DeepLinkHandler");
-        h_2.F(uri, "uri");
+        Intrinsics.checkNotNullParameter(deepLinkHandler, "$this$DeepLinkHandler");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // The exact podcast URI reuses the shared CURRENT_PODCAST_ID entry instead of creating a
         // new one.
-        if (h_2.p(uri, PodcastSourceHolder.PODCAST_URI)) {
+        if (Intrinsics.areEqual(uri, PodcastSourceHolder.PODCAST_URI)) {
             BaseSerialEncoder.hasNavEntry(this.$navController, BnefDestination.CurrentPodcast.INSTANCE, BnefDestination.CurrentPodcast.CURRENT_PODCAST_ID);
         } else {
             NodeId.Companion companion = NodeId.Companion;
             String string = uri.toString();
-            h_2.E(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // The whole URI string is parsed as a NodeId. When getTyped returns null, the link is
             // ignored and nothing navigates.
             HasNodeId typed = TypedNodeIdKt.getTyped(companion.fromString(string));

@@ -46,8 +46,7 @@ import app.agenda.PublicationRelease;
 
 import app.share.ShareSheetState;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implements HomeActions by pushing BnefDestination entries onto navController. It also opens
  * external URLs and stores share or deep-link state.
@@ -84,7 +83,7 @@ public final class DestinationNavigator implements HomeActions {
     }
 
     public final void openChat(String id) {
-        h_2.F(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.InitiateChat(id));
     }
 
@@ -92,7 +91,7 @@ public final class DestinationNavigator implements HomeActions {
      * Only stores the URI for later handling; nothing navigates here.
      */
     public final void setDeepLink(Uri uri) {
-        h_2.F(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.pendingUri.setValue(uri);
     }
 
@@ -102,10 +101,10 @@ public final class DestinationNavigator implements HomeActions {
      * preference builds a custom tab intent, and any other preference throws.
      */
     public final void openUrl(LaunchableUrl launchableUrl) {
-        h_2.F(launchableUrl, "launchableUrl");
+        Intrinsics.checkNotNullParameter(launchableUrl, "launchableUrl");
         // Uses the context held in contextState at call time.
         Context context = (Context) this.contextState.getValue();
-        h_2.F(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         LaunchPreference launchPreference = launchableUrl.launchPreference;
         if (launchPreference instanceof InternalLaunchPreference) {
             Intent viewIntent = BaseSerialEncoder.toViewIntent(launchableUrl.url);
@@ -118,11 +117,11 @@ public final class DestinationNavigator implements HomeActions {
             context.startActivity(viewIntent);
             return;
         }
-        if (h_2.p(launchPreference, DefaultLaunchMode.INSTANCE)) {
+        if (Intrinsics.areEqual(launchPreference, DefaultLaunchMode.INSTANCE)) {
             Intent viewIntent2 = BaseSerialEncoder.toViewIntent(launchableUrl.url);
             context.startActivity(viewIntent2);
         } else {
-            if (!h_2.p(launchPreference, InAppBrowserLaunchMode.INSTANCE)) {
+            if (!Intrinsics.areEqual(launchPreference, InAppBrowserLaunchMode.INSTANCE)) {
                 throw new b0_2(0, 0);
             }
             // Custom tab intent assembled by hand
@@ -175,7 +174,7 @@ public final class DestinationNavigator implements HomeActions {
      * items start playback, and people open a profile. Anything else opens as a plain node.
      */
     public final void openNode(Node node) {
-        h_2.F(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (node instanceof PublicationRelease) {
             NodeKt.trackOpen(this.tracker, node);
             PublicationRelease publicationRelease = (PublicationRelease) node;
@@ -204,7 +203,7 @@ public final class DestinationNavigator implements HomeActions {
     }
 
     public final void openPdf(PdfFile file) {
-        h_2.F(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.PdfViewer(file));
     }
 
@@ -213,7 +212,7 @@ public final class DestinationNavigator implements HomeActions {
      * other sources get null.
      */
     public final void openProfile(ValueSource profile, boolean showChatButton) {
-        h_2.F(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         NodeKt.trackOpen(this.tracker, profile);
         BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.Profile(profile.getNodeId(), profile instanceof Person ? ((Person) profile).role : null, showChatButton));
     }
@@ -222,7 +221,7 @@ public final class DestinationNavigator implements HomeActions {
      * Stores the data in the share sheet state. No navigation happens here.
      */
     public final void share(Shareable.Data data) {
-        h_2.F(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.shareState.data.setValue(data);
     }
 }

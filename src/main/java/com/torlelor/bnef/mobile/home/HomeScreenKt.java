@@ -65,8 +65,7 @@ import v1.q0_2;
 
 import vg.d_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class HomeScreenKt {
     /**
      * Home screen entry point. Each parameter flagged in defaults (bits: 1 modifier, 2 navigator,
@@ -210,7 +209,7 @@ public abstract class HomeScreenKt {
             Dismissible dismissible = (Dismissible) objH2;
             composerImpl.v(false);
             ListStateComposables.renderHandler(dismissible, composerImpl, 8);
-            h_2.F(player, "podcastPlayer");
+            Intrinsics.checkNotNullParameter(player, "podcastPlayer");
             composerImpl.f0(-1466885961);
             p1_2 navigatorState = StateHelpers.rememberUpdated(navigator, composerImpl);
             p1_2 contextState = StateHelpers.rememberUpdated(composerImpl.l(q0_2.b), composerImpl);

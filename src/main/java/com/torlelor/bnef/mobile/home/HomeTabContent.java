@@ -24,8 +24,7 @@ import app.ui4.p1_2;
 import app.ui2.ListStateComposables;
 import app.ui2.PredicateGroup;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for one tab. Each call remembers its own navigator rooted at that tab, so every tab
  * keeps a separate back stack.
@@ -54,7 +53,7 @@ public final class HomeTabContent extends Lambda implements Function3 {
         HomeTab homeTab = (HomeTab) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h_2.F(homeTab, "currentTab");
+        Intrinsics.checkNotNullParameter(homeTab, "currentTab");
         // The tab argument uses the first bit group: 4 if it differs, 2 if it matches.
         if ((intValue & 14) == 0) {
             dirty = intValue | (((f0_2) composer).f(homeTab) ? 4 : 2);

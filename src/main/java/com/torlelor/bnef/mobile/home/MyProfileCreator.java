@@ -3,15 +3,14 @@ package com.torlelor.bnef.mobile.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Restores the MyProfile singleton, so identity is kept across parcelling.
  */
 public final class MyProfileCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The int is read and discarded only to move the read position past it.
         parcel.readInt();
         return BnefDestination.MyProfile.INSTANCE;

@@ -5,18 +5,17 @@ import android.os.Parcelable;
 
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Restores a Node destination from the string form of its NodeId.
  */
 public final class NodeCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         NodeId.Companion companion = NodeId.Companion;
         String idString = parcel.readString();
-        h_2.B(idString);
+        Intrinsics.B(idString);
         // The id goes back through fromString, so the write side must store the form that
         // fromString accepts.
         return new BnefDestination.Node(companion.fromString(idString));

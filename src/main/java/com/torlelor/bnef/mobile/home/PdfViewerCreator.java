@@ -5,15 +5,14 @@ import android.os.Parcelable;
 
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Restores a PdfViewer destination that wraps a nested PdfFile parcelable.
  */
 public final class PdfViewerCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The app class loader is passed so the PdfFile creator can be found. The cast fails if a
         // different parcelable type was written.
         return new BnefDestination.PdfViewer((PdfFile) parcel.readParcelable(BnefDestination.PdfViewer.class.getClassLoader()));

@@ -7,8 +7,7 @@ import com.torlelor.bnef.mobile.model.NodeId;
 
 import profiles.ProfileRole;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wire layout: id string, role flag, role name only when the flag is non-zero, then the chat flag
  * as an int.
@@ -16,10 +15,10 @@ import wi.h_2;
 public final class ProfileCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         NodeId.Companion companion = NodeId.Companion;
         String idString = parcel.readString();
-        h_2.B(idString);
+        Intrinsics.B(idString);
         NodeId nodeIdFromString = companion.fromString(idString);
         int roleFlag = parcel.readInt();
         // The role name is read before the chat int. For example, [id, 1, name, 0] gives that role

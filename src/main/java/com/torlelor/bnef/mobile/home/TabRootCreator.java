@@ -5,15 +5,14 @@ import android.os.Parcelable;
 
 import app.home2.HomeTab;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Restores a TabRoot destination from the HomeTab constant's name.
  */
 public final class TabRootCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // valueOf throws on an unknown or null name, so renaming a HomeTab constant breaks
         // restoring previously saved tabs.
         return new BnefDestination.TabRoot(HomeTab.valueOf(parcel.readString()));

@@ -1,3 +1,5 @@
+@file:JvmName("PagingDataKt")
+
 package com.torlelor.bnef.mobile.model
 
 import kotlin.math.ceil

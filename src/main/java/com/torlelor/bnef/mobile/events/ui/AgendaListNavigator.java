@@ -1,7 +1,6 @@
 package com.torlelor.bnef.mobile.events.ui;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Wraps the String argument in an AgendaList destination for onOpen. A non-String argument fails
  * the cast.
@@ -19,6 +18,6 @@ public final class AgendaListNavigator extends mk.m_2 implements lk.k_2 {
         String id = (String) arg;
         wi.h_2.F(id, "it");
         this.onOpen.invoke(new SummitDestination.AgendaList(id));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

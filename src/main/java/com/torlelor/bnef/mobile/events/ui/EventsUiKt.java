@@ -47,9 +47,9 @@ import flows.EventFlow;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.LiveStreamCallback;
 
 import graphics.Color;
@@ -98,8 +98,7 @@ import material.Icons;
 import material.ListItemRestartLambda;
 import material.Texts;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.EventInfo;
 import model.EventSummary;
 import model.SessionItem;
@@ -120,19 +119,19 @@ import resources.StringResources;
 
 import restart.ThankYouRestartLambda;
 
-import runtime.Applier;
-import app.ui4.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.ui4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.IconTextLambda;
 import runtime.IntContentLambda;
-import app.ui4.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import app.ui4.State;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import saveable.Saveables;
@@ -163,7 +162,7 @@ import transition.TransitionState;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -2,8 +2,7 @@ package com.torlelor.bnef.mobile.events.ui;
 
 import summitstate.SummitLoadedState;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Does nothing when feedbackId is null. Otherwise it opens Feedback with the summit's analytics
  * attributes, read at click time.
@@ -24,6 +23,6 @@ public final class FeedbackClickHandler extends mk.m_2 implements lk.a_2 {
         if (feedbackId != null) {
             this.onFeedback.invoke(new SummitDestination.Feedback(feedbackId, this.state.summit.getAnalyticsAttrs()));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

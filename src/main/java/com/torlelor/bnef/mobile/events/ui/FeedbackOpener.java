@@ -2,8 +2,7 @@ package com.torlelor.bnef.mobile.events.ui;
 
 import summitstate.SummitLoadedState;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Builds Feedback from the given id rather than state.feedbackId. Analytics attributes are read
  * from state at each invoke.
@@ -23,6 +22,6 @@ public final class FeedbackOpener extends mk.m_2 implements lk.k_2 {
         String id = (String) arg;
         wi.h_2.F(id, "it");
         this.onOpen.invoke(new SummitDestination.Feedback(id, this.state.summit.getAnalyticsAttrs()));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package com.torlelor.bnef.mobile.events.ui;
 
 import summitstate.SummitLoadedState;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Does nothing when partnersId is null. Otherwise it opens Partners with the summit's analytics
  * attributes, read at click time.
@@ -24,6 +23,6 @@ public final class PartnersClickHandler extends mk.m_2 implements lk.a_2 {
         if (partnersId != null) {
             this.onPartners.invoke(new SummitDestination.Partners(partnersId, this.state.summit.getAnalyticsAttrs()));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

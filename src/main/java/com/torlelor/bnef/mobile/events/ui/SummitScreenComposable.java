@@ -4,8 +4,7 @@ import summitstate.SummitLoadedState;
 
 import app.lambdas.d0_2;
 
-import yj.y_2;
-
+import kotlin.Unit;
 /**
  * Passes the construction-time changed with 1 ORed in through vh.c_2.J0, so changed 6 becomes 7.
  * The flags given to invoke are converted and then dropped.
@@ -31,6 +30,6 @@ public final class SummitScreenComposable extends mk.m_2 implements lk.n_2 {
         p0.m_2 composer = (p0.m_2) composerArg;
         ((Number) changedArg).intValue();
         SummitDetailsKt.SummitDetails(this.modifier, this.state, this.onAction, this.onNavigate, composer, vh.c_2.J0(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

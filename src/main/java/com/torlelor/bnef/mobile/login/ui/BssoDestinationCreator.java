@@ -3,8 +3,7 @@ package com.torlelor.bnef.mobile.login.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds Bsso from the one string read from the parcel. The read order must match what was
  * written.
@@ -12,7 +11,7 @@ import wi.h_2;
 public final class BssoDestinationCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new LoginDestination.Bsso(parcel.readString());
     }
 

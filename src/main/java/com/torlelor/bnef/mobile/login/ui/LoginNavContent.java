@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui4.f0_2;
 import app.ui4.m_2;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Chooses login content by destination: Start runs startContent, and Bsso runs bssoContent with
  * its url.
@@ -30,7 +29,7 @@ public final class LoginNavContent extends Lambda implements Function3 {
         LoginDestination loginDestination = (LoginDestination) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h_2.F(loginDestination, "it");
+        Intrinsics.checkNotNullParameter(loginDestination, "it");
         // The destination uses the first bit group: 4 if it differs, 2 if it matches.
         if ((intValue & 14) == 0) {
             dirty = intValue | (((f0_2) composer).f(loginDestination) ? 4 : 2);

@@ -3,8 +3,7 @@ package com.torlelor.bnef.mobile.login.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wi.h_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and drops one int to keep the parcel position in step with the writer, then returns the
  * Start singleton.
@@ -12,7 +11,7 @@ import wi.h_2;
 public final class StartDestinationCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        h_2.F(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return LoginDestination.Start.INSTANCE;
     }
