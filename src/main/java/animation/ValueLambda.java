@@ -2,7 +2,7 @@ package animation;
 
 import app.interests.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
-import yj.Failure;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -46,7 +46,7 @@ public final class ValueLambda extends Lambda implements Function1 {
                 // only the first field is replaced and the rest keep their values from
                 // updateState.
                 boolean succeeded = !(value instanceof Failure);
-                return ScreenState.copy$default(updateState, succeeded, false, false, null, null, null, 62);
+                return ScreenState.copy(updateState, succeeded, false, false, null, null, null, 62);
         }
     }
 }

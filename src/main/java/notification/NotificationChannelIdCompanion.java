@@ -2,12 +2,12 @@ package notification;
 
 import java.util.List;
 
-import yh.f_2;
+import kotlin.collections.CollectionsKt;
 
 public final class NotificationChannelIdCompanion {
     public static final NotificationChannelIdCompanion INSTANCE = new NotificationChannelIdCompanion();
     /**
      * A fixed list of the two channel id strings, in this order.
      */
-    public static final List CHANNEL_IDS = f_2.z0(new String[]{"channel_general", "playback_channel"});
+    public static final List CHANNEL_IDS = CollectionsKt.listOf(new String[]{"channel_general", "playback_channel"});
 }

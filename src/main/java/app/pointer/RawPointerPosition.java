@@ -2,7 +2,7 @@ package app.pointer;
 
 import android.view.MotionEvent;
 
-import vh.ComposeUtils;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class RawPointerPosition {
     public static final RawPointerPosition INSTANCE = new RawPointerPosition();
@@ -13,6 +13,6 @@ public final class RawPointerPosition {
      */
     public final long getRawOffset(MotionEvent motionEvent, int pointerIndex) {
         Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-        return ComposeUtils.packOffset(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
+        return OffsetKt.Offset(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
     }
 }

@@ -1,12 +1,13 @@
 package app.theme;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import app.media.player.CompositionHelpers;
+import app.compose.ComposeJvm;
 
-import font.Font;
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui2.AvenirFonts;
 
@@ -16,7 +17,7 @@ public abstract class AvenirFontFamily {
     static {
         // One font per weight: Light, Normal, Medium, Bold and SemiBold. Typography uses only
         // Normal, Bold and SemiBold.
-        Font[] fonts = new Font[]{CompositionHelpers.font(AvenirFonts.avenir_light, FontWeight.Light), CompositionHelpers.font(AvenirFonts.avenir_regular, FontWeight.Normal), CompositionHelpers.font(AvenirFonts.avenir_medium, FontWeight.Medium), CompositionHelpers.font(AvenirFonts.avenir_bold, FontWeight.Bold), CompositionHelpers.font(AvenirFonts.avenir_demi, FontWeight.SemiBold)};
-        avenir = new FontFamily(ArrayUtils.asList(fonts));
+        Font[] fonts = new Font[]{ComposeJvm.fontOf(AvenirFonts.avenir_light, FontWeight.Companion.getLight()), ComposeJvm.fontOf(AvenirFonts.avenir_regular, FontWeight.Companion.getNormal()), ComposeJvm.fontOf(AvenirFonts.avenir_medium, FontWeight.Companion.getMedium()), ComposeJvm.fontOf(AvenirFonts.avenir_bold, FontWeight.Companion.getBold()), ComposeJvm.fontOf(AvenirFonts.avenir_demi, FontWeight.Companion.getSemiBold())};
+        avenir = new FontListFontFamily(ArraysKt.asList(fonts));
     }
 }

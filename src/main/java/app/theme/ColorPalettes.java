@@ -1,8 +1,12 @@
 package app.theme;
 
-import f1.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.compose.ComposeJvm;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import java.util.List;
-import yh.CollectionsKt;
 
 /**
  * Every list holds seven colors, and colorForLevel picks from a list by index, so a list's length
@@ -16,66 +20,66 @@ public abstract class ColorPalettes {
      * Filled once in the static initializer, in declaration order, before any call to
      * colorForLevel.
      */
-    public static final List ColorsPrimary;
-    public static final List ColorsSecondary;
-    public static final List ColorsTertiary;
-    public static final List ColorsError;
-    public static final List ColorsSuccess;
+    public static final List colorsPrimary;
+    public static final List colorsSecondary;
+    public static final List colorsTertiary;
+    public static final List colorsError;
+    public static final List colorsSuccess;
 
     static {
-        ColorsPrimary = CollectionsKt.z0(
-                new Color(androidx.compose.ui.graphics.a_2.d(4292604154L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4289058286L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4285315556L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4279082459L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4278813881L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4278479510L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4278210932L))
+        colorsPrimary = CollectionsKt.listOf(
+                ComposeJvm.colorOf(ColorKt.Color(4292604154L)),
+                ComposeJvm.colorOf(ColorKt.Color(4289058286L)),
+                ComposeJvm.colorOf(ColorKt.Color(4285315556L)),
+                ComposeJvm.colorOf(ColorKt.Color(4279082459L)),
+                ComposeJvm.colorOf(ColorKt.Color(4278813881L)),
+                ComposeJvm.colorOf(ColorKt.Color(4278479510L)),
+                ComposeJvm.colorOf(ColorKt.Color(4278210932L))
         );
-        ColorsSecondary = CollectionsKt.z0(
-                new Color(androidx.compose.ui.graphics.a_2.d(4292475124L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4289129697L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4285456588L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4278244019L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4278302363L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4278230406L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4278418795L))
+        colorsSecondary = CollectionsKt.listOf(
+                ComposeJvm.colorOf(ColorKt.Color(4292475124L)),
+                ComposeJvm.colorOf(ColorKt.Color(4289129697L)),
+                ComposeJvm.colorOf(ColorKt.Color(4285456588L)),
+                ComposeJvm.colorOf(ColorKt.Color(4278244019L)),
+                ComposeJvm.colorOf(ColorKt.Color(4278302363L)),
+                ComposeJvm.colorOf(ColorKt.Color(4278230406L)),
+                ComposeJvm.colorOf(ColorKt.Color(4278418795L))
         );
-        ColorsTertiary = CollectionsKt.z0(
-                new Color(androidx.compose.ui.graphics.a_2.d(4294243572L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4293256677L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4292467161L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4290230199L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4285624689L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4282071867L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4280361249L))
+        colorsTertiary = CollectionsKt.listOf(
+                ComposeJvm.colorOf(ColorKt.Color(4294243572L)),
+                ComposeJvm.colorOf(ColorKt.Color(4293256677L)),
+                ComposeJvm.colorOf(ColorKt.Color(4292467161L)),
+                ComposeJvm.colorOf(ColorKt.Color(4290230199L)),
+                ComposeJvm.colorOf(ColorKt.Color(4285624689L)),
+                ComposeJvm.colorOf(ColorKt.Color(4282071867L)),
+                ComposeJvm.colorOf(ColorKt.Color(4280361249L))
         );
-        ColorsError = CollectionsKt.z0(
-                new Color(androidx.compose.ui.graphics.a_2.d(4294965213L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4294961829L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4294957931L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4294954013L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4292324114L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4289760008L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4287261696L))
+        colorsError = CollectionsKt.listOf(
+                ComposeJvm.colorOf(ColorKt.Color(4294965213L)),
+                ComposeJvm.colorOf(ColorKt.Color(4294961829L)),
+                ComposeJvm.colorOf(ColorKt.Color(4294957931L)),
+                ComposeJvm.colorOf(ColorKt.Color(4294954013L)),
+                ComposeJvm.colorOf(ColorKt.Color(4292324114L)),
+                ComposeJvm.colorOf(ColorKt.Color(4289760008L)),
+                ComposeJvm.colorOf(ColorKt.Color(4287261696L))
         );
-        ColorsSuccess = CollectionsKt.z0(
-                new Color(androidx.compose.ui.graphics.a_2.d(4294763489L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4294947241L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4294671984L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4293739574L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4291770925L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4289802277L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4287964701L))
+        colorsSuccess = CollectionsKt.listOf(
+                ComposeJvm.colorOf(ColorKt.Color(4294763489L)),
+                ComposeJvm.colorOf(ColorKt.Color(4294947241L)),
+                ComposeJvm.colorOf(ColorKt.Color(4294671984L)),
+                ComposeJvm.colorOf(ColorKt.Color(4293739574L)),
+                ComposeJvm.colorOf(ColorKt.Color(4291770925L)),
+                ComposeJvm.colorOf(ColorKt.Color(4289802277L)),
+                ComposeJvm.colorOf(ColorKt.Color(4287964701L))
         );
-        CollectionsKt.z0(
-                new Color(androidx.compose.ui.graphics.a_2.d(4293781492L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4291541216L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4289366731L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4287258037L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4285549715L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4283841136L)),
-                new Color(androidx.compose.ui.graphics.a_2.d(4282132814L))
+        CollectionsKt.listOf(
+                ComposeJvm.colorOf(ColorKt.Color(4293781492L)),
+                ComposeJvm.colorOf(ColorKt.Color(4291541216L)),
+                ComposeJvm.colorOf(ColorKt.Color(4289366731L)),
+                ComposeJvm.colorOf(ColorKt.Color(4287258037L)),
+                ComposeJvm.colorOf(ColorKt.Color(4285549715L)),
+                ComposeJvm.colorOf(ColorKt.Color(4283841136L)),
+                ComposeJvm.colorOf(ColorKt.Color(4282132814L))
         );
     }
 
@@ -85,7 +89,7 @@ public abstract class ColorPalettes {
         // is applied. One is subtracted and the result is passed to z with bounds 0 and
         // list.size(). An empty list throws from get whatever the level. The Color field a is
         // returned, so callers get a long rather than a Color.
-        return ((Color) list.get(fa.d_2.z(xh.e_2.n0((i / 100.0f)) - 1, 0, list.size()))).a;
+        return ComposeJvm.colorValue((androidx.compose.ui.graphics.Color) list.get(RangesKt.coerceIn(MathKt.roundToInt((i / 100.0f)) - 1, 0, list.size())));
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeetingInfo;
 
@@ -36,7 +36,7 @@ public final class ColorScheme {
     }
 
     public final Colors getColors(Composer composer) {
-        return DarkThemeKt.isSystemInDarkTheme(composer) ? this.dark : this.light;
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0) ? this.dark : this.light;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ColorScheme {
      * dark theme.
      */
     public final Colors getInverseColors(Composer composer) {
-        return DarkThemeKt.isSystemInDarkTheme(composer) ? this.light : this.dark;
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0) ? this.light : this.dark;
     }
 
     public final ColorScheme withPalette(List palette) {

@@ -1,10 +1,12 @@
 package app.theme;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.compose.ComposeJvm;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSchemeFactory {
 
@@ -29,14 +31,14 @@ public final class ColorSchemeFactory {
         long content = ColorPalettes.colorForLevel(forDarkTheme ? 200 : 700, colorsTertiary);
         // Background and surface are set only for dark theme; in light theme they stay
         // Color.Unspecified.
-        long background = forDarkTheme ? ColorPalettes.colorForLevel(700, colorsTertiary) : Color.Unspecified;
-        long surface = forDarkTheme ? ColorPalettes.colorForLevel(600, colorsTertiary) : Color.Unspecified;
+        long background = forDarkTheme ? ColorPalettes.colorForLevel(700, colorsTertiary) : ColorKt.UnspecifiedColor;
+        long surface = forDarkTheme ? ColorPalettes.colorForLevel(600, colorsTertiary) : ColorKt.UnspecifiedColor;
         long container = forDarkTheme ? ColorPalettes.colorForLevel(600, colorsTertiary) : ColorPalettes.colorForLevel(100, colorsTertiary);
         long divider = ColorPalettes.colorForLevel(forDarkTheme ? 600 : 200, colorsTertiary);
         long secondary = ColorPalettes.colorForLevel(forDarkTheme ? 700 : 100, ColorPalettes.colorsSecondary);
         long secondaryButton = ColorPalettes.colorForLevel(forDarkTheme ? 400 : 700, colorsTertiary);
         long error = ColorPalettes.colorForLevel(!forDarkTheme ? 700 : 100, ColorPalettes.colorsError);
-        long scrim = Color.withAlpha(ColorPalettes.colorForLevel(forDarkTheme ? 600 : 700, colorsTertiary), 0.19F);
+        long scrim = ComposeJvm.colorWithAlpha(ColorPalettes.colorForLevel(forDarkTheme ? 600 : 700, colorsTertiary), 0.19F);
         return new Colors(primary, accent, content, action, background, surface, container, divider, secondary, secondaryButton, error, scrim);
     }
 }

@@ -1,8 +1,6 @@
 package app.theme;
 
-import base.Hashing;
-
-import graphics.Color;
+import app.compose.ComposeJvm;
 
 import shared.Helpers;
 
@@ -77,29 +75,29 @@ public final class Colors {
             return false;
         } else {
             Colors colors = (Colors) other;
-            if (!Color.areEqual(this.primary, colors.primary)) {
+            if (!ComposeJvm.colorEquals(this.primary, colors.primary)) {
                 return false;
-            } else if (!Color.areEqual(this.accent, colors.accent)) {
+            } else if (!ComposeJvm.colorEquals(this.accent, colors.accent)) {
                 return false;
-            } else if (!Color.areEqual(this.content, colors.content)) {
+            } else if (!ComposeJvm.colorEquals(this.content, colors.content)) {
                 return false;
-            } else if (!Color.areEqual(this.action, colors.action)) {
+            } else if (!ComposeJvm.colorEquals(this.action, colors.action)) {
                 return false;
-            } else if (!Color.areEqual(this.background, colors.background)) {
+            } else if (!ComposeJvm.colorEquals(this.background, colors.background)) {
                 return false;
-            } else if (!Color.areEqual(this.surface, colors.surface)) {
+            } else if (!ComposeJvm.colorEquals(this.surface, colors.surface)) {
                 return false;
-            } else if (!Color.areEqual(this.container, colors.container)) {
+            } else if (!ComposeJvm.colorEquals(this.container, colors.container)) {
                 return false;
-            } else if (!Color.areEqual(this.divider, colors.divider)) {
+            } else if (!ComposeJvm.colorEquals(this.divider, colors.divider)) {
                 return false;
-            } else if (!Color.areEqual(this.secondary, colors.secondary)) {
+            } else if (!ComposeJvm.colorEquals(this.secondary, colors.secondary)) {
                 return false;
-            } else if (!Color.areEqual(this.secondaryButton, colors.secondaryButton)) {
+            } else if (!ComposeJvm.colorEquals(this.secondaryButton, colors.secondaryButton)) {
                 return false;
-            } else if (!Color.areEqual(this.error, colors.error)) {
+            } else if (!ComposeJvm.colorEquals(this.error, colors.error)) {
                 return false;
-            } else if (!Color.areEqual(this.scrim, colors.scrim)) {
+            } else if (!ComposeJvm.colorEquals(this.scrim, colors.scrim)) {
                 return false;
             } else {
                 return true;
@@ -111,7 +109,7 @@ public final class Colors {
     public final int hashCode() {
         // Folds the fields in constructor order with multiplier 31. Scrim is added last without a
         // further multiply.
-        int hash = Hashing.hashLong(this.primary) * 31;
+        int hash = Long.hashCode(this.primary) * 31;
         hash = HashCombiner.combineLong(this.accent, hash, 31);
         hash = HashCombiner.combineLong(this.content, hash, 31);
         hash = HashCombiner.combineLong(this.action, hash, 31);
@@ -122,7 +120,7 @@ public final class Colors {
         hash = HashCombiner.combineLong(this.secondary, hash, 31);
         hash = HashCombiner.combineLong(this.secondaryButton, hash, 31);
         hash = HashCombiner.combineLong(this.error, hash, 31);
-        return Hashing.hashLong(this.scrim) + hash;
+        return Long.hashCode(this.scrim) + hash;
     }
 
     @Override
@@ -141,6 +139,6 @@ public final class Colors {
         Helpers.appendColor(this.secondary, builder, ", secondaryButton=");
         Helpers.appendColor(this.secondaryButton, builder, ", error=");
         Helpers.appendColor(this.error, builder, ", scrim=");
-        return builder.append((Object) Color.format(this.scrim)).append(')').toString();
+        return builder.append((Object) ComposeJvm.colorToString(this.scrim)).append(')').toString();
     }
 }

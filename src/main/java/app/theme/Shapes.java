@@ -1,10 +1,12 @@
 package app.theme;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shape.RoundedShape;
-import shape.Shape;
-import shape.ShapeFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import app.compose.ComposeJvm;
 
 public final class Shapes {
     public static final ShapesCompanion Companion = new ShapesCompanion();
@@ -18,9 +20,9 @@ public final class Shapes {
      * arguments, every instance holds these same values.
      */
     public Shapes() {
-        RoundedShape surface2 = ShapeFactory.rounded(4);
-        RoundedShape callToAction2 = ShapeFactory.none();
-        RoundedShape sheet2 = ShapeFactory.rounded(16);
+        RoundedCornerShape surface2 = ComposeJvm.roundedCornerShapeDp(4);
+        RoundedCornerShape callToAction2 = RoundedCornerShapeKt.RoundedCornerShape(0);
+        RoundedCornerShape sheet2 = ComposeJvm.roundedCornerShapeDp(16);
         this.surface = surface2;
         this.callToAction = callToAction2;
         this.sheet = sheet2;

@@ -1,13 +1,14 @@
 package app.theme;
 
-import compose.ComposableLambdas;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeJvm;
 import util.HashCombiner;
 
 /**
@@ -32,41 +33,41 @@ public final class Typography {
         FontFamily avenir = AvenirFontFamily.avenir;
         // Sizes and line heights are in sp, so they follow the user's font-scale setting. For
         // example, title1 is 30sp text on a 36sp line, 1.2 times its size.
-        long title1Size = ComposableLambdas.sp(30);
-        FontWeight bold = FontWeight.Bold;
-        long title1Height = ComposableLambdas.sp(36);
+        long title1Size = TextUnitKt.getSp(30);
+        FontWeight bold = FontWeight.Companion.getBold();
+        long title1Height = TextUnitKt.getSp(36);
         // Every style given a line height passes 16646105 as the last argument. The three that
         // pass 0L instead (subhead2, button, tag) pass 16777177, and every style here keeps that
         // pairing.
-        TextStyle title1Style = new TextStyle(title1Size, bold, avenir, title1Height, 16646105);
-        long title2Size = ComposableLambdas.sp(18);
-        long title2Height = ComposableLambdas.sp(24);
-        TextStyle title2Style = new TextStyle(title2Size, bold, avenir, title2Height, 16646105);
-        long feedItemSize = ComposableLambdas.sp(16);
-        FontWeight normal = FontWeight.Normal;
-        long feedItemHeight = ComposableLambdas.sp(22);
-        TextStyle feedItemStyle = new TextStyle(feedItemSize, normal, avenir, feedItemHeight, 16646105);
-        long subhead1Size = ComposableLambdas.sp(14);
-        long subhead1Height = ComposableLambdas.sp(21);
-        TextStyle subhead1Style = new TextStyle(subhead1Size, bold, avenir, subhead1Height, 16646105);
-        long subhead2Size = ComposableLambdas.sp(12);
-        TextStyle subhead2Style = new TextStyle(subhead2Size, bold, avenir, 0L, 16777177);
-        long buttonSize = ComposableLambdas.sp(18);
-        FontWeight semiBold = FontWeight.SemiBold;
+        TextStyle title1Style = ComposeJvm.textStyle(title1Size, bold, avenir, title1Height, 16646105);
+        long title2Size = TextUnitKt.getSp(18);
+        long title2Height = TextUnitKt.getSp(24);
+        TextStyle title2Style = ComposeJvm.textStyle(title2Size, bold, avenir, title2Height, 16646105);
+        long feedItemSize = TextUnitKt.getSp(16);
+        FontWeight normal = FontWeight.Companion.getNormal();
+        long feedItemHeight = TextUnitKt.getSp(22);
+        TextStyle feedItemStyle = ComposeJvm.textStyle(feedItemSize, normal, avenir, feedItemHeight, 16646105);
+        long subhead1Size = TextUnitKt.getSp(14);
+        long subhead1Height = TextUnitKt.getSp(21);
+        TextStyle subhead1Style = ComposeJvm.textStyle(subhead1Size, bold, avenir, subhead1Height, 16646105);
+        long subhead2Size = TextUnitKt.getSp(12);
+        TextStyle subhead2Style = ComposeJvm.textStyle(subhead2Size, bold, avenir, 0L, 16777177);
+        long buttonSize = TextUnitKt.getSp(18);
+        FontWeight semiBold = FontWeight.Companion.getSemiBold();
         // button is the only SemiBold style; the rest are Bold or Normal. The Light and Medium
         // fonts of the family are not used by any style here.
-        TextStyle buttonStyle = new TextStyle(buttonSize, semiBold, avenir, 0L, 16777177);
-        long body1Size = ComposableLambdas.sp(18);
-        long body1Height = ComposableLambdas.sp(26);
-        TextStyle body1Style = new TextStyle(body1Size, normal, avenir, body1Height, 16646105);
-        long body2Size = ComposableLambdas.sp(14);
-        long body2Height = ComposableLambdas.sp(21);
-        TextStyle body2Style = new TextStyle(body2Size, normal, avenir, body2Height, 16646105);
-        long captionSize = ComposableLambdas.sp(12);
-        long captionHeight = ComposableLambdas.sp(16);
-        TextStyle captionStyle = new TextStyle(captionSize, normal, avenir, captionHeight, 16646105);
-        long tagSize = ComposableLambdas.sp(12);
-        TextStyle tagStyle = new TextStyle(tagSize, bold, avenir, 0L, 16777177);
+        TextStyle buttonStyle = ComposeJvm.textStyle(buttonSize, semiBold, avenir, 0L, 16777177);
+        long body1Size = TextUnitKt.getSp(18);
+        long body1Height = TextUnitKt.getSp(26);
+        TextStyle body1Style = ComposeJvm.textStyle(body1Size, normal, avenir, body1Height, 16646105);
+        long body2Size = TextUnitKt.getSp(14);
+        long body2Height = TextUnitKt.getSp(21);
+        TextStyle body2Style = ComposeJvm.textStyle(body2Size, normal, avenir, body2Height, 16646105);
+        long captionSize = TextUnitKt.getSp(12);
+        long captionHeight = TextUnitKt.getSp(16);
+        TextStyle captionStyle = ComposeJvm.textStyle(captionSize, normal, avenir, captionHeight, 16646105);
+        long tagSize = TextUnitKt.getSp(12);
+        TextStyle tagStyle = ComposeJvm.textStyle(tagSize, bold, avenir, 0L, 16777177);
         this.title1 = title1Style;
         this.title2 = title2Style;
         this.feedItem = feedItemStyle;

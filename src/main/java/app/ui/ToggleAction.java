@@ -19,10 +19,10 @@ implements Function0 {
      * The variant does not change behaviour; the callback receives !value on each call.
      */
     public ToggleAction(Function1 callback, boolean value, int variant) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
         this.value = value;
-        super(0);
     }
 
     @Override

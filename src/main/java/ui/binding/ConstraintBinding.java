@@ -29,7 +29,7 @@ public final class ConstraintBinding implements ViewProvider
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ui.binding.ViewProvider;
 
 /**
- * Pairs an outer SwipeRefreshLayout with a nested InnerBinding; getRootView returns the outer
+ * Pairs an outer SwipeRefreshLayout with a nested InnerBinding; getRoot returns the outer
  * rootView, not the inner binding's root.
  */
 public final class SwipeBinding implements ViewProvider
@@ -25,7 +25,7 @@ public final class SwipeBinding implements ViewProvider
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ViewProvider;
 
 /**
  * Holds two ConstraintLayout references. getRoot returns root, not contentLayout. The Flow is kept
  * as a field next to the two text views.
  */
-public final class FlowLayoutBinding implements ViewBinding {
+public final class FlowLayoutBinding implements ViewProvider {
     public final ConstraintLayout root;
     public final TextView titleView;
     public final TextView subtitleView;

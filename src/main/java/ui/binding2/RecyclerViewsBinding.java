@@ -3,12 +3,12 @@ package ui.binding2;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ViewProvider;
 
 /**
  * getRoot returns firstList, so secondList is never reported as the root view.
  */
-public final class RecyclerViewsBinding implements ViewBinding {
+public final class RecyclerViewsBinding implements ViewProvider {
     public final RecyclerView firstList;
     public final RecyclerView secondList;
 

@@ -3,12 +3,12 @@ package ui.binding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ViewProvider;
 
 /**
  * The text view is the entire layout, so it is also the root.
  */
-public final class TextViewBinding implements ViewBinding {
+public final class TextViewBinding implements ViewProvider {
     public final TextView textView;
 
     public TextViewBinding(TextView textView) {

@@ -1,0 +1,44 @@
+@file:JvmName("ComposeJvm")
+
+package app.compose
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/*
+ * Java names for Compose calls that Java can't spell: members taking or returning value classes
+ * get a hash suffix in their JVM names (Color.copy-wmQWz5c, RoundedCornerShape-0680j_4...), and
+ * the synthetic constructors with default masks are hidden from javac. Colors and text units
+ * pass as their packed longs.
+ */
+
+/** A boxed Color, as the lists of palette colours hold it. */
+fun colorOf(value: Long): Color? = Color(value.toULong())
+
+@JvmName("colorValue")
+fun colorValue(color: Color?): Long = color!!.value.toLong()
+
+@JvmName("colorEquals")
+fun colorEquals(first: Color, second: Color): Boolean = first == second
+
+@JvmName("colorToString")
+fun colorToString(value: Color): String = value.toString()
+
+@JvmName("colorWithAlpha")
+fun colorWithAlpha(value: Color, alpha: Float): Color = value.copy(alpha = alpha)
+
+fun roundedCornerShapeDp(dp: Int): RoundedCornerShape = RoundedCornerShape(dp.dp)
+
+fun fontOf(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+/** TextStyle(fontSize, fontWeight, fontFamily, lineHeight); bit 17 of mask leaves lineHeight unspecified. */
+@JvmName("textStyle")
+fun textStyle(fontSize: TextUnit, fontWeight: FontWeight, fontFamily: FontFamily, lineHeight: TextUnit, mask: Int): TextStyle =
+    TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
+        lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else lineHeight)
