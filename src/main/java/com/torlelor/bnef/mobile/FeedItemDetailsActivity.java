@@ -6,14 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 
 import analytics.session.SessionTracker;
 
-import b.a.o;
+import java.util.Optional;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -69,12 +69,12 @@ public class FeedItemDetailsActivity extends AppCompatActivity {
     feedManager = BNEFApplication.getApp(this).getFeedManager();
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    android.support.v4.b.a_2.e(this);
+    androidx.core.app.ActivityCompat.postponeEnterTransition(this);
     Intent intent = getIntent();
     if (intent != null) {
       TypedItem startItem = (TypedItem) intent.getSerializableExtra("CURRENT_ITEM");
       List<TypedItem> collection = (ArrayList<TypedItem>)intent.getSerializableExtra("COLLECTION");
-      collectionTitle = o.ay(intent.getStringExtra("COLLECTION_TITLE")).orElse("");
+      collectionTitle = Optional.ofNullable(intent.getStringExtra("COLLECTION_TITLE")).orElse("");
       // The notification event fires whenever the key is present, even with a null value, which is
       // reported as "unknown".
       if (intent.hasExtra("NOTIFICATION_ID")) {

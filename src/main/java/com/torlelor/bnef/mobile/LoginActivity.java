@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.design.widget.Snackbar;
-import android.support.v7.app.AppCompatActivity;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.Spannable;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -19,7 +19,7 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.o;
+import java.util.Optional;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -334,7 +334,7 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
         String userName = username.getText().toString();
         // Looks up the stored entry under the typed username. If no credential resolves, nothing
         // is shown.
-        SavedCredential savedCredential = (SavedCredential) o.ay(credentialStore.preferences.getString(userName, null))
+        SavedCredential savedCredential = (SavedCredential) Optional.ofNullable(credentialStore.preferences.getString(userName, null))
                 .a(new CredentialLookup(credentialStore))
                 .orElse(null);
 
@@ -344,7 +344,7 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
     }
 
     private void showErrorDialog(int errorResId) {
-        new android.support.v7.app.e.a_2(this, R.style.Theme_Alert)
+        new androidx.appcompat.app.AlertDialog.Builder(this, R.style.Theme_Alert)
                 .aq(errorResId)
                 .q(false)
                 .a(ErrorDialogListener.create())

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.design.widget.NavigationView;
-import android.support.design.widget.Snackbar;
-import android.support.v4.b.m;
-import android.support.v4.b.r;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -54,7 +54,7 @@ import java.util.Map;
  * Main screen. It hosts either the onboarding fragment or the feed pager in R.id.container, plus
  * the navigation drawer, and receives topic filter changes through FilterResultListener.
  */
-public class MainActivity extends android.support.v7.app.f
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity
         implements FilterResultListener {
     @Bind(R.id.drawer_layout)
     DrawerLayout drawerLayout;
@@ -76,7 +76,7 @@ public class MainActivity extends android.support.v7.app.f
      * shows the feed. onCreate overwrites it from the "STATUS" intent extra, defaulting to 2.
      */
     public int status = 2;
-    m currentFragment;
+    Fragment currentFragment;
     DiscoverFragment discoverFragment;
     private UserPreferences appPreferences;
     private FontHelper dataStore;
@@ -320,7 +320,7 @@ public class MainActivity extends android.support.v7.app.f
 
     @OnClick(R.id.filterItem)
     void showFilterDialog() {
-        r fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         FilterDialogFragment fdf = new FilterDialogFragment();
         fdf.show(fragmentManager, "fragment_edit_name");
     }

@@ -1,10 +1,10 @@
 package com.torlelor.bnef.mobile;
 
 import android.os.Bundle;
-import android.support.v4.b.m;
-import android.support.v4.b.r;
-import android.support.v4.b.w;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -33,7 +33,7 @@ import java.util.Set;
  * Pages through one TopicFragment per interest section. It saves the union of the selected topic
  * ids and finishes with RESULT_OK only when the save succeeds.
  */
-public class OnboardingActivity extends android.support.v7.app.f {
+public class OnboardingActivity extends androidx.appcompat.app.AppCompatActivity {
     @Bind(R.id.onboardingViewPager)
     ViewPager onboardingViewPager;
     @Bind(R.id.onboardingCancelButton)
@@ -180,13 +180,13 @@ public class OnboardingActivity extends android.support.v7.app.f {
      * Serves the prebuilt topicFragments by position. The list must keep its size once the adapter
      * is set.
      */
-    final class TopicPagerAdapter extends w {
-        public TopicPagerAdapter(r fm) {
+    final class TopicPagerAdapter extends FragmentStatePagerAdapter {
+        public TopicPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public final m K(int position) {
+        public final Fragment getItem(int position) {
             return topicFragments.get(position);
         }
 

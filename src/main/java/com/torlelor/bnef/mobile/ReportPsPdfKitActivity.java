@@ -2,7 +2,7 @@ package com.torlelor.bnef.mobile;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Bind;
 

@@ -45,14 +45,14 @@ public final class MpscLinkedQueue<E> extends BaseLinkedQueue<E> {
 
         E nextValue;
         if (null != nextNode) {
-            nextValue = nextNode.tR();
+            nextValue = nextNode.getAndNullValue();
             // The node just read becomes the new stub.
             spConsumerNode(nextNode);
         } else if (currConsumerNode != lvProducerNode()) {
             do {
                 nextNode = currConsumerNode.get();
             } while (null == nextNode);
-            nextValue = nextNode.tR();
+            nextValue = nextNode.getAndNullValue();
             consumerNode = nextNode;
         } else {
             nextValue = null;
@@ -68,7 +68,7 @@ public final class MpscLinkedQueue<E> extends BaseLinkedQueue<E> {
 
         E nextValue;
         if(null != nextNode) {
-            nextValue = nextNode.value;
+            nextValue = nextNode.lpValue();
         }
         else if(currConsumerNode != lvProducerNode()) {
             // Same wait as in poll, without advancing the consumer.
@@ -76,7 +76,7 @@ public final class MpscLinkedQueue<E> extends BaseLinkedQueue<E> {
                 nextNode = currConsumerNode.get();
             }
             while(null == nextNode);
-            nextValue = nextNode.value;
+            nextValue = nextNode.lpValue();
         }
         else {
             nextValue = null;

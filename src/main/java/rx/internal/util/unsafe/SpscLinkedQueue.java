@@ -35,7 +35,7 @@ public final class SpscLinkedQueue<E> extends BaseLinkedQueue<E> {
         // The single producer links a node before moving its tail, so a null next always means
         // empty and no wait is needed.
         if (null != nextNode) {
-            nextValue = nextNode.tR();
+            nextValue = nextNode.getAndNullValue();
             consumerNode = nextNode;
         } else {
             nextValue = null;
@@ -48,6 +48,6 @@ public final class SpscLinkedQueue<E> extends BaseLinkedQueue<E> {
     public final E peek() {
         final LinkedQueueNode<E> currConsumerNode = consumerNode;
         LinkedQueueNode<E> nextNode = currConsumerNode.get();
-        return nextNode != null ? nextNode.value : null;
+        return nextNode != null ? nextNode.lpValue() : null;
     }
 }

@@ -1,10 +1,10 @@
 package com.torlelor.bnef.mobile.adapters;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-import b.a.b.e;
+import java.util.function.Consumer;
 import b.a.b.n;
 import b.a.c.ao;
 import b.a.c.g;

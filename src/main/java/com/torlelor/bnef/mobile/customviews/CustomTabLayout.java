@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.customviews;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,8 +41,8 @@ public class CustomTabLayout extends TabLayout {
 	}
 
 	@Override
-	public final void a(TabLayout.Tab t) {
-		super.a(t);
+	public final void addTab(TabLayout.Tab t) {
+		super.addTab(t);
 
 		// Child 0 holds one view per tab, in position order. Only TextView children of the tab at
 		// t's position get the font; other children are left alone.

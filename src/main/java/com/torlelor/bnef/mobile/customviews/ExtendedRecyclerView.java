@@ -2,9 +2,9 @@ package com.torlelor.bnef.mobile.customviews;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.support.v7.widget.bg;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import android.util.AttributeSet;
 
 /**
@@ -46,8 +46,8 @@ public class ExtendedRecyclerView extends RecyclerView {
 		}
 
 		RecyclerView.ItemAnimator itemAnimator = getItemAnimator();
-		if (itemAnimator instanceof bg) {
-			((bg) itemAnimator).gB();
+		if (itemAnimator instanceof SimpleItemAnimator) {
+			((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 		}
 
 		layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
@@ -61,7 +61,7 @@ public class ExtendedRecyclerView extends RecyclerView {
 			// For example, w=1080 and columnWidth=300 give 3 spans, while w=200 gives 0, which is
 			// raised to 1.
 			int spanCount = Math.max(1, w / columnWidth);
-			layoutManager.aS(spanCount);
+			layoutManager.setSpanCount(spanCount);
 		}
 	}
 }

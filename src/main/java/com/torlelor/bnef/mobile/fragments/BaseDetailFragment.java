@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.fragments;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.util.Log;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -171,12 +171,12 @@ public abstract class BaseDetailFragment<T extends FeedItem> extends Fragment {
         colorPlaceholder.setPadding(0, DeviceUtils.getStatusBarHeight(getContext()), 0, 0);
         loadItem();
         if (((TypedItem)getActivity().getIntent().getSerializableExtra("CURRENT_ITEM")).equals(currentItem))
-            android.support.v4.b.a_2.f(getActivity());
+            androidx.core.app.ActivityCompat.startPostponedEnterTransition(getActivity());
     }
 
     @OnClick(R.id.save_icon)
     void saveItem() {
-        b.a.o.ay(feedStore.getItem(currentItem)).c(new SaveItemAction(this));
+        java.util.Optional.ofNullable(feedStore.getItem(currentItem)).ifPresent(new SaveItemAction(this));
     }
 
     /**
@@ -281,7 +281,7 @@ public abstract class BaseDetailFragment<T extends FeedItem> extends Fragment {
         return getKeyPrefix() + "-" + currentItem.getId();
     }
 
-    protected abstract b.a.b.a_2<Integer, ResultCallback<T>> getItemLoader();
+    protected abstract java.util.function.BiConsumer<Integer, ResultCallback<T>> getItemLoader();
 
     protected abstract String getKeyPrefix();
 

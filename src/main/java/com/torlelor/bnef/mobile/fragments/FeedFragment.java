@@ -3,14 +3,14 @@ package com.torlelor.bnef.mobile.fragments;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.design.widget.Snackbar;
-import android.support.v4.app.Fragment;
-import android.support.v4.widget.SwipeRefreshLayout;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.a.o;
+import java.util.Optional;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -70,7 +70,7 @@ public class FeedFragment extends Fragment {
     View view = inflater.inflate(R.layout.fragment_feed, container, false);
     ButterKnife.bind(this, view);
 
-    feedType = o.ay((FeedType) getArguments().getSerializable(typeArgKey)).orElse(FeedType.ALL);
+    feedType = Optional.ofNullable((FeedType) getArguments().getSerializable(typeArgKey)).orElse(FeedType.ALL);
 
     // Label handed to the adapter. Any type other than INSIGHTS or NEWS, including ALL, gets the
     // "all" label.

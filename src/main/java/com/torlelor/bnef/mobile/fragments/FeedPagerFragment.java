@@ -2,11 +2,11 @@ package com.torlelor.bnef.mobile.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.b.w;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -248,21 +248,21 @@ public class FeedPagerFragment extends Fragment {
 
   private void updateFilterSummary() {
     // Uses the feed type of the page currently shown.
-    b.a.o.ay(feedFragments.get(viewPager.getCurrentItem()).feedType).c(new FilterLoadCallback(this));
+    java.util.Optional.ofNullable(feedFragments.get(viewPager.getCurrentItem()).feedType).ifPresent(new FilterLoadCallback(this));
   }
 
   /**
    * Positions index directly into feedFragments and tabTitles, so both lists must have the same
    * length.
    */
-  final class FeedPagerAdapter extends w {
+  final class FeedPagerAdapter extends FragmentStatePagerAdapter {
 
     public FeedPagerAdapter(FragmentManager fm) {
       super(fm);
     }
 
     @Override
-    public final Fragment K(int position) {
+    public final Fragment getItem(int position) {
       return feedFragments.get(position);
     }
 

@@ -62,7 +62,7 @@ public class ShortDetailFragment extends BaseDetailFragment<FeedShort> {
   }
 
   @Override
-  protected final b.a.b.a_2<Integer, ResultCallback<FeedShort>> getItemLoader() {
+  protected final java.util.function.BiConsumer<Integer, ResultCallback<FeedShort>> getItemLoader() {
     // Loader handed to the base class. It passes an Integer and a result callback to
     // feedService.load.
     return feedService::load;

@@ -1,7 +1,7 @@
 package com.torlelor.bnef.mobile.fragments;
 
 import android.os.Bundle;
-import android.support.v4.b.m;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ import org.apmem.tools.layouts.FlowLayout;
  * Shows each interest section as a bold header followed by a flow of toggleable items. The chosen
  * ids are read back with getSelectedIds.
  */
-public class TopicFragment extends m {
+public class TopicFragment extends Fragment {
 
     private ArrayList<InterestSection> interestSections;
     private ArrayList<Integer> selectedInterestIds;

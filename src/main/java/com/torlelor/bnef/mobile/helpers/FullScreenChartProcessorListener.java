@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.helpers;
 
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 
 import com.torlelor.bnef.mobile.R;

@@ -2,7 +2,7 @@ package com.torlelor.bnef.mobile.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v7.widget.ab;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import com.torlelor.bnef.mobile.BNEFApplication;
@@ -12,7 +12,7 @@ import com.torlelor.bnef.mobile.utils.FontHelper;
 /**
  * Simple {@link android.widget.TextView} subclass with custom font support.
  */
-public class FontTextView extends ab {
+public class FontTextView extends AppCompatTextView {
     FontHelper fontManager;
 
     public FontTextView(Context context) {

@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.q;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
 import com.torlelor.bnef.mobile.Styleables;
@@ -12,7 +12,7 @@ import com.torlelor.bnef.mobile.Styleables;
  * ratio is width divided by height. With no drawable, the measured height is derived from the
  * given width.
  */
-public class RatioPreservingImageView extends q {
+public class RatioPreservingImageView extends AppCompatImageView {
     private float ratio = 1.0f;
 
     public RatioPreservingImageView(Context context) {

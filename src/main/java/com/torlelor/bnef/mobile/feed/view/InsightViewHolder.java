@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.feed.view;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 

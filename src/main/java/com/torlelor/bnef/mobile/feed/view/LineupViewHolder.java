@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.feed.view;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import butterknife.Bind;

@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.feed.view;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.b.e;
+import java.util.function.Consumer;
 
 import butterknife.Bind;
 

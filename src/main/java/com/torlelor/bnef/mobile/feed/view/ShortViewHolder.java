@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.b.e;
+import java.util.function.Consumer;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;

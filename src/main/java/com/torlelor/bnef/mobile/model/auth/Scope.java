@@ -1,12 +1,14 @@
 package com.torlelor.bnef.mobile.model.auth;
 
+import com.torlelor.bnef.mobile.jwt.JwtUser;
+
 /**
  * Claims carried in a token's scope. Fields left unset stay null, or 0 for downloadAllowance.
  */
 public class Scope {
 
     private SalesRep salesRep;
-    private JWTUser user;
+    private JwtUser user;
     private int downloadAllowance;
     private String sessionId;
 
@@ -40,7 +42,7 @@ public class Scope {
     /**
      * There is no setter, so user is read-only through this class.
      */
-    public JWTUser getUser() {
+    public JwtUser getUser() {
         return user;
     }
 }

@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.model.feed;
 
-import com.google.a.a.i;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public class BaseTypedItem implements TypedItem, Serializable {
 
     public BaseTypedItem(int id, ItemType type) {
         this.id = id;
-        this.type = i.an(type);
+        this.type = Preconditions.checkNotNull(type);
     }
 
     @Override

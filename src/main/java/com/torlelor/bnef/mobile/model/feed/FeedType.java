@@ -1,10 +1,8 @@
 package com.torlelor.bnef.mobile.model.feed;
 
-import b.a.c.ao;
-import b.a.u;
 
-import com.google.a.a.h;
-import com.google.a.b.f;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Sets;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -51,7 +49,7 @@ public enum FeedType {
     public static FeedType determineType(List<FeedItem> items) {
         //Start by assuming we have all possible feed types and nuke as necessary
         FeedType[] types = FeedType.values();
-        h.checkNotNull(types);
+        Preconditions.checkNotNull(types);
         List<FeedType> possibleTypes = new ArrayList<>(types.length);
         Collections.addAll(possibleTypes, types);
 
@@ -66,14 +64,14 @@ public enum FeedType {
             }
         }
         // Candidates keep declaration order. An all-news list leaves NEWS and ALL.
-        return ao.f(u.b(possibleTypes)).sh().orElse(null);
+        return possibleTypes.stream().findFirst().orElse(null);
     }
 
     /**
      * At least one item type is required. Any further types are added to the same set.
      */
     FeedType(String key, ItemType typez, ItemType... others) {
-        itemTypes = f.a(EnumSet.of(typez, others));
+        itemTypes = Sets.immutableEnumSet(EnumSet.of(typez, others));
         this.key = key;
     }
 

@@ -100,7 +100,7 @@ public class ShareFeedItem {
     // The short link carries the id plus the first five characters of its hash.
     private String generateShortUrl(int id) {
         String toHash = id + "shared magic string";
-        String hash = Hashing.qm().hashString(toHash, Charsets.UTF_8).toString();
+        String hash = Hashing.md5().hashString(toHash, Charsets.UTF_8).toString();
         // substring(0, 5) needs at least five characters. A shorter hash yields null, and the
         // caller omits the link.
         if (hash.length() > 5) {

@@ -1,7 +1,7 @@
 package com.torlelor.bnef.mobile.security.ui;
 
 import android.os.Bundle;
-import android.support.v4.b.r;
+import androidx.fragment.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.torlelor.bnef.mobile.widget.BaseDialog;
  * dialog.
  */
 public class FingerprintSuggestDialog extends BaseDialog<SavePasswordListener> {
-    public static void showSuggestion(r fragmentManager) {
+    public static void showSuggestion(FragmentManager fragmentManager) {
         // Reuses an instance already registered under the class's simple name, which is the same
         // tag passed to show below.
         FingerprintSuggestDialog dialog = (FingerprintSuggestDialog) fragmentManager
