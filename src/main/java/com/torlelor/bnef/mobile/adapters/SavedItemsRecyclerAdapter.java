@@ -45,7 +45,7 @@ public final class SavedItemsRecyclerAdapter extends BaseFeedAdapter {
               bindHolder((V) holder, position);
           }
 
-          public SavedItemPresenter(I item, F factory, e<FeedItem> itemViewOnClickListener, e<FeedItem> longClickListener) {
+          public SavedItemPresenter(I item, F factory, Consumer<FeedItem> itemViewOnClickListener, Consumer<FeedItem> longClickListener) {
             super(item, factory, itemViewOnClickListener, longClickListener);
           }
 
@@ -73,8 +73,8 @@ public final class SavedItemsRecyclerAdapter extends BaseFeedAdapter {
 
     @Override protected FeedItemPresenter createPresenter(final FeedItem item, final List<? extends FeedItem> list, final int position) {
         // The long-click listener gets this adapter and the position along with the item.
-        e onLongClick = new SavedItemLongClickListener(this, item, position);
-        e onClick = new com.torlelor.bnef.mobile.feed.view.FeedItemClickHandler(context, list, title) {
+        Consumer onLongClick = new SavedItemLongClickListener(this, item, position);
+        Consumer onClick = new com.torlelor.bnef.mobile.feed.view.FeedItemClickHandler(context, list, title) {
 
             @Override
             public final void accept(Object item) {
@@ -135,7 +135,7 @@ public final class SavedItemsRecyclerAdapter extends BaseFeedAdapter {
         }
 
         @Override
-        public final void bindItem(FeedItem item, int position, e clickListener, e longClickListener) {
+        public final void bindItem(FeedItem item, int position, Consumer clickListener, Consumer longClickListener) {
             final FeedInsight feedInsight = (FeedInsight) item;
             super.bindItem(feedInsight, position, clickListener, longClickListener);
 

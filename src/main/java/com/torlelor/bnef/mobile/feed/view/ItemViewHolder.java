@@ -49,7 +49,7 @@ public class ItemViewHolder<T extends FeedItem> extends RecyclerView.ViewHolder 
 	 * Both listeners may be null. View state is set on every call, since a recycled holder keeps
 	 * the previous item's state.
 	 */
-	public void bindItem(T item, int position, e<FeedItem> savedListener, e<FeedItem> itemListener) {
+	public void bindItem(T item, int position, Consumer<FeedItem> savedListener, Consumer<FeedItem> itemListener) {
 		feedTitle.setText(item.getTitle());
 		feedType.setText(item.getType().nameRes);
 		timestamp.setText(DateFormatter.format(item.getPublicationDate()));

@@ -21,7 +21,7 @@ public abstract class NewsInsightViewHolder<T extends FeedItem> extends ItemView
 	}
 
 	@Override
-	public void bindItem(T item, int position, e<FeedItem> savedListener, e<FeedItem> itemListener) {
+	public void bindItem(T item, int position, Consumer<FeedItem> savedListener, Consumer<FeedItem> itemListener) {
 		super.bindItem(item, position, savedListener, itemListener);
 		// Runs after super.bindItem. getAbstractText must not return null, since trim is called on
 		// it.

@@ -17,7 +17,7 @@ public class NewsViewHolder extends NewsInsightViewHolder {
 	TextView firstTake;
 
 	@Override
-	public final void bindItem(FeedItem item, int position, e savedListener, e itemListener) {
+	public final void bindItem(FeedItem item, int position, Consumer savedListener, Consumer itemListener) {
 		FeedNews news = (FeedNews) item;
 		super.bindItem(news, position, savedListener, itemListener);
 

@@ -20,7 +20,7 @@ public class ReducedNewsViewHolder extends ItemViewHolder {
 	TextView firstTake;
 
 	@Override
-	public final void bindItem(FeedItem item, int position, e savedListener, e itemListener) {
+	public final void bindItem(FeedItem item, int position, Consumer savedListener, Consumer itemListener) {
 		// Only FeedNews items may be bound here; the cast fails otherwise.
 		FeedNews news = (FeedNews) item;
 		super.bindItem(news, position, savedListener, itemListener);

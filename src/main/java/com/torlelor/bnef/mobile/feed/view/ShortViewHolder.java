@@ -30,7 +30,7 @@ public class ShortViewHolder extends ItemViewHolder {
 	}
 
 	@Override
-	public final void bindItem(FeedItem item, int position, e savedListener, e itemListener) {
+	public final void bindItem(FeedItem item, int position, Consumer savedListener, Consumer itemListener) {
 		FeedShort shortItem = (FeedShort) item;
 		super.bindItem(shortItem, position, savedListener, itemListener);
 
