@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.feed.view;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.b.e;
+import java.util.function.Consumer;
 
 import butterknife.Bind;
 
@@ -17,7 +17,7 @@ public class NewsViewHolder extends NewsInsightViewHolder {
 	TextView firstTake;
 
 	@Override
-	public final void bindItem(FeedItem item, int position, e savedListener, e itemListener) {
+	public final void bindItem(FeedItem item, int position, Consumer savedListener, Consumer itemListener) {
 		FeedNews news = (FeedNews) item;
 		super.bindItem(news, position, savedListener, itemListener);
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.b.e;
+import java.util.function.Consumer;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -30,7 +30,7 @@ public class ShortViewHolder extends ItemViewHolder {
 	}
 
 	@Override
-	public final void bindItem(FeedItem item, int position, e savedListener, e itemListener) {
+	public final void bindItem(FeedItem item, int position, Consumer savedListener, Consumer itemListener) {
 		FeedShort shortItem = (FeedShort) item;
 		super.bindItem(shortItem, position, savedListener, itemListener);
 
