@@ -188,8 +188,24 @@ def libPkgs = aarDirs.findAll { new File(it, 'R.txt').with { f -> f.exists() && 
 def rDir = new File(project.build.directory, 'generated-sources/r'); rDir.deleteDir(); rDir.mkdirs()
 def manifest = new File(project.basedir, 'src/main/AndroidManifest.xml')
 def apk = new File(project.build.directory, 'resources.ap_')
+// Numeric resource ids that the code holds as literals (DrawableIds tables and their copies, AvenirFonts,
+// AnimationDurations...) keep their values: each `name = 0x7fTTxxxx` (or decimal) whose type byte is one
+// of these tables' types becomes a --stable-ids line, so aapt2 gives that name that id.
+def stableTypes = [0x02: 'animator', 0x08: 'drawable', 0x09: 'font', 0x0b: 'integer', 0x11: 'plurals']
+def appPkg = (manifest.text =~ /package="([^"]+)"/)[0][1]
+def stable = new TreeMap()
+new File(project.basedir, 'src/main/java').eachFileRecurse { f ->
+  if (!(f.name ==~ /.*\.(java|kt)/)) return
+  (f.text =~ /\b(\w+)\s*=\s*(21\d{8}|0[xX]7[fF]\p{XDigit}{6})\s*;/).each { all, n, v ->
+    long id = v.startsWith('0') ? Long.parseLong(v.substring(2), 16) : Long.parseLong(v)
+    def type = stableTypes[(int) ((id >> 16) & 0xff)]
+    if ((id >> 24) == 0x7f && type) stable["$appPkg:$type/$n"] = String.format('0x%08x', id)
+  }
+}
+def stableIds = new File(project.build.directory, 'stable-ids.txt')
+stableIds.text = stable.collect { k, v -> "$k = $v\n" }.join()
 // later -R overlays win: libraries in reverse order, the app's own resources last
-run([aapt2, 'link', '-o', apk, '-I', framework, '--manifest', manifest, '--java', rDir, '--auto-add-overlay',
+run([aapt2, 'link', '-o', apk, '-I', framework, '--manifest', manifest, '--java', rDir, '--auto-add-overlay', '--stable-ids', stableIds,
      '--extra-packages', libPkgs.join(':')] + libZips.reverse().collectMany { ['-R', it] } + ['-R', appZip])
 rDir.eachFileRecurse { f ->
   if (f.name != 'R.java') return
@@ -201,10 +217,25 @@ rDir.eachFileRecurse { f ->
   }
   f.text = t
 }
+// The app's module R classes that the code imports (agenda.R, login.R...: see names.md) hold the app's own
+// resources (those no AAR's R.txt names), with the app R's ids; styleables stay in the app R.
+def libNames = new HashSet()
+aarDirs.each { d -> new File(d, 'R.txt').with { f -> if (f.exists()) f.eachLine { l -> def w = l.split(' '); if (w.length > 2) libNames << w[1] + '/' + w[2] } } }
+def moduleR = new StringBuilder(), rType = null
+new File(rDir, appPkg.replace('.', '/') + '/R.java').eachLine { l ->
+  def c = l =~ /^  public static final class (\w+) \{/
+  if (c) { if (rType && rType != 'styleable') moduleR << '  }\n'; rType = c[0][1]; if (rType != 'styleable') moduleR << l << '\n'; return }
+  def m = l =~ /^\s*public static (?:final )?int (\w+)=/
+  if (m && rType != 'styleable' && !libNames.contains(rType + '/' + m[0][1])) moduleR << l << '\n'
+}
+if (rType && rType != 'styleable') moduleR << '  }\n'
+(project.properties['app.module.r.packages'] ?: '').split(/[:\s]+/).findAll().each { p ->
+  def out = new File(rDir, p.replace('.', '/') + '/R.java'); out.parentFile.mkdirs()
+  out.text = "package $p;\n\npublic final class R {\n" + moduleR + '}\n'
+}
 log.info("aapt2: ${libZips.size()} AAR res dirs, ${libPkgs.size()} extra R packages, ${System.currentTimeMillis() - t0} ms")
 project.addCompileSourceRoot(rDir.path)
 def cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 cfg.parentFile.mkdirs()
-def pkg = (manifest.text =~ /package="([^"]+)"/)[0][1]
-cfg.text = "android_merged_manifest=${manifest.path}\nandroid_resource_apk=${apk.path}\nandroid_custom_package=${pkg}\n"
+cfg.text = "android_merged_manifest=${manifest.path}\nandroid_resource_apk=${apk.path}\nandroid_custom_package=${appPkg}\n"
 new File(project.build.directory, 'classpath.txt').text = result.findAll { it.scope in ['compile', 'provided'] && it.file }*.file*.path.join(File.pathSeparator)
