@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-import nn.PrimitiveKinds
+import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveKinds
 
-import sh.primitiveDescriptor
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor as primitiveDescriptor
 
 class InstantAsLongSerializer : KSerializer<Instant> {
     override val descriptor: SerialDescriptor = primitiveDescriptor("java.time.Instant as Long", PrimitiveKinds.LONG)

@@ -1,12 +1,12 @@
 package com.torlelor.bnef.mobile.jwt
 
-import fi.EncodedPart
+import com.nimbusds.jose.util.Base64URL as EncodedPart
 
-import gi.SignedToken
+import com.nimbusds.jwt.SignedJWT as SignedToken
 
 import java.text.ParseException
 
-import work.db.buildJson
+import kotlinx.serialization.json.Json as buildJson
 
 /**
  * JWT encoding parser

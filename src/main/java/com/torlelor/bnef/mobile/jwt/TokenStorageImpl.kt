@@ -18,7 +18,7 @@ class TokenStorageImpl(private val dataStore: DataStore<JwtToken?>): TokenStorag
             tokenUpdates.firstOrNull()
         }
 
-    override suspend fun updateToken(token: JwtToken) {
+    override suspend fun updateToken(token: JwtToken?) {
         // Replaces the stored value outright, ignoring the previous token; a failed write throws
         // to the caller.
         dataStore.updateData { token }
