@@ -1,10 +1,10 @@
 package agenda;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
-import f7.EntityInsertionAdapter;
-import f7.RoomDatabase;
-import j7.SupportSQLiteStatement;
-import la.GeoPoint;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.torlelor.bnef.mobile.model.Image;
 import app.agenda.store.EventKind;
 
 /**
@@ -26,7 +26,7 @@ public final class AgendaInsertAdapter extends EntityInsertionAdapter {
     public final AgendaRelationLoader converters;
 
     public AgendaInsertAdapter(AgendaRelationLoader converters, RoomDatabase roomDatabase, int kind) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.kind = kind;
         this.converters = converters;
     }
@@ -218,11 +218,11 @@ public final class AgendaInsertAdapter extends EntityInsertionAdapter {
                         } else {
                             statement.bindString(22, sponsorName);
                         }
-                        GeoPoint logo = sponsor.logo;
+                        Image logo = sponsor.logo;
                         // Logo url and ratio are written together or not at all.
                         if (logo != null) {
-                            statement.bindString(23, logo.url);
-                            statement.m0(logo.ratio, 24);
+                            statement.bindString(23, logo.getUrl());
+                            statement.bindDouble(24, logo.getRatio());
                         } else {
                             statement.bindNull(23);
                             statement.bindNull(24);
@@ -306,10 +306,10 @@ public final class AgendaInsertAdapter extends EntityInsertionAdapter {
                         statement.bindString(11, videoStreamUrl);
                     }
                     statement.bindLong(12, feedFields.videoDuration);
-                    GeoPoint videoImage = feedFields.image;
+                    Image videoImage = feedFields.image;
                     if (videoImage != null) {
-                        statement.bindString(13, videoImage.url);
-                        statement.m0(videoImage.ratio, 14);
+                        statement.bindString(13, videoImage.getUrl());
+                        statement.bindDouble(14, videoImage.getRatio());
                     } else {
                         statement.bindNull(13);
                         statement.bindNull(14);
@@ -450,10 +450,10 @@ public final class AgendaInsertAdapter extends EntityInsertionAdapter {
                         } else {
                             statement.bindString(23, sponsorName);
                         }
-                        GeoPoint logo = sponsor.logo;
+                        Image logo = sponsor.logo;
                         if (logo != null) {
-                            statement.bindString(24, logo.url);
-                            statement.m0(logo.ratio, 25);
+                            statement.bindString(24, logo.getUrl());
+                            statement.bindDouble(25, logo.getRatio());
                         } else {
                             statement.bindNull(24);
                             statement.bindNull(25);
@@ -491,10 +491,10 @@ public final class AgendaInsertAdapter extends EntityInsertionAdapter {
                         statement.bindString(26, videoStreamUrl);
                     }
                     statement.bindLong(27, feedFields.videoDuration);
-                    GeoPoint videoImage = feedFields.image;
+                    Image videoImage = feedFields.image;
                     if (videoImage != null) {
-                        statement.bindString(28, videoImage.url);
-                        statement.m0(videoImage.ratio, 29);
+                        statement.bindString(28, videoImage.getUrl());
+                        statement.bindDouble(29, videoImage.getRatio());
                     } else {
                         statement.bindNull(28);
                         statement.bindNull(29);

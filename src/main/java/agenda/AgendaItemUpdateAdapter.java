@@ -4,21 +4,21 @@ import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
 import app.media.StatementBinder;
 import app.imageloader.Converters;
-import media.GeoPoint;
-import sql.BoundStatement;
-import storage.Database;
-import storage.UpdateAdapter;
+import com.torlelor.bnef.mobile.model.Image;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Update statements for AgendaItemRoom. kind 0 writes a SessionFeedItem, and any other kind writes
  * a PublicationRecord.
  */
-public final class AgendaItemUpdateAdapter extends UpdateAdapter {
+public final class AgendaItemUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final AgendaRelationLoader database;
     public final int kind;
 
-    public AgendaItemUpdateAdapter(AgendaRelationLoader agendaRelationLoader, Database roomDatabase, int kind) {
-        super(roomDatabase, 0);
+    public AgendaItemUpdateAdapter(AgendaRelationLoader agendaRelationLoader, RoomDatabase roomDatabase, int kind) {
+        super(roomDatabase);
         this.kind = kind;
         this.database = agendaRelationLoader;
     }
@@ -38,7 +38,7 @@ public final class AgendaItemUpdateAdapter extends UpdateAdapter {
     }
 
     @Override
-    public final void bind(BoundStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         int kind = this.kind;
         AgendaRelationLoader agendaRelationLoader = this.database;
         switch (kind) {
@@ -104,10 +104,10 @@ public final class AgendaItemUpdateAdapter extends UpdateAdapter {
                     statement.bindLong(12, feedFields.videoDuration);
                     // Image url and ratio go to columns 13 and 14 as a pair. If there is no image,
                     // both are nulled.
-                    GeoPoint geoPoint = feedFields.image;
+                    Image geoPoint = feedFields.image;
                     if (geoPoint != null) {
-                        statement.bindString(13, geoPoint.url);
-                        statement.bindDouble(geoPoint.ratio, 14);
+                        statement.bindString(13, geoPoint.getUrl());
+                        statement.bindDouble(14, geoPoint.getRatio());
                     } else {
                         statement.bindNull(13);
                         statement.bindNull(14);
@@ -247,10 +247,10 @@ public final class AgendaItemUpdateAdapter extends UpdateAdapter {
                         } else {
                             statement.bindString(22, sponsorName);
                         }
-                        GeoPoint logo = sponsor.logo;
+                        Image logo = sponsor.logo;
                         if (logo != null) {
-                            statement.bindString(23, logo.url);
-                            statement.bindDouble(logo.ratio, 24);
+                            statement.bindString(23, logo.getUrl());
+                            statement.bindDouble(24, logo.getRatio());
                         } else {
                             statement.bindNull(23);
                             statement.bindNull(24);

@@ -2,7 +2,7 @@ package agenda;
 
 import android.database.Cursor;
 
-import work.db.CursorColumns;
+import androidx.room.util.CursorUtil;
 import app.async.ResourceLoader;
 import storage.PreparedQuery;
 import app.agenda.store.CondensedProfile;
@@ -39,18 +39,18 @@ public final class AgendaItemsCallable implements Callable {
                 try {
                     // Each lookup throws if the query lacks that column, so the SELECT must return
                     // all twelve names.
-                    int summitIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "summitId");
-                    int profileIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "profileId");
-                    int isSpeakerIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isSpeaker");
-                    int availableToChatIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isAvailableToChat");
-                    int firstNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "firstName");
-                    int lastNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "lastName");
-                    int displayNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "displayName");
-                    int photoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "photoUrl");
-                    int profileUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "profileUrl");
-                    int isCurrentUserIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isCurrentUser");
-                    int companyNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "companyName");
-                    int jobTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "jobTitle");
+                    int summitIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summitId");
+                    int profileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int isSpeakerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSpeaker");
+                    int availableToChatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAvailableToChat");
+                    int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                    int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                    int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+                    int photoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photoUrl");
+                    int profileUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profileUrl");
+                    int isCurrentUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCurrentUser");
+                    int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                    int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String summitId = cursor.getString(summitIdIndex);

@@ -12,13 +12,13 @@ import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import persistence.BaseDatabase;
 import persistence.CancellationSignal2;
 
-import model.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
-import work.db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one of three queries against the DAO's database. Kind 0 returns a list of EventRoom. Kind 1
@@ -45,21 +45,21 @@ public final class AgendaQueryCallable implements Callable<Object> {
                 try {
                     // Each lookup throws if the column is absent, so renaming a column in the
                     // query fails here rather than mapping the wrong field.
-                    int eventIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "eventId");
-                    int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
-                    int typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                    int subtitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "subtitle");
-                    int displayDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "displayDate");
-                    int startDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "startDate");
-                    int endDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "endDate");
-                    int analyticsIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "analyticsId");
-                    int analyticsTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "analyticsType");
-                    int highlightMessageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "highlightMessage");
-                    int locationIndex = CursorColumns.getColumnIndexOrThrow(cursor, "location");
-                    int webUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
-                    int summitVideosIndex = CursorColumns.getColumnIndexOrThrow(cursor, "numberOfSummitVideos");
-                    int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageurl");
-                    int imageRatioIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageratio");
+                    int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int subtitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                    int displayDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayDate");
+                    int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+                    int analyticsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analyticsId");
+                    int analyticsTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analyticsType");
+                    int highlightMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "highlightMessage");
+                    int locationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                    int webUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
+                    int summitVideosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSummitVideos");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageurl");
+                    int imageRatioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageratio");
                     // Presized to the row count. An empty result gives an empty list, never null.
                     ArrayList<EventRoom> events = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -78,13 +78,13 @@ public final class AgendaQueryCallable implements Callable<Object> {
                         String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
                         String webUrl = cursor.isNull(webUrlIndex) ? null : cursor.getString(webUrlIndex);
                         int summitVideos = cursor.getInt(summitVideosIndex);
-                        GeoPoint image;
+                        Image image;
                         // The image is null only when both url and ratio are NULL. A row with just
-                        // one of them still yields a GeoPoint.
+                        // one of them still yields a Image.
                         if (cursor.isNull(imageUrlIndex) && cursor.isNull(imageRatioIndex)) {
                             image = null;
                         } else {
-                            image = new GeoPoint(cursor.getString(imageUrlIndex), cursor.getFloat(imageRatioIndex));
+                            image = new Image(cursor.getString(imageUrlIndex), cursor.getFloat(imageRatioIndex));
                         }
                         events.add(new EventRoom(eventId, title, eventType, subtitle, displayDate, startDate, endDate, analyticsId, analyticsType, highlightMessage, location, image, webUrl, summitVideos));
                     }
@@ -101,21 +101,21 @@ public final class AgendaQueryCallable implements Callable<Object> {
                 try {
                     Cursor cursor = ResourceLoader.query((BaseDatabase) this.dao.__db, this.sessionCursor, true);
                     try {
-                        int eventIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "eventId");
-                        int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
-                        int typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                        int subtitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "subtitle");
-                        int displayDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "displayDate");
-                        int startDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "startDate");
-                        int endDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "endDate");
-                        int analyticsIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "analyticsId");
-                        int analyticsTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "analyticsType");
-                        int highlightMessageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "highlightMessage");
-                        int locationIndex = CursorColumns.getColumnIndexOrThrow(cursor, "location");
-                        int webUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
-                        int summitVideosIndex = CursorColumns.getColumnIndexOrThrow(cursor, "numberOfSummitVideos");
-                        int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageurl");
-                        int imageRatioIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageratio");
+                        int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        int subtitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                        int displayDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayDate");
+                        int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+                        int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+                        int analyticsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analyticsId");
+                        int analyticsTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analyticsType");
+                        int highlightMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "highlightMessage");
+                        int locationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                        int webUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
+                        int summitVideosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSummitVideos");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageurl");
+                        int imageRatioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageratio");
                         // All maps are keyed by eventId. One-to-one relations start as null and
                         // one-to-many relations start as empty lists. The loaders below then fill
                         // them in place.
@@ -164,11 +164,11 @@ public final class AgendaQueryCallable implements Callable<Object> {
                             String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
                             String webUrl = cursor.isNull(webUrlIndex) ? null : cursor.getString(webUrlIndex);
                             int summitVideos = cursor.getInt(summitVideosIndex);
-                            GeoPoint image;
+                            Image image;
                             if (cursor.isNull(imageUrlIndex) && cursor.isNull(imageRatioIndex)) {
                                 image = null;
                             } else {
-                                image = new GeoPoint(cursor.getString(imageUrlIndex), cursor.getFloat(imageRatioIndex));
+                                image = new Image(cursor.getString(imageUrlIndex), cursor.getFloat(imageRatioIndex));
                             }
                             EventRoom eventRoom = new EventRoom(eventId, title, eventType, subtitle, displayDate, startDate, endDate, analyticsId, analyticsType, highlightMessage, location, image, webUrl, summitVideos);
                             // Details may stay null if nothing was loaded for this eventId. List
@@ -203,21 +203,21 @@ public final class AgendaQueryCallable implements Callable<Object> {
                 try {
                     Cursor cursor = ResourceLoader.query((BaseDatabase) this.dao.__db, this.sessionCursor, true);
                     try {
-                        int videoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-                        int synopsisIndex = CursorColumns.getColumnIndexOrThrow(cursor, "synopsis");
-                        int forumSessionIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "forumSessionId");
-                        int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
-                        int dateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "date");
-                        int forumIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "forumId");
-                        int webUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
-                        int slidesUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "slidesUrl");
-                        int videoDurationIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoDuration");
+                        int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+                        int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                        int forumSessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forumSessionId");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        int forumIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forumId");
+                        int webUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
+                        int slidesUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slidesUrl");
+                        int videoDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoDuration");
                         // These lower-case names match the columns written by
                         // ForumSessionInsertAdapter.
-                        int analyticsIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "analyticsid");
-                        int analyticsTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "analyticstype");
-                        int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageurl");
-                        int imageRatioIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageratio");
+                        int analyticsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analyticsid");
+                        int analyticsTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analyticstype");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageurl");
+                        int imageRatioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageratio");
                         HashMap<String, SavedFields> savedFieldsBySession = new HashMap<>();
                         HashMap<String, ArrayList> speakersBySession = new HashMap<>();
                         while (cursor.moveToNext()) {
@@ -249,11 +249,11 @@ public final class AgendaQueryCallable implements Callable<Object> {
                             } else {
                                 analyticsFields = new AnalyticsFields(cursor.getString(analyticsIdIndex), cursor.getString(analyticsTypeIndex));
                             }
-                            GeoPoint image;
+                            Image image;
                             if (cursor.isNull(imageUrlIndex) && cursor.isNull(imageRatioIndex)) {
                                 image = null;
                             } else {
-                                image = new GeoPoint(cursor.getString(imageUrlIndex), cursor.getFloat(imageRatioIndex));
+                                image = new Image(cursor.getString(imageUrlIndex), cursor.getFloat(imageRatioIndex));
                             }
                             ForumSessionRoom forumSessionRoom = new ForumSessionRoom(forumSessionId, title, date, forumId, webUrl, analyticsFields, slidesUrl, videoDuration, image);
                             // The base session is wrapped together with the video-only columns.

@@ -1,9 +1,9 @@
 package agenda;
 
-import sql.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import sqlutil.SqlPlaceholders;
-import storage.Database;
-import util.ArgumentChecker;
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
 import values.UnitValue;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class AgendaWriteCallable implements Callable {
     public final Integer deleteReturningCount() {
         switch (this.kind) {
             case 7: {
-                Database roomDatabase = this.database.database;
+                RoomDatabase roomDatabase = this.database.database;
                 // endTransaction runs in finally whatever happens. Only a call that returns
                 // normally marks the transaction successful first.
                 roomDatabase.beginTransaction();
@@ -44,7 +44,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             default: {
-                Database roomDatabase = this.database.database;
+                RoomDatabase roomDatabase = this.database.database;
                 roomDatabase.beginTransaction();
                 try {
                     int count = this.database.orderedLoaderB.handleMultiple(this.ids);
@@ -68,7 +68,7 @@ public final class AgendaWriteCallable implements Callable {
         AgendaRelationLoader agendaRelationLoader = this.database;
         switch (kind) {
             case 0: {
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     agendaRelationLoader.agendaItemLoader.insert(list);
@@ -79,7 +79,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 1: {
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     agendaRelationLoader.breakoutLoader.insert(list);
@@ -90,7 +90,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 2: {
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     agendaRelationLoader.profileLoader.insert(list);
@@ -101,7 +101,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 3: {
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     agendaRelationLoader.savedNodeLoader.insert(list);
@@ -112,7 +112,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 4: {
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     agendaRelationLoader.sessionLinkLoader.insert(list);
@@ -123,7 +123,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 5: {
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     agendaRelationLoader.notificationLoader.insert(list);
@@ -134,7 +134,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 6: {
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     agendaRelationLoader.speakerLoader.insert(list);
@@ -147,19 +147,19 @@ public final class AgendaWriteCallable implements Callable {
             case 9: {
                 // The IN list needs one placeholder per id because ids are bound at positions 1 to
                 // n. For example, three ids bind at 1, 2 and 3.
-                StringBuilder builder = ArgumentChecker.newBuilder("DELETE FROM SessionToProfile WHERE agendaItemId in (");
+                StringBuilder builder = StringUtil.newBuilder("DELETE FROM SessionToProfile WHERE agendaItemId in (");
                 SqlPlaceholders.appendPlaceholders(list.size(), builder);
                 builder.append(")");
                 // The statement is compiled outside the transaction but runs inside it. The number
                 // of ids is limited by SQLite's host-parameter limit.
-                BoundStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
+                SupportSQLiteStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
                 int index = 1;
                 // Every element must be a String; anything else fails the cast here.
                 for (String id : (List<String>) list) {
                     statement.bindString(index, id);
                     index++;
                 }
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     statement.execute();
@@ -170,16 +170,16 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 10: {
-                StringBuilder builder = ArgumentChecker.newBuilder("DELETE FROM SessionLink WHERE agendaItemId in (");
+                StringBuilder builder = StringUtil.newBuilder("DELETE FROM SessionLink WHERE agendaItemId in (");
                 SqlPlaceholders.appendPlaceholders(list.size(), builder);
                 builder.append(")");
-                BoundStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
+                SupportSQLiteStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
                 int index = 1;
                 for (String id : (List<String>) list) {
                     statement.bindString(index, id);
                     index++;
                 }
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     statement.execute();
@@ -192,16 +192,16 @@ public final class AgendaWriteCallable implements Callable {
             default: {
                 // Every kind not handled above, including 11 and higher or negative values, falls
                 // through to this breakout delete.
-                StringBuilder builder = ArgumentChecker.newBuilder("DELETE FROM AgendaSessionBreakout WHERE sessionId in (");
+                StringBuilder builder = StringUtil.newBuilder("DELETE FROM AgendaSessionBreakout WHERE sessionId in (");
                 SqlPlaceholders.appendPlaceholders(list.size(), builder);
                 builder.append(")");
-                BoundStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
+                SupportSQLiteStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
                 int index = 1;
                 for (String id : (List<String>) list) {
                     statement.bindString(index, id);
                     index++;
                 }
-                Database roomDatabase = agendaRelationLoader.database;
+                RoomDatabase roomDatabase = agendaRelationLoader.database;
                 roomDatabase.beginTransaction();
                 try {
                     statement.execute();

@@ -1,7 +1,7 @@
 package agenda;
 
 import kotlin.jvm.internal.Intrinsics;
-import media.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 
 /**
  * Only askBnefId is required. Every other field may be null, and the insertion adapter then stores
@@ -16,10 +16,10 @@ public final class AskBnefDetailsRoom {
      * Boxed so that a missing duration stays null instead of becoming 0.
      */
     public final Integer videoDuration;
-    public final GeoPoint videoImage;
+    public final Image videoImage;
 
     public AskBnefDetailsRoom(String askBnefId, String description, boolean isRegistered, String videoStreamUrl, 
-            Integer videoDuration, GeoPoint videoImage) {
+            Integer videoDuration, Image videoImage) {
         Intrinsics.checkNotNullParameter(askBnefId, "askBnefId");
         this.askBnefId = askBnefId;
         this.description = description;

@@ -2,21 +2,21 @@ package agenda;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import media.GeoPoint;
-import persistence.EntityAdapter;
+import com.torlelor.bnef.mobile.model.Image;
+import androidx.room.EntityInsertionAdapter;
 import app.agenda.store.EventKind;
 
 /**
  * Writes either AskBnefDetailsRoom or AskBnefToProfile rows. createQuery and bind both switch on
  * kind, so the entity passed to bind must match the kind or the cast throws.
  */
-public final class AskBnefInsertionAdapter extends EntityAdapter {
+public final class AskBnefInsertionAdapter extends EntityInsertionAdapter {
     // 0 writes AskBnefDetailsRoom rows, any other value AskBnefToProfile rows
     public final int kind;
     public final AskBnefDao owner;
 
     public AskBnefInsertionAdapter(AskBnefDao owner, BnefRoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
@@ -62,10 +62,10 @@ public final class AskBnefInsertionAdapter extends EntityAdapter {
                 }
                 // One image fills two columns. A null image nulls both, so url and ratio are never
                 // half set.
-                GeoPoint img = p.videoImage;
+                Image img = p.videoImage;
                 if (img != null) {
-                    statement.bindString(6, img.url);
-                    statement.bindDouble(7, img.ratio);
+                    statement.bindString(6, img.getUrl());
+                    statement.bindDouble(7, img.getRatio());
                 } else {
                     statement.bindNull(6);
                     statement.bindNull(7);

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
-import sql.SqlPlaceholders;
-import util.ArgumentChecker;
+import androidx.room.util.StringUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Runs one AskBnef write inside a transaction. ids holds entities for kinds 0 and 1, and String
@@ -72,11 +72,11 @@ public final class AskBnefWriteTask implements Callable {
             }
             default: {
                 AskBnefDao dao = owner;
-                StringBuilder sb = ArgumentChecker.newBuilder("DELETE FROM AskBnefToProfile WHERE askBnefId IN (");
+                StringBuilder sb = StringUtil.newBuilder("DELETE FROM AskBnefToProfile WHERE askBnefId IN (");
                 int size = ids.size();
                 // One placeholder is added per id, so the bind loop below must fill exactly
                 // ids.size() positions, counting from 1.
-                SqlPlaceholders.appendPlaceholders(size, sb);
+                StringUtil.appendPlaceholders(sb, size);
                 sb.append(")");
                 String sql = sb.toString();
                 SupportSQLiteStatement stmt = dao.database.compileStatement(sql);

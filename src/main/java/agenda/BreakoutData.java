@@ -2,7 +2,7 @@ package agenda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelper;
+import text.TextBuilders;
 
 /**
  * Breakout details. breakoutId is required, start and end are longs, and the stream URL and chat
@@ -78,6 +78,6 @@ public final class BreakoutData {
     @Override
     public final String toString() {
         // The text label is "Data(" rather than the class name.
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Data(breakoutId=").append(this.breakoutId).append(", start=").append(this.start).append(", end=").append(this.end).append(", liveStreamUrl=").append(this.liveStreamUrl).append(", chatId="), this.chatId, ')');
+        return TextBuilders.appendStringAndChar(new StringBuilder("Data(breakoutId=").append(this.breakoutId).append(", start=").append(this.start).append(", end=").append(this.end).append(", liveStreamUrl=").append(this.liveStreamUrl).append(", chatId="), this.chatId, ')');
     }
 }

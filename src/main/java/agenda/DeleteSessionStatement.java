@@ -1,15 +1,15 @@
 package agenda;
 
-import statements.DeletionAdapter;
-import storage.Database;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * kind picks the table. 0 deletes by summitId, and any other value deletes by sessionId.
  */
-public final class DeleteSessionStatement extends DeletionAdapter {
+public final class DeleteSessionStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteSessionStatement(Database roomDatabase, int kind) {
+    public DeleteSessionStatement(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package agenda;
 
-import la.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable event record with value equality over all fourteen fields. If a field is added,
@@ -18,13 +18,13 @@ public final class EventRoom {
     public final String analyticsType;
     public final String highlightMessage;
     public final String location;
-    public final GeoPoint image;
+    public final Image image;
     public final String webUrl;
     public final int numberOfSummitVideos;
 
     public EventRoom(String eventId, String title, EventType type, String subtitle, String displayDate,
             long startDate, long endDate, String analyticsId, String analyticsType, String highlightMessage,
-            String location, GeoPoint image, String webUrl, int numberOfSummitVideos) {
+            String location, Image image, String webUrl, int numberOfSummitVideos) {
         // Only eventId and title are checked here. Every other reference field is stored as given
         // and may be null.
         Intrinsics.checkNotNullParameter(eventId, "eventId");
@@ -48,7 +48,7 @@ public final class EventRoom {
     // Each set bit of defaultsMask replaces the matching optional argument with its default value.
     public EventRoom(String eventId, String title, EventType type, String subtitle, String displayDate,
             long startDate, long endDate, String analyticsId, String analyticsType, String highlightMessage,
-            String location, GeoPoint image, String webUrl, int numberOfSummitVideos, int defaultsMask) {
+            String location, Image image, String webUrl, int numberOfSummitVideos, int defaultsMask) {
         // Bit 1<<i stands for the parameter at zero-based index i. So 8 = 1<<3 is subtitle, 0x200
         // = 1<<9 is highlightMessage and 0x2000 = 1<<13 is numberOfSummitVideos. Bits for eventId,
         // title, type, the two dates and the analytics fields are never tested, so those arguments

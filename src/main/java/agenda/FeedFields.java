@@ -1,6 +1,6 @@
 package agenda;
 
-import geo.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ public final class FeedFields {
 
     public final int videoDuration;
 
-    public final GeoPoint image;
+    public final Image image;
 
-    public FeedFields(final String videoStreamUrl, final int videoDuration, final GeoPoint image) {
+    public FeedFields(final String videoStreamUrl, final int videoDuration, final Image image) {
         super();
         this.videoStreamUrl = videoStreamUrl;
         this.videoDuration = videoDuration;

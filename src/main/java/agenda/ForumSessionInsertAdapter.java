@@ -3,22 +3,22 @@ package agenda;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import persistence.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import model.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 
 /**
  * Inserts forum sessions into the ForumSessionRoom table. Kind 0 writes the base row, and any
  * other kind also writes the video URL and synopsis.
  */
-public final class ForumSessionInsertAdapter extends EntityInserter {
+public final class ForumSessionInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts a ForumSessionRoom, anything else a ForumSessionRoomWithVideo.
     public final int kind;
 
     public ForumSessionInsertAdapter(BnefRoomDatabase bnefRoomDatabase, int kind) {
-        super(bnefRoomDatabase, 1);
+        super(bnefRoomDatabase);
         this.kind = kind;
     }
 
@@ -37,7 +37,7 @@ public final class ForumSessionInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 // The cast throws if the object does not match this adapter's kind.
@@ -76,14 +76,14 @@ public final class ForumSessionInsertAdapter extends EntityInserter {
                     statement.bindNull(8);
                     statement.bindNull(9);
                 }
-                GeoPoint image = forumSessionRoom.image;
+                Image image = forumSessionRoom.image;
                 // Url and ratio are written as a pair. A null image stores NULL in both, which the
                 // read path maps back to a null image.
                 if (image != null) {
-                    statement.bindString(10, image.url);
+                    statement.bindString(10, image.getUrl());
                     // bindDouble takes the value first and the index second, unlike the other bind
                     // calls.
-                    statement.bindDouble(image.ratio, 11);
+                    statement.bindDouble(11, image.getRatio());
                     return;
                 } else {
                     statement.bindNull(10);
@@ -137,10 +137,10 @@ public final class ForumSessionInsertAdapter extends EntityInserter {
                     statement.bindNull(10);
                     statement.bindNull(11);
                 }
-                GeoPoint image = forumSessionRoom.image;
+                Image image = forumSessionRoom.image;
                 if (image != null) {
-                    statement.bindString(12, image.url);
-                    statement.bindDouble(image.ratio, 13);
+                    statement.bindString(12, image.getUrl());
+                    statement.bindDouble(13, image.getRatio());
                     return;
                 } else {
                     statement.bindNull(12);

@@ -2,7 +2,7 @@ package agenda;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import kotlin.jvm.internal.Intrinsics;
-import media.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 
 /**
  * forumSessionId and title must be non-null. date and videoDuration are primitives, so they always
@@ -17,11 +17,11 @@ public final class ForumSessionRoom {
     public final AnalyticsFields analyticsFields;
     public final String slidesUrl;
     public final int videoDuration;
-    public final GeoPoint image;
+    public final Image image;
 
     public ForumSessionRoom(String forumSessionId, String title, long date, String forumId, 
             String webUrl, AnalyticsFields analyticsFields, String slidesUrl, int videoDuration, 
-            GeoPoint image) {
+            Image image) {
         Intrinsics.checkNotNullParameter(forumSessionId, "forumSessionId");
         Intrinsics.checkNotNullParameter(title, "title");
         this.forumSessionId = forumSessionId;

@@ -3,19 +3,19 @@ package agenda;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import media.GeoPoint;
-import persistence.EntityAdapter;
+import com.torlelor.bnef.mobile.model.Image;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Updates a ForumSessionRoom row keyed by forumSessionId. Kind 0 takes a ForumSessionRoom; any
  * other kind takes a ForumSessionRoomWithVideo and also sets videoUrl and synopsis.
  */
-public final class ForumSessionUpdateAdapter extends EntityAdapter {
+public final class ForumSessionUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 updates the condensed columns only, any other value also videoUrl and synopsis
     public final int kind;
 
     public ForumSessionUpdateAdapter(BnefRoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
     }
 
@@ -71,10 +71,10 @@ public final class ForumSessionUpdateAdapter extends EntityAdapter {
                     statement.bindNull(8);
                     statement.bindNull(9);
                 }
-                GeoPoint img = p.image;
+                Image img = p.image;
                 if (img != null) {
-                    statement.bindString(10, img.url);
-                    statement.bindDouble(11, img.ratio);
+                    statement.bindString(10, img.getUrl());
+                    statement.bindDouble(11, img.getRatio());
                 } else {
                     statement.bindNull(10);
                     statement.bindNull(11);
@@ -131,10 +131,10 @@ public final class ForumSessionUpdateAdapter extends EntityAdapter {
                     statement.bindNull(10);
                     statement.bindNull(11);
                 }
-                GeoPoint img = cond.image;
+                Image img = cond.image;
                 if (img != null) {
-                    statement.bindString(12, img.url);
-                    statement.bindDouble(13, img.ratio);
+                    statement.bindString(12, img.getUrl());
+                    statement.bindDouble(13, img.getRatio());
                 } else {
                     statement.bindNull(12);
                     statement.bindNull(13);

@@ -1,7 +1,7 @@
 package agenda;
 
 import app.media.StatementBinder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**
@@ -13,8 +13,8 @@ public final class LinkData {
     public final boolean isZoom;
 
     public LinkData(String link, String title, boolean isZoom) {
-        Checks.checkParam(link, "link");
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.link = link;
         this.title = title;
         this.isZoom = isZoom;
@@ -29,7 +29,7 @@ public final class LinkData {
             return false;
         }
         LinkData linkData = (LinkData) obj;
-        if (Checks.areEqual(this.link, linkData.link) && Checks.areEqual(this.title, linkData.title) && this.isZoom == linkData.isZoom) {
+        if (Intrinsics.areEqual(this.link, linkData.link) && Intrinsics.areEqual(this.title, linkData.title) && this.isZoom == linkData.isZoom) {
             return true;
         }
         return false;

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
 import app.async.ResourceLoader;
-import work.db.CursorColumns;
-import media.GeoPoint;
+import androidx.room.util.CursorUtil;
+import com.torlelor.bnef.mobile.model.Image;
 import app.saved.SavedFields;
 import storage.CancellationSignal2;
 
@@ -84,30 +84,30 @@ public final class QueryCallable implements Callable<Object> {
         try {
             final Cursor _cursor = ResourceLoader.query(loader.database, cancellationSignal, true);
             try {
-                final int _cursorIndexOfAgendaItemId = CursorColumns.columnIndex(_cursor, "agendaItemId");
-                final int _cursorIndexOfTitle = CursorColumns.columnIndex(_cursor, "title");
-                final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-                final int _cursorIndexOfWebUrl = CursorColumns.columnIndex(_cursor, "webUrl");
-                final int _cursorIndexOfDisplayDate = CursorColumns.columnIndex(_cursor, "displayDate");
-                final int _cursorIndexOfSlidesUrl = CursorColumns.columnIndex(_cursor, "slidesUrl");
-                final int _cursorIndexOfStart = CursorColumns.columnIndex(_cursor, "start");
-                final int _cursorIndexOfTimeZone = CursorColumns.columnIndex(_cursor, "timeZone");
-                final int _cursorIndexOfAnalyticsid = CursorColumns.columnIndex(_cursor, "analyticsid");
-                final int _cursorIndexOfAnalyticstype = CursorColumns.columnIndex(_cursor, "analyticstype");
-                final int _cursorIndexOfSubtitle = CursorColumns.columnIndex(_cursor, "subtitle");
-                final int _cursorIndexOfSynopsis = CursorColumns.columnIndex(_cursor, "synopsis");
-                final int _cursorIndexOfLocation = CursorColumns.columnIndex(_cursor, "location");
-                final int _cursorIndexOfSummitLocation = CursorColumns.columnIndex(_cursor, "summitLocation");
-                final int _cursorIndexOfEnd = CursorColumns.columnIndex(_cursor, "end");
-                final int _cursorIndexOfAgendaTitle = CursorColumns.columnIndex(_cursor, "agendaTitle");
-                final int _cursorIndexOfLabel = CursorColumns.columnIndex(_cursor, "label");
-                final int _cursorIndexOfFloorplanUrl = CursorColumns.columnIndex(_cursor, "floorplanUrl");
-                final int _cursorIndexOfLightHighlightColors = CursorColumns.columnIndex(_cursor, "lightHighlightColors");
-                final int _cursorIndexOfDarkHighlightColors = CursorColumns.columnIndex(_cursor, "darkHighlightColors");
-                final int _cursorIndexOfSponsorUrl = CursorColumns.columnIndex(_cursor, "sponsorurl");
-                final int _cursorIndexOfSponsorName = CursorColumns.columnIndex(_cursor, "sponsorname");
-                final int _cursorIndexOfSponsorLogoUrl = CursorColumns.columnIndex(_cursor, "sponsorlogourl");
-                final int _cursorIndexOfSponsorLogoRatio = CursorColumns.columnIndex(_cursor, "sponsorlogoratio");
+                final int _cursorIndexOfAgendaItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "agendaItemId");
+                final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                final int _cursorIndexOfWebUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webUrl");
+                final int _cursorIndexOfDisplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "displayDate");
+                final int _cursorIndexOfSlidesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "slidesUrl");
+                final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+                final int _cursorIndexOfAnalyticsid = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsid");
+                final int _cursorIndexOfAnalyticstype = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticstype");
+                final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                final int _cursorIndexOfSynopsis = CursorUtil.getColumnIndexOrThrow(_cursor, "synopsis");
+                final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                final int _cursorIndexOfSummitLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "summitLocation");
+                final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+                final int _cursorIndexOfAgendaTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "agendaTitle");
+                final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+                final int _cursorIndexOfFloorplanUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "floorplanUrl");
+                final int _cursorIndexOfLightHighlightColors = CursorUtil.getColumnIndexOrThrow(_cursor, "lightHighlightColors");
+                final int _cursorIndexOfDarkHighlightColors = CursorUtil.getColumnIndexOrThrow(_cursor, "darkHighlightColors");
+                final int _cursorIndexOfSponsorUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorurl");
+                final int _cursorIndexOfSponsorName = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorname");
+                final int _cursorIndexOfSponsorLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorlogourl");
+                final int _cursorIndexOfSponsorLogoRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorlogoratio");
 
                 // Collect the keys first so the related registrations can be loaded in one pass.
                 final Map<String, SessionNotificationRegistration> _collectionRegistration = new HashMap<String, SessionNotificationRegistration>();
@@ -269,7 +269,7 @@ public final class QueryCallable implements Callable<Object> {
                         final Sponsor _tmpSponsor;
                         final String _tmpSponsorUrl;
                         final String _tmpSponsorName;
-                        final GeoPoint _tmpSponsorLogoUrl;
+                        final Image _tmpSponsorLogoUrl;
                         // Sponsor is null only when all four sponsor columns are NULL. A sponsor
                         // with only a name, for instance, gets a null URL and a null logo.
                         if (!(_cursor.isNull(_cursorIndexOfSponsorUrl) && _cursor.isNull(_cursorIndexOfSponsorName)
@@ -295,7 +295,7 @@ public final class QueryCallable implements Callable<Object> {
                                 _tmpLogoUrl = _cursor.getString(_cursorIndexOfSponsorLogoUrl);
                                 final float _tmpRatio;
                                 _tmpRatio = _cursor.getFloat(_cursorIndexOfSponsorLogoRatio);
-                                _tmpSponsorLogoUrl = new GeoPoint(_tmpLogoUrl, _tmpRatio);
+                                _tmpSponsorLogoUrl = new Image(_tmpLogoUrl, _tmpRatio);
                             }
                             _tmpSponsor = new Sponsor(_tmpSponsorUrl, _tmpSponsorName, _tmpSponsorLogoUrl);
                         } else {
@@ -343,35 +343,35 @@ public final class QueryCallable implements Callable<Object> {
                 try {
                     final Cursor _cursor = ResourceLoader.query(loader.database, cancellationSignal, true);
                     try {
-                        final int _cursorIndexOfDayId = CursorColumns.columnIndex(_cursor, "dayId");
-                        final int _cursorIndexOfAgendaItemId = CursorColumns.columnIndex(_cursor, "agendaItemId");
-                        final int _cursorIndexOfTitle = CursorColumns.columnIndex(_cursor, "title");
-                        final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-                        final int _cursorIndexOfWebUrl = CursorColumns.columnIndex(_cursor, "webUrl");
-                        final int _cursorIndexOfDisplayDate = CursorColumns.columnIndex(_cursor, "displayDate");
-                        final int _cursorIndexOfSlidesUrl = CursorColumns.columnIndex(_cursor, "slidesUrl");
-                        final int _cursorIndexOfStart = CursorColumns.columnIndex(_cursor, "start");
-                        final int _cursorIndexOfTimeZone = CursorColumns.columnIndex(_cursor, "timeZone");
-                        final int _cursorIndexOfAnalyticsid = CursorColumns.columnIndex(_cursor, "analyticsid");
-                        final int _cursorIndexOfAnalyticstype = CursorColumns.columnIndex(_cursor, "analyticstype");
-                        final int _cursorIndexOfSubtitle = CursorColumns.columnIndex(_cursor, "subtitle");
-                        final int _cursorIndexOfSynopsis = CursorColumns.columnIndex(_cursor, "synopsis");
-                        final int _cursorIndexOfLocation = CursorColumns.columnIndex(_cursor, "location");
-                        final int _cursorIndexOfSummitLocation = CursorColumns.columnIndex(_cursor, "summitLocation");
-                        final int _cursorIndexOfEnd = CursorColumns.columnIndex(_cursor, "end");
-                        final int _cursorIndexOfAgendaTitle = CursorColumns.columnIndex(_cursor, "agendaTitle");
-                        final int _cursorIndexOfLabel = CursorColumns.columnIndex(_cursor, "label");
-                        final int _cursorIndexOfFloorplanUrl = CursorColumns.columnIndex(_cursor, "floorplanUrl");
-                        final int _cursorIndexOfLightHighlightColors = CursorColumns.columnIndex(_cursor, "lightHighlightColors");
-                        final int _cursorIndexOfDarkHighlightColors = CursorColumns.columnIndex(_cursor, "darkHighlightColors");
-                        final int _cursorIndexOfSponsorUrl = CursorColumns.columnIndex(_cursor, "sponsorurl");
-                        final int _cursorIndexOfSponsorName = CursorColumns.columnIndex(_cursor, "sponsorname");
-                        final int _cursorIndexOfSponsorLogoUrl = CursorColumns.columnIndex(_cursor, "sponsorlogourl");
-                        final int _cursorIndexOfSponsorLogoRatio = CursorColumns.columnIndex(_cursor, "sponsorlogoratio");
-                        final int _cursorIndexOfVideoStreamUrl = CursorColumns.columnIndex(_cursor, "videoStreamUrl");
-                        final int _cursorIndexOfVideoDuration = CursorColumns.columnIndex(_cursor, "videoDuration");
-                        final int _cursorIndexOfVideoImageUrl = CursorColumns.columnIndex(_cursor, "videoImageurl");
-                        final int _cursorIndexOfVideoImageRatio = CursorColumns.columnIndex(_cursor, "videoImageratio");
+                        final int _cursorIndexOfDayId = CursorUtil.getColumnIndexOrThrow(_cursor, "dayId");
+                        final int _cursorIndexOfAgendaItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "agendaItemId");
+                        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                        final int _cursorIndexOfWebUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webUrl");
+                        final int _cursorIndexOfDisplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "displayDate");
+                        final int _cursorIndexOfSlidesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "slidesUrl");
+                        final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                        final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+                        final int _cursorIndexOfAnalyticsid = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsid");
+                        final int _cursorIndexOfAnalyticstype = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticstype");
+                        final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                        final int _cursorIndexOfSynopsis = CursorUtil.getColumnIndexOrThrow(_cursor, "synopsis");
+                        final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                        final int _cursorIndexOfSummitLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "summitLocation");
+                        final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+                        final int _cursorIndexOfAgendaTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "agendaTitle");
+                        final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+                        final int _cursorIndexOfFloorplanUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "floorplanUrl");
+                        final int _cursorIndexOfLightHighlightColors = CursorUtil.getColumnIndexOrThrow(_cursor, "lightHighlightColors");
+                        final int _cursorIndexOfDarkHighlightColors = CursorUtil.getColumnIndexOrThrow(_cursor, "darkHighlightColors");
+                        final int _cursorIndexOfSponsorUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorurl");
+                        final int _cursorIndexOfSponsorName = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorname");
+                        final int _cursorIndexOfSponsorLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorlogourl");
+                        final int _cursorIndexOfSponsorLogoRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorlogoratio");
+                        final int _cursorIndexOfVideoStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoStreamUrl");
+                        final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
+                        final int _cursorIndexOfVideoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoImageurl");
+                        final int _cursorIndexOfVideoImageRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "videoImageratio");
                         final Map<String, SavedFields> _collectionSavedFields = new HashMap<>();
                         final Map<String, ArrayList> _collectionParticipants = new HashMap<>();
                         final Map<String, ArrayList> _collectionLinks = new HashMap<>();
@@ -558,7 +558,7 @@ public final class QueryCallable implements Callable<Object> {
                                 final Sponsor _tmpSponsor;
                                 final String _tmpSponsorUrl;
                                 final String _tmpSponsorName;
-                                final GeoPoint _tmpSponsorLogoUrl;
+                                final Image _tmpSponsorLogoUrl;
                                 if (!(_cursor.isNull(_cursorIndexOfSponsorUrl) && _cursor.isNull(_cursorIndexOfSponsorName)
                                         && _cursor.isNull(_cursorIndexOfSponsorLogoUrl)
                                         && _cursor.isNull(_cursorIndexOfSponsorLogoRatio))) {
@@ -579,7 +579,7 @@ public final class QueryCallable implements Callable<Object> {
                                         _tmpLogoUrl = _cursor.getString(_cursorIndexOfSponsorLogoUrl);
                                         final float _tmpRatio;
                                         _tmpRatio = _cursor.getFloat(_cursorIndexOfSponsorLogoRatio);
-                                        _tmpSponsorLogoUrl = new GeoPoint(_tmpLogoUrl, _tmpRatio);
+                                        _tmpSponsorLogoUrl = new Image(_tmpLogoUrl, _tmpRatio);
                                     }
                                     _tmpSponsor = new Sponsor(_tmpSponsorUrl, _tmpSponsorName, _tmpSponsorLogoUrl);
                                 } else {
@@ -592,7 +592,7 @@ public final class QueryCallable implements Callable<Object> {
                             final FeedFields _tmpVideoFields;
                             final String _tmpVideoStreamUrl;
                             final int _tmpVideoDuration;
-                            final GeoPoint _tmpVideoImageUrl;
+                            final Image _tmpVideoImageUrl;
                             // FeedFields is null only when all four video columns are NULL.
                             if (!(_cursor.isNull(_cursorIndexOfVideoStreamUrl) && _cursor.isNull(_cursorIndexOfVideoDuration)
                                     && _cursor.isNull(_cursorIndexOfVideoImageUrl) && _cursor.isNull(_cursorIndexOfVideoImageRatio))) {
@@ -612,7 +612,7 @@ public final class QueryCallable implements Callable<Object> {
                                     _tmpImageUrl = _cursor.getString(_cursorIndexOfVideoImageUrl);
                                     final float _tmpRatio_1;
                                     _tmpRatio_1 = _cursor.getFloat(_cursorIndexOfVideoImageRatio);
-                                    _tmpVideoImageUrl = new GeoPoint(_tmpImageUrl, _tmpRatio_1);
+                                    _tmpVideoImageUrl = new Image(_tmpImageUrl, _tmpRatio_1);
                                 }
                                 _tmpVideoFields = new FeedFields(_tmpVideoStreamUrl, _tmpVideoDuration, _tmpVideoImageUrl);
                             } else {
@@ -679,7 +679,7 @@ public final class QueryCallable implements Callable<Object> {
                 // Unlike types 0 to 2, this read runs without a transaction.
                 final Cursor _cursor = ResourceLoader.query(loader.database, cancellationSignal, false);
                 try {
-                    final int _cursorIndexOfSessionId = CursorColumns.columnIndex(_cursor, "sessionId");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
 
                     if (_cursor.moveToFirst()) {
 

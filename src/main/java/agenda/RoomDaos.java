@@ -1,7 +1,7 @@
 package agenda;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class RoomDaos {
     public final RoomDatabase database;

@@ -1,9 +1,9 @@
 package agenda;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import geo.GeoPoint;
-import room.EntityInsertionAdapter;
-import sqlite.SqlStatement;
+import com.torlelor.bnef.mobile.model.Image;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // Kind 0 writes BnefEventRoom rows, any other kind writes EventListPosition rows.
 public final class RoomInsertAdapter extends EntityInsertionAdapter {
@@ -12,7 +12,7 @@ public final class RoomInsertAdapter extends EntityInsertionAdapter {
     public final RoomDaos daos;
 
     public RoomInsertAdapter(RoomDaos daos, BnefRoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.daos = daos;
     }
@@ -31,7 +31,7 @@ public final class RoomInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         switch (kind) {
             case 0: {
                 // Kind 0 expects EventRoom values, and any other type fails this cast with
@@ -110,12 +110,12 @@ public final class RoomInsertAdapter extends EntityInsertionAdapter {
                     statement.bindString(12, webUrl);
                 }
                 statement.bindLong(13, event.numberOfSummitVideos);
-                GeoPoint image = event.image;
+                Image image = event.image;
                 // url and ratio are bound as a pair. Without an image both columns are NULL, so
                 // they are never half filled.
                 if (image != null) {
-                    statement.bindString(14, image.url);
-                    statement.bindNumber(image.ratio, 15);
+                    statement.bindString(14, image.getUrl());
+                    statement.bindDouble(15, image.getRatio());
                 } else {
                     statement.bindNull(14);
                     statement.bindNull(15);

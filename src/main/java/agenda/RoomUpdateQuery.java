@@ -1,10 +1,10 @@
 package agenda;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import statement.DeletionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
 // Kind 0 clears the event list positions, any other kind updates the AskBnef registration flag.
-public final class RoomUpdateQuery extends DeletionAdapter {
+public final class RoomUpdateQuery extends SharedSQLiteStatement {
     /**
      * Only 0 has its own branch. Any other value yields the two-parameter update, flag first and
      * id second.

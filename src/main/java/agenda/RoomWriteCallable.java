@@ -3,7 +3,7 @@ package agenda;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 // Kind 0 inserts event rows, any other kind inserts list positions, each in one transaction.
 public final class RoomWriteCallable implements Callable {

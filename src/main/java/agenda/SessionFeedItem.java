@@ -1,6 +1,6 @@
 package agenda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an agenda item with its optional feed fields. Equality and hash use both fields, and
@@ -24,7 +24,7 @@ public final class SessionFeedItem {
             return false;
         }
         SessionFeedItem sessionFeedItem = (SessionFeedItem) obj;
-        return Checks.areEqual(this.condensed, sessionFeedItem.condensed) && Checks.areEqual(this.feedFields, sessionFeedItem.feedFields);
+        return Intrinsics.areEqual(this.condensed, sessionFeedItem.condensed) && Intrinsics.areEqual(this.feedFields, sessionFeedItem.feedFields);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package agenda;
 
 import app.media.StatementBinder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A link attached to an agenda item. linkIndex, agendaItemId and data all take part in equality.
@@ -12,8 +12,8 @@ public final class SessionLink {
     public final LinkData data;
 
     public SessionLink(int linkIndex, String agendaItemId, LinkData data) {
-        Checks.checkParam(agendaItemId, "agendaItemId");
-        Checks.checkParam(data, "data");
+        Intrinsics.checkNotNullParameter(agendaItemId, "agendaItemId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.linkIndex = linkIndex;
         this.agendaItemId = agendaItemId;
         this.data = data;
@@ -29,7 +29,7 @@ public final class SessionLink {
         }
         SessionLink sessionLink = (SessionLink) obj;
         // Two links with equal data under the same item still differ when linkIndex differs.
-        if (this.linkIndex != sessionLink.linkIndex || !Checks.areEqual(this.agendaItemId, sessionLink.agendaItemId) || !Checks.areEqual(this.data, sessionLink.data)) {
+        if (this.linkIndex != sessionLink.linkIndex || !Intrinsics.areEqual(this.agendaItemId, sessionLink.agendaItemId) || !Intrinsics.areEqual(this.data, sessionLink.data)) {
             return false;
         }
         return true;

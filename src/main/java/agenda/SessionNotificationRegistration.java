@@ -1,6 +1,6 @@
 package agenda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 /**
@@ -11,7 +11,7 @@ public final class SessionNotificationRegistration {
     public final String sessionId;
 
     public SessionNotificationRegistration(String sessionId) {
-        Checks.checkParam(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -21,7 +21,7 @@ public final class SessionNotificationRegistration {
             return true;
         }
         if (obj instanceof SessionNotificationRegistration) {
-            return Checks.areEqual(this.sessionId, ((SessionNotificationRegistration) obj).sessionId);
+            return Intrinsics.areEqual(this.sessionId, ((SessionNotificationRegistration) obj).sessionId);
         }
         return false;
     }

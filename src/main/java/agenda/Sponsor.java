@@ -1,6 +1,6 @@
 package agenda;
 
-import geo.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Sponsor {
@@ -8,9 +8,9 @@ public final class Sponsor {
 
     public final String name;
 
-    public final GeoPoint logo;
+    public final Image logo;
 
-    public Sponsor(final String url, final String name, final GeoPoint logo) {
+    public Sponsor(final String url, final String name, final Image logo) {
         super();
         this.url = url;
         this.name = name;

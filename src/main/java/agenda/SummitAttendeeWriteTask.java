@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
-import sql.SqlPlaceholders;
-import util.ArgumentChecker;
+import androidx.room.util.StringUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Kind 0 inserts ids as entities through insertAdapter. Any other kind treats ids as summit id
@@ -55,11 +55,11 @@ public final class SummitAttendeeWriteTask implements Callable {
             }
             default: {
                 AgendaDao dao = owner;
-                StringBuilder sb = ArgumentChecker.newBuilder("DELETE FROM SummitToAttendee WHERE summitId in (");
+                StringBuilder sb = StringUtil.newBuilder("DELETE FROM SummitToAttendee WHERE summitId in (");
                 int size = ids.size();
                 // The placeholder count equals ids.size(). The bind loop fills positions 1 to size
                 // in list order.
-                SqlPlaceholders.appendPlaceholders(size, sb);
+                StringUtil.appendPlaceholders(sb, size);
                 sb.append(")");
                 String sql = sb.toString();
                 // The statement is compiled and bound outside the transaction; only the delete

@@ -5,8 +5,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
-import sql.SqlPlaceholders;
-import util.ArgumentChecker;
+import androidx.room.util.StringUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Runs one bulk write on the holder's database in a single transaction, so the whole list is
@@ -56,8 +56,8 @@ public final class SummitPlaylistWriteTask implements Callable {
       default: {
          // The placeholder count is items.size(), which matches the binding loop below. For three
          // ids that means indexes 1, 2 and 3.
-         StringBuilder builder = ArgumentChecker.startBuilder("DELETE FROM SummitToPlaylistItem WHERE summitId in (");
-         SqlPlaceholders.appendPlaceholders(this.items.size(), builder);
+         StringBuilder builder = StringUtil.startBuilder("DELETE FROM SummitToPlaylistItem WHERE summitId in (");
+         StringUtil.appendPlaceholders(builder, this.items.size());
          String sql = builder.append(")").toString();
          // The statement is compiled and bound before the transaction begins. Only the delete
          // itself runs inside the transaction.

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
-import f7.h0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import app.async.d_2;
 
@@ -22,13 +22,13 @@ import java.util.concurrent.Callable;
 public final class QueryCallable implements Callable {
     public final int kind;
     public final SavedNodeDao database;
-    public final h0_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * In collectRows, any kind above 1 falls to the ListItem branch. In call, any kind above 3
      * falls to the SavedNodeUpdate single-row branch.
      */
-    public QueryCallable(SavedNodeDao savedNodeDao, h0_2 query, int i) {
+    public QueryCallable(SavedNodeDao savedNodeDao, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.database = savedNodeDao;
         this.query = query;
@@ -40,7 +40,7 @@ public final class QueryCallable implements Callable {
      */
     public final ArrayList collectRows() {
         int i = this.kind;
-        h0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         SavedNodeDao savedNodeDao = this.database;
         switch (i) {
             // Kind 0 reads SavedNodeUpdate rows, where integer flags count as true when non-zero.
@@ -183,7 +183,7 @@ public final class QueryCallable implements Callable {
         SavedNodeUpdate savedNodeUpdate = null;
         SavedNodeRoom savedNodeRoom = null;
         int i = this.kind;
-        h0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         SavedNodeDao savedNodeDao = this.database;
         switch (i) {
             case 0:

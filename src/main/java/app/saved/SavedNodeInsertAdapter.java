@@ -1,10 +1,10 @@
 package app.saved;
 
-import f7.j_2;
+import androidx.room.EntityInsertionAdapter;
 
 import f7.d0_2;
 
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import paging.Paging;
 
@@ -12,17 +12,17 @@ import paging.Paging;
  * Binds one entity into an INSERT OR REPLACE, so a row with an existing key is replaced rather
  * than rejected. Bind indexes are 1-based and must match the column order returned by d().
  */
-public final class SavedNodeInsertAdapter extends j_2 {
+public final class SavedNodeInsertAdapter extends EntityInsertionAdapter {
     // 0: SavedListPagingItem, 1: SavedNodeRoom, else SavedNodeUpdate
     public final int kind;
 
     public SavedNodeInsertAdapter(d0_2 roomDatabase, int i) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.kind = i;
     }
 
     @Override
-    public final void g(i_2 supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 SavedListPagingItem savedListPagingItem = (SavedListPagingItem) obj;
@@ -104,7 +104,7 @@ public final class SavedNodeInsertAdapter extends j_2 {
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Each column list must stay in step with the bind indexes used in g.
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import a1.m_2;
 
 import f7.d0_2;
 
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import lh.b_2;
 
@@ -41,7 +41,7 @@ public final class SavedNodeWriteCallable implements Callable {
                 // must number exactly list.size().
                 b_2.d(list.size(), builder);
                 builder.append(")");
-                i_2 statement = savedNodeDao.database.f(builder.toString());
+                SupportSQLiteStatement statement = savedNodeDao.database.f(builder.toString());
                 Iterator it = list.iterator();
                 int i2 = 1;
                 while (it.hasNext()) {

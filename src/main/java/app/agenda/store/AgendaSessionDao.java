@@ -21,7 +21,7 @@ import agenda.Sponsor;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
-import f7.h0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +76,7 @@ public final class AgendaSessionDao{
             // It is then reused as the bind position.
             int n = ArgumentChecker.appendPlaceholders(profileIds, stringBuilder, ")");
             
-            h0_2 statement = h0_2.q(n, stringBuilder.toString());
+            RoomSQLiteQuery statement = RoomSQLiteQuery.q(n, stringBuilder.toString());
             
             // Bind positions start at 1, unlike cursor columns, which start at 0. Walking the same
             // key set keeps the number of bindings equal to the placeholders.

@@ -2,25 +2,25 @@ package app.agenda.store;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import f7.j_2;
-import j7.i_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds the insert for ProfileRoom in four shapes chosen by variant: 0 is CondensedProfile, 1 is
  * ProfileWithJob, 2 is ProfileWithoutBio, and any other value is ProfileRoom. For each variant,
  * the bindings in g must follow the column list in d.
  */
-public final class ProfileInsertStatement extends j_2 {
+public final class ProfileInsertStatement extends EntityInsertionAdapter {
     public final int variant;
 
     public ProfileInsertStatement(
          BnefRoomDatabase database, int variant) {
-        super(database, 1);
+        super(database);
         this.variant = variant;
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch(this.variant){
         //******************************** CondensedProfile *******************************************************
         case 0:
@@ -43,7 +43,7 @@ public final class ProfileInsertStatement extends j_2 {
     }
 
     @Override
-    public final void g(i_2 statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         //******************************** CondensedProfile *******************************************************
         if (this.variant == 0) {
             // Each branch casts to the type of its variant, and a value of another type throws

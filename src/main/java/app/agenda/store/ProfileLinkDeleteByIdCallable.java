@@ -1,8 +1,8 @@
 package app.agenda.store;
 
-import f7.RoomDatabase;
-import j7.SupportSQLiteStatement;
-import l.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 

@@ -1,7 +1,7 @@
 package app.agenda.store;
 
-import f7.RoomDatabase;
-import l.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 // kind 0 clears ProfileToPublication rows, any other kind ProfileToAgendaItem rows
 public final class ProfileLinkDeleteStatement extends SharedSQLiteStatement

@@ -1,8 +1,8 @@
 package app.agenda.store;
 
-import f7.EntityInsertionAdapter;
-import f7.RoomDatabase;
-import j7.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import paging.Paging;
 
 // kind 0 writes ProfileToPublication rows, any other kind ProfileToAgendaItem rows
@@ -11,7 +11,7 @@ public final class ProfileLinkInsertStatement extends EntityInsertionAdapter
     public final int kind;
     
     public ProfileLinkInsertStatement(final RoomDatabase roomDatabase, final int kind) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.kind = kind;
     }
     

@@ -1,6 +1,6 @@
 package app.agenda.store;
 
-import f7.RoomDatabase;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;

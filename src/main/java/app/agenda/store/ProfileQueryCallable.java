@@ -9,10 +9,10 @@ import app.feed2.PublicationType;
 import app.saved.Downloads;
 import app.saved.SavedFields;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
-import f7.RoomDatabase;
+import androidx.room.RoomDatabase;
 import f7.RoomSQLiteQuery;
 import paging.Paging;
-import work.db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,17 +51,17 @@ public final class ProfileQueryCallable implements Callable {
                 try {
                     final Cursor cursor = ResourceLoader.query(database, query, true);
                     try {
-                        final int isAvailableToChatColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isAvailableToChat");
-                        final int biographyColumn = CursorColumns.getColumnIndexOrThrow(cursor, "biography");
-                        final int profileIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "profileId");
-                        final int firstNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "firstName");
-                        final int lastNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "lastName");
-                        final int displayNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "displayName");
-                        final int photoUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "photoUrl");
-                        final int profileUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "profileUrl");
-                        final int isCurrentUserColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isCurrentUser");
-                        final int companyNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "companyName");
-                        final int jobTitleColumn = CursorColumns.getColumnIndexOrThrow(cursor, "jobTitle");
+                        final int isAvailableToChatColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isAvailableToChat");
+                        final int biographyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography");
+                        final int profileIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                        final int firstNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                        final int lastNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                        final int displayNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+                        final int photoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "photoUrl");
+                        final int profileUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "profileUrl");
+                        final int isCurrentUserColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isCurrentUser");
+                        final int companyNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                        final int jobTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
                         // The keys are the distinct profileIds in the result. Each key starts with
                         // an empty list, and the whole map is handed to owner.loadSessions.
                         final HashMap sessionsByProfile = new HashMap();
@@ -128,21 +128,21 @@ public final class ProfileQueryCallable implements Callable {
             case 1: {
                 final Cursor cursor = ResourceLoader.query(owner.__db, query, false);
                 try {
-                    final int publicationIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "publicationId");
-                    final int pagingCursorColumn = CursorColumns.getColumnIndexOrThrow(cursor, "pagingCursor");
-                    final int hasMoreColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hasMore");
-                    final int titleColumn = CursorColumns.getColumnIndexOrThrow(cursor, "title");
-                    final int typeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                    final int publicationDateColumn = CursorColumns.getColumnIndexOrThrow(cursor, "publicationDate");
-                    final int webUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
-                    final int analyticsIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "analyticsid");
-                    final int analyticsTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "analyticstype");
-                    final int isSavePendingColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isSavePending");
-                    final int isSavedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isSaved");
-                    final int savedOnColumn = CursorColumns.getColumnIndexOrThrow(cursor, "savedOn");
-                    final int reportFileTitleColumn = CursorColumns.getColumnIndexOrThrow(cursor, "insightReportFileTitle");
-                    final int reportUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "insightReportUrl");
-                    final int chartUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "insightChartUrl");
+                    final int publicationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publicationId");
+                    final int pagingCursorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pagingCursor");
+                    final int hasMoreColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasMore");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    final int publicationDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDate");
+                    final int webUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
+                    final int analyticsIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "analyticsid");
+                    final int analyticsTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "analyticstype");
+                    final int isSavePendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSavePending");
+                    final int isSavedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
+                    final int savedOnColumn = CursorUtil.getColumnIndexOrThrow(cursor, "savedOn");
+                    final int reportFileTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "insightReportFileTitle");
+                    final int reportUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "insightReportUrl");
+                    final int chartUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "insightChartUrl");
                     // Capacity is set to the row count because every row produces exactly one
                     // item.
                     final ArrayList<ListItem> list = new ArrayList<>(cursor.getCount());
@@ -232,10 +232,10 @@ public final class ProfileQueryCallable implements Callable {
                 final Cursor cursor = ResourceLoader.query(owner.__db, query, false);
                 final ProfileToPublication profileToPublication;
                 try {
-                    final int profileIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "profileId");
-                    final int publicationIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "publicationId");
-                    final int pagingCursorColumn = CursorColumns.getColumnIndexOrThrow(cursor, "pagingCursor");
-                    final int hasMoreColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hasMore");
+                    final int profileIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    final int publicationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publicationId");
+                    final int pagingCursorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pagingCursor");
+                    final int hasMoreColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hasMore");
                     // Only the first row is used, and no rows yields null.
                     if (cursor.moveToFirst()) {
                         final String profileId = cursor.getString(profileIdColumn);

@@ -2,16 +2,16 @@ package app.agenda.store;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import f7.j_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds and binds one of four UPDATE statements for ProfileRoom. Each later variant sets every
  * column of the one before it, plus more. Because of UPDATE OR IGNORE, SQLite skips a row whose
  * update would break a constraint instead of failing the statement.
  */
-public final class ProfileUpdateStatement extends j_2 {
+public final class ProfileUpdateStatement extends EntityDeletionOrUpdateAdapter {
     // Selects which of the four ProfileRoom update statements this instance builds and binds.
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class ProfileUpdateStatement extends j_2 {
      * by position into the text that d returns.
      */
     public ProfileUpdateStatement(BnefRoomDatabase bnefRoomDatabase, int variant) {
-        super(bnefRoomDatabase, 0);
+        super(bnefRoomDatabase);
         this.variant = variant;
     }
 
@@ -29,7 +29,7 @@ public final class ProfileUpdateStatement extends j_2 {
      * other value. The last placeholder is always the WHERE key.
      */
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (this.variant) {
             case 0:
                 return "UPDATE OR IGNORE `ProfileRoom` SET `profileId` = ?,`firstName` = ?,`lastName` = ?,`displayName` = ?,`photoUrl` = ?,`profileUrl` = ?,`isCurrentUser` = ? WHERE `profileId` = ?";
@@ -50,7 +50,7 @@ public final class ProfileUpdateStatement extends j_2 {
      * and must follow the column order in d exactly.
      */
     @Override
-    public final void g(i_2 supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         int i = this.variant;
         Integer chatFlag;
         switch (i) {

@@ -7,7 +7,7 @@ import app.feed2.ListItem
 import app.feed2.PublicationUpsertBlock
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import app.chat.view.l1_2
-import f7.h0_2
+import androidx.room.RoomSQLiteQuery
 import kg.b_2
 
 class PublicationLoadContinuation(
@@ -28,7 +28,7 @@ class PublicationLoadContinuation(
         if (replace) {
             b_2.E(userDao.database, ClearTask(userDao, profileId, 0))
         } else {
-            val query = h0_2.q(
+            val query = RoomSQLiteQuery.q(
                 1,
                 "\n    SELECT s.* FROM ProfileToPublication s LEFT JOIN PublicationRoom p\n    WHERE profileId = ? AND s.publicationId = p.publicationId\n    ORDER BY publicationDate ASC\n    LIMIT 1\n    ",
             )

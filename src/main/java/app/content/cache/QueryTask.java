@@ -42,20 +42,20 @@ import com.torlelor.bnef.mobile.database.feed.PublicationRoom;
 
 import lang.Unit;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import sqlite.SupportSQLiteQuery;
 import sqlite.SupportSQLiteStatement;
 
-import statement.DeletionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
 import work.Constraints;
 import work.WorkData;
 import work.WorkState;
 import work.converters.WorkTypeConverters;
-import work.db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,28 +93,28 @@ public final class QueryTask implements Callable {
           // getColumnIndex returns -1 for a column the query did not select. Every read below
           // checks for -1 and falls back to null, 0 or false, so a query that selects only some
           // columns still builds specs.
-          final int _cursorIndexOfId = CursorColumns.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfState = CursorColumns.getColumnIndex(_cursor, "state");
-          final int _cursorIndexOfOutput = CursorColumns.getColumnIndex(_cursor, "output");
-          final int _cursorIndexOfInitialDelay = CursorColumns.getColumnIndex(_cursor, "initial_delay");
-          final int _cursorIndexOfIntervalDuration = CursorColumns.getColumnIndex(_cursor, "interval_duration");
-          final int _cursorIndexOfFlexDuration = CursorColumns.getColumnIndex(_cursor, "flex_duration");
-          final int _cursorIndexOfRunAttemptCount = CursorColumns.getColumnIndex(_cursor, "run_attempt_count");
-          final int _cursorIndexOfBackoffPolicy = CursorColumns.getColumnIndex(_cursor, "backoff_policy");
-          final int _cursorIndexOfBackoffDelayDuration = CursorColumns.getColumnIndex(_cursor, "backoff_delay_duration");
-          final int _cursorIndexOfLastEnqueueTime = CursorColumns.getColumnIndex(_cursor, "last_enqueue_time");
-          final int _cursorIndexOfPeriodCount = CursorColumns.getColumnIndex(_cursor, "period_count");
-          final int _cursorIndexOfGeneration = CursorColumns.getColumnIndex(_cursor, "generation");
-          final int _cursorIndexOfNextScheduleTimeOverride = CursorColumns.getColumnIndex(_cursor, "next_schedule_time_override");
-          final int _cursorIndexOfStopReason = CursorColumns.getColumnIndex(_cursor, "stop_reason");
-          final int _cursorIndexOfRequiredNetworkType = CursorColumns.getColumnIndex(_cursor, "required_network_type");
-          final int _cursorIndexOfRequiresCharging = CursorColumns.getColumnIndex(_cursor, "requires_charging");
-          final int _cursorIndexOfRequiresDeviceIdle = CursorColumns.getColumnIndex(_cursor, "requires_device_idle");
-          final int _cursorIndexOfRequiresBatteryNotLow = CursorColumns.getColumnIndex(_cursor, "requires_battery_not_low");
-          final int _cursorIndexOfRequiresStorageNotLow = CursorColumns.getColumnIndex(_cursor, "requires_storage_not_low");
-          final int _cursorIndexOfTriggerContentUpdateDelay = CursorColumns.getColumnIndex(_cursor, "trigger_content_update_delay");
-          final int _cursorIndexOfTriggerMaxContentDelay = CursorColumns.getColumnIndex(_cursor, "trigger_max_content_delay");
-          final int _cursorIndexOfContentUriTriggers = CursorColumns.getColumnIndex(_cursor, "content_uri_triggers");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndex(_cursor, "state");
+          final int _cursorIndexOfOutput = CursorUtil.getColumnIndex(_cursor, "output");
+          final int _cursorIndexOfInitialDelay = CursorUtil.getColumnIndex(_cursor, "initial_delay");
+          final int _cursorIndexOfIntervalDuration = CursorUtil.getColumnIndex(_cursor, "interval_duration");
+          final int _cursorIndexOfFlexDuration = CursorUtil.getColumnIndex(_cursor, "flex_duration");
+          final int _cursorIndexOfRunAttemptCount = CursorUtil.getColumnIndex(_cursor, "run_attempt_count");
+          final int _cursorIndexOfBackoffPolicy = CursorUtil.getColumnIndex(_cursor, "backoff_policy");
+          final int _cursorIndexOfBackoffDelayDuration = CursorUtil.getColumnIndex(_cursor, "backoff_delay_duration");
+          final int _cursorIndexOfLastEnqueueTime = CursorUtil.getColumnIndex(_cursor, "last_enqueue_time");
+          final int _cursorIndexOfPeriodCount = CursorUtil.getColumnIndex(_cursor, "period_count");
+          final int _cursorIndexOfGeneration = CursorUtil.getColumnIndex(_cursor, "generation");
+          final int _cursorIndexOfNextScheduleTimeOverride = CursorUtil.getColumnIndex(_cursor, "next_schedule_time_override");
+          final int _cursorIndexOfStopReason = CursorUtil.getColumnIndex(_cursor, "stop_reason");
+          final int _cursorIndexOfRequiredNetworkType = CursorUtil.getColumnIndex(_cursor, "required_network_type");
+          final int _cursorIndexOfRequiresCharging = CursorUtil.getColumnIndex(_cursor, "requires_charging");
+          final int _cursorIndexOfRequiresDeviceIdle = CursorUtil.getColumnIndex(_cursor, "requires_device_idle");
+          final int _cursorIndexOfRequiresBatteryNotLow = CursorUtil.getColumnIndex(_cursor, "requires_battery_not_low");
+          final int _cursorIndexOfRequiresStorageNotLow = CursorUtil.getColumnIndex(_cursor, "requires_storage_not_low");
+          final int _cursorIndexOfTriggerContentUpdateDelay = CursorUtil.getColumnIndex(_cursor, "trigger_content_update_delay");
+          final int _cursorIndexOfTriggerMaxContentDelay = CursorUtil.getColumnIndex(_cursor, "trigger_max_content_delay");
+          final int _cursorIndexOfContentUriTriggers = CursorUtil.getColumnIndex(_cursor, "content_uri_triggers");
           // There is one list per distinct work id. A repeated id reuses the list already stored,
           // so rows that share an id also share their tags and progress lists.
           final HashMap<String, ArrayList<String>> _collectiontags = new HashMap<String, ArrayList<String>>();
@@ -512,11 +512,11 @@ public final class QueryTask implements Callable {
         try {
           // getColumnIndexOrThrow fails as soon as the query lacks a column, unlike the -1
           // fallback used for kind 0.
-          final int _cursorIndexOfInterestId = CursorColumns.getColumnIndexOrThrow(_cursor, "interestId");
-          final int _cursorIndexOfIndex = CursorColumns.getColumnIndexOrThrow(_cursor, "index");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategoryName = CursorColumns.getColumnIndexOrThrow(_cursor, "categoryName");
-          final int _cursorIndexOfIsSelected = CursorColumns.getColumnIndexOrThrow(_cursor, "isSelected");
+          final int _cursorIndexOfInterestId = CursorUtil.getColumnIndexOrThrow(_cursor, "interestId");
+          final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
           final int _cursorLength = _cursor.getCount();
           final ArrayList<InterestRoom> _result = new ArrayList<InterestRoom>(_cursorLength);
           while (_cursor.moveToNext()) {
@@ -549,12 +549,12 @@ public final class QueryTask implements Callable {
         RoomSQLiteQuery _statement = (RoomSQLiteQuery) argument;
         final Cursor _cursor = ResourceLoader.query(dao.database, _statement, false);
         try {
-          final int _cursorIndexOfPreviewId = CursorColumns.getColumnIndexOrThrow(_cursor, "previewId");
-          final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfImageurl = CursorColumns.getColumnIndexOrThrow(_cursor, "imageurl");
-          final int _cursorIndexOfDate = CursorColumns.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfWebUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "webUrl");
+          final int _cursorIndexOfPreviewId = CursorUtil.getColumnIndexOrThrow(_cursor, "previewId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageurl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageurl");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfWebUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webUrl");
           final int _cursorLength = _cursor.getCount();
           final ArrayList<NodePreviewRoom> _result = new ArrayList<NodePreviewRoom>(_cursorLength);
           while (_cursor.moveToNext()) {
@@ -697,7 +697,7 @@ public final class QueryTask implements Callable {
         String id = (String) argument;
         // The statement is acquired before the transaction and released in the outer finally. It
         // goes back to the adapter even when the delete or the transaction throws.
-        SupportSQLiteStatement _stmt = ((DeletionAdapter) dao.extra).acquire();
+        SupportSQLiteStatement _stmt = ((SharedSQLiteStatement) dao.extra).acquire();
         // Bind indexes start at 1, so the id goes to the first parameter.
         int _argIndex = 1;
         _stmt.bindString(_argIndex, id);
@@ -710,7 +710,7 @@ public final class QueryTask implements Callable {
             ((RoomDatabase) dao.source).endTransaction();
           }
         } finally {
-          ((DeletionAdapter) dao.extra).release(_stmt);
+          ((SharedSQLiteStatement) dao.extra).release(_stmt);
         }
         _result = Unit.INSTANCE;
         break;

@@ -1,10 +1,10 @@
 package app.content.cache;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import sql.DeletionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-public final class RoomDeleteQuery extends DeletionAdapter {
+public final class RoomDeleteQuery extends SharedSQLiteStatement {
     public final int kind;
     public final Object arg;
 

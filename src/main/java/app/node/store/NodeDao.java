@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import persistence.RoomFlowHelper;
-import sql.SqlPlaceholders;
-import util.ArgumentChecker;
+import androidx.room.util.StringUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Data access for NodeRoom and NodeUrl, with one insert adapter per table.
@@ -27,8 +27,8 @@ public final class NodeDao {
      * to 3.
      */
     public final Object findNodesById(List<String> nodeIds, Continuation<? super List<NodeRoom>> continuation) {
-        StringBuilder m = ArgumentChecker.prefix("SELECT * FROM NodeRoom WHERE nodeId IN (");
-        SqlPlaceholders.appendPlaceholders(nodeIds.size(), m);
+        StringBuilder m = StringUtil.prefix("SELECT * FROM NodeRoom WHERE nodeId IN (");
+        StringUtil.appendPlaceholders(m, nodeIds.size());
         m.append(")");
         f7.h0_2 acquire = f7.h0_2.q(nodeIds.size(), m.toString());
         int i2 = 1;
@@ -48,10 +48,10 @@ public final class NodeDao {
         int size = urlsList.size();
         StringBuilder sb = new StringBuilder();
         sb.append("\n    SELECT n.nodeId, n.lastRefreshed, u.webUrl\n    FROM NodeUrl u INNER JOIN NodeRoom n ON u.nodeId = n.nodeId\n    WHERE u.webUrl COLLATE NOCASE IN (");
-        SqlPlaceholders.appendPlaceholders(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(") OR n.webUrl COLLATE NOCASE in (");
         int size2 = urlsList.size();
-        SqlPlaceholders.appendPlaceholders(size2, sb);
+        StringUtil.appendPlaceholders(sb, size2);
         int i = size2 + size;
         sb.append(")");
         sb.append("\n");

@@ -1,19 +1,20 @@
 package app.node.store;
 
+import androidx.room.EntityInsertionAdapter;
 /**
  * Insert statements for two tables, chosen by kind: 0 writes NodeRoom, any other value NodeUrl.
  * INSERT OR REPLACE overwrites a conflicting row.
  */
-public final class NodeInsertAdapter extends f7.j_2 {
+public final class NodeInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public NodeInsertAdapter(f7.d0_2 db, int value) {
-        super(db, 1);
+        super(db);
         this.kind = value;
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0: {
                 return "INSERT OR REPLACE INTO `NodeRoom` (`nodeId`,`webUrl`,`lastRefreshed`) VALUES (?,?,?)";
@@ -30,7 +31,7 @@ public final class NodeInsertAdapter extends f7.j_2 {
      * The entity type must match kind.
      */
     @Override
-    public final void g(j7.i_2 statement, Object entity) {
+    public final void bind(j7.i_2 statement, Object entity) {
         switch (kind) {
             case 0:
                 NodeRoom node = (NodeRoom) entity;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import app.async.ResourceLoader;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import work.db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 /**
  * Work that NodeDao runs. Kinds 0 and 1 return lists of NodeRoom; any other kind returns one
@@ -36,9 +36,9 @@ public final class NodeQueryTask implements Callable {
                 Cursor query = ResourceLoader.query(nodeDao.database, cancellationSignal2, false);
                 // The finally closes the cursor and releases the statement even if reading throws.
                 try {
-                    columnIndex = CursorColumns.getColumnIndex(query, "nodeId");
-                    columnIndex2 = CursorColumns.getColumnIndex(query, "webUrl");
-                    columnIndex3 = CursorColumns.getColumnIndex(query, "lastRefreshed");
+                    columnIndex = CursorUtil.getColumnIndex(query, "nodeId");
+                    columnIndex2 = CursorUtil.getColumnIndex(query, "webUrl");
+                    columnIndex3 = CursorUtil.getColumnIndex(query, "lastRefreshed");
                     // The list is sized to the row count up front.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {

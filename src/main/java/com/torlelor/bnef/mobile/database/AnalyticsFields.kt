@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AnalyticsFields(
-    val id: String,
-    val type: String,
+    @JvmField val id: String,
+    @JvmField val type: String,
 )

@@ -1,0 +1,35 @@
+package app.media;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
+
+/**
+ * Shared helpers that the generated equals/hashCode/toString and Room binding code call.
+ */
+public final class StatementBinder {
+    private StatementBinder() {
+    }
+
+    /** One step of a data-class hash: (hash + value's hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineListHash(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Binds NULL to each of the given 1-based indices. */
+    public static void bindNulls(SupportSQLiteStatement statement, int... indices) {
+        for (int index : indices) {
+            statement.bindNull(index);
+        }
+    }
+
+    public static String appendListAndChar(StringBuilder builder, List value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
