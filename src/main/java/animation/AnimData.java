@@ -1,18 +1,18 @@
 package animation;
 
-import animationcore.Animation;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.Intrinsics;
-import unit.PackedSize;
+import app.compose.ComposeJvm;
 
 public final class AnimData {
-    public final Animation anim;
+    public final Animatable anim;
     /**
      * Mutable, yet read by equals and hashCode. Changing it while the object sits in a hashed
      * collection makes the object unfindable.
      */
     public long startSize;
 
-    public AnimData(Animation animation, long startSize) {
+    public AnimData(Animatable animation, long startSize) {
         this.anim = animation;
         this.startSize = startSize;
     }
@@ -30,7 +30,7 @@ public final class AnimData {
         if (!Intrinsics.areEqual(this.anim, that.anim)) {
             return false;
         }
-        return PackedSize.isEqual(this.startSize, that.startSize);
+        return ComposeJvm.intSizeEquals(this.startSize, that.startSize);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class AnimData {
 
     @Override
     public final String toString() {
-        Animation animation = this.anim;
+        Animatable animation = this.anim;
         long j = this.startSize;
         StringBuilder sb = new StringBuilder("AnimData(anim=");
         sb.append(animation);
         sb.append(", startSize=");
-        sb.append((Object) PackedSize.toDisplay(j));
+        sb.append((Object) ComposeJvm.intSizeToString(j));
         sb.append(")");
         return sb.toString();
     }

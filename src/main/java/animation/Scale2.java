@@ -1,8 +1,10 @@
 package animation;
 
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
+
+import app.compose.ComposeJvm;
 
 /**
  * Value type for a scale animation. Two instances are equal when the scale, the packed origin and
@@ -11,9 +13,9 @@ import graphics.TransformOrigin;
 public final class Scale2 {
     public final float scale;
     public final long transformOrigin;
-    public final AnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Scale2(float scale, long transformOrigin, AnimationSpec animationSpec) {
+    public Scale2(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
@@ -32,7 +34,7 @@ public final class Scale2 {
         if (Float.compare(this.scale, scale2.scale) != 0) {
             return false;
         }
-        int i = TransformOrigin.Companion;
+        TransformOrigin.Companion i = TransformOrigin.Companion;
         if (this.transformOrigin != scale2.transformOrigin) {
             return false;
         }
@@ -41,7 +43,7 @@ public final class Scale2 {
 
     public final int hashCode() {
         int floatToIntBits = Float.floatToIntBits(this.scale) * 31;
-        int i = TransformOrigin.Companion;
+        TransformOrigin.Companion i = TransformOrigin.Companion;
         long j = this.transformOrigin;
         // The result is (scaleBits*31 + origin folded to 32 bits)*31 + specHash. The spec must be
         // non-null here.
@@ -49,6 +51,6 @@ public final class Scale2 {
     }
 
     public final String toString() {
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.format(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + ComposeJvm.transformOriginToString(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 }

@@ -2,9 +2,11 @@ package animation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import o2.IntSize;
-import app.ui4.StructuralEqualityPolicy;
-import app.animation.Transition;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.compose.ComposeJvm;
 
 /**
  * This holds the visibility transition and a size state that starts at zero width and zero height.
@@ -16,7 +18,7 @@ public final class SizeHolder implements AnimatedVisibilityScope {
     public SizeHolder(Transition scaffoldState) {
         this.state = scaffoldState;
         // Structural equality means storing an equal IntSize does not notify readers.
-        this.offsetState = f0.l1_2.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
+        this.offsetState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(ComposeJvm.intSizeOf(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

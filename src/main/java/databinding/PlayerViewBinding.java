@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
+import app.ui.binding.ViewProvider;
+
 /**
- * The root and the player view are both PlayerView; a() returns the root.
+ * The root and the player view are both PlayerView; getRoot() returns the root.
  */
-public final class PlayerViewBinding implements t7.a_2 {
+public final class PlayerViewBinding implements ViewProvider {
     public final PlayerView rootView;
     public final PlayerView playerView;
 
@@ -17,7 +19,7 @@ public final class PlayerViewBinding implements t7.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 }

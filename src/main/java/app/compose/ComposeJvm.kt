@@ -3,11 +3,14 @@
 package app.compose
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
@@ -42,3 +45,21 @@ fun fontOf(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 fun textStyle(fontSize: TextUnit, fontWeight: FontWeight, fontFamily: FontFamily, lineHeight: TextUnit, mask: Int): TextStyle =
     TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else lineHeight)
+
+@JvmName("intSizeEquals")
+fun intSizeEquals(first: IntSize, second: IntSize): Boolean = first == second
+
+@JvmName("intSizeToString")
+fun intSizeToString(value: IntSize): String = value.toString()
+
+@JvmName("transformOriginToString")
+fun transformOriginToString(value: TransformOrigin): String = value.toString()
+
+/** A boxed IntSize, as a state holder stores it. */
+fun intSizeOf(packedValue: Long): IntSize? = IntSize(packedValue.shr(32).toInt(), packedValue.toInt())
+
+@JvmName("transformOriginCenter")
+fun transformOriginCenter(): TransformOrigin = TransformOrigin.Center
+
+@JvmName("offsetZero")
+fun offsetZero(): Offset = Offset.Zero

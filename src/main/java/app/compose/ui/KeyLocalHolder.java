@@ -1,13 +1,13 @@
 package app.compose.ui;
 
-import locals.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalKt;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class KeyLocalHolder {
 
     /**
      * The default supplier also returns null, since variant 2 takes the null branch.
      */
-    public static final ProvidableCompositionLocal current = CompositionLocals.localOf(UuidSupplier.EMPTY_SUPPLIER);
+    public static final ProvidableCompositionLocal current = CompositionLocalKt.staticCompositionLocalOf(UuidSupplier.EMPTY_SUPPLIER);
 }

@@ -1,14 +1,14 @@
 package app.compose.ui;
 
-import lang.Unit;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
 /**
- * Holds a {@link ResultLauncher}; {@link #launch} fails until it has been set.
+ * Holds a {@link ActivityResultLauncher}; {@link #launch} fails until it has been set.
  */
 public final class LauncherHolder {
 
-    public ResultLauncher launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * Unit records that a launcher was present. A null result means nothing was launched, so the
@@ -16,7 +16,7 @@ public final class LauncherHolder {
      */
     public final void launch(Object o) {
         Unit unit;
-        ResultLauncher current = this.launcher;
+        ActivityResultLauncher current = this.launcher;
         if (current != null) {
             current.launch(o);
             unit = Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.compose.ui;
 
-import locals.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalKt;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class UuidLocalHolder {
 
     /**
      * The default supplier returns null, so reads with no provider get null.
      */
-    public static final ProvidableCompositionLocal current = CompositionLocals.localOf(UuidSupplier.NULL_SUPPLIER);
+    public static final ProvidableCompositionLocal current = CompositionLocalKt.staticCompositionLocalOf(UuidSupplier.NULL_SUPPLIER);
 }

@@ -16,6 +16,6 @@ public final class GraphicsLayerState {
 
     public GraphicsLayerState() {
         this.cameraDistance = 8.0f;
-        this.transformOrigin = f1.v0_2.b;
+        this.transformOrigin = app.compose.ComposeJvm.transformOriginCenter();
     }
 }

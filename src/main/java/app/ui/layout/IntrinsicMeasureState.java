@@ -2,27 +2,30 @@ package app.ui.layout;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.ui4.x3_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the intrinsic measure policy for one layout node. The policy starts as null and stays null
  * until something stores a value.
  */
 public final class IntrinsicMeasureState {
-    public final androidx.compose.ui.node.a_2 layoutNode;
+    public final LayoutNode layoutNode;
     public final ParcelableSnapshotMutableState intrinsicMeasurePolicy;
 
-    public IntrinsicMeasureState(androidx.compose.ui.node.a_2 layoutNode) {
-        wi.h_2.F(layoutNode, "layoutNode");
+    public IntrinsicMeasureState(LayoutNode layoutNode) {
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         this.layoutNode = layoutNode;
-        this.intrinsicMeasurePolicy = f0.l1_2.u(null, x3_2.a);
+        this.intrinsicMeasurePolicy = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * Throws IllegalStateException while no policy is set.
      */
-    public final s1.m0_2 requireIntrinsicMeasurePolicy() {
-        s1.m0_2 measurePolicy = (s1.m0_2) this.intrinsicMeasurePolicy.getValue();
+    public final MeasurePolicy requireIntrinsicMeasurePolicy() {
+        MeasurePolicy measurePolicy = (MeasurePolicy) this.intrinsicMeasurePolicy.getValue();
         if (measurePolicy != null) {
             return measurePolicy;
         }

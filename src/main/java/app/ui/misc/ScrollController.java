@@ -1,7 +1,7 @@
 package app.ui.misc;
 
 import kotlin.coroutines.Continuation;
-import semantics.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * The Object-returning methods take a Continuation and suspend.

@@ -3,7 +3,7 @@ package app.ui.swipe;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 public final class ZoomAnimationContinuation extends ContinuationImpl {

@@ -3,8 +3,6 @@ package android.support.v4.media;
 import android.media.MediaDescription;
 import android.net.Uri;
 
-import mediahelpers.MediaDescriptionHelper;
-
 /**
  * Static helpers that get and set a media description's media URI.
  */
@@ -14,6 +12,6 @@ public abstract class m_2 {
     }
 
     public static void b(MediaDescription.Builder builder, Uri uri) {
-        MediaDescriptionHelper.setMediaUri(builder, uri);
+        builder.setMediaUri(uri);
     }
 }
