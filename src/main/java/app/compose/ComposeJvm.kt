@@ -3,6 +3,9 @@
 package app.compose
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TransformOrigin
@@ -63,3 +66,11 @@ fun transformOriginCenter(): TransformOrigin = TransformOrigin.Center
 
 @JvmName("offsetZero")
 fun offsetZero(): Offset = Offset.Zero
+
+/** Updater.set(value, block) of an inlined ComposeNode body: writes value into the node when it changed. */
+fun <T, V> updaterSet(composer: Composer, value: V, block: Function2<T, V, Unit>) {
+    Updater<T>(composer).set(value, block)
+}
+
+/** The boxed SkippableUpdater handed to a modifier materializer. */
+fun skippableUpdaterOf(composer: Composer): Any = SkippableUpdater<Any?>(composer)
