@@ -2,7 +2,6 @@ package coroutine;
 
 import java.util.List;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +45,6 @@ public final class DeferredFragmentIdentifier {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("DeferredFragmentIdentifier(path=").append(path).append(", label="), label, ')');
+        return new StringBuilder("DeferredFragmentIdentifier(path=").append(path).append(", label=").append(label).append(')').toString();
     }
 }

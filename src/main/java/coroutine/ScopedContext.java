@@ -3,5 +3,5 @@ package coroutine;
 /**
  * Marker type: a LinkSet with no members of its own.
  */
-public interface ScopedContext extends LinkSet {
+public interface ScopedContext extends com.apollographql.apollo3.api.Mutation {
 }

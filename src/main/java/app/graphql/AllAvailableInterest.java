@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +36,6 @@ public final class AllAvailableInterest {
     }
 
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("AllAvailableInterest(interests=").append(this.interests).append(", name="), this.name, ')');
+        return new StringBuilder("AllAvailableInterest(interests=").append(this.interests).append(", name=").append(this.name).append(')').toString();
     }
 }

@@ -2,13 +2,12 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.media.StatementBinder;
 
 /**
  * Response data holding allAvailableInterests. The constructor accepts an ArrayList, but the field
  * is typed as List.
  */
-public final class AllInterestsData implements e9.c0_2 {
+public final class AllInterestsData implements com.apollographql.apollo3.api.Operation.Data {
     public final List allAvailableInterests;
 
     public AllInterestsData(ArrayList arrayList) {
@@ -23,7 +22,7 @@ public final class AllInterestsData implements e9.c0_2 {
         if (!(obj instanceof AllInterestsData)) {
             return false;
         }
-        return wi.h_2.p(this.allAvailableInterests, ((AllInterestsData) obj).allAvailableInterests);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.allAvailableInterests, ((AllInterestsData) obj).allAvailableInterests);
     }
 
     @Override
@@ -34,6 +33,6 @@ public final class AllInterestsData implements e9.c0_2 {
 
     @Override
     public final String toString() {
-        return StatementBinder.appendListAndChar(new StringBuilder("Data(allAvailableInterests="), this.allAvailableInterests, ')');
+        return new StringBuilder("Data(allAvailableInterests=").append(this.allAvailableInterests).append(')').toString();
     }
 }

@@ -3,8 +3,6 @@ package app.graphql;
 import app.graphql.adapter.AllAvailableInterestsAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Operation;
-import coroutine.OperationRequest;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,16 +11,16 @@ import kotlin.jvm.internal.Reflection;
  * Query with no state, so every instance is equal. hashCode comes from the class, which keeps it
  * consistent with equals.
  */
-public final class AllInterestsQuery implements Operation {
+public final class AllInterestsQuery implements com.apollographql.apollo3.api.Query {
     public static final AllInterestsQueryCompanion Companion = new AllInterestsQueryCompanion();
 
     @Override
-    public final OperationRequest adapter() {
-        return Adapters.nullable(AllAvailableInterestsAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(AllAvailableInterestsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "faef2bf70077dde8ff370231cde2a5858f9b7ae02c523278bea2d07fcbcb6221";
     }
 
@@ -33,13 +31,13 @@ public final class AllInterestsQuery implements Operation {
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         // Must equal the operation name in document() exactly, spelling included.
         return "AllIntersts";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Nothing is written because the query declares no variables.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -50,5 +48,10 @@ public final class AllInterestsQuery implements Operation {
 
     public final int hashCode() {
         return Reflection.getOrCreateKotlinClass(AllInterestsQuery.class).hashCode();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -58,7 +58,7 @@ public final class ApolloClientFactory {
         DefaultContext defaultContext = Defaults.defaultContext;
         // The POST/POST method pair goes ahead of interceptors. Since interceptors is empty here,
         // plus holds just that pair.
-        List plus = CollectionsKt.plus((Iterable) CollectionsKt.listOf(new MethodPair(HttpMethod.Post, HttpMethod.Post)), (Iterable) interceptors);
+        List plus = kotlin.collections.CollectionsKt.plus((Iterable) kotlin.collections.CollectionsKt.listOf(new MethodPair(HttpMethod.Post, HttpMethod.Post)), (Iterable) interceptors);
         Boolean bool = Boolean.TRUE;
 
         // Custom scalar adapters for the date and token types

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +44,6 @@ public final class AttendeesConnection {
         StringBuilder sb = new StringBuilder("AttendeesConnection(delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted=");
         sb.append(this.delegatesAreBeingWithheld);
         sb.append(", nodes=");
-        return StatementBinder.appendListAndChar(sb, this.nodes, ')');
+        return sb.append(this.nodes).append(')').toString();
     }
 }

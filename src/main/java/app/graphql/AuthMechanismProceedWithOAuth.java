@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +49,6 @@ public final class AuthMechanismProceedWithOAuth {
         StringBuilder sb = new StringBuilder("OnAuthenticationMechanismProceedWithOAuth(identifier=");
         sb.append(this.identifier);
         sb.append(", proceedTo=");
-        return LayoutIntrinsicsKt.appendStringAndClose(sb, this.proceedTo, ')');
+        return sb.append(this.proceedTo).append(')').toString();
     }
 }

@@ -1,12 +1,8 @@
 package app.graphql;
 
 import app.graphql.adapter.AuthenticationMechanismAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Operation;
-import coroutine.OperationRequest;
-import coroutine.StringAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for the authentication mechanism of an identifier. It selects only the OAuth-proceed
  * branch, returning its identifier and proceedTo.
  */
-public final class AuthMechanismQuery implements Operation {
+public final class AuthMechanismQuery implements com.apollographql.apollo3.api.Query {
     public static final AuthMechanismQueryCompanion Companion = new AuthMechanismQueryCompanion();
 
     public final String identifier;
@@ -32,8 +28,8 @@ public final class AuthMechanismQuery implements Operation {
     }
 
     @Override // coroutine.Operation
-    public final OperationRequest adapter() {
-        return Adapters.obj(AuthenticationMechanismAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(AuthenticationMechanismAdapter.INSTANCE, false);
     }
 
     @Override // coroutine.Operation
@@ -55,13 +51,13 @@ public final class AuthMechanismQuery implements Operation {
     }
 
     @Override // coroutine.Operation
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable names written here must match $identifier and $redirect in the document. Each
         // name is written immediately before its value.
         jsonWriter.name("identifier");
         // The same string adapter serializes both values.
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.identifier);
         jsonWriter.name("redirect");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, this.redirect);
@@ -97,6 +93,11 @@ public final class AuthMechanismQuery implements Operation {
         StringBuilder sb = new StringBuilder("AuthMechanismQuery(identifier=");
         sb.append(this.identifier);
         sb.append(", redirect=");
-        return LayoutIntrinsicsKt.appendStringAndClose(sb, this.redirect, ')');
+        return sb.append(this.redirect).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the authenticateWithOauthAuthorizationCode result, which may be null.
  * toString labels it "Data".
  */
-public final class AuthenticateData implements c0_2 {
+public final class AuthenticateData implements com.apollographql.apollo3.api.Operation.Data {
     public final AuthenticateWithOauthAuthorizationCode authenticateWithOauthAuthorizationCode;
     
     public AuthenticateData(final AuthenticateWithOauthAuthorizationCode authenticateWithOauthAuthorizationCode) {

@@ -2,7 +2,7 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthenticatedUrlData implements e9.c0_2 {
+public final class AuthenticatedUrlData implements com.apollographql.apollo3.api.Operation.Data {
     public final GenerateAuthenticatedUrlInput generateAuthenticatedUrl;
 
     public AuthenticatedUrlData(GenerateAuthenticatedUrlInput generateAuthenticatedUrl) {

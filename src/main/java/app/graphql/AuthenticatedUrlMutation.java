@@ -5,14 +5,12 @@ import app.graphql.adapter.AuthenticatedUrlAdapter;
 import app.graphql.input.GenerateAuthenticatedUrlInput;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Mutation;
-import coroutine.b0_2;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Mutation that sends a GenerateAuthenticatedUrlInput and reads back only the url of the result.
+ * com.apollographql.apollo3.api.Mutation that sends a GenerateAuthenticatedUrlInput and reads back only the url of the result.
  */
-public final class AuthenticatedUrlMutation implements Mutation {
+public final class AuthenticatedUrlMutation implements com.apollographql.apollo3.api.Mutation {
     public static final AgendaStart Companion = new AgendaStart();
     public final GenerateAuthenticatedUrlInput input;
 
@@ -23,17 +21,17 @@ public final class AuthenticatedUrlMutation implements Mutation {
     }
 
     @Override
-    public final b0_2 adapter() {
-        return Adapters.obj(AuthenticatedUrlAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(AuthenticatedUrlAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This name must match the $input variable in the document below.
         writer.name("input");
         // The input object is written through LinkInputAdapter, not field by field here.
-        Adapters.obj(LinkInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.input);
+        new com.apollographql.apollo3.api.ObjectAdapter(LinkInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override
@@ -72,5 +70,10 @@ public final class AuthenticatedUrlMutation implements Mutation {
     @Override
     public final String name() {
         return "AuthenticatedUrl";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -21,10 +21,10 @@ public final class Breakout {
          return false;
       } else {
          Breakout that = (Breakout) other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return wi.h_2.p(this.breakoutFields, that.breakoutFields);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.breakoutFields, that.breakoutFields);
          }
       }
    }

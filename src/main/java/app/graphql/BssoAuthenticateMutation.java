@@ -1,13 +1,10 @@
 package app.graphql;
 
 import app.graphql.adapter.AuthenticateOauthAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
 import app.media.StatementBinder;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.OperationRequest;
 import coroutine.ScopedContext;
-import coroutine.StringAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +32,9 @@ public final class BssoAuthenticateMutation implements ScopedContext {
     }
 
     @Override
-    public final OperationRequest request() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         // The response is read through the adapter for the OAuth authentication result.
-        return Adapters.buildRequest(AuthenticateOauthAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(AuthenticateOauthAdapter.INSTANCE, false);
     }
 
     @Override
@@ -88,12 +85,12 @@ public final class BssoAuthenticateMutation implements ScopedContext {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys follow the document's variable order, and each value is written with the plain
         // string adapter.
         writer.name("audience");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, this.audience);
         writer.name("code");
         stringAdapter.toJson(writer, customScalarAdapters, this.code);
@@ -108,6 +105,11 @@ public final class BssoAuthenticateMutation implements ScopedContext {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", redirectUri=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.redirectUri, ')');
+        return sb.append(this.redirectUri).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

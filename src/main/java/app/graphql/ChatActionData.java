@@ -1,11 +1,10 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Operation data wrapping the chat action result, which may be null.
  */
-public final class ChatActionData implements OperationData {
+public final class ChatActionData implements com.apollographql.apollo3.api.Operation.Data {
 
     public final ChatActionResults chatAction;
 

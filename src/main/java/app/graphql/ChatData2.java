@@ -1,9 +1,8 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatData2 implements OperationData {
+public final class ChatData2 implements com.apollographql.apollo3.api.Operation.Data {
     public final ChatData chat;
 
     /**

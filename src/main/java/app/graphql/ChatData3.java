@@ -1,12 +1,11 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Operation data wrapping a chat that may be null. A null chat hashes to 0 and equals only another
  * null chat.
  */
-public final class ChatData3 implements OperationData {
+public final class ChatData3 implements com.apollographql.apollo3.api.Operation.Data {
 
     public final Chat chat;
 

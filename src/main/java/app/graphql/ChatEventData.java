@@ -1,12 +1,11 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Result holder whose node may be null.
  */
 public final class ChatEventData
-  implements c0_2 {
+  implements com.apollographql.apollo3.api.Operation.Data {
   public final NodeOnSeries node;
 
   public ChatEventData(NodeOnSeries nodeOnSeries) {

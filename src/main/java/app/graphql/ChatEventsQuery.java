@@ -2,12 +2,6 @@ package app.graphql;
 
 import app.graphql.adapter.ChatQueryAdapter;
 import app.graphql.adapter.GraphqlVariableWriters;
-import coroutine.b0_2;
-import coroutine.d_2;
-import coroutine.g0_2;
-import coroutine.h0_2;
-import coroutine.o_2;
-import i9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for up to `last` events of one chat, taken before the `before` cursor. Equality and
@@ -15,24 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
  * interchangeable.
  */
 public final class ChatEventsQuery
-  implements h0_2 {
+  implements com.apollographql.apollo3.api.Query {
   public final String id;
   public final int last;
-  public final g0_2 before;
+  public final com.apollographql.apollo3.api.Optional before;
   public static final PublicationRelation Companion = new PublicationRelation();
-  public ChatEventsQuery(String id, int last, g0_2 before) {
+  public ChatEventsQuery(String id, int last, com.apollographql.apollo3.api.Optional before) {
     this.id = id;
     this.last = last;
     this.before = before;
   }
 
   @Override
-  public b0_2 a() {
-    return d_2.c(ChatQueryAdapter.INSTANCE, false);
+  public com.apollographql.apollo3.api.Adapter adapter() {
+    return com.apollographql.apollo3.api.Adapters.c(ChatQueryAdapter.INSTANCE, false);
   }
 
   @Override
-  public String c() {
+  public String document() {
     Companion.getClass();
     // Every fragment the query spreads is defined in this same text. The operation name here has
     // to stay equal to the one returned by d().
@@ -40,18 +34,18 @@ public final class ChatEventsQuery
   }
 
   @Override
-  public String b() {
+  public String id() {
     return "198d2ab402380e6383bfe3a68f2ec5a8868d11b67b8229345c706c3d4dfdd432";
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must match the operation name written in the document from c().
     return "ChatEvents";
   }
 
   @Override
-  public void e(e_2 jsonWriter, o_2 customScalarAdapters) {
+  public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The variables are written from this query's id, last and before fields.
     GraphqlVariableWriters.writeIdLastBefore(jsonWriter, customScalarAdapters, this);
@@ -83,4 +77,9 @@ public final class ChatEventsQuery
   public String toString() {
     return "ChatEventsQuery(id=" + this.id + ", last=" + this.last + ", before=" + this.before + ")";
   }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
+    }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatInitiateData implements e9.c0_2 {
+public final class ChatInitiateData implements com.apollographql.apollo3.api.Operation.Data {
     public final ChatInitiate chatInitiate;
 
     public ChatInitiateData(ChatInitiate chatInitiate) {

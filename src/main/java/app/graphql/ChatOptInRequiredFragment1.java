@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class ChatOptInRequiredFragment1 {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatOptInRequired1(message="), this.message, ')');
+        return new StringBuilder("OnChatOptInRequired1(message=").append(this.message).append(')').toString();
     }
 }

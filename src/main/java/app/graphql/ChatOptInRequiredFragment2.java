@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class ChatOptInRequiredFragment2 {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatOptInRequired2(message="), this.message, ')');
+        return new StringBuilder("OnChatOptInRequired2(message=").append(this.message).append(')').toString();
     }
 }

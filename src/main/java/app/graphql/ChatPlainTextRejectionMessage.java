@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatPlainTextRejectionMessage {
@@ -35,6 +34,6 @@ public final class ChatPlainTextRejectionMessage {
      * The printed label is OnChatSendPlainTextMessageRejection rather than the class name.
      */
     public String toString() {
-      return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatSendPlainTextMessageRejection(message="), this.message, ')');
+      return new StringBuilder("OnChatSendPlainTextMessageRejection(message=").append(this.message).append(')').toString();
     }
 }

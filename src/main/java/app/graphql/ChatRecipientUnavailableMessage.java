@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRecipientUnavailableMessage {
@@ -36,6 +35,6 @@ public final class ChatRecipientUnavailableMessage {
      * The printed label is OnChatRecipientUnavailable, not the class name.
      */
     public String toString() {
-      return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatRecipientUnavailable(message="), this.message, ')');
+      return new StringBuilder("OnChatRecipientUnavailable(message=").append(this.message).append(')').toString();
     }
 }

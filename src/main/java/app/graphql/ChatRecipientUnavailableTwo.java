@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class ChatRecipientUnavailableTwo {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndClose(new StringBuilder("OnChatRecipientUnavailable2(message="), this.message, ')');
+        return new StringBuilder("OnChatRecipientUnavailable2(message=").append(this.message).append(')').toString();
     }
 }

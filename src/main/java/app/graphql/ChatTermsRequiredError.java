@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class ChatTermsRequiredError {
     
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired(messageHtml="), this.messageHtml, ')');
+        return new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired(messageHtml=").append(this.messageHtml).append(')').toString();
     }
 }

@@ -2,12 +2,8 @@ package app.graphql;
 
 import app.graphql.adapter.ChatsAdapter;
 import app.graphql.adapter.GraphqlVariableWriters;
-import coroutine.Absent;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Operation;
-import coroutine.OperationRequest;
-import coroutine.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import util.ArgumentChecker;
@@ -16,27 +12,27 @@ import util.ArgumentChecker;
  * Pages backwards through chats. cursor is sent as before and count as last, so the next older
  * page starts from pageInfo.startCursor while hasPreviousPage is true.
  */
-public final class ChatsQuery implements Operation {
+public final class ChatsQuery implements com.apollographql.apollo3.api.Query {
     public static final ProfileCompany Companion = new ProfileCompany();
-    public final Optional input;
-    public final Optional cursor;
+    public final com.apollographql.apollo3.api.Optional input;
+    public final com.apollographql.apollo3.api.Optional cursor;
     public final int count;
 
-    public ChatsQuery(Optional cursor, int count) {
-        // input is always Absent. Only cursor and count come from the caller.
-        Absent input = Absent.INSTANCE;
+    public ChatsQuery(com.apollographql.apollo3.api.Optional cursor, int count) {
+        // input is always com.apollographql.apollo3.api.Optional.Absent. Only cursor and count come from the caller.
+        com.apollographql.apollo3.api.Optional.Absent input = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         this.input = input;
         this.cursor = cursor;
         this.count = count;
     }
 
     @Override
-    public final OperationRequest adapter() {
-        return Adapters.nullable(ChatsAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(ChatsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "6c47871ecc0c29457761320508f5c0626a9d00417ecba59049240e93931071fb";
     }
 
@@ -48,12 +44,12 @@ public final class ChatsQuery implements Operation {
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         return "Chats";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes input, cursor and count. Their names must stay equal to $input, $cursor and
         // $count in the query text.
@@ -84,5 +80,10 @@ public final class ChatsQuery implements Operation {
         sb.append(this.cursor);
         sb.append(", count=");
         return ArgumentChecker.appendIntAndChar(sb, this.count, ')');
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

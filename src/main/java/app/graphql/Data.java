@@ -1,12 +1,11 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper around one nullable field.
  */
-public final class Data implements c0_2 {
+public final class Data implements com.apollographql.apollo3.api.Operation.Data {
     public final AuthenticationMechanismForIdentifier authenticationMechanismForIdentifier;
 
     public Data(AuthenticationMechanismForIdentifier authenticationMechanismForIdentifier2) {

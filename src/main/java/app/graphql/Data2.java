@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Response data. eventRegistration may be null.
  */
-public final class Data2 implements e9.c0_2 {
+public final class Data2 implements com.apollographql.apollo3.api.Operation.Data {
    public final EventRegistration eventRegistration;
 
    public Data2(EventRegistration eventRegistration) {
@@ -16,7 +16,7 @@ public final class Data2 implements e9.c0_2 {
       } else if (!(other instanceof Data2)) {
          return false;
       } else {
-         return wi.h_2.p(this.eventRegistration, ((Data2) other).eventRegistration);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.eventRegistration, ((Data2) other).eventRegistration);
       }
    }
 

@@ -43,22 +43,22 @@ public final class EmojiReaction {
          return false;
       } else {
          EmojiReaction that = (EmojiReaction) other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
-         } else if (!wi.h_2.p(this.onChatEventEmojiReaction, that.onChatEventEmojiReaction)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onChatEventEmojiReaction, that.onChatEventEmojiReaction)) {
             return false;
-         } else if (!wi.h_2.p(this.onChatFunctionalityUnavailable, that.onChatFunctionalityUnavailable)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onChatFunctionalityUnavailable, that.onChatFunctionalityUnavailable)) {
             return false;
-         } else if (!wi.h_2.p(this.onChatOptInRequired, that.onChatOptInRequired)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onChatOptInRequired, that.onChatOptInRequired)) {
             return false;
-         } else if (!wi.h_2.p(this.onChatRecipientUnavailable, that.onChatRecipientUnavailable)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onChatRecipientUnavailable, that.onChatRecipientUnavailable)) {
             return false;
-         } else if (!wi.h_2.p(this.onChatTermsAndConditionsAcceptanceRequired, that.onChatTermsAndConditionsAcceptanceRequired)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onChatTermsAndConditionsAcceptanceRequired, that.onChatTermsAndConditionsAcceptanceRequired)) {
             return false;
-         } else if (!wi.h_2.p(this.onClientIdempotencyIdClash, that.onClientIdempotencyIdClash)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClientIdempotencyIdClash, that.onClientIdempotencyIdClash)) {
             return false;
          } else {
-            return wi.h_2.p(this.onChatRecipientBlocked, that.onChatRecipientBlocked);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.onChatRecipientBlocked, that.onChatRecipientBlocked);
          }
       }
    }

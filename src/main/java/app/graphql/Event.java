@@ -22,10 +22,10 @@ public final class Event {
          return false;
       } else {
          Event that = (Event) other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return wi.h_2.p(this.askBnefFields, that.askBnefFields);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.askBnefFields, that.askBnefFields);
          }
       }
    }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +30,6 @@ public final class EventNodes {
 
     @Override
     public final String toString() {
-        return StatementBinder.appendObjectAndChar(new StringBuilder("Events(nodes="), this.nodes, ')');
+        return new StringBuilder("Events(nodes=").append(this.nodes).append(')').toString();
     }
 }

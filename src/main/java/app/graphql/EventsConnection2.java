@@ -21,10 +21,10 @@ public final class EventsConnection2 {
          return false;
       } else {
          EventsConnection2 that = (EventsConnection2) other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return wi.h_2.p(this.chatEventConnectionFields, that.chatEventConnectionFields);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.chatEventConnectionFields, that.chatEventConnectionFields);
          }
       }
    }

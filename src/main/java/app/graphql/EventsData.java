@@ -1,9 +1,8 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventsData implements OperationData {
+public final class EventsData implements com.apollographql.apollo3.api.Operation.Data {
     public final EventNodes events;
 
     /**

@@ -1,31 +1,26 @@
 package app.graphql;
 
 import app.graphql.adapter.EventsAdapter;
-import coroutine.b0_2;
-import coroutine.d_2;
-import coroutine.h0_2;
-import coroutine.o_2;
-import i9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields or variables, so every instance stands for the same request.
  */
-public final class EventsListQuery implements h0_2 {
+public final class EventsListQuery implements com.apollographql.apollo3.api.Query {
     public static final EventsListQueryCompanion Companion = new EventsListQueryCompanion();
 
     @Override
-    public final b0_2 a() {
-        return d_2.c(EventsAdapter.instance, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return com.apollographql.apollo3.api.Adapters.c(EventsAdapter.instance, false);
     }
 
     @Override
-    public final String b() {
+    public final String id() {
         return "cb5f45e6a580b992c73fdefe33b98449ed8667e29b3f78a8856f74cb8065c2d9";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         Companion.getClass();
         // Asks for at most the last 100 events in one call. With no cursor variables, anything
         // beyond those cannot be reached through this query.
@@ -33,12 +28,12 @@ public final class EventsListQuery implements h0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "EventsList";
     }
 
     @Override
-    public final void e(e_2 jsonWriter, o_2 customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // There are no variables, so nothing is written after the argument check.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -54,5 +49,10 @@ public final class EventsListQuery implements h0_2 {
     public final int hashCode() {
         // Derived from the class alone, so the hash agrees with equals across all instances.
         return mk.a0_2.a.b(EventsListQuery.class).hashCode();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the single url field that the AuthenticatedUrl mutation selects.
@@ -33,6 +32,6 @@ public final class GenerateAuthenticatedUrl {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("GenerateAuthenticatedUrl(url=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.url, ')');
+        return sb.append(this.url).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class IdempotencyClash1Error {
     
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnClientIdempotencyIdClash1(message="), this.message, ')');
+        return new StringBuilder("OnClientIdempotencyIdClash1(message=").append(this.message).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class IdempotencyClash2Error {
     
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnClientIdempotencyIdClash2(message="), this.message, ')');
+        return new StringBuilder("OnClientIdempotencyIdClash2(message=").append(this.message).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class IdempotencyClashError {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnClientIdempotencyIdClash(message="), this.message, ')');
+        return new StringBuilder("OnClientIdempotencyIdClash(message=").append(this.message).append(')').toString();
     }
 }

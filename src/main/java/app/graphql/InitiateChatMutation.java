@@ -1,28 +1,22 @@
 package app.graphql;
 
 import app.graphql.adapter.ChatInitiateAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
-import coroutine.b0_2;
-import coroutine.d_2;
-import coroutine.o_2;
-import coroutine.z_2;
-import i9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation calling chatInitiate with a single id argument.
  */
-public final class InitiateChatMutation implements z_2 {
+public final class InitiateChatMutation implements com.apollographql.apollo3.api.Mutation {
     public static final InitiateChatCompanion Companion;
     public final String recipientId;
     
     @Override
-    public final b0_2 a() {
-        return d_2.c(ChatInitiateAdapter.instance, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return com.apollographql.apollo3.api.Adapters.c(ChatInitiateAdapter.instance, false);
     }
     
     @Override
-    public final String c() {
+    public final String document() {
         InitiateChatMutation.Companion.getClass();
         // The text names the variable $id with type ID!, so e() writes the key "id" and the
         // constructor rejects null. The field name recipientId never appears in the request.
@@ -30,16 +24,16 @@ public final class InitiateChatMutation implements z_2 {
     }
     
     @Override
-    public final String d() {
+    public final String name() {
         return "InitiateChat";
     }
     
     @Override
-    public final void e(final e_2 jsonWriter, final o_2 customScalarAdapters) {
+    public final void serializeVariables(final com.apollographql.apollo3.api.json.JsonWriter jsonWriter, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must equal the $id variable declared in c().
-        jsonWriter.G0("id");
-        d_2.a.toJson(jsonWriter, customScalarAdapters, this.recipientId);
+        jsonWriter.name("id");
+        com.apollographql.apollo3.api.Adapters.a.toJson(jsonWriter, customScalarAdapters, this.recipientId);
     }
     
     static {
@@ -53,7 +47,7 @@ public final class InitiateChatMutation implements z_2 {
     }
     
     @Override
-    public final String b() {
+    public final String id() {
         return "83ab5a71a4b36cbe29b483fff8882da3eae9c2a46d14baa9a7835ca073e08096";
     }
     
@@ -79,6 +73,11 @@ public final class InitiateChatMutation implements z_2 {
     @Override
     public final String toString() {
         // toString also prints the value under "id=".
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("InitiateChatMutation(id="), this.recipientId, ')');
+        return new StringBuilder("InitiateChatMutation(id=").append(this.recipientId).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -27,7 +27,7 @@ public final class Interest {
             return false;
         }
         Interest interest = (Interest) obj;
-        return wi.h_2.p(this.typename, interest.typename) && wi.h_2.p(this.interestFields, interest.interestFields);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, interest.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.interestFields, interest.interestFields);
     }
 
     @Override

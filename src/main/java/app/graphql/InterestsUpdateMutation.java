@@ -7,7 +7,7 @@ import java.util.List;
  * Mutation that sends the interest list as $interests. The document declares [Int!]!, so the list
  * and each of its elements must be non-null. An empty list is allowed.
  */
-public final class InterestsUpdateMutation implements e9.z_2 {
+public final class InterestsUpdateMutation implements com.apollographql.apollo3.api.Mutation {
    public static final AppState Companion = new AppState();
    public final List interests;
 
@@ -17,39 +17,39 @@ public final class InterestsUpdateMutation implements e9.z_2 {
    }
 
    @Override
-   public e9.b0_2 a() {
-      return e9.d_2.c(SetInterestsAdapter.INSTANCE, false);
+   public com.apollographql.apollo3.api.Adapter adapter() {
+      return new com.apollographql.apollo3.api.ObjectAdapter(SetInterestsAdapter.INSTANCE, false);
    }
 
    @Override
-   public String b() {
+   public String id() {
       return "9d3fa27ed692280141e6cc58ee219318e83f6df18f9dae48e67291375a5a59f7";
    }
 
    @Override
-   public String c() {
+   public String document() {
       Companion.getClass();
       return "mutation InterestsUpdate($interests: [Int!]!) { setInterests(interests: $interests) { __typename ...interestFields } }  fragment interestFields on Interest { id name isSelectedForUser }";
    }
 
    @Override
-   public String d() {
+   public String name() {
       return "InterestsUpdate";
    }
 
    @Override
-   public void e(i9.e_2 writer, e9.o_2 customScalarAdapters) {
-      writer.G0("interests");
-      e9.a_2 elementAdapter = e9.d_2.b;
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      writer.name("interests");
+      com.apollographql.apollo3.api.Adapter elementAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
       List values = this.interests;
       // the list is written as a JSON array, one element at a time
-      writer.j();
+      writer.beginArray();
       // A null list throws NullPointerException here, after the array is already opened. An empty
       // list writes [].
       for (Object value : values) {
          elementAdapter.toJson(writer, customScalarAdapters, value);
       }
-      writer.h();
+      writer.endArray();
    }
 
    public boolean equals(Object other) {
@@ -59,7 +59,7 @@ public final class InterestsUpdateMutation implements e9.z_2 {
          return false;
       } else {
          InterestsUpdateMutation that = (InterestsUpdateMutation) other;
-         return wi.h_2.p(this.interests, that.interests);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.interests, that.interests);
       }
    }
 
@@ -74,4 +74,9 @@ public final class InterestsUpdateMutation implements e9.z_2 {
       builder.append(')');
       return builder.toString();
    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
+    }
 }

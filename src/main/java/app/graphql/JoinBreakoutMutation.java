@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo mutation that joins a breakout using one input object and reads back its breakout fields.
  * Equality rests on the input alone.
  */
-public final class JoinBreakoutMutation implements Operation {
+public final class JoinBreakoutMutation implements com.apollographql.apollo3.api.Mutation {
     public static final JoinBreakoutMutationCompanion Companion = new JoinBreakoutMutationCompanion();
 
     /**
@@ -32,7 +32,7 @@ public final class JoinBreakoutMutation implements Operation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(JoinBreakoutMutationAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(JoinBreakoutMutationAdapter.INSTANCE, false);
     }
 
     @Override
@@ -72,10 +72,15 @@ public final class JoinBreakoutMutation implements Operation {
         // Writes a single field named "input", and customScalarAdapters must be non-null.
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
-        Adapters.obj(IdOnlyInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        new com.apollographql.apollo3.api.ObjectAdapter(IdOnlyInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     public String toString() {
         return "JoinBreakoutMutation(input=" + this.input + ')';
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

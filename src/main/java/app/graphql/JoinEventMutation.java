@@ -5,7 +5,6 @@ import app.graphql.adapter.JoinOnlineEventAdapter;
 import app.graphql.input.JoinOnlineEventInput;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.OperationRequest;
 import coroutine.ScopedContext;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +23,12 @@ public final class JoinEventMutation implements ScopedContext {
     }
 
     @Override
-    public final OperationRequest adapter() {
-        return Adapters.nullable(JoinOnlineEventAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(JoinOnlineEventAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Fixed id for this operation. It is not derived from document(), so the two must be kept
         // in step by hand.
         return "c727153775743258446f45b2547a39c8a29e93c25ecadf40aa2449f8546a6841";
@@ -42,17 +41,17 @@ public final class JoinEventMutation implements ScopedContext {
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         return "JoinEvent";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
         // The key must equal $input in document(). The value goes through IdInputAdapter in a
         // nullable wrapper.
-        Adapters.nullable(IdInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        new com.apollographql.apollo3.api.ObjectAdapter(IdInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     public final boolean equals(Object obj) {
@@ -72,5 +71,10 @@ public final class JoinEventMutation implements ScopedContext {
 
     public final String toString() {
         return "JoinEventMutation(input=" + this.input + ')';
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

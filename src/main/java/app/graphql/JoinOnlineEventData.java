@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Response data with a single joinOnlineEvent field that may be null. toString labels it "Data".
  */
-public final class JoinOnlineEventData implements e9.c0_2 {
+public final class JoinOnlineEventData implements com.apollographql.apollo3.api.Operation.Data {
     public final JoinOnlineEventData2 joinOnlineEvent;
 
     public JoinOnlineEventData(JoinOnlineEventData2 joinOnlineEventData2) {
@@ -18,7 +18,7 @@ public final class JoinOnlineEventData implements e9.c0_2 {
         if (!(obj instanceof JoinOnlineEventData)) {
             return false;
         }
-        return wi.h_2.p(this.joinOnlineEvent, ((JoinOnlineEventData) obj).joinOnlineEvent);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.joinOnlineEvent, ((JoinOnlineEventData) obj).joinOnlineEvent);
     }
 
     @Override

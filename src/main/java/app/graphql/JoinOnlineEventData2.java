@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +30,6 @@ public final class JoinOnlineEventData2 {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("JoinOnlineEvent(url="), this.url, ')');
+        return new StringBuilder("JoinOnlineEvent(url=").append(this.url).append(')').toString();
     }
 }

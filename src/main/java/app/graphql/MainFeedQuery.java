@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged main-feed request. Only timeZone is checked for null; the other three variables are held
- * as e9.g0_2 values.
+ * as com.apollographql.apollo3.api.Optional values.
  */
-public final class MainFeedQuery implements e9.h0_2 {
-    public final e9.g0_2 specialisation;
+public final class MainFeedQuery implements com.apollographql.apollo3.api.Query {
+    public final com.apollographql.apollo3.api.Optional specialisation;
     public final String timeZone;
-    public final e9.g0_2 after;
-    public final e9.g0_2 limit;
+    public final com.apollographql.apollo3.api.Optional after;
+    public final com.apollographql.apollo3.api.Optional limit;
     public static final MainFeedQueryCompanion Companion = new MainFeedQueryCompanion();
 
     /**
-     * specialisation and limit must be e9.f0_2, which the field types show is assignable to
-     * e9.g0_2. after accepts any e9.g0_2.
+     * specialisation and limit must be com.apollographql.apollo3.api.Optional.Present, which the field types show is assignable to
+     * com.apollographql.apollo3.api.Optional. after accepts any com.apollographql.apollo3.api.Optional.
      */
-    public MainFeedQuery(e9.f0_2 specialisation, String timeZone, e9.g0_2 after, e9.f0_2 limit) {
+    public MainFeedQuery(com.apollographql.apollo3.api.Optional.Present specialisation, String timeZone, com.apollographql.apollo3.api.Optional after, com.apollographql.apollo3.api.Optional.Present limit) {
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         this.specialisation = specialisation;
         this.timeZone = timeZone;
@@ -30,19 +30,19 @@ public final class MainFeedQuery implements e9.h0_2 {
 
     // Response adapter for the query data
     @Override
-    public e9.b0_2 a() {
-        return e9.d_2.c(MainFeedQueryAdapter.INSTANCE, false);
+    public com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(MainFeedQueryAdapter.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String id() {
         return "118f0b9322a0f304690a0bfb094e8d25c201b99e018341376b96ea92dc1e0bf3";
     }
 
     // Query document
     @Override
-    public String c() {
+    public String document() {
         Companion.getClass();
         // $limit defaults to 30 and $after to null. Only each edge's cursor and node plus
         // pageInfo.hasNextPage are requested, so the next page is fetched by passing an edge
@@ -55,13 +55,13 @@ public final class MainFeedQuery implements e9.h0_2 {
 
     // Operation name
     @Override
-    public String d() {
+    public String name() {
         return "MainFeed";
     }
 
     // Writes the query variables
     @Override
-    public void e(i9.e_2 writer, e9.o_2 customScalarAdapters) {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated, and the helper receives the whole query rather than
         // single values.
@@ -111,5 +111,10 @@ public final class MainFeedQuery implements e9.h0_2 {
 
     public String toString() {
       return "MainFeedQuery(specialisation=" + this.specialisation + ", timeZone=" + this.timeZone + ", after=" + this.after + ", limit=" + this.limit + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainFeedSearchData implements e9.c0_2 {
+public final class MainFeedSearchData implements com.apollographql.apollo3.api.Operation.Data {
     public final MainFeedSearch mainFeedSearch;
 
     public MainFeedSearchData(MainFeedSearch mainFeedSearch) {

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Top-level data for the push-notification mutation; it wraps a single payload that may be null.
  */
-public final class ManageDevicePushNotificationsData implements OperationData {
+public final class ManageDevicePushNotificationsData implements com.apollographql.apollo3.api.Operation.Data {
 
     public final ManageDevicePushNotificationsPayload manageDevicePushNotifications;
 

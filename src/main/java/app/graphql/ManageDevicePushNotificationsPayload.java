@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.media.StatementBinder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -37,6 +36,6 @@ public final class ManageDevicePushNotificationsPayload {
 
     @Override
     public final String toString() {
-        return StatementBinder.appendValueAndChar(new StringBuilder("ManageDevicePushNotifications(registerGoogleToken="), this.registerGoogleToken, ')');
+        return new StringBuilder("ManageDevicePushNotifications(registerGoogleToken=").append(this.registerGoogleToken).append(')').toString();
     }
 }

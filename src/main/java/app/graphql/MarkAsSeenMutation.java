@@ -4,9 +4,6 @@ import app.graphql.adapter.RecordContentAsSeenAdapter;
 import app.media.StatementBinder;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Mutation;
-import coroutine.a_2;
-import coroutine.b0_2;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Marks a list of content ids as seen. The result is the scalar recordContentAsSeen, with no
  * sub-selection.
  */
-public final class MarkAsSeenMutation implements Mutation {
+public final class MarkAsSeenMutation implements com.apollographql.apollo3.api.Mutation {
     public static final ItemQuery Companion = new ItemQuery();
     /**
      * This is a raw List. Each element is written with StringAdapter to fill the [ID!]! variable.
@@ -26,15 +23,15 @@ public final class MarkAsSeenMutation implements Mutation {
     }
 
     @Override
-    public final b0_2 adapter() {
-        return Adapters.obj(RecordContentAsSeenAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(RecordContentAsSeenAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("ids");
-        a_2 jsonAdapter = Adapters.StringAdapter;
+        com.apollographql.apollo3.api.Adapter jsonAdapter = Adapters.StringAdapter;
         List list = this.ids;
         // The list itself must be non-null, matching the outer "!" of [ID!]!.
         Intrinsics.checkNotNullParameter(list, "value");
@@ -67,7 +64,7 @@ public final class MarkAsSeenMutation implements Mutation {
     public final String toString() {
         StringBuilder sb = new StringBuilder("MarkAsSeenMutation(ids=");
         // Prints the list through StatementBinder, closing with ')'.
-        return StatementBinder.appendValueAndChar(sb, this.ids, ')');
+        return sb.append(this.ids).append(')').toString();
     }
 
     @Override
@@ -85,5 +82,10 @@ public final class MarkAsSeenMutation implements Mutation {
     @Override
     public final String name() {
         return "MarkAsSeen";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

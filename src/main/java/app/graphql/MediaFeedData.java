@@ -1,12 +1,11 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data whose single mediaFeed field may be null. toString labels it "Data".
  */
-public final class MediaFeedData implements c0_2 {
+public final class MediaFeedData implements com.apollographql.apollo3.api.Operation.Data {
     public final MediaFeed mediaFeed;
     
     public MediaFeedData(final MediaFeed mediaFeed) {

@@ -7,13 +7,13 @@ import app.graphql.adapter.MediaFeedAdapter;
  * Cursor-paged feed query. The after field feeds $after, and limit feeds $limit, which the
  * document passes to mediaFeed as first.
  */
-public final class MediaFeedQuery implements e9.h0_2 {
+public final class MediaFeedQuery implements com.apollographql.apollo3.api.Query {
    public static final ItemPart Companion = new ItemPart();
-   public final e9.g0_2 after;
-   public final e9.g0_2 limit;
-   public final e9.g0_2 specialisation;
+   public final com.apollographql.apollo3.api.Optional after;
+   public final com.apollographql.apollo3.api.Optional limit;
+   public final com.apollographql.apollo3.api.Optional specialisation;
 
-   public MediaFeedQuery(e9.f0_2 specialisation, e9.g0_2 after, e9.f0_2 limit) {
+   public MediaFeedQuery(com.apollographql.apollo3.api.Optional.Present specialisation, com.apollographql.apollo3.api.Optional after, com.apollographql.apollo3.api.Optional.Present limit) {
       super();
       this.specialisation = specialisation;
       this.after = after;
@@ -21,17 +21,17 @@ public final class MediaFeedQuery implements e9.h0_2 {
    }
 
    @Override
-   public e9.b0_2 a() {
-      return e9.d_2.c(MediaFeedAdapter.INSTANCE, false);
+   public com.apollographql.apollo3.api.Adapter adapter() {
+      return new com.apollographql.apollo3.api.ObjectAdapter(MediaFeedAdapter.INSTANCE, false);
    }
 
    @Override
-   public String b() {
+   public String id() {
       return "5e87d9249fd4bc81504e6ae63f224e38b6d526dab61ff2898a2bd3a3faebb9fe";
    }
 
    @Override
-   public String c() {
+   public String document() {
       Companion.getClass();
       // When a variable is left out, GraphQL uses the declared default: $after is null and $limit
       // is 50. Every widget node selects __typename so the parsed node can be matched to one of
@@ -40,12 +40,12 @@ public final class MediaFeedQuery implements e9.h0_2 {
    }
 
    @Override
-   public String d() {
+   public String name() {
       return "MediaFeed";
    }
 
    @Override
-   public void e(i9.e_2 writer, e9.o_2 customScalarAdapters) {
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       // Writing is delegated with the whole query passed in. The names it writes must stay in step
       // with $specialisation, $after and $limit declared in c().
       GraphqlVariableWriters.writeSpecialisationRange(writer, customScalarAdapters, this);
@@ -62,12 +62,12 @@ public final class MediaFeedQuery implements e9.h0_2 {
          return false;
       } else {
          MediaFeedQuery that = (MediaFeedQuery) other;
-         if (!wi.h_2.p(this.specialisation, that.specialisation)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.specialisation, that.specialisation)) {
             return false;
-         } else if (!wi.h_2.p(this.after, that.after)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.after, that.after)) {
             return false;
          } else {
-            return wi.h_2.p(this.limit, that.limit);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.limit, that.limit);
          }
       }
    }
@@ -89,4 +89,9 @@ public final class MediaFeedQuery implements e9.h0_2 {
       builder.append(')');
       return builder.toString();
    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
+    }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +31,6 @@ public final class MergedAgendaConnection {
     }
 
     public String toString() {
-        return StatementBinder.appendListAndChar(new StringBuilder("MergedAgendaConnection(nodes="), this.nodes, ')');
+        return new StringBuilder("MergedAgendaConnection(nodes=").append(this.nodes).append(')').toString();
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of MergedSummitAgendaQuery. node may be null, which hashCode maps to 0. toString prints
  * Data rather than the class name.
  */
-public final class MergedSummitAgendaData implements OperationData {
+public final class MergedSummitAgendaData implements com.apollographql.apollo3.api.Operation.Data {
     public final PersonalProfileNode node;
 
     public MergedSummitAgendaData(PersonalProfileNode node) {

@@ -1,11 +1,8 @@
 package app.graphql;
 
 import app.graphql.adapter.NodeFieldAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Operation;
-import coroutine.OperationRequest;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for one summit's merged agenda. Equality and hashing depend only on summitId, so two
  * instances with the same id are interchangeable.
  */
-public final class MergedSummitAgendaQuery implements Operation {
+public final class MergedSummitAgendaQuery implements com.apollographql.apollo3.api.Query {
     public static final MergedSummitAgendaQueryCompanion Companion = new MergedSummitAgendaQueryCompanion();
     public final String summitId;
 
@@ -23,8 +20,8 @@ public final class MergedSummitAgendaQuery implements Operation {
     }
 
     @Override
-    public final OperationRequest adapter() {
-        return Adapters.nullable(NodeFieldAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(NodeFieldAdapter.INSTANCE, false);
     }
 
     /**
@@ -32,7 +29,7 @@ public final class MergedSummitAgendaQuery implements Operation {
      * text leaves this value unchanged.
      */
     @Override
-    public final String operationId() {
+    public final String id() {
         return "bb465ff6e6e86e8422e79192dea05c2b364765dc173fdd6aa65fb4616eb2ec46";
     }
 
@@ -46,17 +43,17 @@ public final class MergedSummitAgendaQuery implements Operation {
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         return "MergedSummitAgenda";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match $summitId in document(). Only customScalarAdapters is null-checked
         // here, not jsonWriter.
         jsonWriter.name("summitId");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, this.summitId);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.summitId);
     }
 
     public final boolean equals(Object obj) {
@@ -75,6 +72,11 @@ public final class MergedSummitAgendaQuery implements Operation {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("MergedSummitAgendaQuery(summitId="), this.summitId, ')');
+        return new StringBuilder("MergedSummitAgendaQuery(summitId=").append(this.summitId).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -2,25 +2,19 @@ package app.graphql;
 
 import app.graphql.adapter.ChatAdapter;
 import app.graphql.adapter.GraphqlVariableWriters;
-import coroutine.b0_2;
-import coroutine.d_2;
-import coroutine.g0_2;
-import coroutine.h0_2;
-import coroutine.o_2;
-import i9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches one page of a chat's events. chatId feeds $id, first feeds the required $first, and
  * after is the optional cursor.
  */
-public final class NewChatEventsQuery implements h0_2 {
+public final class NewChatEventsQuery implements com.apollographql.apollo3.api.Query {
     public static final NewChatEventsQueryCompanion Companion = new NewChatEventsQueryCompanion();
-    public final g0_2 after;
+    public final com.apollographql.apollo3.api.Optional after;
     public final String chatId;
     public final int first;
 
-    public NewChatEventsQuery(String str, int i, g0_2 optional) {
+    public NewChatEventsQuery(String str, int i, com.apollographql.apollo3.api.Optional optional) {
         // The failure names "id" to match the query variable. A null chat id stops construction
         // here.
         Intrinsics.checkNotNullParameter(str, "id");
@@ -30,17 +24,17 @@ public final class NewChatEventsQuery implements h0_2 {
     }
 
     @Override
-    public final b0_2 a() {
-        return d_2.c(ChatAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return com.apollographql.apollo3.api.Adapters.c(ChatAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String b() {
+    public final String id() {
         return "0c11f45b81b76ed92a3fe841bc3e9ef13755e51f80972063894a3e2f35ea5a4d";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         Companion.getClass();
         // pageInfo returns both cursors and both has-page flags, and endCursor can supply the next
         // after value. Event types outside the four inline fragments return only __typename.
@@ -48,12 +42,12 @@ public final class NewChatEventsQuery implements h0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "NewChatEvents";
     }
 
     @Override
-    public final void e(e_2 jsonWriter, o_2 customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed to GraphqlVariableWriters.writeIdFirstAfter, with this query
         // as the source of the values.
@@ -85,5 +79,10 @@ public final class NewChatEventsQuery implements h0_2 {
 
     public final String toString() {
         return "NewChatEventsQuery(id=" + this.chatId + ", first=" + this.first + ", after=" + this.after + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation result holding one optional node. A null node is allowed, and two results with null
  * nodes are equal.
  */
-public final class NodeData implements OperationData {
+public final class NodeData implements com.apollographql.apollo3.api.Operation.Data {
     public final SummitEventNode node;
 
     public NodeData(SummitEventNode summitEventNode) {

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +34,6 @@ public final class NodeEdge {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("Edge(node=").append(this.node).append(", cursor="), this.cursor, ')');
+        return new StringBuilder("Edge(node=").append(this.node).append(", cursor=").append(this.cursor).append(')').toString();
     }
 }

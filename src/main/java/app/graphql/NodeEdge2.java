@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Unlike CursorEdge, both node and cursor may be null here. The constructor also takes the node
@@ -48,6 +47,6 @@ public final class NodeEdge2 {
         StringBuilder sb = new StringBuilder("Edge(node=");
         sb.append(this.node);
         sb.append(", cursor=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.cursor, ')');
+        return sb.append(this.cursor).append(')').toString();
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation result holding one optional node. A null node means none was returned, and two such
  * results are equal.
  */
-public final class NodeResponseData implements OperationData {
+public final class NodeResponseData implements com.apollographql.apollo3.api.Operation.Data {
     public final WebLinkableNode node;
 
     public NodeResponseData(WebLinkableNode webLinkableNode) {

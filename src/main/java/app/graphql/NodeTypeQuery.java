@@ -1,10 +1,9 @@
 package app.graphql;
 
 import app.graphql.adapter.NodeWrapperAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NodeTypeQuery implements e9.h0_2 {
+public final class NodeTypeQuery implements com.apollographql.apollo3.api.Query {
     public final String id;
 
     /**
@@ -19,25 +18,25 @@ public final class NodeTypeQuery implements e9.h0_2 {
 
     // Response adapter for the query data
     @Override
-    public e9.b0_2 a() {
-        return e9.d_2.c(NodeWrapperAdapter.INSTANCE, false);
+    public com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(NodeWrapperAdapter.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String id() {
         return "86be87d83ac66205a20c943a83640a6280725835eafbee63f1ab4d9a4fe123b7";
     }
 
     // Operation name
     @Override
-    public String d() {
+    public String name() {
         return "NodeType";
     }
 
     // Query document
     @Override
-    public String c() {
+    public String document() {
         Companion.getClass();
         // Asks for the node's __typename and id. webUrl comes back only when the node is a
         // BnefWebLinkable and is absent for other types.
@@ -46,11 +45,11 @@ public final class NodeTypeQuery implements e9.h0_2 {
 
     // Writes the query variables
     @Override
-    public void e(i9.e_2 writer, e9.o_2 customScalarAdapters) {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match the $id variable name in the document.
-        writer.G0("id");
-        e9.d_2.a.toJson(writer, customScalarAdapters, this.id);
+        writer.name("id");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.id);
 
     }
 
@@ -73,6 +72,11 @@ public final class NodeTypeQuery implements e9.h0_2 {
     }
 
     public String toString() {
-      return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("NodeTypeQuery(id="), this.id, ')');
+      return new StringBuilder("NodeTypeQuery(id=").append(this.id).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -28,7 +28,7 @@ public final class NodeWithChat {
             return false;
         }
         NodeWithChat nodeWithChat = (NodeWithChat) obj;
-        return wi.h_2.p(this.typename, nodeWithChat.typename) && wi.h_2.p(this.chatFields, nodeWithChat.chatFields);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, nodeWithChat.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.chatFields, nodeWithChat.chatFields);
     }
 
     @Override

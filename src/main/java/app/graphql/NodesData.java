@@ -2,15 +2,13 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.media.StatementBinder;
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding a list of nodes. Equality and hash defer to the list, so the order of
  * elements matters.
  */
-public final class NodesData implements OperationData {
+public final class NodesData implements com.apollographql.apollo3.api.Operation.Data {
     public final List nodes;
 
     public NodesData(ArrayList arrayList) {
@@ -39,6 +37,6 @@ public final class NodesData implements OperationData {
 
     @Override
     public final String toString() {
-        return StatementBinder.appendValueAndClose(new StringBuilder("Data(nodes="), this.nodes, ')');
+        return new StringBuilder("Data(nodes=").append(this.nodes).append(')').toString();
     }
 }

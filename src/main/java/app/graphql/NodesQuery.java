@@ -8,7 +8,7 @@ import util.ArgumentChecker;
  * Value object for the Nodes query. ids fills $ids, and the two limits fill $seriesInsightsLimit
  * and $personPublicationsLimit. equals and hashCode cover all three fields.
  */
-public final class NodesQuery implements e9.h0_2 {
+public final class NodesQuery implements com.apollographql.apollo3.api.Query {
     public static final NodesQueryCompanion Companion = new NodesQueryCompanion();
     public final int personPublicationsLimit;
     public final int seriesInsightsLimit;
@@ -20,27 +20,27 @@ public final class NodesQuery implements e9.h0_2 {
      * with care.
      */
     public NodesQuery(int seriesInsightsLimit, int personPublicationsLimit, List ids) {
-        wi.h_2.F(ids, "ids");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
         this.seriesInsightsLimit = seriesInsightsLimit;
         this.personPublicationsLimit = personPublicationsLimit;
     }
 
     @Override
-    public final e9.b0_2 a() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         // The response is parsed by NodesListAdapter. Changing the selection set in c() means that
         // adapter must read the same shape.
-        return e9.d_2.c(NodesListAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(NodesListAdapter.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public final String b() {
+    public final String id() {
         return "574f7eee2473da65b6efe80ae7832269b32f9b02d23bc824794067527f4f4fae";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         Companion.getClass();
         // All three variables are declared non-null ($ids: [ID!]!, both Int!), so e() has to write
         // every one. seriesInsightsLimit is passed as last: on insightNoteConnection, taking items
@@ -52,35 +52,35 @@ public final class NodesQuery implements e9.h0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         // The operation name must match "query Nodes" in c().
         return "Nodes";
     }
 
     // Writes the query variables as JSON
     @Override
-    public final void e(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every key written here must match a $-name in c() exactly. Under GraphQL rules, a
         // missing non-null variable fails the request.
-        jsonWriter.G0("ids");
-        e9.a_2 jsonAdapter = e9.d_2.a;
+        jsonWriter.name("ids");
+        com.apollographql.apollo3.api.Adapter jsonAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         List list = this.ids;
-        wi.h_2.F(list, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
         // ids becomes a JSON array in list order. An empty list gives [], which still satisfies
         // [ID!]! because only the items and the list itself must be non-null. A null element would
         // break ID!.
-        jsonWriter.j();
+        jsonWriter.beginArray();
         for (Object item : list) {
             jsonAdapter.toJson(jsonWriter, customScalarAdapters, item);
         }
-        jsonWriter.h();
-        jsonWriter.G0("seriesInsightsLimit");
+        jsonWriter.endArray();
+        jsonWriter.name("seriesInsightsLimit");
         // Both limits go through the same int adapter. The key order here mirrors the declaration
         // order in c().
-        e9.c_2 intAdapter = e9.d_2.b;
+        com.apollographql.apollo3.api.Adapter intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
         intAdapter.toJson(jsonWriter, customScalarAdapters, this.seriesInsightsLimit);
-        jsonWriter.G0("personPublicationsLimit");
+        jsonWriter.name("personPublicationsLimit");
         intAdapter.toJson(jsonWriter, customScalarAdapters, this.personPublicationsLimit);
     }
 
@@ -93,7 +93,7 @@ public final class NodesQuery implements e9.h0_2 {
             return false;
         }
         NodesQuery nodesQuery = (NodesQuery) obj;
-        return wi.h_2.p(this.ids, nodesQuery.ids) && this.seriesInsightsLimit == nodesQuery.seriesInsightsLimit && this.personPublicationsLimit == nodesQuery.personPublicationsLimit;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ids, nodesQuery.ids) && this.seriesInsightsLimit == nodesQuery.seriesInsightsLimit && this.personPublicationsLimit == nodesQuery.personPublicationsLimit;
     }
 
     @Override
@@ -114,5 +114,10 @@ public final class NodesQuery implements e9.h0_2 {
         // The closing ')' is passed to the helper together with the last value, so no separate
         // append follows.
         return ArgumentChecker.appendIntAndChar(sb, this.personPublicationsLimit, ')');
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

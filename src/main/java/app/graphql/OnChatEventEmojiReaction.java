@@ -17,7 +17,7 @@ public final class OnChatEventEmojiReaction {
       } else if (!(other instanceof OnChatEventEmojiReaction)) {
          return false;
       } else {
-         return wi.h_2.p(this.id, ((OnChatEventEmojiReaction) other).id);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((OnChatEventEmojiReaction) other).id);
       }
    }
 

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnChatEventPlainTextMessageSent {
@@ -29,6 +28,6 @@ public final class OnChatEventPlainTextMessageSent {
     }
 
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatEventPlainTextMessageSent(id="), this.id, ')');
+        return new StringBuilder("OnChatEventPlainTextMessageSent(id=").append(this.id).append(')').toString();
     }
 }

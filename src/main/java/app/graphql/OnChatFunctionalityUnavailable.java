@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Holds the message of an unavailable-chat branch. Equality and hash depend on message alone.
@@ -20,7 +19,7 @@ public final class OnChatFunctionalityUnavailable {
         if (!(obj instanceof OnChatFunctionalityUnavailable)) {
             return false;
         }
-        return wi.h_2.p(this.message, ((OnChatFunctionalityUnavailable) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((OnChatFunctionalityUnavailable) obj).message);
     }
 
     @Override
@@ -32,6 +31,6 @@ public final class OnChatFunctionalityUnavailable {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatFunctionalityUnavailable(message="), this.message, ')');
+        return new StringBuilder("OnChatFunctionalityUnavailable(message=").append(this.message).append(')').toString();
     }
 }

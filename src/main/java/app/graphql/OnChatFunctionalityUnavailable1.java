@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnChatFunctionalityUnavailable1 {
@@ -29,6 +28,6 @@ public final class OnChatFunctionalityUnavailable1 {
     }
 
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatFunctionalityUnavailable1(message="), this.message, ')');
+        return new StringBuilder("OnChatFunctionalityUnavailable1(message=").append(this.message).append(')').toString();
     }
 }

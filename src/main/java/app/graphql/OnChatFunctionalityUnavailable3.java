@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the message of a chat-functionality-unavailable result.
@@ -34,6 +33,6 @@ public final class OnChatFunctionalityUnavailable3 {
         // The printed name leaves off the "3" suffix, so log output does not show which of the
         // similar classes this is.
         StringBuilder sb = new StringBuilder("OnChatFunctionalityUnavailable(message=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.message, ')');
+        return sb.append(this.message).append(')').toString();
     }
 }

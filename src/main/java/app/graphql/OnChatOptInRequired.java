@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnChatOptInRequired {
@@ -30,6 +29,6 @@ public final class OnChatOptInRequired {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatOptInRequired(message="), this.message, ')');
+        return new StringBuilder("OnChatOptInRequired(message=").append(this.message).append(')').toString();
     }
 }

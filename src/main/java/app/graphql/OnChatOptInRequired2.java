@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the message of a chat opt-in-required result.
@@ -33,6 +32,6 @@ public final class OnChatOptInRequired2 {
     public final String toString() {
         // The printed name leaves off the "2" suffix.
         StringBuilder sb = new StringBuilder("OnChatOptInRequired(message=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.message, ')');
+        return sb.append(this.message).append(')').toString();
     }
 }

@@ -1,8 +1,10 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Holds the blocked-recipient message. It compares, hashes and prints by message only.
+ */
 public final class OnChatRecipientBlocked {
     public final String message;
 
@@ -24,12 +26,13 @@ public final class OnChatRecipientBlocked {
 
     @Override
     public final int hashCode() {
+        // Throws for a null message, even though equals tolerates one.
         return this.message.hashCode();
     }
 
     @Override
     public final String toString() {
         // Its printed label carries a trailing "1" that the class name lacks.
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatRecipientBlocked1(message="), this.message, ')');
+        return new StringBuilder("OnChatRecipientBlocked1(message=").append(this.message).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the message of a chat-recipient-unavailable result.
@@ -33,6 +32,6 @@ public final class OnChatRecipientUnavailable {
     public final String toString() {
         // The printed name is the same as the class name.
         StringBuilder sb = new StringBuilder("OnChatRecipientUnavailable(message=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.message, ')');
+        return sb.append(this.message).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the messageHtml string of a terms-acceptance-required result, stored exactly as received.
@@ -33,6 +32,6 @@ public final class OnChatTermsAndConditionsAcceptanceRequired {
     public final String toString() {
         // The printed name is the same as the class name, with no suffix.
         StringBuilder sb = new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired(messageHtml=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.messageHtml, ')');
+        return sb.append(this.messageHtml).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the messageHtml string of a terms-acceptance-required result, stored exactly as received.
@@ -33,6 +32,6 @@ public final class OnChatTermsAndConditionsAcceptanceRequired2 {
     public final String toString() {
         // Unlike the other numbered variants, this toString keeps the "2" suffix.
         StringBuilder sb = new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired2(messageHtml=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.messageHtml, ')');
+        return sb.append(this.messageHtml).append(')').toString();
     }
 }

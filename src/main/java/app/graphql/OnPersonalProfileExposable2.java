@@ -33,20 +33,20 @@ public final class OnPersonalProfileExposable2 {
          return false;
       } else {
          OnPersonalProfileExposable2 that = (OnPersonalProfileExposable2) other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
-         } else if (!wi.h_2.p(this.isAvailableToChat, that.isAvailableToChat)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isAvailableToChat, that.isAvailableToChat)) {
             return false;
-         } else if (!wi.h_2.p(this.biography, that.biography)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.biography, that.biography)) {
             return false;
-         } else if (!wi.h_2.p(this.publicationsConnection, that.publicationsConnection)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationsConnection, that.publicationsConnection)) {
             return false;
-         } else if (!wi.h_2.p(this.summitSessionsConnection, that.summitSessionsConnection)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summitSessionsConnection, that.summitSessionsConnection)) {
             return false;
-         } else if (!wi.h_2.p(this.coreProfileFields, that.coreProfileFields)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coreProfileFields, that.coreProfileFields)) {
             return false;
          } else {
-            return wi.h_2.p(this.jobFields, that.jobFields);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.jobFields, that.jobFields);
          }
       }
    }

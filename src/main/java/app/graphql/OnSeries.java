@@ -19,7 +19,7 @@ public final class OnSeries {
         if (!(obj instanceof OnSeries)) {
             return false;
         }
-        return wi.h_2.p(this.insightNoteConnection, ((OnSeries) obj).insightNoteConnection);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.insightNoteConnection, ((OnSeries) obj).insightNoteConnection);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class OnSeries2 {
          return false;
       } else {
          OnSeries2 that = (OnSeries2) other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
-         } else if (!wi.h_2.p(this.insightNoteConnection, that.insightNoteConnection)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insightNoteConnection, that.insightNoteConnection)) {
             return false;
          } else {
-            return wi.h_2.p(this.seriesDetailsFields, that.seriesDetailsFields);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.seriesDetailsFields, that.seriesDetailsFields);
          }
       }
    }

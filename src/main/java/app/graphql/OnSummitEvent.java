@@ -18,7 +18,7 @@ public final class OnSummitEvent {
         if (!(obj instanceof OnSummitEvent)) {
             return false;
         }
-        return wi.h_2.p(this.mergedAgendaConnection, ((OnSummitEvent) obj).mergedAgendaConnection);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.mergedAgendaConnection, ((OnSummitEvent) obj).mergedAgendaConnection);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps an optional web URL. A null URL equals only another null and hashes to 0.
@@ -35,6 +34,6 @@ public final class OnWebLinkable {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnBnefWebLinkable(webUrl="), this.webUrl, ')');
+        return new StringBuilder("OnBnefWebLinkable(webUrl=").append(this.webUrl).append(')').toString();
     }
 }

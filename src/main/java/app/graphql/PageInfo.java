@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Paging state. startCursor may be null, and hasPreviousPage is a plain boolean.
@@ -23,7 +22,7 @@ public final class PageInfo {
             return false;
         }
         PageInfo pageInfo = (PageInfo) obj;
-        return wi.h_2.p(this.startCursor, pageInfo.startCursor) && this.hasPreviousPage == pageInfo.hasPreviousPage;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.startCursor, pageInfo.startCursor) && this.hasPreviousPage == pageInfo.hasPreviousPage;
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class PageInfo {
         StringBuilder sb = new StringBuilder("PageInfo(startCursor=");
         sb.append(this.startCursor);
         sb.append(", hasPreviousPage=");
-        return LayoutIntrinsicsKt.appendBooleanAndChar(sb, this.hasPreviousPage, ')');
+        return sb.append(this.hasPreviousPage).append(')').toString();
     }
 }

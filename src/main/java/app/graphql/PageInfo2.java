@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 public final class PageInfo2 {
     public final boolean hasNextPage;
@@ -31,6 +30,6 @@ public final class PageInfo2 {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendBooleanAndChar(new StringBuilder("PageInfo(hasNextPage="), this.hasNextPage, ')');
+        return new StringBuilder("PageInfo(hasNextPage=").append(this.hasNextPage).append(')').toString();
     }
 }

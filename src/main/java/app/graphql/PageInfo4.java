@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Paging flag only: whether another page follows this one.
@@ -35,6 +34,6 @@ public final class PageInfo4 {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendBooleanAndClose(new java.lang.StringBuilder("PageInfo(hasNextPage="), this.hasNextPage, ')');
+        return new java.lang.StringBuilder("PageInfo(hasNextPage=").append(this.hasNextPage).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +58,6 @@ public final class PageInfo5 {
     
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("PageInfo(hasNextPage=").append(this.hasNextPage).append(", endCursor="), this.endCursor, ')');
+        return new StringBuilder("PageInfo(hasNextPage=").append(this.hasNextPage).append(", endCursor=").append(this.endCursor).append(')').toString();
     }
 }

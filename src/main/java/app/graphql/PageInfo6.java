@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +46,6 @@ public final class PageInfo6 {
         StringBuilder sb = new StringBuilder("PageInfo(endCursor=");
         sb.append(this.endCursor);
         sb.append(", hasNextPage=");
-        return LayoutIntrinsicsKt.appendBooleanAndChar(sb, this.hasNextPage, ')');
+        return sb.append(this.hasNextPage).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Pagination cursor info: endCursor may be null, and hasNextPage is a plain flag.
@@ -62,6 +61,6 @@ public final class PageInfo7 {
         sb.append(", hasNextPage=");
         // The helper appends the boolean and the closing parenthesis, then returns the finished
         // string.
-        return LayoutIntrinsicsKt.appendBooleanAndChar(sb, this.hasNextPage, ')');
+        return sb.append(this.hasNextPage).append(')').toString();
     }
 }

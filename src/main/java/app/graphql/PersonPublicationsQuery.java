@@ -5,9 +5,6 @@ import app.graphql.adapter.NodeAdapter2;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FieldValue;
-import coroutine.Operation;
-import coroutine.OperationRequest;
-import coroutine.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for one page of a node's publications. It sorts by publication date in descending order,
  * uses limit as the page size and after as the cursor.
  */
-public final class PersonPublicationsQuery implements Operation {
+public final class PersonPublicationsQuery implements com.apollographql.apollo3.api.Query {
     public static final PersonPublicationsQueryCompanion Companion = new PersonPublicationsQueryCompanion();
 
     public final String id;
 
-    public final Optional limit;
-    public final Optional after;
+    public final com.apollographql.apollo3.api.Optional limit;
+    public final com.apollographql.apollo3.api.Optional after;
 
     /**
-     * id is required. limit and after are Optional wrappers that are not checked here, but
-     * hashCode dereferences both, so pass an absent Optional rather than null.
+     * id is required. limit and after are com.apollographql.apollo3.api.Optional wrappers that are not checked here, but
+     * hashCode dereferences both, so pass an absent com.apollographql.apollo3.api.Optional rather than null.
      */
-    public PersonPublicationsQuery(String id, FieldValue fieldValue, Optional after) {
+    public PersonPublicationsQuery(String id, FieldValue fieldValue, com.apollographql.apollo3.api.Optional after) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.limit = fieldValue;
@@ -35,8 +32,8 @@ public final class PersonPublicationsQuery implements Operation {
     }
 
     @Override // coroutine.Operation
-    public final OperationRequest adapter() {
-        return Adapters.obj(NodeAdapter2.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(NodeAdapter2.INSTANCE, false);
     }
 
     @Override // coroutine.Operation
@@ -61,7 +58,7 @@ public final class PersonPublicationsQuery implements Operation {
     }
 
     @Override // coroutine.Operation
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The helper writes the id, limit and after variables. Their names must match $id, $limit
         // and $after in the document.
@@ -98,5 +95,10 @@ public final class PersonPublicationsQuery implements Operation {
     @Override
     public final String toString() {
         return "PersonPublicationsQuery(id=" + this.id + ", limit=" + this.limit + ", after=" + this.after + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -3,24 +3,22 @@ package app.graphql;
 import app.graphql.adapter.UserProfileAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Query;
-import coroutine.b0_2;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Query for the user profile that takes no variables. Every instance is interchangeable, so equals
+ * com.apollographql.apollo3.api.Query for the user profile that takes no variables. Every instance is interchangeable, so equals
  * and hashCode depend only on the class.
  */
-public final class ProfileSettingsQuery implements Query {
+public final class ProfileSettingsQuery implements com.apollographql.apollo3.api.Query {
     public static final Message2 Companion = new Message2();
 
     @Override
-    public final b0_2 adapter() {
-        return Adapters.obj(UserProfileAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(UserProfileAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // There are no variables, so nothing is written. Only the adapters argument is
         // null-checked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -55,5 +53,10 @@ public final class ProfileSettingsQuery implements Query {
     @Override
     public final String name() {
         return "ProfileSettings";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Matches the single recordContentAsSeen field that the MarkAsSeen mutation selects.
  */
-public final class RecordContentAsSeenData implements c0_2 {
+public final class RecordContentAsSeenData implements com.apollographql.apollo3.api.Operation.Data {
     /**
      * This is a boxed Boolean and may be null. A null value hashes as 0, and two nulls compare
      * equal.

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data for the token refresh. The refreshAuthorizationToken field may be null.
  */
-public final class RefreshAuthorizationTokenData implements c0_2 {
+public final class RefreshAuthorizationTokenData implements com.apollographql.apollo3.api.Operation.Data {
     public final RefreshAuthorizationTokenResult refreshAuthorizationToken;
 
     public RefreshAuthorizationTokenData(RefreshAuthorizationTokenResult refreshAuthorizationToken) {

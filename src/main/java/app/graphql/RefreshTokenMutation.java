@@ -1,12 +1,9 @@
 package app.graphql;
 
 import app.graphql.adapter.RefreshAuthorizationTokenAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.OperationRequest;
 import coroutine.ScopedContext;
-import coroutine.StringAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +26,9 @@ public final class RefreshTokenMutation implements ScopedContext {
     }
 
     @Override
-    public final OperationRequest request() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         // The response is read through the adapter for the refreshAuthorizationToken result.
-        return Adapters.buildRequest(RefreshAuthorizationTokenAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(RefreshAuthorizationTokenAdapter.INSTANCE, false);
     }
 
     @Override
@@ -80,12 +77,12 @@ public final class RefreshTokenMutation implements ScopedContext {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each key is written immediately before its value, using the same names the document
         // declares.
         writer.name("audience");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, this.audience);
         writer.name("refreshToken");
         stringAdapter.toJson(writer, customScalarAdapters, this.refreshToken);
@@ -96,6 +93,11 @@ public final class RefreshTokenMutation implements ScopedContext {
         StringBuilder sb = new StringBuilder("RefreshMutation(audience=");
         sb.append(this.audience);
         sb.append(", refreshToken=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.refreshToken, ')');
+        return sb.append(this.refreshToken).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

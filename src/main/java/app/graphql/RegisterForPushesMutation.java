@@ -8,7 +8,7 @@ import app.graphql.input.ManageDevicePushNotificationsInput;
  * Registers a push token. The document selects only registerGoogleToken { id }, which
  * RegisterGoogleToken holds as an int.
  */
-public final class RegisterForPushesMutation implements e9.z_2 {
+public final class RegisterForPushesMutation implements com.apollographql.apollo3.api.Mutation {
    public static final RegisterForPushesCompanion Companion = new RegisterForPushesCompanion();
    public final ManageDevicePushNotificationsInput input;
 
@@ -17,17 +17,17 @@ public final class RegisterForPushesMutation implements e9.z_2 {
    }
 
    @Override
-   public e9.b0_2 a() {
-      return e9.d_2.c(PushNotificationsAdapter.INSTANCE, false);
+   public com.apollographql.apollo3.api.Adapter adapter() {
+      return new com.apollographql.apollo3.api.ObjectAdapter(PushNotificationsAdapter.INSTANCE, false);
    }
 
    @Override
-   public String b() {
+   public String id() {
       return "ecf8979470503cc90ab487d8c6940b725875bc741aafe15282ce3c3029b669ac";
    }
 
    @Override
-   public String c() {
+   public String document() {
       Companion.getClass();
       // $input is declared non-null (ManageDevicePushNotificationsInput!), so input must not be
       // null when sent.
@@ -35,14 +35,14 @@ public final class RegisterForPushesMutation implements e9.z_2 {
    }
 
    @Override
-   public String d() {
+   public String name() {
       return "RegisterForPushes";
    }
 
    @Override
-   public void e(i9.e_2 writer, e9.o_2 customScalarAdapters) {
-      writer.G0("input");
-      e9.d_2.c(PushTokensInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.input);
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      writer.name("input");
+      new com.apollographql.apollo3.api.ObjectAdapter(PushTokensInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.input);
    }
 
    public boolean equals(Object other) {
@@ -51,7 +51,7 @@ public final class RegisterForPushesMutation implements e9.z_2 {
       } else if (!(other instanceof RegisterForPushesMutation)) {
          return false;
       } else {
-         return wi.h_2.p(this.input, ((RegisterForPushesMutation) other).input);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.input, ((RegisterForPushesMutation) other).input);
       }
    }
 
@@ -66,4 +66,9 @@ public final class RegisterForPushesMutation implements e9.z_2 {
       builder.append(')');
       return builder.toString();
    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
+    }
 }

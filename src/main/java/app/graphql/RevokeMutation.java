@@ -1,7 +1,6 @@
 package app.graphql;
 
 import app.graphql.adapter.RevokeRefreshTokenAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo mutation that sends one required refreshToken string and reads the result through the
  * revokeRefreshToken adapter. Equality depends on the token alone.
  */
-public final class RevokeMutation implements Operation {
+public final class RevokeMutation implements com.apollographql.apollo3.api.Mutation {
     public static final RevokeMutationCompanion Companion = new RevokeMutationCompanion();
 
     private static final String id = "d351099aeb2e1a449f2027b7379e43e3ecc0be003e6018ac817e2962552f81a2";
@@ -30,7 +29,7 @@ public final class RevokeMutation implements Operation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(RevokeRefreshTokenAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(RevokeRefreshTokenAdapter.INSTANCE, false);
     }
 
     @Override
@@ -73,6 +72,11 @@ public final class RevokeMutation implements Operation {
 
     public String toString() {
         // The text form contains the full token value.
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("RevokeMutation(refreshToken="), this.refreshToken, ')');
+        return new StringBuilder("RevokeMutation(refreshToken=").append(this.refreshToken).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Response data with a single savedItems field that may be null. A null field hashes to 0.
  */
-public final class SavedItemsData implements e9.c0_2 {
+public final class SavedItemsData implements com.apollographql.apollo3.api.Operation.Data {
     public final SavedItems savedItems;
 
     public SavedItemsData(SavedItems savedItems) {
@@ -18,7 +18,7 @@ public final class SavedItemsData implements e9.c0_2 {
         if (!(obj instanceof SavedItemsData)) {
             return false;
         }
-        return wi.h_2.p(this.savedItems, ((SavedItemsData) obj).savedItems);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.savedItems, ((SavedItemsData) obj).savedItems);
     }
 
     @Override

@@ -1,47 +1,40 @@
 package app.graphql;
 
 import app.graphql.adapter.SavedItemsAdapter;
-import coroutine.b0_2;
-import coroutine.d_2;
-import coroutine.f0_2;
-import coroutine.g0_2;
-import coroutine.h0_2;
-import coroutine.o_2;
-import i9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the SavedItems query: its text, operation name and two optional paging variables. Both
  * variables are declared nullable in the query text, so either may be left out.
  */
-public final class SavedItemsQuery implements h0_2 {
+public final class SavedItemsQuery implements com.apollographql.apollo3.api.Query {
 
-    public final g0_2 count;
+    public final com.apollographql.apollo3.api.Optional count;
     public static final Edge Companion = new Edge();
 
-    public final g0_2 after;
+    public final com.apollographql.apollo3.api.Optional after;
 
     /**
-     * count is typed f0_2 here while after accepts any g0_2. As a result count is written whenever
-     * it is non-null, but after is written only when the caller passes an f0_2.
+     * count is typed com.apollographql.apollo3.api.Optional.Present here while after accepts any com.apollographql.apollo3.api.Optional. As a result count is written whenever
+     * it is non-null, but after is written only when the caller passes an com.apollographql.apollo3.api.Optional.Present.
      */
-    public SavedItemsQuery(f0_2 count, g0_2 after) {
+    public SavedItemsQuery(com.apollographql.apollo3.api.Optional.Present count, com.apollographql.apollo3.api.Optional after) {
         this.count = count;
         this.after = after;
     }
 
     @Override
-    public final b0_2 a() {
-        return d_2.c(SavedItemsAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return com.apollographql.apollo3.api.Adapters.c(SavedItemsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String b() {
+    public final String id() {
         return "1603380c02dd33abd1264ba0003dce4e857c0981fd3f224b781e9eca0adb6862";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         Companion.getClass();
         // Pages saved items with first/after. The next page's after value must come from an edge
         // cursor, because pageInfo here asks only for hasNextPage. Each node requests __typename
@@ -51,23 +44,23 @@ public final class SavedItemsQuery implements h0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "SavedItems";
     }
 
     @Override
-    public final void e(e_2 jsonWriter, o_2 customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        g0_2 optional = this.count;
-        // Any other g0_2 leaves the key out of the JSON entirely; it does not write a null value.
-        if (optional instanceof f0_2) {
-            jsonWriter.G0("count");
-            d_2.d(d_2.k).b(jsonWriter, customScalarAdapters, (f0_2) optional);
+        com.apollographql.apollo3.api.Optional optional = this.count;
+        // Any other com.apollographql.apollo3.api.Optional leaves the key out of the JSON entirely; it does not write a null value.
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
+            jsonWriter.name("count");
+            com.apollographql.apollo3.api.Adapters.d(com.apollographql.apollo3.api.Adapters.k).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
-        g0_2 optional2 = this.after;
-        if (optional2 instanceof f0_2) {
-            jsonWriter.G0("after");
-            d_2.d(d_2.i).b(jsonWriter, customScalarAdapters, (f0_2) optional2);
+        com.apollographql.apollo3.api.Optional optional2 = this.after;
+        if (optional2 instanceof com.apollographql.apollo3.api.Optional.Present) {
+            jsonWriter.name("after");
+            com.apollographql.apollo3.api.Adapters.d(com.apollographql.apollo3.api.Adapters.i).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional2);
         }
     }
 
@@ -102,5 +95,10 @@ public final class SavedItemsQuery implements h0_2 {
 
     public final String toString() {
         return "SavedItemsQuery(count=" + this.count + ", after=" + this.after + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

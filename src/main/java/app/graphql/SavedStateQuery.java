@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SavedStateQuery implements e9.h0_2 {
+public final class SavedStateQuery implements com.apollographql.apollo3.api.Query {
     public final List ids;
     public static final SavedStateQueryCompanion Companion = new SavedStateQueryCompanion();;
 
@@ -21,41 +21,41 @@ public final class SavedStateQuery implements e9.h0_2 {
 
     // Response adapter for the query data
     @Override
-    public e9.b0_2 a() {
-        return e9.d_2.c(NodeListAdapter.instance, false);
+    public com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(NodeListAdapter.instance, false);
     }
 
     // Operation id
     @Override
-    public String b() {
+    public String id() {
         return "e633948d0be3ff7bda46c1d362b1968fa32e33b1844e9e952dceba8b111e3205";
     }
 
     // Query document
     @Override
-    public String c() {
+    public String document() {
         Companion.getClass();
         return "query SavedState($ids: [ID!]!) { nodes(ids: $ids) { __typename id ...savedItemFields } }  fragment savedItemFields on SavedItem { isSaveable isSavedForUser wasSavedByUserAt }";
     }
 
     // Operation name
     @Override
-    public String d() {
+    public String name() {
         return "SavedState";
     }
 
     // Writes the query variables
     @Override
-    public void e(i9.e_2 writer, e9.o_2 customScalarAdapters) {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match $ids in the document. That variable is [ID!]!, so the list and every
         // element must be non-null.
-        writer.G0("ids");
-        e9.a_2 adapter = e9.d_2.a;
+        writer.name("ids");
+        com.apollographql.apollo3.api.Adapter adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         List value = this.ids;
 
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.j();
+        writer.beginArray();
 
         // Elements are written in list order, each through the same adapter. An empty list writes
         // no elements between the j and h calls.
@@ -64,7 +64,7 @@ public final class SavedStateQuery implements e9.h0_2 {
 
         }
 
-        writer.h();
+        writer.endArray();
 
     }
 
@@ -89,5 +89,10 @@ public final class SavedStateQuery implements e9.h0_2 {
 
     public String toString() {
       return "SavedStateQuery(ids=" + this.ids + ')';
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

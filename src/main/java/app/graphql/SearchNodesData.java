@@ -1,14 +1,12 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data holding the nodes list of a search.
  */
-public final class SearchNodesData implements c0_2 {
+public final class SearchNodesData implements com.apollographql.apollo3.api.Operation.Data {
     public final List nodes;
 
     public SearchNodesData(ArrayList nodes) {
@@ -37,6 +35,6 @@ public final class SearchNodesData implements c0_2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Data(nodes=");
-        return StatementBinder.appendValueAndChar(sb, this.nodes, ')');
+        return sb.append(this.nodes).append(')').toString();
     }
 }

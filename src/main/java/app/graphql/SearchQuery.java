@@ -6,9 +6,6 @@ import app.graphql.input.MainFeedSearchQueryInput;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FieldValue;
-import coroutine.OperationRequest;
-import coroutine.Optional;
-import coroutine.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,28 +13,28 @@ import kotlin.jvm.internal.Intrinsics;
  * A paged main-feed search. input is required. after and limit are optional, with document
  * defaults of null and 100.
  */
-public final class SearchQuery implements Query {
+public final class SearchQuery implements com.apollographql.apollo3.api.Query {
     public static final SearchQueryCompanion Companion = new SearchQueryCompanion();
     public final MainFeedSearchQueryInput input;
 
-    public final Optional after;
+    public final com.apollographql.apollo3.api.Optional after;
 
-    public final Optional limit;
+    public final com.apollographql.apollo3.api.Optional limit;
 
     /**
      * None of these is null-checked, but hashCode dereferences all three. Callers must pass
      * non-null values, wrapping absent variables rather than passing null.
      */
-    public SearchQuery(MainFeedSearchQueryInput input, Optional after, FieldValue limit) {
+    public SearchQuery(MainFeedSearchQueryInput input, com.apollographql.apollo3.api.Optional after, FieldValue limit) {
         this.input = input;
         this.after = after;
         this.limit = limit;
     }
 
     @Override
-    public final OperationRequest request() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         // The response is read through the main-feed search adapter.
-        return Adapters.buildRequest(MainFeedSearchAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(MainFeedSearchAdapter.INSTANCE, false);
     }
 
     @Override
@@ -92,7 +89,7 @@ public final class SearchQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated. The keys it writes must match $input, $after and $limit
         // in the document.
@@ -102,5 +99,10 @@ public final class SearchQuery implements Query {
     @Override
     public final String toString() {
         return "SearchQuery(input=" + this.input + ", after=" + this.after + ", limit=" + this.limit + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

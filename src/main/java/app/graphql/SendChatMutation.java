@@ -8,7 +8,7 @@ import app.graphql.input.ChatActionInput;
  * Sends one ChatActionInput. The response has three union results (sendPlainTextMessage,
  * emojiReaction, retractEmojiReaction) plus the acknowledgeEvent and block fields.
  */
-public final class SendChatMutation implements e9.z_2 {
+public final class SendChatMutation implements com.apollographql.apollo3.api.Mutation {
    public static final SendChatCompanion Companion = new SendChatCompanion();
    public final ChatActionInput input;
 
@@ -17,17 +17,17 @@ public final class SendChatMutation implements e9.z_2 {
    }
 
    @Override
-   public e9.b0_2 a() {
-      return e9.d_2.c(ChatActionFieldAdapter.INSTANCE, false);
+   public com.apollographql.apollo3.api.Adapter adapter() {
+      return new com.apollographql.apollo3.api.ObjectAdapter(ChatActionFieldAdapter.INSTANCE, false);
    }
 
    @Override
-   public String b() {
+   public String id() {
       return "077c85ec8ce199bbc015c6d4bdeb0f4a62413974b357963144c330c7a7b9c6d8";
    }
 
    @Override
-   public String c() {
+   public String document() {
       Companion.getClass();
       // $input is declared ChatActionInput!, so a null input is not valid for the server. Each
       // union selects __typename so the response can be matched to a branch.
@@ -35,16 +35,16 @@ public final class SendChatMutation implements e9.z_2 {
    }
 
    @Override
-   public String d() {
+   public String name() {
       return "SendChat";
    }
 
    @Override
-   public void e(i9.e_2 writer, e9.o_2 customScalarAdapters) {
-      writer.G0("input");
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      writer.name("input");
       // The object is written under the key "input", which must match the $input name in the
       // document.
-      e9.d_2.c(ActionInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.input);
+      new com.apollographql.apollo3.api.ObjectAdapter(ActionInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, this.input);
    }
 
    public boolean equals(Object other) {
@@ -53,7 +53,7 @@ public final class SendChatMutation implements e9.z_2 {
       } else if (!(other instanceof SendChatMutation)) {
          return false;
       } else {
-         return wi.h_2.p(this.input, ((SendChatMutation) other).input);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.input, ((SendChatMutation) other).input);
       }
    }
 
@@ -68,4 +68,9 @@ public final class SendChatMutation implements e9.z_2 {
       builder.append(')');
       return builder.toString();
    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
+    }
 }

@@ -7,35 +7,35 @@ import app.graphql.adapter.NodeWrapperAdapter2;
  * Pages backward through one series' insight notes. insightsLimit feeds last, and before bounds
  * the page by cursor.
  */
-public final class SeriesInsightsQuery implements e9.h0_2 {
+public final class SeriesInsightsQuery implements com.apollographql.apollo3.api.Query {
     public static final SeriesInsightsQueryCompanion Companion = new SeriesInsightsQueryCompanion();
-    public final e9.g0_2 before;
+    public final com.apollographql.apollo3.api.Optional before;
     public final String id;
     public final int insightsLimit;
 
     /**
      * id is required (ID!), while before maps to the nullable $before: String.
      */
-    public SeriesInsightsQuery(String id, int insightsLimit, e9.g0_2 before) {
-        wi.h_2.F(id, "id");
+    public SeriesInsightsQuery(String id, int insightsLimit, com.apollographql.apollo3.api.Optional before) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.insightsLimit = insightsLimit;
         this.before = before;
     }
 
     @Override
-    public final e9.b0_2 a() {
-        return e9.d_2.c(NodeWrapperAdapter2.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(NodeWrapperAdapter2.INSTANCE, false);
     }
 
     // Operation id
     @Override
-    public final String b() {
+    public final String id() {
         return "b165182381d82bcb505b7253ddbb90cb629d687aa30cef97f43b60ee6f45a5a2";
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         Companion.getClass();
         // seriesInsightFields selects only hasPreviousPage from pageInfo, with no cursor. The next
         // before value therefore has to come from an edge cursor. Keep $id, $insightsLimit and
@@ -44,14 +44,14 @@ public final class SeriesInsightsQuery implements e9.h0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "SeriesInsights";
     }
 
     // Writes the query variables as JSON
     @Override
-    public final void e(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All three variables are written by one helper, and its keys must match the $-names in
         // c().
         GraphqlVariableWriters.writeIdInsightsLimitBefore(jsonWriter, customScalarAdapters, this);
@@ -66,7 +66,7 @@ public final class SeriesInsightsQuery implements e9.h0_2 {
             return false;
         }
         SeriesInsightsQuery seriesInsightsQuery = (SeriesInsightsQuery) obj;
-        return wi.h_2.p(this.id, seriesInsightsQuery.id) && this.insightsLimit == seriesInsightsQuery.insightsLimit && wi.h_2.p(this.before, seriesInsightsQuery.before);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, seriesInsightsQuery.id) && this.insightsLimit == seriesInsightsQuery.insightsLimit && kotlin.jvm.internal.Intrinsics.areEqual(this.before, seriesInsightsQuery.before);
     }
 
     @Override
@@ -80,5 +80,10 @@ public final class SeriesInsightsQuery implements e9.h0_2 {
     @Override
     public final String toString() {
         return "SeriesInsightsQuery(id=" + this.id + ", insightsLimit=" + this.insightsLimit + ", before=" + this.before + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result data of the series subscription operation. The payload may be null.
  */
-public final class SeriesSubscriptionData implements OperationData {
+public final class SeriesSubscriptionData implements com.apollographql.apollo3.api.Operation.Data {
 
     public final SeriesSubscriptionPayload seriesSubscription;
 

@@ -3,27 +3,26 @@ package app.graphql;
 import app.graphql.adapter.SubscribedSeriesAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import coroutine.Query;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Query without variables that fetches the series the user is subscribed to.
+ * com.apollographql.apollo3.api.Query without variables that fetches the series the user is subscribed to.
  */
-public final class SeriesSubscriptionsQuery implements Query {
+public final class SeriesSubscriptionsQuery implements com.apollographql.apollo3.api.Query {
     public static final SeriesSubscriptionsQueryCompanion Companion = new SeriesSubscriptionsQueryCompanion();
 
     @Override
     public final Adapter adapter() {
         // The response adapter decodes into SubscribedSeriesAdapter's result. The false flag is
         // passed unchanged to Adapters.buildRequest.
-        return Adapters.buildRequest(SubscribedSeriesAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SubscribedSeriesAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "bb4c918893416cdd604dc70073452da596f299630404a40ce0d2fe6ec80e7842";
     }
 
@@ -36,12 +35,12 @@ public final class SeriesSubscriptionsQuery implements Query {
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         return "SeriesSubscriptions";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Writes nothing because the operation declares no variables.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -56,5 +55,10 @@ public final class SeriesSubscriptionsQuery implements Query {
     public final int hashCode() {
         // Hashes the class itself, so all equal instances share one hash.
         return Reflection.factory.getOrCreateKotlinClass(SeriesSubscriptionsQuery.class).hashCode();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import coroutine.OperationData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result data of the set-interests operation, held as a list.
  */
-public final class SetInterestsData implements OperationData {
+public final class SetInterestsData implements com.apollographql.apollo3.api.Operation.Data {
 
     public final List setInterests;
 

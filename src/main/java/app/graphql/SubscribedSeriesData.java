@@ -1,7 +1,5 @@
 package app.graphql;
 
-import app.media.StatementBinder;
-import coroutine.OperationData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result holding the subscribed series. The list is stored as passed, not copied here, and must be
  * non-null for hashCode. Equality compares the elements in order.
  */
-public final class SubscribedSeriesData implements OperationData {
+public final class SubscribedSeriesData implements com.apollographql.apollo3.api.Operation.Data {
     public final List subscribedSeries;
 
     public SubscribedSeriesData(ArrayList arrayList) {
@@ -33,6 +31,6 @@ public final class SubscribedSeriesData implements OperationData {
     }
 
     public final String toString() {
-        return StatementBinder.appendObjectAndChar(new StringBuilder("Data(subscribedSeries="), this.subscribedSeries, ')');
+        return new StringBuilder("Data(subscribedSeries=").append(this.subscribedSeries).append(')').toString();
     }
 }

@@ -1,18 +1,15 @@
 package app.graphql;
 
 import app.graphql.adapter.NodeAdapter;
-import app.layout.util.LayoutIntrinsicsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Query;
-import coroutine.b0_2;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Query for the attendees of one summit event, looked up by node id. The response is read through
+ * com.apollographql.apollo3.api.Query for the attendees of one summit event, looked up by node id. The response is read through
  * NodeAdapter.
  */
-public final class SummitAttendeesQuery implements Query {
+public final class SummitAttendeesQuery implements com.apollographql.apollo3.api.Query {
     public static final SummitAttendeesQueryCompanion Companion = new SummitAttendeesQueryCompanion();
     public final String id;
 
@@ -24,12 +21,12 @@ public final class SummitAttendeesQuery implements Query {
     }
 
     @Override
-    public final b0_2 adapter() {
-        return Adapters.obj(NodeAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(NodeAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // This name must match the $id variable declared in the document below, or the server will
         // not bind it.
         writer.name("id");
@@ -55,7 +52,7 @@ public final class SummitAttendeesQuery implements Query {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SummitAttendeesQuery(id=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.id, ')');
+        return sb.append(this.id).append(')').toString();
     }
 
     @Override
@@ -74,5 +71,10 @@ public final class SummitAttendeesQuery implements Query {
     @Override
     public final String name() {
         return "SummitAttendees";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

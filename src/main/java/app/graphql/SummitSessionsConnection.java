@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +30,6 @@ public final class SummitSessionsConnection {
     }
 
     public String toString() {
-        return StatementBinder.appendListAndChar(new StringBuilder("SummitSessionsConnection(nodes="), this.nodes, ')');
+        return new StringBuilder("SummitSessionsConnection(nodes=").append(this.nodes).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAndConditionsAcceptanceMessage {
@@ -39,9 +38,6 @@ public final class TermsAndConditionsAcceptanceMessage {
      * so search logs for that label.
      */
     public String toString() {
-      return LayoutIntrinsicsKt.appendStringAndChar(
-          new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired1(messageHtml="),
-          this.messageHtml,
-          ')');
+      return new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired1(messageHtml=").append(this.messageHtml).append(')').toString();
     }
 }

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import coroutine.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data with the themeFeed field, which may be null.
  */
-public final class ThemeFeedData implements c0_2 {
+public final class ThemeFeedData implements com.apollographql.apollo3.api.Operation.Data {
     public final ThemeFeed themeFeed;
 
     public ThemeFeedData(ThemeFeed themeFeed) {

@@ -4,35 +4,32 @@ import app.graphql.adapter.ThemeFeedAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FieldValue;
-import coroutine.Optional;
-import coroutine.OperationRequest;
-import coroutine.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Paged theme-feed query. The after and limit variables are sent only when they hold a present
  * value.
  */
-public final class ThemesFeedQuery implements Query {
+public final class ThemesFeedQuery implements com.apollographql.apollo3.api.Query {
 
     public static final ThemesFeedQueryCompanion Companion = new ThemesFeedQueryCompanion();
 
-    public final Optional after;
+    public final com.apollographql.apollo3.api.Optional after;
 
-    public final Optional limit;
+    public final com.apollographql.apollo3.api.Optional limit;
 
     /**
      * limit is typed as FieldValue, so callers always pass it as a present value, while after may
-     * be any Optional.
+     * be any com.apollographql.apollo3.api.Optional.
      */
-    public ThemesFeedQuery(Optional optional, FieldValue fieldValue) {
+    public ThemesFeedQuery(com.apollographql.apollo3.api.Optional optional, FieldValue fieldValue) {
         this.after = optional;
         this.limit = fieldValue;
     }
 
     @Override
-    public final OperationRequest document() {
-        return Adapters.obj(ThemeFeedAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(ThemeFeedAdapter.INSTANCE, false);
     }
 
     @Override
@@ -41,14 +38,14 @@ public final class ThemesFeedQuery implements Query {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Returned unchanged on every call; nothing in this class derives it from queryDocument,
         // so editing the query text does not update it.
         return "dd26a70255f6d7d00db672c50ccd24de2cc2d3016928ea931514a11b754fe3a8";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         Companion.getClass();
         // The query declares variable defaults. Under standard GraphQL rules, an omitted limit
         // means first: $limit resolves to 50, and an omitted after is null.
@@ -74,20 +71,20 @@ public final class ThemesFeedQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Optional optional = this.after;
-        // Only a present FieldValue is written. Any other Optional leaves the variable out of the
+        com.apollographql.apollo3.api.Optional optional = this.after;
+        // Only a present FieldValue is written. Any other com.apollographql.apollo3.api.Optional leaves the variable out of the
         // JSON entirely, so the query's default applies. A present null is written as JSON null by
         // the nullable adapter.
         if (optional instanceof FieldValue) {
             jsonWriter.name("after");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (FieldValue) optional);
+            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (FieldValue) optional);
         }
-        Optional optional2 = this.limit;
+        com.apollographql.apollo3.api.Optional optional2 = this.limit;
         if (optional2 instanceof FieldValue) {
             jsonWriter.name("limit");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (FieldValue) optional2);
+            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (FieldValue) optional2);
         }
     }
 
@@ -101,5 +98,10 @@ public final class ThemesFeedQuery implements Query {
     @Override
     public final String toString() {
         return "ThemesFeedQuery(after=" + this.after + ", limit=" + this.limit + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo operation that sends one input variable and reads the eventRegistration result. Equality
  * rests on the input alone, so two instances with equal input are interchangeable.
  */
-public final class UpdateEventRegistrationMutation implements Operation {
+public final class UpdateEventRegistrationMutation implements com.apollographql.apollo3.api.Mutation {
     public static final UpdateEventRegistrationMutationCompanion Companion = new UpdateEventRegistrationMutationCompanion();
 
     /**
@@ -32,7 +32,7 @@ public final class UpdateEventRegistrationMutation implements Operation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(EventRegistrationQueryAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(EventRegistrationQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -72,10 +72,15 @@ public final class UpdateEventRegistrationMutation implements Operation {
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
-        Adapters.obj(TargetActionInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        new com.apollographql.apollo3.api.ObjectAdapter(TargetActionInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     public String toString() {
         return "UpdateEventRegistrationMutation(input=" + this.input + ')';
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

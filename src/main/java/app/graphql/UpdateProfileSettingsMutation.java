@@ -5,7 +5,6 @@ import app.graphql.adapter.UpdateUserProfileAdapter;
 import app.graphql.input.UpdateUserProfileInput;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.OperationRequest;
 import coroutine.ScopedContext;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +22,12 @@ public final class UpdateProfileSettingsMutation implements ScopedContext {
     }
 
     @Override
-    public final OperationRequest adapter() {
-        return Adapters.nullable(UpdateUserProfileAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(UpdateUserProfileAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Fixed id for this operation. It is not computed from document(), so nothing keeps the
         // two in step when either is edited.
         return "e5122180301414a02ec0471d57326fadc6d68a35f5178fd30731935e03deca6f";
@@ -43,17 +42,17 @@ public final class UpdateProfileSettingsMutation implements ScopedContext {
     }
 
     @Override
-    public final String operationName() {
+    public final String name() {
         return "UpdateProfileSettings";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // input is written through ActionsInputAdapter in a nullable wrapper. The key must equal
         // the $input declared in document().
         jsonWriter.name("input");
-        Adapters.nullable(ActionsInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        new com.apollographql.apollo3.api.ObjectAdapter(ActionsInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     public final boolean equals(Object obj) {
@@ -73,5 +72,10 @@ public final class UpdateProfileSettingsMutation implements ScopedContext {
 
     public final String toString() {
         return "UpdateProfileSettingsMutation(input=" + this.input + ')';
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

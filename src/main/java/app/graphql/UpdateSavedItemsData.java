@@ -1,16 +1,14 @@
 package app.graphql;
 
-import app.media.StatementBinder;
-import coroutine.OperationData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Operation result wrapping the list of updated saved items; it implements OperationData so the
+ * Operation result wrapping the list of updated saved items; it implements com.apollographql.apollo3.api.Operation.Data so the
  * client can return it.
  */
-public final class UpdateSavedItemsData implements OperationData {
+public final class UpdateSavedItemsData implements com.apollographql.apollo3.api.Operation.Data {
     public final List updateSavedItems;
 
     /**
@@ -36,6 +34,6 @@ public final class UpdateSavedItemsData implements OperationData {
 
     @Override
     public final String toString() {
-        return StatementBinder.appendObjectAndChar(new StringBuilder("Data(updateSavedItems="), this.updateSavedItems, ')');
+        return new StringBuilder("Data(updateSavedItems=").append(this.updateSavedItems).append(')').toString();
     }
 }

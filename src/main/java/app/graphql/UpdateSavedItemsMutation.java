@@ -1,14 +1,7 @@
 package app.graphql;
 
 import app.adapters.ActionAtIdInputAdapter;
-import app.media.StatementBinder;
 import app.graphql.adapter.UpdateSavedItemsAdapter;
-import coroutine.a_2;
-import coroutine.b0_2;
-import coroutine.d_2;
-import coroutine.o_2;
-import coroutine.z_2;
-import i9.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,17 +11,17 @@ import java.util.List;
  * Operation carrying a list of saved-item updates. The list is kept by reference, not copied, so
  * changes made to it after construction alter what e() writes and what equals and hashCode report.
  */
-public final class UpdateSavedItemsMutation implements z_2 {
+public final class UpdateSavedItemsMutation implements com.apollographql.apollo3.api.Mutation {
     public static final UpdateSavedItemsCompanion Companion;
     public final List updates;
     
     @Override
-    public final b0_2 a() {
-        return d_2.c(UpdateSavedItemsAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return com.apollographql.apollo3.api.Adapters.c(UpdateSavedItemsAdapter.INSTANCE, false);
     }
     
     @Override
-    public final String c() {
+    public final String document() {
         UpdateSavedItemsMutation.Companion.getClass();
         // The text declares one variable, $updates, a non-null list of non-null
         // SavedItemUpdateInput, and e() must write a value under that exact name. Every fragment
@@ -38,7 +31,7 @@ public final class UpdateSavedItemsMutation implements z_2 {
     }
     
     @Override
-    public final String d() {
+    public final String name() {
         // Must equal the operation name declared in the text returned by c().
         return "UpdateSavedItems";
     }
@@ -49,19 +42,19 @@ public final class UpdateSavedItemsMutation implements z_2 {
      * and makes both calls, with nothing between them.
      */
     @Override
-    public final void e(final e_2 jsonWriter, final o_2 customScalarAdapters) {
+    public final void serializeVariables(final com.apollographql.apollo3.api.json.JsonWriter jsonWriter, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.G0("updates");
-        final a_2 adapterOf = d_2.c(ActionAtIdInputAdapter.INSTANCE, false);
+        jsonWriter.name("updates");
+        final com.apollographql.apollo3.api.Adapter adapterOf = com.apollographql.apollo3.api.Adapters.c(ActionAtIdInputAdapter.INSTANCE, false);
         final List updates = this.updates;
         Intrinsics.checkNotNullParameter(updates, "value");
-        jsonWriter.j();
+        jsonWriter.beginArray();
         final Iterator iterator = updates.iterator();
         while (iterator.hasNext()) {
             // The iterator's order decides the order of the updates in the request.
             adapterOf.toJson(jsonWriter, customScalarAdapters, iterator.next());
         }
-        jsonWriter.h();
+        jsonWriter.endArray();
     }
     
     static {
@@ -78,7 +71,7 @@ public final class UpdateSavedItemsMutation implements z_2 {
     }
     
     @Override
-    public final String b() {
+    public final String id() {
         // Fixed 64-character hex constant returned unchanged. Nothing in this class computes or
         // checks it.
         return "6d5650030fe5d11805c48ac29d3f12c5b03a8ec5346af62340b6041a104fa385";
@@ -106,6 +99,11 @@ public final class UpdateSavedItemsMutation implements z_2 {
     
     @Override
     public final String toString() {
-        return StatementBinder.appendListAndChar(new StringBuilder("UpdateSavedItemsMutation(updates="), this.updates, ')');
+        return new StringBuilder("UpdateSavedItemsMutation(updates=").append(this.updates).append(')').toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -5,7 +5,6 @@ import app.graphql.adapter.SeriesSubscriptionAdapter;
 import app.graphql.input.SeriesSubscriptionInput;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.OperationRequest;
 import coroutine.ScopedContext;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +22,8 @@ public final class UpdateSeriesSubscriptionMutation implements ScopedContext {
     }
 
     @Override
-    public final OperationRequest document() {
-        return Adapters.obj(SeriesSubscriptionAdapter.INSTANCE, false);
+    public final com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(SeriesSubscriptionAdapter.INSTANCE, false);
     }
 
     @Override
@@ -33,14 +32,14 @@ public final class UpdateSeriesSubscriptionMutation implements ScopedContext {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Returned unchanged on every call; nothing in this class derives it from queryDocument,
         // so editing the query text does not update it.
         return "bbc5dd094710875b727dd13c79fa18df6a5e9e8a2e505811681a5f811f99cc41";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         Companion.getClass();
         // The input variable is declared non-null (SeriesSubscriptionInput!) and has no default,
         // so serializeVariables writes it on every call.
@@ -62,12 +61,12 @@ public final class UpdateSeriesSubscriptionMutation implements ScopedContext {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Written unconditionally: the variable name first, then the object through
         // IdActionInputAdapter.
         jsonWriter.name("input");
-        Adapters.obj(IdActionInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        new com.apollographql.apollo3.api.ObjectAdapter(IdActionInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     @Override
@@ -79,5 +78,10 @@ public final class UpdateSeriesSubscriptionMutation implements ScopedContext {
     @Override
     public final String toString() {
         return "UpdateSeriesSubscriptionMutation(input=" + this.input + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -28,7 +28,7 @@ public final class UpdateUserProfile {
             return false;
         }
         UpdateUserProfile updateUserProfile = (UpdateUserProfile) obj;
-        return wi.h_2.p(this.typename, updateUserProfile.typename) && wi.h_2.p(this.userProfileFields, updateUserProfile.userProfileFields);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, updateUserProfile.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.userProfileFields, updateUserProfile.userProfileFields);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.graphql;
  * Response data with a single updateUserProfile field that may be null. toString labels it "Data",
  * not the class name.
  */
-public final class UpdateUserProfileData implements e9.c0_2 {
+public final class UpdateUserProfileData implements com.apollographql.apollo3.api.Operation.Data {
     public final UpdateUserProfile updateUserProfile;
 
     public UpdateUserProfileData(UpdateUserProfile updateUserProfile) {
@@ -19,7 +19,7 @@ public final class UpdateUserProfileData implements e9.c0_2 {
         if (!(obj instanceof UpdateUserProfileData)) {
             return false;
         }
-        return wi.h_2.p(this.updateUserProfile, ((UpdateUserProfileData) obj).updateUserProfile);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.updateUserProfile, ((UpdateUserProfileData) obj).updateUserProfile);
     }
 
     @Override

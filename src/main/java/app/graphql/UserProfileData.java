@@ -2,7 +2,7 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserProfileData implements e9.c0_2 {
+public final class UserProfileData implements com.apollographql.apollo3.api.Operation.Data {
     public final UserProfile userProfile;
 
     public UserProfileData(UserProfile userProfile) {

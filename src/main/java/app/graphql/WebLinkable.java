@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebLinkable {
@@ -35,6 +34,6 @@ public final class WebLinkable {
      * The printed label is OnBnefWebLinkable, the type named in the NodeType query.
      */
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnBnefWebLinkable(webUrl="), this.webUrl, ')');
+        return new StringBuilder("OnBnefWebLinkable(webUrl=").append(this.webUrl).append(')').toString();
     }
 }

@@ -1,13 +1,13 @@
 package json.writer;
 
-import coroutine.FilePart;
+import com.apollographql.apollo3.api.Upload;
 
-import json.JsonValue;
+import com.apollographql.apollo3.api.json.JsonNumber;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another JsonWriter. Plain writes pass straight to the delegate, while parts given to
@@ -26,82 +26,82 @@ public final class DeferredJsonWriter implements JsonWriter {
      * through the wrapper and writeNamedValue stays reachable.
      */
     @Override
-    public final JsonWriter writeJsonValue(JsonValue value) {
+    public final JsonWriter value(JsonNumber value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.delegate.writeJsonValue(value);
+        this.delegate.value(value);
         return this;
     }
 
     @Override
-    public final JsonWriter writeString(String value) {
+    public final JsonWriter value(String value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.delegate.writeString(value);
+        this.delegate.value(value);
         return this;
     }
 
     @Override
-    public final JsonWriter writeBoolean(boolean value) {
-        this.delegate.writeBoolean(value);
+    public final JsonWriter value(boolean value) throws java.io.IOException {
+        this.delegate.value(value);
         return this;
     }
 
     @Override
-    public final JsonWriter writeDouble(double value) {
-        this.delegate.writeDouble(value);
+    public final JsonWriter value(double value) throws java.io.IOException {
+        this.delegate.value(value);
         return this;
     }
 
     @Override
-    public final JsonWriter writeInt(int value) {
-        this.delegate.writeInt(value);
+    public final JsonWriter value(int value) throws java.io.IOException {
+        this.delegate.value(value);
         return this;
     }
 
     @Override
-    public final JsonWriter writeLong(long value) {
-        this.delegate.writeLong(value);
+    public final JsonWriter value(long value) throws java.io.IOException {
+        this.delegate.value(value);
         return this;
     }
 
     @Override
-    public final JsonWriter nullValue() {
+    public final JsonWriter nullValue() throws java.io.IOException {
         this.delegate.nullValue();
         return this;
     }
 
     @Override
-    public final JsonWriter beginObject() {
+    public final JsonWriter beginObject() throws java.io.IOException {
         this.delegate.beginObject();
         return this;
     }
 
     @Override
-    public final JsonWriter endObject() {
+    public final JsonWriter endObject() throws java.io.IOException {
         this.delegate.endObject();
         return this;
     }
 
     @Override
-    public final JsonWriter beginArray() {
+    public final JsonWriter beginArray() throws java.io.IOException {
         this.delegate.beginArray();
         return this;
     }
 
     @Override
-    public final JsonWriter endArray() {
+    public final JsonWriter endArray() throws java.io.IOException {
         this.delegate.endArray();
         return this;
     }
 
     @Override
-    public final JsonWriter name(String name) {
+    public final JsonWriter name(String name) throws java.io.IOException {
         this.delegate.name(name);
         return this;
     }
 
     // Remembers the value under the current path and writes a placeholder in its place.
     @Override
-    public final JsonWriter writeNamedValue(FilePart part) {
+    public final JsonWriter value(Upload part) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(part, "value");
         // The path is read before the placeholder is written, so the key names this value's slot.
         // LinkedHashMap keeps insertion order, and a second part at the same path replaces the
@@ -114,6 +114,11 @@ public final class DeferredJsonWriter implements JsonWriter {
     @Override
     public final String getPath() {
         return this.delegate.getPath();
+    }
+
+    @Override
+    public final void flush() throws IOException {
+        this.delegate.flush();
     }
 
     @Override

@@ -7,7 +7,6 @@ import coroutine.Context2;
 import coroutine.ContextElement;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import coroutine.FileTask;
-import coroutine.LinkSet;
 import coroutine.SchedulerSettingsHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -85,7 +84,7 @@ public final class HttpInterceptor implements ImageLoader {
         CustomScalarAdapters customScalarAdapters = (CustomScalarAdapters) element;
         StringBody body = (StringBody) this.config;
         body.getClass();
-        LinkSet operation = (LinkSet) request.operation;
+        com.apollographql.apollo3.api.Operation operation = (com.apollographql.apollo3.api.Operation) request.operation;
         CustomScalarAdapters customScalarAdapters3 = (CustomScalarAdapters) executionContext.get(key);
         if (customScalarAdapters3 == null) {
             customScalarAdapters3 = CustomScalarAdapters.DEFAULT;

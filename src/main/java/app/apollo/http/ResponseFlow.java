@@ -1,7 +1,6 @@
 package app.apollo.http;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.LinkSet;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,10 +15,10 @@ import meetings.MeetingInfo;
 public final class ResponseFlow implements Flow {
     public final CustomScalarAdapters adapters;
     public final MeetingInfo handler;
-    public final LinkSet parser;
+    public final com.apollographql.apollo3.api.Operation parser;
     public final Flow upstream;
 
-    public ResponseFlow(gn.v_2 contentNode, LinkSet linkSet, CustomScalarAdapters customScalarAdapters, MeetingInfo meetingInfo) {
+    public ResponseFlow(gn.v_2 contentNode, com.apollographql.apollo3.api.Operation linkSet, CustomScalarAdapters customScalarAdapters, MeetingInfo meetingInfo) {
         this.upstream = contentNode;
         this.parser = linkSet;
         this.adapters = customScalarAdapters;

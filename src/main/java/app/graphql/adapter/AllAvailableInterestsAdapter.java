@@ -4,47 +4,47 @@ import app.graphql.AllInterestsData;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AllAvailableInterestsAdapter implements e9.a_2 {
+public final class AllAvailableInterestsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final AllAvailableInterestsAdapter INSTANCE = new AllAvailableInterestsAdapter();
-    public static final List<String> RESPONSE_NAMES = yh.f_2.y0("allAvailableInterests");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("allAvailableInterests");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each pass builds a fresh list between j() and h(), so a repeated field keeps only
             // the last array. An empty array gives an empty list.
-            e9.a_2 withNullability = e9.d_2.c(InterestAdapter.INSTANCE, false);
-            reader.j();
+            com.apollographql.apollo3.api.Adapter withNullability = new com.apollographql.apollo3.api.ObjectAdapter(InterestAdapter.INSTANCE, false);
+            reader.beginArray();
             arrayList = new ArrayList();
             while (reader.hasNext()) {
                 arrayList.add(withNullability.fromJson(reader, customScalarAdapters));
             }
-            reader.h();
+            reader.endArray();
         }
         // Null here means allAvailableInterests never appeared.
-        wi.h_2.B(arrayList);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
         return new AllInterestsData(arrayList);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AllInterestsData allInterestsData = (AllInterestsData) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(allInterestsData, "value");
-        writer.G0("allAvailableInterests");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allInterestsData, "value");
+        writer.name("allAvailableInterests");
         // Uses the same InterestAdapter and flag as fromJson. The list is written element by
         // element between j() and h(), mirroring the read.
-        e9.a_2 withNullability = e9.d_2.c(InterestAdapter.INSTANCE, false);
+        com.apollographql.apollo3.api.Adapter withNullability = new com.apollographql.apollo3.api.ObjectAdapter(InterestAdapter.INSTANCE, false);
         List allAvailableInterests = allInterestsData.allAvailableInterests;
-        wi.h_2.F(allAvailableInterests, "value");
-        writer.j();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allAvailableInterests, "value");
+        writer.beginArray();
         for (Object allAvailableInterest : allAvailableInterests) {
             withNullability.toJson(writer, customScalarAdapters, allAvailableInterest);
         }
-        writer.h();
+        writer.endArray();
     }
 }

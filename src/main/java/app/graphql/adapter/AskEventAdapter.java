@@ -18,16 +18,16 @@ public final class AskEventAdapter implements Adapter {
 
     public static final AskEventAdapter instance = new AskEventAdapter();
 
-    public static final List responseNames = yh.f_2.y0("__typename");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // This loop accepts only __typename and stops at the first other name.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment check below needs the typename, so a response without it fails here before
         // anything else is read.
@@ -35,11 +35,11 @@ public final class AskEventAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
         AskEventFields askEventFields = null;
-        PossibleTypes possibleTypes = yh.f_2.M0("AskBnefEvent");
-        CombinedHolder combinedHolder = customScalarAdapters.combinedHolder;
+        PossibleTypes possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent");
+        CombinedHolder combinedHolder = customScalarAdapters.getAdapterContext();
         // AskEventFields are read only when the typename check for "AskBnefEvent" passes.
         // Otherwise the Event carries null fields.
-        if (yh.f_2.a0(possibleTypes, combinedHolder.getFalseKeys(), typename, combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, combinedHolder.variables(), typename, combinedHolder, null)) {
             reader.skipValue();
             askEventFields = PeopleResultAdapter.read(reader, customScalarAdapters);
         }
@@ -47,13 +47,13 @@ public final class AskEventAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Event event = (Event) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(event, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, event.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.typename);
         AskEventFields askEventFields = event.askEventFields;
         // Fragment fields are written only when present, mirroring the conditional read.
         if (askEventFields != null) {

@@ -4,14 +4,12 @@ import app.graphql.AuthMechanismProceedWithOAuth;
 import app.graphql.AuthenticationMechanismForIdentifier;
 import app.pointer.CombinedHolder;
 import com.apollographql.apollo3.api.Adapters;
-import coroutine.CompiledNamedType;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Parses an authentication mechanism whose OAuth part is filled only when the typename matches
@@ -23,12 +21,12 @@ public final class AuthMechanismAdapter implements Adapter<AuthenticationMechani
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("__typename");
+        listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public AuthenticationMechanismForIdentifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public AuthenticationMechanismForIdentifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AuthMechanismProceedWithOAuth proceedWithOAuth = null;
@@ -36,15 +34,15 @@ public final class AuthMechanismAdapter implements Adapter<AuthenticationMechani
         // Only "__typename" is read here. A repeated key keeps the last value, and the first other
         // result stops the loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str2 = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str2 = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str2 != null) {
             // The typename is evaluated against this possible type together with the false keys
             // from the holder in customScalarAdapters.
-            CompiledNamedType compiledNamedType = CollectionsKt.possibleTypes("AuthenticationMechanismProceedWithOAuth");
-            CombinedHolder combinedHolder = customScalarAdapters.holder;
+            com.apollographql.apollo3.api.CompiledNamedType compiledNamedType = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AuthenticationMechanismProceedWithOAuth");
+            CombinedHolder combinedHolder = customScalarAdapters.getAdapterContext();
             // only read the OAuth fragment when the typename matches it
-            if (CollectionsKt.evaluate(compiledNamedType, combinedHolder.getFalseKeys(), str2, combinedHolder)) {
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(compiledNamedType, combinedHolder.variables(), str2, combinedHolder, null)) {
                 // Runs only on the matching branch. For other typenames the reader is left where
                 // the typename loop stopped.
                 reader.skipValue();
@@ -58,13 +56,13 @@ public final class AuthMechanismAdapter implements Adapter<AuthenticationMechani
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AuthenticationMechanismForIdentifier value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AuthenticationMechanismForIdentifier value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         AuthMechanismProceedWithOAuth onAuthenticationMechanismProceedWithOAuth = value.getOnAuthenticationMechanismProceedWithOAuth();
         // When the OAuth part is null, only the typename is written.
         if (onAuthenticationMechanismProceedWithOAuth != null) {

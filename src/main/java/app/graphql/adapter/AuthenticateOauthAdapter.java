@@ -9,31 +9,30 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 public final class AuthenticateOauthAdapter implements Adapter {
 
     public static final AuthenticateOauthAdapter INSTANCE = new AuthenticateOauthAdapter();
 
-    public static final List RESPONSE_NAMES = f_2.listOf("authenticateWithOauthAuthorizationCode");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("authenticateWithOauthAuthorizationCode");
 
     /**
      * Reads the data object's single field. A repeated key overwrites the earlier value.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AuthenticateWithOauthAuthorizationCode authenticateWithOauthAuthorizationCode = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            authenticateWithOauthAuthorizationCode = (AuthenticateWithOauthAuthorizationCode) Adapters.nullable(Adapters.obj(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            authenticateWithOauthAuthorizationCode = (AuthenticateWithOauthAuthorizationCode) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // There is no null check, so a missing or null field reaches AuthenticateData as null.
         return new AuthenticateData(authenticateWithOauthAuthorizationCode);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AuthenticateData authenticateData  = (AuthenticateData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,6 +40,6 @@ public final class AuthenticateOauthAdapter implements Adapter {
         writer.name("authenticateWithOauthAuthorizationCode");
         // This is the same nullable obj(TypenameWrapperAdapter.INSTANCE, true) chain that fromJson
         // uses. Change both together, or written output and reading no longer line up.
-        Adapters.nullable(Adapters.obj(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, authenticateData.authenticateWithOauthAuthorizationCode);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, authenticateData.authenticateWithOauthAuthorizationCode);
     }
 }

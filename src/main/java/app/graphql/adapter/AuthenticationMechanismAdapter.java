@@ -9,7 +9,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Reads the single authenticationMechanismForIdentifier field into Data. The field is optional and
@@ -17,23 +16,23 @@ import util.AdapterSupport;
  */
 public final class AuthenticationMechanismAdapter implements Adapter {
     public static final AuthenticationMechanismAdapter INSTANCE = new AuthenticationMechanismAdapter();
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("authenticationMechanismForIdentifier");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("authenticationMechanismForIdentifier");
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AuthenticationMechanismForIdentifier authenticationMechanismForIdentifier = null;
         // An absent key and JSON null both leave the field null. A repeated key keeps the last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            authenticationMechanismForIdentifier = (AuthenticationMechanismForIdentifier) Adapters.nullable(Adapters.obj(AuthMechanismAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            authenticationMechanismForIdentifier = (AuthenticationMechanismForIdentifier) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AuthMechanismAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new Data(authenticationMechanismForIdentifier);
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Data data = (Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,6 +40,6 @@ public final class AuthenticationMechanismAdapter implements Adapter {
         writer.name("authenticationMechanismForIdentifier");
         // Uses the same nullable wrapping and true flag as fromJson, so a null value is written
         // and the output reads back the same way.
-        Adapters.nullable(Adapters.obj(AuthMechanismAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.authenticationMechanismForIdentifier);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AuthMechanismAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.authenticationMechanismForIdentifier);
     }
 }

@@ -25,9 +25,9 @@ public abstract class AuthorProfileAdapter implements Adapter {
     /**
      * Indices 0 to 4 in readAuthorProfile map to these names in this order.
      */
-    public static final List responseNames = yh.f_2.z0(new String[]{"__typename", "isAvailableToChat", "biography", "publicationsConnection", "summitSessionsConnection"});
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "isAvailableToChat", "biography", "publicationsConnection", "summitSessionsConnection"});
 
-    public static OnPersonalProfileExposable2 readAuthorProfile(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnPersonalProfileExposable2 readAuthorProfile(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,13 +40,13 @@ public abstract class AuthorProfileAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                isAvailableToChat = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                isAvailableToChat = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                biography = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                biography = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                publicationsConnection = (PublicationsConnection) Adapters.nullable(Adapters.wrap(ConnectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                publicationsConnection = (PublicationsConnection) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ConnectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 reader.skipValue();
                 CoreProfileFields coreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
@@ -56,25 +56,25 @@ public abstract class AuthorProfileAdapter implements Adapter {
                 Intrinsics.checkNotNull(typename);
                 return new OnPersonalProfileExposable2(typename, isAvailableToChat, biography, publicationsConnection, summitSessionsConnection, coreProfileFields, jobFields);
             } else {
-                summitSessionsConnection = (SummitSessionsConnection) Adapters.nullable(Adapters.wrap(NodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                summitSessionsConnection = (SummitSessionsConnection) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeAuthorProfile(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPersonalProfileExposable2 value) {
+    public static void writeAuthorProfile(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPersonalProfileExposable2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("isAvailableToChat");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isAvailableToChat);
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat);
         writer.name("biography");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.biography);
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography);
         writer.name("publicationsConnection");
-        Adapters.nullable(Adapters.wrap(ConnectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.publicationsConnection);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ConnectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.publicationsConnection);
         writer.name("summitSessionsConnection");
-        Adapters.nullable(Adapters.wrap(NodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.summitSessionsConnection);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.summitSessionsConnection);
         // Fragment fields are written after the named fields, core profile before job fields,
         // matching the read order.
         List list = CoreProfileFieldsAdapter.RESPONSE_NAMES;

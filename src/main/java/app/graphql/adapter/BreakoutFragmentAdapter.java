@@ -10,17 +10,16 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Reads __typename, then reads the breakout fields from the same object through LiveEventAdapter.
  */
 public final class BreakoutFragmentAdapter implements Adapter {
     public static final BreakoutFragmentAdapter INSTANCE = new BreakoutFragmentAdapter();
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,8 +36,8 @@ public final class BreakoutFragmentAdapter implements Adapter {
         return new Breakout(str, breakoutFields);
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Breakout data = (Breakout) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

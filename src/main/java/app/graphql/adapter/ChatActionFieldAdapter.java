@@ -9,34 +9,34 @@ import app.graphql.ChatActionResults;
  * Adapter for the single field "chatAction". The key in RESPONSE_NAMES and the key written in
  * toJson must stay the same, so rename both together.
  */
-public final class ChatActionFieldAdapter implements e9.a_2 {
+public final class ChatActionFieldAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final ChatActionFieldAdapter INSTANCE = new ChatActionFieldAdapter();
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("chatAction");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("chatAction");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatActionResults chatActionResults = null;
         // If the key never appears, chatActionResults stays null and a ChatActionData holding null
         // is still returned.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            chatActionResults = (ChatActionResults) e9.d_2.b(e9.d_2.c(ResultsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            chatActionResults = (ChatActionResults) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ChatActionData(chatActionResults);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ChatActionData data = (ChatActionData) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(data, "value");
-        writer.G0("chatAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("chatAction");
         // Built with the same arguments as the read side, so written output reads back the same
         // way.
-        e9.d_2.b(e9.d_2.c(ResultsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.chatAction);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.chatAction);
     }
 }

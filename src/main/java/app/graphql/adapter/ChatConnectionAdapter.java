@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a chat connection in which edges and pageInfo are both required.
  */
-public final class ChatConnectionAdapter implements e9.a_2 {
+public final class ChatConnectionAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ChatConnectionAdapter INSTANCE = new ChatConnectionAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges", "pageInfo");
 
     @Override
-    public final Object fromJson(i9.d_2 jsonReader2, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         PageInfo pageInfo = null;
         while (true) {
-            int selectName = jsonReader2.z0(RESPONSE_NAMES);
+            int selectName = jsonReader2.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 // edges: an array of nullable edge objects
-                e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(NodeCursorAdapter.INSTANCE, false));
-                jsonReader2.j();
+                com.apollographql.apollo3.api.Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NodeCursorAdapter.INSTANCE, false));
+                jsonReader2.beginArray();
                 // A fresh list is created for each "edges" key, so a repeated key replaces the
                 // earlier edges instead of appending. An empty array gives an empty list, which
                 // passes the later check.
@@ -34,7 +34,7 @@ public final class ChatConnectionAdapter implements e9.a_2 {
                 while (jsonReader2.hasNext()) {
                     arrayList.add(edgeAdapter.fromJson(jsonReader2, customScalarAdapters));
                 }
-                jsonReader2.h();
+                jsonReader2.endArray();
             } else if (selectName != 1) {
                 // Any index other than 0 or 1 ends the object. At that point a missing edges or
                 // pageInfo throws here.
@@ -42,27 +42,27 @@ public final class ChatConnectionAdapter implements e9.a_2 {
                 Intrinsics.checkNotNull(pageInfo);
                 return new Chats(arrayList, pageInfo);
             } else {
-                pageInfo = (PageInfo) e9.d_2.c(PageInfoAdapter4.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                pageInfo = (PageInfo) new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter4.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Chats chats = (Chats) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chats, "value");
-        jsonWriter.G0("edges");
+        jsonWriter.name("edges");
         // Edges are written with the same adapter used to read them, so the elements round-trip in
         // order.
-        e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(NodeCursorAdapter.INSTANCE, false));
-        jsonWriter.j();
+        com.apollographql.apollo3.api.Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NodeCursorAdapter.INSTANCE, false));
+        jsonWriter.beginArray();
         for (Object edge : chats.edges) {
             edgeAdapter.toJson(jsonWriter, customScalarAdapters, edge);
         }
-        jsonWriter.h();
-        jsonWriter.G0("pageInfo");
-        e9.d_2.c(PageInfoAdapter4.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chats.pageInfo);
+        jsonWriter.endArray();
+        jsonWriter.name("pageInfo");
+        new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter4.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chats.pageInfo);
     }
 }

@@ -15,21 +15,21 @@ import app.graphql.RetractEmojiReactionNode;
  * Reads the event returned for retractEmojiReaction in ChatActionsAdapter. __typename is required
  * and selects which of seven fragments are filled.
  */
-public final class ChatEventAdapter implements e9.a_2 {
+public final class ChatEventAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ChatEventAdapter instance = new ChatEventAdapter();
 
-    public static final List fieldNames = yh.f_2.y0("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
 
         // Only __typename is taken in this loop. The fragment checks below decide what else is
         // read from the reader.
-        while (reader.z0(fieldNames) == 0) {
-            __typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            __typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // An event without __typename fails here instead of producing a node whose fragments can
@@ -41,46 +41,46 @@ public final class ChatEventAdapter implements e9.a_2 {
         // Each fragment is read only when __typename satisfies its type condition.
         EmojiReactionRetracted emojiReactionRetracted = null;
         // Each condition is tested on its own, so a type matching several conditions fills several
-        // fields, each after its own reader.A0(). The checks must stay in the same order as the
+        // fields, each after its own reader.rewind(). The checks must stay in the same order as the
         // writes in toJson.
-        if (yh.f_2.a0(yh.f_2.M0("ChatEventEmojiReactionRetracted"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatEventEmojiReactionRetracted"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             emojiReactionRetracted = IdFieldsAdapter.readFields(reader, customScalarAdapters);
         }
 
         OnChatFunctionalityUnavailable2 onChatFunctionalityUnavailable = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatFunctionalityUnavailable"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatFunctionalityUnavailable"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             onChatFunctionalityUnavailable = MessageDataAdapter.readFrom(reader, customScalarAdapters);
         }
 
         ChatOptInRequiredFragment2 onChatOptInRequired = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatOptInRequired"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatOptInRequired"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             onChatOptInRequired = TextMessageAdapter.readTextMessage(reader, customScalarAdapters);
         }
 
         ChatRecipientUnavailableTwo onChatRecipientUnavailable = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatRecipientUnavailable"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientUnavailable"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             onChatRecipientUnavailable = ErrorMessageAdapter2.readMessage(reader, customScalarAdapters);
         }
 
         OnChatTermsAndConditionsAcceptanceRequired2 onChatTermsAndConditionsAcceptanceRequired = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             onChatTermsAndConditionsAcceptanceRequired = ShortMessageHtmlAdapter.readShortMessageHtml(reader, customScalarAdapters);
         }
 
         IdempotencyClash2Error onClientIdempotencyIdClash = null;
-        if (yh.f_2.a0(yh.f_2.M0("ClientIdempotencyIdClash"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ClientIdempotencyIdClash"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             onClientIdempotencyIdClash = MessageAdapter3.read(reader, customScalarAdapters);
         }
 
         OnChatRecipientBlocked2 onChatRecipientBlocked = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatRecipientBlocked"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientBlocked"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             onChatRecipientBlocked = MessageStatusAdapter.read(reader, customScalarAdapters);
         }
 
@@ -90,13 +90,13 @@ public final class ChatEventAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RetractEmojiReactionNode event = (RetractEmojiReactionNode) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(event, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, event.__typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "value");
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.__typename);
         // Only fragments present on the event are written. __typename always goes first so a
         // reader can test the conditions again.
         EmojiReactionRetracted emojiReactionRetracted = event.onChatEventEmojiReactionRetracted;

@@ -16,22 +16,22 @@ import app.graphql.SendPlainTextMessageResult;
  * Reads a result whose shape depends on its __typename. Each variant field is filled only when its
  * condition holds for that typename; the others stay null.
  */
-public final class ChatEventMessageAdapter implements e9.a_2 {
+public final class ChatEventMessageAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final ChatEventMessageAdapter INSTANCE = new ChatEventMessageAdapter();
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnChatRecipientBlocked3 onChatRecipientBlocked = null;
         String typename = null;
         // Each pass overwrites typename, so the last value read is kept. If none is read, typename
         // stays null and the method throws below.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             OnChatEventPlainTextMessageSent onChatEventPlainTextMessageSent = null;
@@ -48,40 +48,40 @@ public final class ChatEventMessageAdapter implements e9.a_2 {
 
             IdempotencyClashError onClientIdempotencyIdClash = null;
             // These are separate ifs, not an else-if chain, so every condition that holds gets its
-            // fragment read and no branch stops the later ones. Each read follows reader.A0();
+            // fragment read and no branch stops the later ones. Each read follows reader.rewind();
             // keep the two together when adding a variant.
-            if (yh.f_2.a0(yh.f_2.M0("ChatEventPlainTextMessageSent"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatEventPlainTextMessageSent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatEventPlainTextMessageSent = ChatEventMessageAdapter_2.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatFunctionalityUnavailable"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatFunctionalityUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatFunctionalityUnavailable = MessageAdapter.readMessage(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatOptInRequired"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatOptInRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatOptInRequired = MessagePayloadAdapter2.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatRecipientUnavailable"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatRecipientUnavailable = ResultErrorAdapter.readMessage(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatSendPlainTextMessageRejection"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatSendPlainTextMessageRejection"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatSendPlainTextMessageRejection = MutationErrorAdapter.readMessage(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatTermsAndConditionsAcceptanceRequired = MessageHtmlAdapter3.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ClientIdempotencyIdClash"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ClientIdempotencyIdClash"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onClientIdempotencyIdClash = MessageValueAdapter.read(reader, customScalarAdapters);
             }
             // Checked last, although declared before the typename test. It is also the last
             // constructor argument below.
-            if (yh.f_2.a0(yh.f_2.M0("ChatRecipientBlocked"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientBlocked"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatRecipientBlocked = SimpleMessageAdapter.read(reader, customScalarAdapters);
             }
             // Argument order must follow the constructor: typename first, then the variants in the
@@ -93,14 +93,14 @@ public final class ChatEventMessageAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SendPlainTextMessageResult data = (SendPlainTextMessageResult) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(data, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
         // __typename is always written first, before any variant fields.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, data.typename);
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         // Null variants are skipped and write nothing. Only variants filled on read reappear, in
         // the same order fromJson checks them.
         OnChatEventPlainTextMessageSent onChatEventPlainTextMessageSent = data.onChatEventPlainTextMessageSent;

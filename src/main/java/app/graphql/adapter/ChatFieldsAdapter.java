@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ChatFieldsAdapter implements Adapter<ShortItem> {
 
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static ShortItem readFields(JsonReader reader, CustomScalarAdapters scalars) {
+    public static ShortItem readFields(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         String typename = null;
         ShortFeedFields shortFeedFields = null;
         ShortDetailFields shortDetail = null;
@@ -53,7 +53,7 @@ public abstract class ChatFieldsAdapter implements Adapter<ShortItem> {
     }
 
 
-    public static void writeFields(JsonWriter writer, CustomScalarAdapters scalars, ShortItem shortItem) {
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters scalars, ShortItem shortItem) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(shortItem, "value");

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatInitiateAdapter implements Adapter<ChatInitiateData> {
 
     public static final ChatInitiateAdapter instance = new ChatInitiateAdapter();
-    public static final List<String> chatInitiateKeys = yh.f_2.y0("chatInitiate");
+    public static final List<String> chatInitiateKeys = kotlin.collections.CollectionsKt.listOf("chatInitiate");
 
     @Override
-    public ChatInitiateData fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public ChatInitiateData fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -30,8 +30,8 @@ public final class ChatInitiateAdapter implements Adapter<ChatInitiateData> {
             if (reader.selectName(chatInitiateKeys) == 0) {
                 // obj gets true here, as in the other wrappers around adapters that call rewind.
                 // PageInfoAdapter5, which never rewinds, is wrapped with false.
-                Adapter<ChatInitiate> adapter = Adapters.nullable(
-                        Adapters.obj(ChatInitiateResultAdapter.instance, true));
+                Adapter<ChatInitiate> adapter = new com.apollographql.apollo3.api.NullableAdapter(
+                        new com.apollographql.apollo3.api.ObjectAdapter(ChatInitiateResultAdapter.instance, true));
                 chatInitiate = adapter.fromJson(reader, scalars);
             } else {
                 // If chatInitiate never appears, the loop exits on the first pass and the data
@@ -42,14 +42,14 @@ public final class ChatInitiateAdapter implements Adapter<ChatInitiateData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatInitiateData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatInitiateData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // The key is always written, as JSON null when there is no result.
         writer.name("chatInitiate");
-        Adapter<ChatInitiate> nullableAdapter = Adapters.nullable(Adapters.obj(ChatInitiateResultAdapter.instance, true));
+        Adapter<ChatInitiate> nullableAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatInitiateResultAdapter.instance, true));
         nullableAdapter.toJson(writer, customScalarAdapters, value.chatInitiate);
     }
 }

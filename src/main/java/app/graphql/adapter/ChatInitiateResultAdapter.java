@@ -27,10 +27,10 @@ public final class ChatInitiateResultAdapter implements Adapter<ChatInitiate> {
      */
     public static final ChatInitiateResultAdapter instance = new ChatInitiateResultAdapter();
 
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public ChatInitiate fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public ChatInitiate fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
@@ -53,33 +53,33 @@ public final class ChatInitiateResultAdapter implements Adapter<ChatInitiate> {
                     OnChatFunctionalityUnavailable3 functionalityUnavailable = null;
                     // Each branch rewinds before reading, because an earlier branch may already
                     // have moved the reader to the end of the object.
-                    if (yh.f_2.a0(yh.f_2.M0("ChatFunctionalityUnavailable"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatFunctionalityUnavailable"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
                         functionalityUnavailable = MessageOnlyAdapter.readFrom(reader, scalars);
                     }
 
                     OnChatOptInRequired2 optInRequired = null;
-                    if (yh.f_2.a0(yh.f_2.M0("ChatOptInRequired"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatOptInRequired"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
                         optInRequired = MessagePayloadAdapter.readFrom(reader, scalars);
                     }
 
                     OnChatRecipientUnavailable recipientUnavailable = null;
 
-                    boolean matches3 = yh.f_2.a0(yh.f_2.M0("ChatRecipientUnavailable"), scalars.adapterContext.f(), typename, scalars.adapterContext);
+                    boolean matches3 = com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientUnavailable"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null);
                     if (matches3) {
                         reader.rewind();
                         recipientUnavailable = MessageContainerAdapter.readFrom(reader, scalars);
                     }
 
                     ChatItem chat = null;
-                    if (yh.f_2.a0(yh.f_2.M0("Chat"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Chat"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
                         chat = NodeWrapperAdapter3.readFields(reader, scalars);
                     }
 
                     ChatTermsRequiredError chatTerms = null;
-                    if (yh.f_2.a0(yh.f_2.M0("ChatTermsAndConditionsAcceptanceRequired"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatTermsAndConditionsAcceptanceRequired"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
                         chatTerms = MessageHtmlAdapter.readMessageHtml(reader, scalars);
                     }
@@ -93,7 +93,7 @@ public final class ChatInitiateResultAdapter implements Adapter<ChatInitiate> {
 
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatInitiate chatInitiate) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatInitiate chatInitiate) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chatInitiate, "value");

@@ -21,10 +21,10 @@ public final class ChatNoteAdapter implements Adapter<InsightNoteConnection> {
 
     public static final ChatNoteAdapter instance = new ChatNoteAdapter();
 
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public InsightNoteConnection fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public InsightNoteConnection fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
@@ -49,7 +49,7 @@ public final class ChatNoteAdapter implements Adapter<InsightNoteConnection> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters scalars, InsightNoteConnection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters scalars, InsightNoteConnection value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

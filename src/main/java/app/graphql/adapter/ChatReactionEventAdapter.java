@@ -15,21 +15,21 @@ import app.graphql.TermsAndConditionsAcceptanceMessage;
  * Same __typename dispatch as ChatEventMessageAdapter. It has no ChatSendPlainTextMessageRejection
  * variant, and each variant uses its own fragment reader.
  */
-public final class ChatReactionEventAdapter implements e9.a_2 {
+public final class ChatReactionEventAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final ChatReactionEventAdapter INSTANCE = new ChatReactionEventAdapter();
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnChatRecipientBlocked onChatRecipientBlocked = null;
         String typename = null;
         // The last __typename read is kept. If none is read, the method throws below.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             OnChatEventEmojiReaction onChatEventEmojiReaction = null;
@@ -44,35 +44,35 @@ public final class ChatReactionEventAdapter implements e9.a_2 {
 
             IdempotencyClash1Error onClientIdempotencyIdClash = null;
             // These are separate ifs, not else-if, so every condition that holds gets its fragment
-            // read, each after reader.A0(). Keep each pair together and keep this order matching
+            // read, each after reader.rewind(). Keep each pair together and keep this order matching
             // toJson.
-            if (yh.f_2.a0(yh.f_2.M0("ChatEventEmojiReaction"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatEventEmojiReaction"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatEventEmojiReaction = IdFieldAdapter.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatFunctionalityUnavailable"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatFunctionalityUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatFunctionalityUnavailable = MessageHolderAdapter.readFrom(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatOptInRequired"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatOptInRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatOptInRequired = ErrorMessageAdapter.readErrorMessage(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatRecipientUnavailable"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatRecipientUnavailable = MessagePayloadAdapter3.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatTermsAndConditionsAcceptanceRequired = MessageHtmlAdapter2.readMessageHtml(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ClientIdempotencyIdClash"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ClientIdempotencyIdClash"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onClientIdempotencyIdClash = MessageAdapter2.read(reader, customScalarAdapters);
             }
             // Checked last, though declared first. It is also the last constructor argument.
-            if (yh.f_2.a0(yh.f_2.M0("ChatRecipientBlocked"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientBlocked"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onChatRecipientBlocked = MessageResultAdapter.read(reader, customScalarAdapters);
             }
             // Argument order must match the EmojiReaction constructor: typename first, then the
@@ -83,15 +83,15 @@ public final class ChatReactionEventAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EmojiReaction data = (EmojiReaction) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(data, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
         // __typename is always written. Each variant below is written only when non-null, in the
         // order fromJson checks them.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, data.typename);
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         OnChatEventEmojiReaction onChatEventEmojiReaction = data.onChatEventEmojiReaction;
         if (onChatEventEmojiReaction != null) {
             IdFieldAdapter.write(writer, customScalarAdapters, onChatEventEmojiReaction);

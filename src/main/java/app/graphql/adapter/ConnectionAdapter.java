@@ -5,64 +5,64 @@ import app.graphql.PublicationsConnection;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConnectionAdapter implements e9.a_2 {
+public final class ConnectionAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Positions matter: fromJson treats index 0 as the edges array and index 1 as pageInfo, so
      * reordering this list means swapping those branches too.
      */
-    public static final List keys = yh.f_2.z0(new String[]{"edges", "pageInfo"});
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageInfo8 pageInfo = null;
         List list = null;
         // Runs until a result other than 0 or 1 comes back. A repeated key replaces the earlier
         // value, and an empty edges array gives an empty list, not null.
         while (true) {
-            int index = reader.z0(keys);
+            int index = reader.selectName(keys);
             if (index != 0) {
                 if (index != 1) {
                     break;
                 }
-                pageInfo = (PageInfo8) e9.d_2.b(e9.d_2.c(PageInfoAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo8) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(FeedItemEdgeAdapter.INSTANCE, false));
-                reader.j();
+                com.apollographql.apollo3.api.Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FeedItemEdgeAdapter.INSTANCE, false));
+                reader.beginArray();
                 ArrayList arrayList = new ArrayList();
                 while (reader.hasNext()) {
                     arrayList.add(edgeAdapter.fromJson(reader, customScalarAdapters));
                 }
-                reader.h();
+                reader.endArray();
                 list = arrayList;
             }
         }
         // Only list goes through wi.h_2.B. pageInfo stays null when its branch never runs and is
         // passed on as is.
-        wi.h_2.B(list);
-        return new PublicationsConnection(list, pageInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+        return new PublicationsConnection((java.util.ArrayList) list, pageInfo);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PublicationsConnection publicationsConnection = (PublicationsConnection) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(publicationsConnection, "value");
-        writer.G0("edges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationsConnection, "value");
+        writer.name("edges");
         // Wrapped exactly as in fromJson; change both sides together.
-        e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(FeedItemEdgeAdapter.INSTANCE, false));
+        com.apollographql.apollo3.api.Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FeedItemEdgeAdapter.INSTANCE, false));
         List edges = publicationsConnection.edges;
-        wi.h_2.F(edges, "value");
-        writer.j();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edges, "value");
+        writer.beginArray();
         for (Object edge : edges) {
             edgeAdapter.toJson(writer, customScalarAdapters, edge);
         }
-        writer.h();
-        writer.G0("pageInfo");
-        e9.d_2.b(e9.d_2.c(PageInfoAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, publicationsConnection.pageInfo);
+        writer.endArray();
+        writer.name("pageInfo");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, publicationsConnection.pageInfo);
     }
 }

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Parses a connection with an optional withheld flag and a required list of profile nodes.
@@ -20,12 +19,12 @@ public final class DelegatesNodesAdapter implements Adapter<AttendeesConnection>
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf(new String[]{"delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted", "nodes"});
+        listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted", "nodes"});
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public AttendeesConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public AttendeesConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -35,15 +34,15 @@ public final class DelegatesNodesAdapter implements Adapter<AttendeesConnection>
             // result ends parsing, so nothing after an unrecognised name is read.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                bool = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // "nodes" is required but the flag may stay null. An empty array still passes,
                 // since it yields an empty list.
                 Intrinsics.checkNotNull(list);
-                return new AttendeesConnection(bool, list);
+                return new AttendeesConnection(bool, (java.util.ArrayList) list);
             } else {
                 // Built for each "nodes" occurrence and reused for every element in that array.
-                Adapter jsonAdapterNotNull = Adapters.notNull(Adapters.withNullability(UserRolesAdapter.INSTANCE, true));
+                Adapter jsonAdapterNotNull = (new com.apollographql.apollo3.api.ObjectAdapter(UserRolesAdapter.INSTANCE, true));
                 reader.beginArray();
                 ArrayList arrayList = new ArrayList();
                 while (reader.hasNext()) {
@@ -55,15 +54,15 @@ public final class DelegatesNodesAdapter implements Adapter<AttendeesConnection>
         }
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttendeesConnection value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttendeesConnection value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written. A null flag goes through the nullable boolean adapter.
         writer.name("delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted");
-        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDelegatesAreBeingWithheld());
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDelegatesAreBeingWithheld());
         writer.name("nodes");
-        Adapters.list(Adapters.notNull(Adapters.withNullability(UserRolesAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getNodes());
+        new com.apollographql.apollo3.api.ListAdapter((new com.apollographql.apollo3.api.ObjectAdapter(UserRolesAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getNodes());
     }
 }

@@ -9,20 +9,19 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 public final class EdgeAdapter implements Adapter {
 
     public static final EdgeAdapter INSTANCE = new EdgeAdapter();
 
-    public static final List RESPONSE_NAMES = f_2.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     /**
      * Index 0 is the required cursor and index 1 the optional node. Their order in the JSON does
      * not matter.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
@@ -37,7 +36,7 @@ public final class EdgeAdapter implements Adapter {
                 }
                 // The node is read through the nullable union chain with the true flag, and toJson
                 // uses the identical chain.
-                node = (WidgetNode) Adapters.nullable(Adapters.obj(WidgetUnionAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                node = (WidgetNode) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WidgetUnionAdapter.instance, true)).fromJson(reader, customScalarAdapters);
                 
             } else {
                 cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -47,7 +46,7 @@ public final class EdgeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge2 edge2 = (Edge2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,6 +55,6 @@ public final class EdgeAdapter implements Adapter {
         // The non-null StringAdapter on write matches the required cursor on read.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, edge2.cursor);
         writer.name("node");
-        Adapters.nullable(Adapters.obj(WidgetUnionAdapter.instance, true)).toJson(writer, customScalarAdapters, edge2.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WidgetUnionAdapter.instance, true)).toJson(writer, customScalarAdapters, edge2.node);
     }
 }

@@ -9,26 +9,26 @@ import app.graphql.FeedItemNode;
  * Edge with a feed item node and a cursor. Neither is checked, so an edge with both null is still
  * built.
  */
-public final class EdgeAdapter2 implements e9.a_2 {
+public final class EdgeAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final EdgeAdapter2 instance = new EdgeAdapter2();
 
-    public static final List fieldNames = yh.f_2.z0(new String[]{"node", "cursor"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"node", "cursor"});
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FeedItemNode node = null;
         String cursor = null;
         while (true) {
-            switch (reader.z0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     // The node goes through InsightItemAdapter, which throws if the node has no
                     // __typename.
-                    node = (FeedItemNode) e9.d_2.b(e9.d_2.c(InsightItemAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    node = (FeedItemNode) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(InsightItemAdapter.instance, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    cursor = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    cursor = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ChatEdge(node, cursor);
@@ -37,14 +37,14 @@ public final class EdgeAdapter2 implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ChatEdge edge = (ChatEdge) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(edge, "value");
-        writer.G0("node");
-        e9.d_2.b(e9.d_2.c(InsightItemAdapter.instance, true)).toJson(writer, customScalarAdapters, edge.node);
-        writer.G0("cursor");
-        e9.d_2.i.toJson(writer, customScalarAdapters, edge.cursor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edge, "value");
+        writer.name("node");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(InsightItemAdapter.instance, true)).toJson(writer, customScalarAdapters, edge.node);
+        writer.name("cursor");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, edge.cursor);
     }
 }

@@ -10,20 +10,19 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 public final class EdgeConnectionAdapter implements Adapter {
 
     public static final EdgeConnectionAdapter INSTANCE = new EdgeConnectionAdapter();
 
-    public static final List RESPONSE_NAMES = f_2.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     /**
      * Reads "edges" (index 0) and "pageInfo" (index 1) in either order. Any other result ends the
      * object, and both fields must have been seen by then.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
@@ -38,12 +37,12 @@ public final class EdgeConnectionAdapter implements Adapter {
                     Intrinsics.checkNotNull(pageInfo);
                     return new ThemeFeed(edges, pageInfo);
                 }
-                pageInfo = (PageInfo6) Adapters.obj(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo6) new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 
             } else {
                 // Each element goes through the nullable wrapper, so null edges are kept as list
                 // entries.
-                Adapter edgeAdapter = Adapters.nullable(Adapters.obj(ThemeWidgetEdgeAdapter.INSTANCE, false));
+                Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ThemeWidgetEdgeAdapter.INSTANCE, false));
                 reader.beginArray();
                 // A repeated "edges" key replaces the list instead of appending to it.
                 edges = new ArrayList<>();
@@ -56,13 +55,13 @@ public final class EdgeConnectionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ThemeFeed themeFeed = (ThemeFeed) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(themeFeed, "value");
         writer.name("edges");
-        Adapter edgeAdapter = Adapters.nullable(Adapters.obj(ThemeWidgetEdgeAdapter.INSTANCE, false));
+        Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ThemeWidgetEdgeAdapter.INSTANCE, false));
         List edges  = themeFeed.edges;
         // The list itself must be non-null even though its elements may be null.
         Intrinsics.checkNotNullParameter(edges, "value");
@@ -72,6 +71,6 @@ public final class EdgeConnectionAdapter implements Adapter {
         }
          writer.endArray();
         writer.name("pageInfo");
-        Adapters.obj(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, themeFeed.pageInfo);
+        new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, themeFeed.pageInfo);
     }
 }

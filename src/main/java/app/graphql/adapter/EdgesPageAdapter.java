@@ -23,11 +23,11 @@ public final class EdgesPageAdapter implements Adapter<PublicationsConnection2> 
     /**
      * Index 0 is edges and 1 is pageInfo; the branches in fromJson depend on this order.
      */
-    public static final List<String> edgesPageKeys = yh.f_2.z0(new String[]{"edges", "pageInfo"});
+    public static final List<String> edgesPageKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
 
     @Override
-    public PublicationsConnection2 fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public PublicationsConnection2 fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -39,7 +39,7 @@ public final class EdgesPageAdapter implements Adapter<PublicationsConnection2> 
 
             if (key == 0) {
                 // the list itself is required, its items may be null
-                Adapter edgeAdapter = Adapters.nullable(Adapters.obj(EdgeAdapter2.instance, false));
+                Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter2.instance, false));
                 reader.beginArray();
                 // A fresh list is made for every edges key, so an empty array yields an empty
                 // list, not null.
@@ -53,21 +53,21 @@ public final class EdgesPageAdapter implements Adapter<PublicationsConnection2> 
                  return new PublicationsConnection2(htmlText, nullObject);
             } else {
                  // pageInfo is nullable, and PageInfoAdapter5 never rewinds, so obj gets false.
-                 Adapter<PageInfo3> adapter2 = Adapters.nullable(
-                         Adapters.obj(PageInfoAdapter5.instance, false));
+                 Adapter<PageInfo3> adapter2 = new com.apollographql.apollo3.api.NullableAdapter(
+                         new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter5.instance, false));
                  nullObject = adapter2.fromJson(reader, scalars);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PublicationsConnection2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PublicationsConnection2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("edges");
-        Adapter edgeAdapter = Adapters.nullable(Adapters.obj(EdgeAdapter2.instance, false));
+        Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter2.instance, false));
         List edges = value.edges;
         Intrinsics.checkNotNullParameter(edges, "value");
         writer.beginArray();
@@ -79,7 +79,7 @@ public final class EdgesPageAdapter implements Adapter<PublicationsConnection2> 
         writer.endArray();
 
         writer.name("pageInfo");
-        Adapter<PageInfo3> nullablePageInfoAdapter = Adapters.nullable(Adapters.obj(
+        Adapter<PageInfo3> nullablePageInfoAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(
                 PageInfoAdapter5.instance, false));
         nullablePageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo);
     }

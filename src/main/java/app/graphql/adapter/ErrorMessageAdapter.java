@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Static reader and writer for an object with one required "message" string.
@@ -18,29 +17,29 @@ public abstract class ErrorMessageAdapter implements Adapter<ChatOptInRequiredFr
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("message");
+        listOf = kotlin.collections.CollectionsKt.listOf("message");
         MESSAGE_NAMES = listOf;
     }
 
-    public static ChatOptInRequiredFragment1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatOptInRequiredFragment1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads while the name matches "message". The first other result ends the loop, and a
         // repeated key replaces the earlier value.
         while (reader.selectName(MESSAGE_NAMES) == 0) {
-            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when "message" was never read, so no fragment is built with null text.
         Intrinsics.checkNotNull(str);
         return new ChatOptInRequiredFragment1(str);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatOptInRequiredFragment1 value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatOptInRequiredFragment1 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
 }

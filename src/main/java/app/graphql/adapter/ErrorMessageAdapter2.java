@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 /**
  * The class is abstract; its object, whose only field is "message", is read and written through
@@ -16,9 +15,9 @@ import yh.f_2;
  */
 public abstract class ErrorMessageAdapter2 implements Adapter {
 
-    public static final List RESPONSE_NAMES = f_2.listOf("message");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static ChatRecipientUnavailableTwo readMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatRecipientUnavailableTwo readMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -32,7 +31,7 @@ public abstract class ErrorMessageAdapter2 implements Adapter {
         return new ChatRecipientUnavailableTwo(message);
     }
 
-    public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatRecipientUnavailableTwo value) {
+    public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatRecipientUnavailableTwo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

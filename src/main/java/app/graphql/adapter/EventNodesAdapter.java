@@ -5,42 +5,42 @@ import java.util.List;
 
 import app.graphql.MergedAgendaConnection;
 
-public final class EventNodesAdapter implements e9.a_2 {
+public final class EventNodesAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final EventNodesAdapter INSTANCE = new EventNodesAdapter();
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("nodes");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("nodes");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList nodes = null;
         // Same list pattern as SummitEventNodesAdapter, with SummitAgendaItemAdapter elements. A
         // missing "nodes" key leaves nodes null at wi.h_2.B; an empty array gives an empty list.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            e9.a_2 adapter = e9.d_2.b(e9.d_2.c(SummitAgendaItemAdapter.INSTANCE, true));
-            reader.j();
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            com.apollographql.apollo3.api.Adapter adapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaItemAdapter.INSTANCE, true));
+            reader.beginArray();
             ArrayList arrayList = new ArrayList();
             // Elements keep their input order.
             while (reader.hasNext()) {
                 arrayList.add(adapter.fromJson(reader, customScalarAdapters));
             }
-            reader.h();
+            reader.endArray();
             nodes = arrayList;
         }
-        wi.h_2.B(nodes);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(nodes);
         return new MergedAgendaConnection(nodes);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MergedAgendaConnection connection = (MergedAgendaConnection) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(connection, "value");
-        writer.G0("nodes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "value");
+        writer.name("nodes");
         // Uses the same element adapter arguments as fromJson; change both together.
-        e9.d_2.a(e9.d_2.b(e9.d_2.c(SummitAgendaItemAdapter.INSTANCE, true))).c(writer, customScalarAdapters, connection.nodes);
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaItemAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, connection.nodes);
     }
 }

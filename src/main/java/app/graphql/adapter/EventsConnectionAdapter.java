@@ -4,33 +4,33 @@ import app.graphql.ChatData;
 import app.graphql.EventsConnection;
 import java.util.List;
 
-public final class EventsConnectionAdapter implements e9.a_2 {
+public final class EventsConnectionAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final EventsConnectionAdapter INSTANCE = new EventsConnectionAdapter();
-    public static final List<String> RESPONSE_NAMES = yh.f_2.y0("eventsConnection");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("eventsConnection");
 
     /**
      * Reads eventsConnection through TypedFragmentAdapter. An absent field gives ChatData with
      * null, because there is no wi.h_2.B call. A repeated field keeps the last value.
      */
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EventsConnection eventsConnection = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            eventsConnection = (EventsConnection) e9.d_2.b(e9.d_2.c(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            eventsConnection = (EventsConnection) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new ChatData(eventsConnection);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ChatData chatData = (ChatData) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(chatData, "value");
-        writer.G0("eventsConnection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatData, "value");
+        writer.name("eventsConnection");
         // Uses the same wrapper chain and flag as fromJson, so change both sides together.
-        e9.d_2.b(e9.d_2.c(TypedFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, chatData.eventsConnection);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, chatData.eventsConnection);
     }
 }

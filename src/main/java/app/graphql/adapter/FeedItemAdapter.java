@@ -16,12 +16,12 @@ import java.util.List;
  * Reads a feed item whose shape depends on __typename. Each type-specific field of UpdateSavedItem
  * stays null unless its type check passes.
  */
-public final class FeedItemAdapter implements e9.a_2 {
+public final class FeedItemAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final FeedItemAdapter INSTANCE = new FeedItemAdapter();
-    public static final List<String> RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OnInsightNote onInsightNote;
         OnNewsStory onNewsStory;
         ShortItem shortItem;
@@ -30,14 +30,14 @@ public final class FeedItemAdapter implements e9.a_2 {
         OnTheme onTheme;
         SummitAgendaSessionItem summitAgendaSessionItem;
         OnAskBnefEvent onAskBnefEvent;
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnForumSession onForumSession = null;
         String str = null;
         // __typename has to be read before any fragment. The fragment readers below take over once
         // this loop stops.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // There is no fallback. Without __typename no type check can run, so reading fails instead
         // of returning an item with every fragment null.
@@ -45,64 +45,64 @@ public final class FeedItemAdapter implements e9.a_2 {
             throw new IllegalStateException("__typename was not found".toString());
         }
         // Each inline fragment is read only when __typename matches its type condition.
-        e9.k_2 insightNoteTypes = yh.f_2.M0("InsightNote");
+        com.apollographql.apollo3.api.BooleanExpression insightNoteTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNote");
         // The same combinedHolder and its f() result feed every type check below.
-        p1.e_2 combinedHolder = customScalarAdapters.b;
+        p1.e_2 combinedHolder = customScalarAdapters.getAdapterContext();
         // These checks are independent, not else-if. More than one fragment can be filled for a
         // single item if several checks pass.
-        if (yh.f_2.a0(insightNoteTypes, combinedHolder.f(), str, combinedHolder)) {
-            // Every matching branch calls reader.A0() right before its fragment read. Keep that
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(insightNoteTypes, combinedHolder.f(), str, combinedHolder, null)) {
+            // Every matching branch calls reader.rewind() right before its fragment read. Keep that
             // pairing when adding a type.
-            reader.A0();
+            reader.rewind();
             onInsightNote = ContentNodeAdapter.readFragment(reader, customScalarAdapters);
         } else {
             onInsightNote = null;
         }
-        if (yh.f_2.a0(yh.f_2.M0("NewsStory"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStory"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             onNewsStory = ChatEventHeaderAdapter.read(reader, customScalarAdapters);
         } else {
             onNewsStory = null;
         }
-        if (yh.f_2.a0(yh.f_2.M0("Short"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Short"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             shortItem = ChatFieldsAdapter.readFields(reader, customScalarAdapters);
         } else {
             shortItem = null;
         }
-        if (yh.f_2.a0(yh.f_2.M0("Video"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Video"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             onVideo = VideoAdapter.readFrom(reader, customScalarAdapters);
         } else {
             onVideo = null;
         }
-        if (yh.f_2.a0(yh.f_2.M0("PodcastEpisode"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisode"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             onPodcastEpisode = ChatEventSummaryAdapter.read(reader, customScalarAdapters);
         } else {
             onPodcastEpisode = null;
         }
-        if (yh.f_2.a0(yh.f_2.M0("Theme"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Theme"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             onTheme = RsfFieldsAdapter.readFields(reader, customScalarAdapters);
         } else {
             onTheme = null;
         }
-        if (yh.f_2.a0(yh.f_2.M0("SummitAgendaSession"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSession"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             summitAgendaSessionItem = NodeFieldsAdapter.readFields(reader, customScalarAdapters);
         } else {
             summitAgendaSessionItem = null;
         }
-        if (yh.f_2.a0(yh.f_2.M0("AskBnefEvent"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             onAskBnefEvent = TypenameAdapter.read(reader, customScalarAdapters);
         } else {
             onAskBnefEvent = null;
         }
         // onForumSession gets its null default at declaration instead of in an else branch.
-        if (yh.f_2.a0(yh.f_2.M0("ForumSession"), combinedHolder.f(), str, combinedHolder)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSession"), combinedHolder.f(), str, combinedHolder, null)) {
+            reader.rewind();
             onForumSession = TypedNodeAdapter.readFragment(reader, customScalarAdapters);
         }
         // Arguments must follow the UpdateSavedItem constructor order, which matches the order of
@@ -111,15 +111,15 @@ public final class FeedItemAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UpdateSavedItem updateSavedItem = (UpdateSavedItem) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(updateSavedItem, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateSavedItem, "value");
         // Writes __typename first. Then only non-null fragments are written, in the same order
         // fromJson checks them.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, updateSavedItem.typename);
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, updateSavedItem.typename);
         OnInsightNote onInsightNote = updateSavedItem.onInsightNote;
         if (onInsightNote != null) {
             ContentNodeAdapter.writeFragment(writer, customScalarAdapters, onInsightNote);

@@ -18,7 +18,6 @@ import app.graphql2.PublicationAdapter2;
 import app.graphql2.ShortFeedFields;
 import app.graphql2.VideoFeedFields;
 import app.graphql2.VideoFieldsAdapter;
-import yh.CodegenSupport;
 
 /**
  * Maps a feed node: __typename plus five optional fragments, for InsightNote, NewsStory, Short,
@@ -28,10 +27,10 @@ import yh.CodegenSupport;
 public final class FeedItemAdapter2 implements Adapter {
 
     public static final FeedItemAdapter2 INSTANCE = new FeedItemAdapter2();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,7 +46,7 @@ public final class FeedItemAdapter2 implements Adapter {
         InsightFeedFields insightFeedFields = null;
         // evaluate gets the fragment's possible types, the context's false keys and the typename.
         // A false result leaves the field null and skips the rewind.
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("InsightNote"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNote"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             insightFeedFields = null;
         } else {
             // Each fragment read moves the reader through the object, so every matched fragment
@@ -57,21 +56,21 @@ public final class FeedItemAdapter2 implements Adapter {
             insightFeedFields = PublicationAdapter2.parse(jsonReader, customScalarAdapters);
         }
         NewsFeedFields newsFeedFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("NewsStory"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStory"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             newsFeedFields = null;
         } else {
             jsonReader.rewind();
             newsFeedFields = PublicationAdapter.read(jsonReader, customScalarAdapters);
         }
         ShortFeedFields shortFeedFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("Short"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Short"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             shortFeedFields = null;
         } else {
             jsonReader.rewind();
             shortFeedFields = ArticleAdapter.read(jsonReader, customScalarAdapters);
         }
         VideoFeedFields videoFeedFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("Video"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Video"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             videoFeedFields = null;
         } else {
             jsonReader.rewind();
@@ -80,7 +79,7 @@ public final class FeedItemAdapter2 implements Adapter {
         PodcastEpisodeFields podcastEpisodeFields2 = null;
         // The checks are independent, not an else chain. If evaluate accepts more than one type,
         // several fragments are filled from the same object.
-        if (CodegenSupport.evaluate(CodegenSupport.possibleTypes("PodcastEpisode"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisode"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             jsonReader.rewind();
             podcastEpisodeFields2 = PodcastFieldsAdapter.readPodcastFields(jsonReader, customScalarAdapters);
         }
@@ -89,7 +88,7 @@ public final class FeedItemAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FeedNode2 feedNode2 = (FeedNode2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,7 +9,6 @@ import java.util.List;
 import app.graphql.FeedNode2;
 import app.graphql.NodeEdge2;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CodegenSupport;
 
 /**
  * Maps one feed edge, with a node and a cursor, to and from JSON. Both fields are nullable, and
@@ -18,10 +17,10 @@ import yh.CodegenSupport;
 public final class FeedItemEdgeAdapter implements Adapter {
 
     public static final FeedItemEdgeAdapter INSTANCE = new FeedItemEdgeAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.listOf("node", "cursor");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node", "cursor");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FeedNode2 feedNode2 = null;
@@ -40,19 +39,19 @@ public final class FeedItemEdgeAdapter implements Adapter {
                     return nodeEdge2;
                 }
             } else {
-                feedNode2 = (FeedNode2) Adapters.nullable(Adapters.obj(FeedItemAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                feedNode2 = (FeedNode2) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FeedItemAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         NodeEdge2 nodeEdge2 = (NodeEdge2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nodeEdge2, "value");
         jsonWriter.name("node");
-        Adapters.nullable(Adapters.obj(FeedItemAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, nodeEdge2.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FeedItemAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, nodeEdge2.node);
         jsonWriter.name("cursor");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, nodeEdge2.cursor);
     }

@@ -4,45 +4,45 @@ import java.util.List;
 
 import app.graphql.PageInfo7;
 
-public final class ForwardPageInfoAdapter implements e9.a_2 {
+public final class ForwardPageInfoAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ForwardPageInfoAdapter instance = new ForwardPageInfoAdapter();
 
-    public static final List fieldNames = yh.f_2.z0(new String[]{"endCursor", "hasNextPage"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String endCursor = null;
         Boolean hasNextPage = null;
         // Index 0 is endCursor and 1 is hasNextPage. Any other index ends the loop, and a repeated
         // name keeps the last value.
         while (true) {
-            int selectName = reader.z0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     break;
                 }
-                hasNextPage = (Boolean) e9.d_2.f.fromJson(reader, customScalarAdapters);
+                hasNextPage = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                endCursor = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                endCursor = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // hasNextPage is required, while endCursor may stay null. A missing hasNextPage cannot be
         // unboxed by booleanValue().
-        wi.h_2.B(hasNextPage);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(hasNextPage);
         return new PageInfo7(endCursor, hasNextPage.booleanValue());
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PageInfo7 pageInfo = (PageInfo7) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(pageInfo, "value");
-        writer.G0("endCursor");
-        e9.d_2.i.toJson(writer, customScalarAdapters, pageInfo.endCursor);
-        writer.G0("hasNextPage");
-        e9.d_2.f.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo.hasNextPage));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageInfo, "value");
+        writer.name("endCursor");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.endCursor);
+        writer.name("hasNextPage");
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(pageInfo.hasNextPage));
     }
 }

@@ -8,19 +8,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 public final class HasNextPageAdapter implements Adapter {
 
     public static final HasNextPageAdapter INSTANCE = new HasNextPageAdapter();
 
-    public static final List RESPONSE_NAMES = f_2.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("hasNextPage");
 
     /**
      * Reads a page info whose only field is the required "hasNextPage" flag.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
@@ -37,7 +36,7 @@ public final class HasNextPageAdapter implements Adapter {
      * Writes the field only. The caller keeps the enclosing object open.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PageInfo2 pageInfo2 = (PageInfo2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

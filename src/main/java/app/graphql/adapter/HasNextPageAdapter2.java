@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the single hasNextPage field of a PageInfo4. The value is required in both
  * directions.
  */
-public final class HasNextPageAdapter2 implements e9.a_2 {
+public final class HasNextPageAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final HasNextPageAdapter2 INSTANCE = new HasNextPageAdapter2();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("hasNextPage");
 
     @Override
-    public final Object fromJson(i9.d_2 jsonReader2, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
-        while (jsonReader2.z0(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) e9.d_2.f.fromJson(jsonReader2, customScalarAdapters);
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
         // A response without hasNextPage leaves bool null and this check throws. If the key
         // repeats, the last value read is kept.
@@ -30,12 +30,12 @@ public final class HasNextPageAdapter2 implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PageInfo4 pageInfo4 = (PageInfo4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo4, "value");
-        jsonWriter.G0("hasNextPage");
-        e9.d_2.f.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo4.hasNextPage));
+        jsonWriter.name("hasNextPage");
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo4.hasNextPage));
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class IdFieldsAdapter implements Adapter<EmojiReactionRetracted> {
 
-    public static final List<String> idKeys = yh.f_2.y0("id");
+    public static final List<String> idKeys = kotlin.collections.CollectionsKt.listOf("id");
 
-    public static EmojiReactionRetracted readFields(JsonReader reader, CustomScalarAdapters scalars) {
+    public static EmojiReactionRetracted readFields(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
@@ -39,7 +39,7 @@ public abstract class IdFieldsAdapter implements Adapter<EmojiReactionRetracted>
     }
 
 
-    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EmojiReactionRetracted value) {
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EmojiReactionRetracted value) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

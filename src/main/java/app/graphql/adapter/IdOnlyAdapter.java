@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers for OnChatEventPlainTextMessageSent, which carries only a required id.
  */
 public abstract class IdOnlyAdapter implements Adapter<OnChatEventPlainTextMessageSent> {
-    public static final List<String> idKeys = yh.f_2.y0("id");
+    public static final List<String> idKeys = kotlin.collections.CollectionsKt.listOf("id");
 
-    public static OnChatEventPlainTextMessageSent readFields(JsonReader reader, CustomScalarAdapters scalars) {
+    public static OnChatEventPlainTextMessageSent readFields(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
         String id = null;
@@ -34,7 +34,7 @@ public abstract class IdOnlyAdapter implements Adapter<OnChatEventPlainTextMessa
     }
 
 
-    public static void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnChatEventPlainTextMessageSent what) {
+    public static void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnChatEventPlainTextMessageSent what) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(what, "value");

@@ -4,21 +4,19 @@ import app.graphql.AuthMechanismProceedWithOAuth;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.NullableAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 public abstract class IdentifierRedirectAdapter implements Adapter {
     /**
      * Index order matters: selectName returns 0 for identifier and 1 for proceedTo, matching the
      * branches below.
      */
-    public static final List RESPONSE_NAMES = AdapterSupport.listOfAll(new String[]{"identifier", "proceedTo"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"identifier", "proceedTo"});
 
-    public static AuthMechanismProceedWithOAuth read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static AuthMechanismProceedWithOAuth read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,14 +36,14 @@ public abstract class IdentifierRedirectAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AuthMechanismProceedWithOAuth value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AuthMechanismProceedWithOAuth value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("identifier");
         // One nullable string adapter serves both fields. Each key is written even when its value
         // is null.
-        NullableAdapter adapter = Adapters.NullableStringAdapter;
+        com.apollographql.apollo3.api.NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.identifier);
         writer.name("proceedTo");
         adapter.toJson(writer, customScalarAdapters, value.proceedTo);

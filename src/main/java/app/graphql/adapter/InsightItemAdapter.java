@@ -17,20 +17,20 @@ import app.graphql2.VideoFieldsAdapter;
 /**
  * Reads a feed item used as an edge node. __typename is required and selects among five fragments.
  */
-public final class InsightItemAdapter implements e9.a_2 {
+public final class InsightItemAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final InsightItemAdapter instance = new InsightItemAdapter();
 
-    public static final List fieldNames = yh.f_2.y0("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
 
         // A repeated __typename replaces the earlier value, so the last one decides the fragments.
-        while (reader.z0(fieldNames) == 0) {
-            __typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            __typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A feed item without __typename is rejected rather than built with a null type.
@@ -41,33 +41,33 @@ public final class InsightItemAdapter implements e9.a_2 {
         // Each fragment is read only when __typename satisfies its type condition.
         InsightFeedFields insightFeedFields = null;
         // These checks are separate ifs, so one type may fill more than one fragment, each read
-        // after reader.A0().
-        if (yh.f_2.a0(yh.f_2.M0("InsightNote"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        // after reader.rewind().
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNote"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             insightFeedFields = PublicationAdapter2.parse(reader, customScalarAdapters);
         }
 
         NewsFeedFields newsFeedFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("NewsStory"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStory"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             newsFeedFields = PublicationAdapter.read(reader, customScalarAdapters);
         }
 
         ShortFeedFields shortFeedFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("Short"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Short"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             shortFeedFields = ArticleAdapter.read(reader, customScalarAdapters);
         }
 
         VideoFeedFields videoFeedFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("Video"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Video"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             videoFeedFields = VideoFieldsAdapter.read(reader, customScalarAdapters);
         }
 
         PodcastEpisodeFields podcastEpisodeFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("PodcastEpisode"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisode"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             podcastEpisodeFields = PodcastFieldsAdapter.readPodcastFields(reader, customScalarAdapters);
         }
 
@@ -77,13 +77,13 @@ public final class InsightItemAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FeedItemNode feedItem = (FeedItemNode) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(feedItem, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, feedItem.typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedItem, "value");
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, feedItem.typename);
         // Only non-null fragments are written, after __typename, in the same order fromJson checks
         // them.
         InsightFeedFields insightFeedFields = feedItem.insightFeedFields;

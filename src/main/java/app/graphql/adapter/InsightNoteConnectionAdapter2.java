@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class InsightNoteConnectionAdapter2 implements Adapter<OnSeries> {
 
-    public static final List<String> insightNoteKeys = yh.f_2.y0("insightNoteConnection");
+    public static final List<String> insightNoteKeys = kotlin.collections.CollectionsKt.listOf("insightNoteConnection");
 
-    public static OnSeries readFields(JsonReader reader, CustomScalarAdapters scalars) {
+    public static OnSeries readFields(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -29,15 +29,15 @@ public abstract class InsightNoteConnectionAdapter2 implements Adapter<OnSeries>
         while (reader.selectName(insightNoteKeys) == 0) {
             // obj gets true, matching the other wrappers around adapters that rewind;
             // ChatNoteAdapter rewinds for its fragment.
-            Adapter<InsightNoteConnection> adapter = Adapters.nullable(
-                    Adapters.obj(ChatNoteAdapter.instance, true));
+            Adapter<InsightNoteConnection> adapter = new com.apollographql.apollo3.api.NullableAdapter(
+                    new com.apollographql.apollo3.api.ObjectAdapter(ChatNoteAdapter.instance, true));
             insightNoteConnection = adapter.fromJson(reader, scalars);
         }
 
        return new OnSeries(insightNoteConnection);
     }
 
-    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeries onSeries) {
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeries onSeries) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onSeries, "value");
@@ -45,7 +45,7 @@ public abstract class InsightNoteConnectionAdapter2 implements Adapter<OnSeries>
         // The key is always written, as JSON null when there is no connection.
         writer.name("insightNoteConnection");
 
-        Adapter<InsightNoteConnection> nullableInsightNoteAdapter = Adapters.nullable(Adapters.obj(ChatNoteAdapter.instance, true));
+        Adapter<InsightNoteConnection> nullableInsightNoteAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatNoteAdapter.instance, true));
         nullableInsightNoteAdapter.toJson(writer, customScalarAdapters, onSeries.insightNoteConnection);
     }
 }

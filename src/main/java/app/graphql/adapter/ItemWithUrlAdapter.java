@@ -5,13 +5,11 @@ import app.graphql.WebLinkableNode;
 import app.pointer.AdapterContext;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import coroutine.BooleanExpression;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 public final class ItemWithUrlAdapter implements Adapter {
     public static final ItemWithUrlAdapter INSTANCE = new ItemWithUrlAdapter();
@@ -19,10 +17,10 @@ public final class ItemWithUrlAdapter implements Adapter {
      * selectName returns the index in this list: 0 is __typename and 1 is id. Reordering the names
      * breaks the branches below.
      */
-    public static final List RESPONSE_NAMES = AdapterSupport.listOfAll(new String[]{"__typename", "id"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WebLinkable webLinkable = null;
@@ -39,11 +37,11 @@ public final class ItemWithUrlAdapter implements Adapter {
                     if (str == null) {
                         throw new IllegalStateException("__typename was not found".toString());
                     }
-                    BooleanExpression possibleTypes = AdapterSupport.possibleTypes("SummitAgendaSession", "SummitEvent", "Chat", "Video", "SummitAgendaSessionBreakout", "InsightNote", "Author", "Series", "Short", "NewsStory", "Theme", "AskBnefEvent", "PublicationEvent", "ForumEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode");
-                    AdapterContext adapterContext = customScalarAdapters.adapterContext;
+                    com.apollographql.apollo3.api.BooleanExpression possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSession", "SummitEvent", "Chat", "Video", "SummitAgendaSessionBreakout", "InsightNote", "Author", "Series", "Short", "NewsStory", "Theme", "AskBnefEvent", "PublicationEvent", "ForumEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode");
+                    AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
                     // Only the listed types carry webUrl. For any other typename webLinkable stays
                     // null.
-                    if (AdapterSupport.evaluate(possibleTypes, adapterContext.variables(), str, adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, adapterContext.variables(), str, adapterContext, null)) {
                         // Rewind so WebUrlAdapter reads webUrl starting from the beginning of the
                         // same object.
                         reader.rewind();
@@ -59,8 +57,8 @@ public final class ItemWithUrlAdapter implements Adapter {
         }
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WebLinkableNode data = (WebLinkableNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,7 +9,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Top-level data for joinSummitAgendaSessionBreakout. It delegates to BreakoutAdapter, which in
@@ -17,29 +16,29 @@ import util.AdapterSupport;
  */
 public final class JoinBreakoutMutationAdapter implements Adapter {
     public static final JoinBreakoutMutationAdapter INSTANCE = new JoinBreakoutMutationAdapter();
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("joinSummitAgendaSessionBreakout");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("joinSummitAgendaSessionBreakout");
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         JoinSummitAgendaSessionBreakout joinSummitAgendaSessionBreakout = null;
         // The result is nullable: a missing key or JSON null gives data with a null
         // joinSummitAgendaSessionBreakout.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            joinSummitAgendaSessionBreakout = (JoinSummitAgendaSessionBreakout) Adapters.nullable(Adapters.obj(BreakoutAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            joinSummitAgendaSessionBreakout = (JoinSummitAgendaSessionBreakout) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BreakoutAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new JoinSummitAgendaSessionBreakoutData(joinSummitAgendaSessionBreakout);
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         JoinSummitAgendaSessionBreakoutData data = (JoinSummitAgendaSessionBreakoutData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("joinSummitAgendaSessionBreakout");
         // Keep this wrapping identical to fromJson so written JSON reads back the same way.
-        Adapters.nullable(Adapters.obj(BreakoutAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.joinSummitAgendaSessionBreakout);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BreakoutAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.joinSummitAgendaSessionBreakout);
     }
 }

@@ -10,20 +10,19 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 public final class ListConnectionAdapter implements Adapter {
 
     public static final ListConnectionAdapter INSTANCE = new ListConnectionAdapter();
 
-    public static final List RESPONSE_NAMES = f_2.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     /**
      * Reads "edges" (index 0) and "pageInfo" (index 1) in any order. Both must be present once a
      * result other than 0 or 1 ends the object.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
@@ -38,11 +37,11 @@ public final class ListConnectionAdapter implements Adapter {
                     Intrinsics.checkNotNull(pageInfo);
                     return new SavedItems(edges, pageInfo);
                 }
-                pageInfo = (PageInfo2) Adapters.obj(HasNextPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo2) new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 
             } else {
                 // Edge elements may be null and are stored as null entries.
-                Adapter edgeAdapter = Adapters.nullable(Adapters.obj(WidgetEdgeAdapter.INSTANCE, false));
+                Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WidgetEdgeAdapter.INSTANCE, false));
                 reader.beginArray();
                 // A second "edges" key starts a new list, so the last array seen wins.
                 edges = new ArrayList<>();
@@ -55,13 +54,13 @@ public final class ListConnectionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SavedItems savedItems = (SavedItems) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(savedItems, "value");
         writer.name("edges");
-        Adapter edgeAdapter = Adapters.nullable(Adapters.obj(WidgetEdgeAdapter.INSTANCE, false));
+        Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WidgetEdgeAdapter.INSTANCE, false));
         List edges = savedItems.edges;
         // The edges list must be non-null, although its entries may be null.
         Intrinsics.checkNotNullParameter(edges, "value");
@@ -71,6 +70,6 @@ public final class ListConnectionAdapter implements Adapter {
         }
          writer.endArray();
         writer.name("pageInfo");
-        Adapters.obj(HasNextPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, savedItems.pageInfo);
+        new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, savedItems.pageInfo);
     }
 }

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Static reader and writer for an object with one required "messageHtml" string. The text is
@@ -19,29 +18,29 @@ public abstract class MessageHtmlAdapter implements Adapter<ChatTermsRequiredErr
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("messageHtml");
+        listOf = kotlin.collections.CollectionsKt.listOf("messageHtml");
         MESSAGE_HTML_NAMES = listOf;
     }
 
-    public static ChatTermsRequiredError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatTermsRequiredError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads while the name matches "messageHtml". The first other result ends the loop, and a
         // repeated key replaces the earlier value.
         while (reader.selectName(MESSAGE_HTML_NAMES) == 0) {
-            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when "messageHtml" was never read, so no error object carries null text.
         Intrinsics.checkNotNull(str);
         return new ChatTermsRequiredError(str);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTermsRequiredError value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTermsRequiredError value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("messageHtml");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessageHtml());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessageHtml());
     }
 }

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class MessageHtmlAdapter2 implements Adapter {
 
-    public static final List responseNames = yh.f_2.y0("messageHtml");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("messageHtml");
 
-    public static TermsAndConditionsAcceptanceMessage readMessageHtml(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static TermsAndConditionsAcceptanceMessage readMessageHtml(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String messageHtml = null;
         // Any other name ends the loop. If the key repeats, the last value wins.
         while (reader.selectName(responseNames) == 0) {
-            messageHtml = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            messageHtml = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // messageHtml is read with the non-null STRING adapter and is required, so a missing field
         // throws here.
@@ -31,11 +31,11 @@ public abstract class MessageHtmlAdapter2 implements Adapter {
         return new TermsAndConditionsAcceptanceMessage(messageHtml);
     }
 
-    public static void writeMessageHtml(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsAcceptanceMessage value) {
+    public static void writeMessageHtml(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsAcceptanceMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("messageHtml");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.messageHtml);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.messageHtml);
     }
 }

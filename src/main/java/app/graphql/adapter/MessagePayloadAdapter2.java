@@ -8,15 +8,14 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Holds only static read and write for the message field of OnChatOptInRequired.
  */
 public abstract class MessagePayloadAdapter2 implements Adapter {
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("message");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static OnChatOptInRequired read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatOptInRequired read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,7 +28,7 @@ public abstract class MessagePayloadAdapter2 implements Adapter {
         return new OnChatOptInRequired(str);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatOptInRequired value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatOptInRequired value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

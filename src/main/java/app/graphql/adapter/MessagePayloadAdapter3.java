@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.ChatRecipientUnavailableOne;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CodegenSupport;
 
 /**
  * Static read and write for an object with one required message string. The class is abstract and
@@ -16,9 +15,9 @@ import yh.CodegenSupport;
  */
 public abstract class MessagePayloadAdapter3 implements Adapter {
 
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("message");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static ChatRecipientUnavailableOne read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatRecipientUnavailableOne read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,7 +30,7 @@ public abstract class MessagePayloadAdapter3 implements Adapter {
         return new ChatRecipientUnavailableOne(str);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatRecipientUnavailableOne chatRecipientUnavailableOne) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatRecipientUnavailableOne chatRecipientUnavailableOne) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chatRecipientUnavailableOne, "value");

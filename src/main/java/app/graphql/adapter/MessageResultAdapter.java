@@ -8,15 +8,14 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Static read and write for the message field of OnChatRecipientBlocked.
  */
 public abstract class MessageResultAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("message");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static OnChatRecipientBlocked read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatRecipientBlocked read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,7 +28,7 @@ public abstract class MessageResultAdapter implements Adapter {
         return new OnChatRecipientBlocked(str);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

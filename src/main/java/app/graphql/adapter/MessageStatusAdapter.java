@@ -8,16 +8,15 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Static read and write for the message field of OnChatRecipientBlocked2. It has the same shape as
  * MessageResultAdapter but serves a separate result type.
  */
 public abstract class MessageStatusAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("message");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static OnChatRecipientBlocked2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatRecipientBlocked2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,7 +28,7 @@ public abstract class MessageStatusAdapter implements Adapter {
         return new OnChatRecipientBlocked2(str);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked2 value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

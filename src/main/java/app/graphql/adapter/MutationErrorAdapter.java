@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 /**
  * The class is abstract; its object, whose single field is "message", is handled by these static
@@ -16,9 +15,9 @@ import yh.f_2;
  */
 public abstract class MutationErrorAdapter implements Adapter {
 
-    public static final List RESPONSE_NAMES = f_2.listOf("message");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static ChatPlainTextRejectionMessage readMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatPlainTextRejectionMessage readMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -32,7 +31,7 @@ public abstract class MutationErrorAdapter implements Adapter {
         return new ChatPlainTextRejectionMessage(message);
     }
 
-    public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatPlainTextRejectionMessage value) {
+    public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatPlainTextRejectionMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

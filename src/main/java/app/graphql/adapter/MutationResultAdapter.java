@@ -18,10 +18,10 @@ public final class MutationResultAdapter implements Adapter {
     /**
      * Index 0 is "success" and index 1 is "event".
      */
-    public static final List responseNames = yh.f_2.z0(new String[]{"success", "event"});
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"success", "event"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -29,7 +29,7 @@ public final class MutationResultAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                success = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                success = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 Intrinsics.checkNotNull(success);
                 boolean booleanValue = success;
@@ -37,13 +37,13 @@ public final class MutationResultAdapter implements Adapter {
             } else {
                 // event may be null. It is read through wrap with the true flag, the same adapter
                 // that toJson uses.
-                event = (Event) Adapters.nullable(Adapters.wrap(AskEventAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                event = (Event) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AskEventAdapter.instance, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EventRegistration eventRegistration = (EventRegistration) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,8 +51,8 @@ public final class MutationResultAdapter implements Adapter {
         // success is written first, then event, in responseNames order. event goes through the
         // nullable wrapper, so it may be null.
         writer.name("success");
-        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, eventRegistration.success);
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, eventRegistration.success);
         writer.name("event");
-        Adapters.nullable(Adapters.wrap(AskEventAdapter.instance, true)).toJson(writer, customScalarAdapters, eventRegistration.event);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AskEventAdapter.instance, true)).toJson(writer, customScalarAdapters, eventRegistration.event);
     }
 }

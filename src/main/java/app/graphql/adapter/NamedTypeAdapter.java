@@ -16,15 +16,15 @@ public final class NamedTypeAdapter implements Adapter {
 
     public static final NamedTypeAdapter instance = new NamedTypeAdapter();
 
-    public static final List responseNames = yh.f_2.y0("__typename");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Unlike the union adapters, this reads the fragment for every typename, with no type
         // check.
@@ -37,13 +37,13 @@ public final class NamedTypeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EventsConnection2 eventsConnection2 = (EventsConnection2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(eventsConnection2, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, eventsConnection2.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, eventsConnection2.typename);
         List responseKeys = ProfileConnectionAdapter.RESPONSE_KEYS;
         // Fragment fields are written directly after __typename, matching the read order.
         ProfileConnectionAdapter.write(writer, customScalarAdapters, eventsConnection2.chatEventConnectionFields);

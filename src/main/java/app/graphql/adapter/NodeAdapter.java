@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Holds the single "node" field, which SummitEventAdapter parses.
@@ -20,30 +19,30 @@ public final class NodeAdapter implements Adapter<NodeData> {
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("node");
+        listOf = kotlin.collections.CollectionsKt.listOf("node");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public NodeData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public NodeData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SummitEventNode summitEventNode = null;
         // Repeated "node" keys keep the last value. The loop stops on the first other result.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            summitEventNode = (SummitEventNode) Adapters.notNull(Adapters.withNullability(SummitEventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            summitEventNode = (SummitEventNode) (new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Not null-checked, so an absent "node" produces NodeData with a null node.
         return new NodeData(summitEventNode);
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Uses the same adapter chain as fromJson, so the written shape matches what is read.
         writer.name("node");
-        Adapters.notNull(Adapters.withNullability(SummitEventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        (new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

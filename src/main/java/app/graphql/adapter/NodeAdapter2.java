@@ -4,23 +4,23 @@ import app.graphql.MergedSummitAgendaData;
 import app.graphql.PersonalProfileNode;
 import java.util.List;
 
-public final class NodeAdapter2 implements e9.a_2 {
-    public static final List keys = yh.f_2.y0("node");
+public final class NodeAdapter2 implements com.apollographql.apollo3.api.Adapter {
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("node");
     public static final NodeAdapter2 INSTANCE = new NodeAdapter2();
 
     @Override
-    public final Object fromJson(i9.d_2 jsonReader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(jsonReader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PersonalProfileNode personalProfileNode = null;
         // Only "node" is in keys, so any other result ends the loop. A repeated "node" keeps the
         // last value.
         while (true) {
-            int index = jsonReader.z0(keys);
+            int index = jsonReader.selectName(keys);
             if (index != 0) {
                 break;
             } else {
-                personalProfileNode = (PersonalProfileNode) e9.d_2.b(e9.d_2.c(SummitPersonUnionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                personalProfileNode = (PersonalProfileNode) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitPersonUnionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Nothing checks the node here. If the key never appears, MergedSummitAgendaData gets
@@ -29,13 +29,13 @@ public final class NodeAdapter2 implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MergedSummitAgendaData mergedSummitAgendaData = (MergedSummitAgendaData) obj;
-        wi.h_2.F(jsonWriter, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(mergedSummitAgendaData, "value");
-        jsonWriter.G0("node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergedSummitAgendaData, "value");
+        jsonWriter.name("node");
         // Same wrapping and true flag as in fromJson; keep both in step.
-        e9.d_2.b(e9.d_2.c(SummitPersonUnionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, mergedSummitAgendaData.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitPersonUnionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, mergedSummitAgendaData.node);
     }
 }

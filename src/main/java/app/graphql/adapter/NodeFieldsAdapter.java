@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class NodeFieldsAdapter implements Adapter<SummitAgendaSessionItem> {
 
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static SummitAgendaSessionItem readFields(JsonReader reader, CustomScalarAdapters scalars) {
+    public static SummitAgendaSessionItem readFields(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -46,7 +46,7 @@ public abstract class NodeFieldsAdapter implements Adapter<SummitAgendaSessionIt
         }
     }
 
-    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitAgendaSessionItem value) {
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitAgendaSessionItem value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

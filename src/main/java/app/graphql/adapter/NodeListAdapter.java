@@ -15,10 +15,10 @@ public final class NodeListAdapter implements Adapter {
 
     public static final NodeListAdapter instance = new NodeListAdapter();
 
-    public static final List responseNames = yh.f_2.y0("nodes");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("nodes");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List nodes = null;
@@ -28,11 +28,11 @@ public final class NodeListAdapter implements Adapter {
             // null check throws.
             if (index != 0) {
                 Intrinsics.checkNotNull(nodes);
-                return new NodesData(nodes);
+                return new NodesData((java.util.ArrayList) nodes);
             }
             // Entries may be null. This element adapter must match the one toJson wraps in
             // Adapters.list, including the true flag.
-            Adapter nodeAdapter = Adapters.nullable(Adapters.wrap(SummitAgendaSessionAdapter.instance, true));
+            Adapter nodeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaSessionAdapter.instance, true));
             reader.beginArray();
             ArrayList items = new ArrayList();
             while (reader.hasNext()) {
@@ -44,7 +44,7 @@ public final class NodeListAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NodesData nodesData = (NodesData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,6 +52,6 @@ public final class NodeListAdapter implements Adapter {
         writer.name("nodes");
         // Adapters.list wraps the same element adapter that fromJson builds inline, so reading and
         // writing stay symmetric.
-        Adapters.list(Adapters.nullable(Adapters.wrap(SummitAgendaSessionAdapter.instance, true))).toJson(writer, customScalarAdapters, nodesData.nodes);
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaSessionAdapter.instance, true))).toJson(writer, customScalarAdapters, nodesData.nodes);
     }
 }

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Holds the single "node" field, which ItemWithUrlAdapter parses.
@@ -20,30 +19,30 @@ public final class NodeWrapperAdapter implements Adapter<NodeResponseData> {
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("node");
+        listOf = kotlin.collections.CollectionsKt.listOf("node");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public NodeResponseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public NodeResponseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WebLinkableNode webLinkableNode = null;
         // Repeated "node" keys keep the last value. The loop stops on the first other result.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            webLinkableNode = (WebLinkableNode) Adapters.notNull(Adapters.withNullability(ItemWithUrlAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            webLinkableNode = (WebLinkableNode) (new com.apollographql.apollo3.api.ObjectAdapter(ItemWithUrlAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Not null-checked, so an absent "node" produces NodeResponseData with a null node.
         return new NodeResponseData(webLinkableNode);
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponseData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponseData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
         // Uses the same adapter chain as fromJson, so written output has the shape fromJson reads.
-        Adapters.notNull(Adapters.withNullability(ItemWithUrlAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        (new com.apollographql.apollo3.api.ObjectAdapter(ItemWithUrlAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

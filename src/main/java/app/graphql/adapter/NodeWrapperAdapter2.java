@@ -5,33 +5,33 @@ import java.util.List;
 import app.graphql.NodeOnSeries;
 import app.graphql.ChatEventData;
 
-public final class NodeWrapperAdapter2 implements e9.a_2 {
+public final class NodeWrapperAdapter2 implements com.apollographql.apollo3.api.Adapter {
 
     public static final NodeWrapperAdapter2 INSTANCE = new NodeWrapperAdapter2();
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("node");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NodeOnSeries nodeOnSeries = null;
         // A missing "node" key leaves nodeOnSeries null, and ChatEventData is built with null.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            nodeOnSeries = (NodeOnSeries) e9.d_2.b(e9.d_2.c(SeriesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            nodeOnSeries = (NodeOnSeries) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeriesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new ChatEventData(nodeOnSeries);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ChatEventData data = (ChatEventData) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(data, "value");
-        writer.G0("node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("node");
         // Same SeriesAdapter arguments as fromJson. Change both sides together so the written
         // "node" reads back the same.
-        e9.d_2.b(e9.d_2.c(SeriesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeriesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.node);
     }
 }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class NodeWrapperAdapter3 implements Adapter<ChatItem> {
 
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static ChatItem readFields(JsonReader reader, CustomScalarAdapters scalars) {
+    public static ChatItem readFields(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -48,7 +48,7 @@ public abstract class NodeWrapperAdapter3 implements Adapter<ChatItem> {
 
 
 
-    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatItem chatItem) {
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatItem chatItem) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chatItem, "value");

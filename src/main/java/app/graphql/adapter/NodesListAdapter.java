@@ -9,21 +9,20 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 public final class NodesListAdapter implements Adapter {
     public static final NodesListAdapter INSTANCE = new NodesListAdapter();
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("nodes");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("nodes");
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         // The array is read element by element, and each element may be null. A repeated nodes key
         // replaces the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter resolve = Adapters.nullable(Adapters.obj(SessionNodeAdapter.INSTANCE, true));
+            Adapter resolve = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SessionNodeAdapter.INSTANCE, true));
             reader.beginArray();
             ArrayList arrayList2 = new ArrayList();
             // An empty array yields an empty list, not null.
@@ -38,14 +37,14 @@ public final class NodesListAdapter implements Adapter {
         return new SearchNodesData(arrayList);
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SearchNodesData data = (SearchNodesData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("nodes");
         // Writes with the same nullable element adapter that the read loop uses.
-        Adapters.list(Adapters.nullable(Adapters.obj(SessionNodeAdapter.INSTANCE, true))).write(writer, customScalarAdapters, data.nodes);
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SessionNodeAdapter.INSTANCE, true))).write(writer, customScalarAdapters, data.nodes);
     }
 }

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.JoinOnlineEventData2;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CodegenSupport;
 
 /**
  * Maps an object with one nullable url. A missing or null url gives JoinOnlineEventData2 holding
@@ -17,10 +16,10 @@ import yh.CodegenSupport;
 public final class OnlineEventUrlAdapter implements Adapter {
 
     public static final OnlineEventUrlAdapter INSTANCE = new OnlineEventUrlAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("url");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,7 +33,7 @@ public final class OnlineEventUrlAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         JoinOnlineEventData2 joinOnlineEventData2 = (JoinOnlineEventData2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

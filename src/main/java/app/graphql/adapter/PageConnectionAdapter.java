@@ -23,10 +23,10 @@ public final class PageConnectionAdapter implements Adapter {
      * The order matters: indices 0 and 1 returned by selectName in fromJson map to these two
      * names.
      */
-    public static final List responseNames = yh.f_2.z0(new String[]{"edges", "pageInfo"});
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
@@ -37,7 +37,7 @@ public final class PageConnectionAdapter implements Adapter {
             int index = reader.selectName(responseNames);
             if (index == 0) {
                 // List entries may be null. An empty array gives an empty list, not null.
-                Adapter edgeAdapter = Adapters.nullable(Adapters.wrap(EdgeAdapter.instance, false));
+                Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter.instance, false));
                 reader.beginArray();
                 ArrayList items = new ArrayList();
                 while (reader.hasNext()) {
@@ -46,26 +46,26 @@ public final class PageConnectionAdapter implements Adapter {
                 reader.endArray();
                 edges = items;
             } else if (index == 1) {
-                pageInfo = (PageInfo4) Adapters.wrap(HasNextPageAdapter2.instance, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo4) new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter2.instance, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Both fields are required, so a response lacking either throws here instead of
                 // building a MainFeed.
                 Intrinsics.checkNotNull(edges);
                 Intrinsics.checkNotNull(pageInfo);
-                return new MainFeed(edges, pageInfo);
+                return new MainFeed((java.util.ArrayList) edges, pageInfo);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MainFeed mainFeed = (MainFeed) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mainFeed, "value");
         // Fields are written in the same order as responseNames.
         writer.name("edges");
-        Adapter edgeAdapter = Adapters.nullable(Adapters.wrap(EdgeAdapter.instance, false));
+        Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter.instance, false));
         List list = mainFeed.edges;
         Intrinsics.checkNotNullParameter(list, "value");
         writer.beginArray();
@@ -74,6 +74,6 @@ public final class PageConnectionAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        Adapters.wrap(HasNextPageAdapter2.instance, false).toJson(writer, customScalarAdapters, mainFeed.pageInfo);
+        new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter2.instance, false).toJson(writer, customScalarAdapters, mainFeed.pageInfo);
     }
 }

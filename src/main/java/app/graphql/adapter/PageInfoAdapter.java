@@ -8,20 +8,19 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 public final class PageInfoAdapter implements Adapter {
 
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
 
-    public static final List RESPONSE_NAMES = f_2.listOf(new String[]{"endCursor", "hasNextPage"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
 
     /**
      * Reads fields by index in any order: 0 is endCursor, 1 is hasNextPage, and any other result
      * ends the object.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String endCursor = null;
@@ -50,7 +49,7 @@ public final class PageInfoAdapter implements Adapter {
      * one.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PageInfo6 pageInfo = (PageInfo6)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Page info with an optional endCursor and a required hasNextPage.
  */
-public final class PageInfoAdapter2 implements e9.a_2 {
+public final class PageInfoAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public final Object fromJson(i9.d_2 jsonReader2, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         String str = null;
         while (true) {
-            int selectName = jsonReader2.z0(RESPONSE_NAMES);
+            int selectName = jsonReader2.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) e9.d_2.i.fromJson(jsonReader2, customScalarAdapters);
+                str = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                bool = (Boolean) e9.d_2.f.fromJson(jsonReader2, customScalarAdapters);
+                bool = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
         // Only hasNextPage is checked, and endCursor may stay null. For example, {"hasNextPage":
@@ -37,15 +37,15 @@ public final class PageInfoAdapter2 implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PageInfo8 pageInfo8 = (PageInfo8) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo8, "value");
         // Both keys are always written, endCursor first, matching the order of RESPONSE_NAMES.
-        jsonWriter.G0("endCursor");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, pageInfo8.endCursor);
-        jsonWriter.G0("hasNextPage");
-        e9.d_2.f.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo8.hasNextPage));
+        jsonWriter.name("endCursor");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo8.endCursor);
+        jsonWriter.name("hasNextPage");
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo8.hasNextPage));
     }
 }

@@ -19,10 +19,10 @@ public final class PageInfoAdapter5 implements Adapter<PageInfo3> {
     /**
      * The key order fixes the indices selectName returns: 0 for endCursor, 1 for hasNextPage.
      */
-    public static final List<String> pageInfoKeys = yh.f_2.z0(new String[]{"endCursor", "hasNextPage"});
+    public static final List<String> pageInfoKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
 
     @Override
-    public PageInfo3 fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public PageInfo3 fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
         String endCursor = null;
@@ -48,7 +48,7 @@ public final class PageInfoAdapter5 implements Adapter<PageInfo3> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInfo3 pageInfo3) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInfo3 pageInfo3) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo3, "value");

@@ -9,28 +9,28 @@ import app.graphql.PublicationsConnection2;
  * Holds only static helpers for OnPersonalProfileExposable. Being abstract, it is not
  * instantiated.
  */
-public abstract class PublicationsConnectionAdapter implements e9.a_2 {
+public abstract class PublicationsConnectionAdapter implements com.apollographql.apollo3.api.Adapter {
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("publicationsConnection");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("publicationsConnection");
 
-    public static OnPersonalProfileExposable read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public static OnPersonalProfileExposable read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PublicationsConnection2 publicationsConnection = null;
         // No null check follows, so a missing "publicationsConnection" key yields an
         // OnPersonalProfileExposable holding null.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            publicationsConnection = (PublicationsConnection2) e9.d_2.b(e9.d_2.c(EdgesPageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            publicationsConnection = (PublicationsConnection2) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgesPageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new OnPersonalProfileExposable(publicationsConnection);
     }
 
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, OnPersonalProfileExposable value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
-        writer.G0("publicationsConnection");
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnPersonalProfileExposable value) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("publicationsConnection");
         // Same EdgesPageAdapter arguments (false) as the read side.
-        e9.d_2.b(e9.d_2.c(EdgesPageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.publicationsConnection);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgesPageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.publicationsConnection);
     }
 }

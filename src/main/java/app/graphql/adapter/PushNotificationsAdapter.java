@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Wraps the "manageDevicePushNotifications" payload of the response data.
@@ -20,32 +19,32 @@ public final class PushNotificationsAdapter implements Adapter<ManageDevicePushN
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("manageDevicePushNotifications");
+        listOf = kotlin.collections.CollectionsKt.listOf("manageDevicePushNotifications");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public ManageDevicePushNotificationsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public ManageDevicePushNotificationsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ManageDevicePushNotificationsPayload manageDevicePushNotificationsPayload = null;
         // Only this one field is read. A repeated key replaces the earlier payload, and the first
         // other result ends the loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            manageDevicePushNotificationsPayload = (ManageDevicePushNotificationsPayload) Adapters.notNull(Adapters.withNullability(RegisterGoogleTokenAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            manageDevicePushNotificationsPayload = (ManageDevicePushNotificationsPayload) (new com.apollographql.apollo3.api.ObjectAdapter(RegisterGoogleTokenAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Not null-checked, so an absent field yields data with a null payload.
         return new ManageDevicePushNotificationsData(manageDevicePushNotificationsPayload);
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManageDevicePushNotificationsData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManageDevicePushNotificationsData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("manageDevicePushNotifications");
         // Uses the same RegisterGoogleTokenAdapter chain as fromJson, keeping read and write
         // shapes in step.
-        Adapters.notNull(Adapters.withNullability(RegisterGoogleTokenAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManageDevicePushNotifications());
+        (new com.apollographql.apollo3.api.ObjectAdapter(RegisterGoogleTokenAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManageDevicePushNotifications());
     }
 }

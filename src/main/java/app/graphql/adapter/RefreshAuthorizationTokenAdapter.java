@@ -4,9 +4,9 @@ import app.graphql.RefreshAuthorizationTokenData;
 import app.graphql.RefreshAuthorizationTokenResult;
 import java.util.List;
 
-public final class RefreshAuthorizationTokenAdapter implements e9.a_2 {
+public final class RefreshAuthorizationTokenAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final RefreshAuthorizationTokenAdapter INSTANCE = new RefreshAuthorizationTokenAdapter();
-    public static final List<String> RESPONSE_NAMES = yh.f_2.y0("refreshAuthorizationToken");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("refreshAuthorizationToken");
 
     /**
      * Reads refreshAuthorizationToken through TypedWrapperAdapter. A repeated field keeps the last
@@ -14,25 +14,25 @@ public final class RefreshAuthorizationTokenAdapter implements e9.a_2 {
      * wi.h_2.B call.
      */
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RefreshAuthorizationTokenResult refreshAuthorizationTokenResult = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            refreshAuthorizationTokenResult = (RefreshAuthorizationTokenResult) e9.d_2.b(e9.d_2.c(TypedWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            refreshAuthorizationTokenResult = (RefreshAuthorizationTokenResult) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new RefreshAuthorizationTokenData(refreshAuthorizationTokenResult);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RefreshAuthorizationTokenData refreshAuthorizationTokenData = (RefreshAuthorizationTokenData) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(refreshAuthorizationTokenData, "value");
-        writer.G0("refreshAuthorizationToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshAuthorizationTokenData, "value");
+        writer.name("refreshAuthorizationToken");
         // Uses the same TypedWrapperAdapter chain and flag as fromJson, so the written form can be
         // read back.
-        e9.d_2.b(e9.d_2.c(TypedWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, refreshAuthorizationTokenData.refreshAuthorizationToken);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, refreshAuthorizationTokenData.refreshAuthorizationToken);
     }
 }

@@ -5,12 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import coroutine.CountedAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.ObjectAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Reads the registerGoogleToken field as a nullable value that is cast to a List of IdAdapter
@@ -18,24 +16,24 @@ import util.AdapterSupport;
  */
 public final class RegisterGoogleTokenAdapter implements Adapter {
     public static final RegisterGoogleTokenAdapter INSTANCE = new RegisterGoogleTokenAdapter();
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("registerGoogleToken");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("registerGoogleToken");
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null when registerGoogleToken is absent or JSON null. The payload is built either
         // way.
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ObjectAdapter objectAdapter = Adapters.obj(IdAdapter.INSTANCE, false);
-            list = (List) Adapters.nullable(new CountedAdapter(objectAdapter, 1)).fromJson(reader, customScalarAdapters);
+            com.apollographql.apollo3.api.ObjectAdapter objectAdapter = new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter.INSTANCE, false);
+            list = (List) new com.apollographql.apollo3.api.NullableAdapter(new CountedAdapter(objectAdapter, 1)).fromJson(reader, customScalarAdapters);
         }
         return new ManageDevicePushNotificationsPayload(list);
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ManageDevicePushNotificationsPayload data = (ManageDevicePushNotificationsPayload) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +41,7 @@ public final class RegisterGoogleTokenAdapter implements Adapter {
         writer.name("registerGoogleToken");
         // This must be the same adapter chain as in fromJson, so the written JSON reads back the
         // same way.
-        ObjectAdapter objectAdapter = Adapters.obj(IdAdapter.INSTANCE, false);
-        Adapters.nullable(new CountedAdapter(objectAdapter, 1)).toJson(writer, customScalarAdapters, data.registerGoogleToken);
+        com.apollographql.apollo3.api.ObjectAdapter objectAdapter = new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter.INSTANCE, false);
+        new com.apollographql.apollo3.api.NullableAdapter(new CountedAdapter(objectAdapter, 1)).toJson(writer, customScalarAdapters, data.registerGoogleToken);
     }
 }

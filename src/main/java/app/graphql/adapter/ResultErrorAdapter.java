@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 /**
  * The class is abstract; reading and writing the single "message" field go through these static
@@ -16,9 +15,9 @@ import yh.f_2;
  */
 public abstract class ResultErrorAdapter implements Adapter {
 
-    public static final List RESPONSE_NAMES = f_2.listOf("message");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static ChatRecipientUnavailableMessage readMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ChatRecipientUnavailableMessage readMessage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -31,7 +30,7 @@ public abstract class ResultErrorAdapter implements Adapter {
         return new ChatRecipientUnavailableMessage(message);
     }
 
-    public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatRecipientUnavailableMessage value) {
+    public static void writeMessage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatRecipientUnavailableMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,14 +8,13 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 public final class RevokeRefreshTokenAdapter implements Adapter {
     public static final RevokeRefreshTokenAdapter INSTANCE = new RevokeRefreshTokenAdapter();
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("revokeRefreshToken");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("revokeRefreshToken");
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // An absent key and an explicit null both end up as null, so they cannot be told apart
@@ -28,8 +27,8 @@ public final class RevokeRefreshTokenAdapter implements Adapter {
         return new RevokeRefreshTokenData(bool);
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RevokeRefreshTokenData data = (RevokeRefreshTokenData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

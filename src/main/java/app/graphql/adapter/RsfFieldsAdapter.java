@@ -22,10 +22,10 @@ public abstract class RsfFieldsAdapter implements Adapter<OnThemeFragment> {
     /**
      * Index 0 is __typename and 1 is rsf, matching the cases in readFields.
      */
-    public static final List<String> rsfKeys = yh.f_2.z0(new String[]{"__typename", "rsf"});
+    public static final List<String> rsfKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "rsf"});
 
 
-    public static OnThemeFragment readFields(JsonReader reader, CustomScalarAdapters scalars) {
+    public static OnThemeFragment readFields(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -57,7 +57,7 @@ public abstract class RsfFieldsAdapter implements Adapter<OnThemeFragment> {
     }
 
 
-    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnThemeFragment what) {
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnThemeFragment what) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(what, "value");

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SeriesAdapter implements Adapter<NodeOnSeries> {
 
     public static final SeriesAdapter instance = new SeriesAdapter();
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public NodeOnSeries fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public NodeOnSeries fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -41,7 +41,7 @@ public final class SeriesAdapter implements Adapter<NodeOnSeries> {
                         throw new IllegalStateException("__typename was not found".toString());
                     }
 
-                    if (yh.f_2.a0(yh.f_2.M0("Series"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Series"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         // Rewind, because the loop above consumed __typename. The Series fields
                         // are read from the first key of the object.
                         reader.rewind();
@@ -54,7 +54,7 @@ public final class SeriesAdapter implements Adapter<NodeOnSeries> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeOnSeries nodeOnSeries) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeOnSeries nodeOnSeries) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nodeOnSeries, "value");

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Parses a subscription result with a required "success" flag and an optional series.
@@ -20,12 +19,12 @@ public final class SeriesResultAdapter implements Adapter<SeriesSubscriptionPayl
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf(new String[]{"success", "series"});
+        listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"success", "series"});
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public SeriesSubscriptionPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public SeriesSubscriptionPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -35,7 +34,7 @@ public final class SeriesResultAdapter implements Adapter<SeriesSubscriptionPayl
             // payload.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                bool = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // "success" is required and unboxed here, so a missing flag fails. The series may
                 // stay null.
@@ -44,20 +43,20 @@ public final class SeriesResultAdapter implements Adapter<SeriesSubscriptionPayl
             } else {
                 // Series objects go through TypedDataAdapter, which reads the typename before the
                 // series fields.
-                series = (Series) Adapters.notNull(Adapters.withNullability(TypedDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                series = (Series) (new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionPayload value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionPayload value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("success");
         // Boxed because the boolean adapter takes an object, while the payload holds a primitive.
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
         writer.name("series");
-        Adapters.notNull(Adapters.withNullability(TypedDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeries());
+        (new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeries());
     }
 }

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Wraps the "seriesSubscription" payload of the response data.
@@ -20,31 +19,31 @@ public final class SeriesSubscriptionAdapter implements Adapter<SeriesSubscripti
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("seriesSubscription");
+        listOf = kotlin.collections.CollectionsKt.listOf("seriesSubscription");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public SeriesSubscriptionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public SeriesSubscriptionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SeriesSubscriptionPayload seriesSubscriptionPayload = null;
         // Only the one known field is read. The loop ends on the first result other than 0, and a
         // repeated key replaces the earlier payload.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            seriesSubscriptionPayload = (SeriesSubscriptionPayload) Adapters.notNull(Adapters.withNullability(SeriesResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            seriesSubscriptionPayload = (SeriesSubscriptionPayload) (new com.apollographql.apollo3.api.ObjectAdapter(SeriesResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // There is no null check here. If the field never appears, the data object is built with a
         // null payload.
         return new SeriesSubscriptionData(seriesSubscriptionPayload);
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("seriesSubscription");
-        Adapters.notNull(Adapters.withNullability(SeriesResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSeriesSubscription());
+        (new com.apollographql.apollo3.api.ObjectAdapter(SeriesResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSeriesSubscription());
     }
 }

@@ -16,14 +16,12 @@ import app.graphql2.PublicationDetailsFields;
 import app.graphql2.SynopsisAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import coroutine.BooleanExpression;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.pointer.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
 
 /**
  * Reads a node's "__typename" and "id", then fills the fragments that apply to that typename.
@@ -33,10 +31,10 @@ public final class SessionNodeAdapter implements Adapter {
 
     public static final SessionNodeAdapter INSTANCE = new SessionNodeAdapter();
 
-    public static final List RESPONSE_NAMES = f_2.listOf(new String[]{"__typename", "id"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -64,23 +62,23 @@ public final class SessionNodeAdapter implements Adapter {
             throw new IllegalStateException(errorMessage);
         }
         // Each fragment is read again from the start of the object, the conditional ones only for matching typenames.
-        BooleanExpression linkableTypes = f_2.possibleTypes(new String[]{"SummitAgendaSession", "SummitEvent", "Chat", "Video", "SummitAgendaSessionBreakout", "InsightNote", "Author", "Series", "Short", "NewsStory", "Theme", "AskBnefEvent", "PublicationEvent", "ForumEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode"});
-        AdapterContext adapterContext = customScalarAdapters.adapterContext;
+        com.apollographql.apollo3.api.BooleanExpression linkableTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(new String[]{"SummitAgendaSession", "SummitEvent", "Chat", "Video", "SummitAgendaSessionBreakout", "InsightNote", "Author", "Series", "Short", "NewsStory", "Theme", "AskBnefEvent", "PublicationEvent", "ForumEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode"});
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         // One typename can fill several fragments. For example, "Author" fills both webLinkable
         // and onPersonalProfileExposable, and "Series" fills both webLinkable and onSeries.
-        boolean isWebLinkable = f_2.evaluate(linkableTypes, adapterContext.variables(), typename, adapterContext);
+        boolean isWebLinkable = com.apollographql.apollo3.api.BooleanExpressions.evaluate(linkableTypes, adapterContext.variables(), typename, adapterContext, null);
         WebLinkable webLinkable = null;
         if (isWebLinkable) {
             reader.rewind();
             webLinkable = WebUrlAdapter2.readWebUrl(reader, customScalarAdapters);
         }
-        boolean isSeries = f_2.evaluate(f_2.possibleTypes(new String[]{"Series"}), adapterContext.variables(), typename, adapterContext);
+        boolean isSeries = com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(new String[]{"Series"}), adapterContext.variables(), typename, adapterContext, null);
         OnSeries2 onSeries = null;
         if (isSeries) {
             reader.rewind();
             onSeries = InsightNoteConnectionAdapter.read(reader, customScalarAdapters);
         }
-        boolean isPersonalProfile = f_2.evaluate(f_2.possibleTypes(new String[]{"SummitPerson", "Author", "PersonProfile", "UserProfile"}), adapterContext.variables(), typename, adapterContext);
+        boolean isPersonalProfile = com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(new String[]{"SummitPerson", "Author", "PersonProfile", "UserProfile"}), adapterContext.variables(), typename, adapterContext, null);
         OnPersonalProfileExposable2 onPersonalProfileExposable = null;
         if (isPersonalProfile) {
             reader.rewind();
@@ -92,19 +90,19 @@ public final class SessionNodeAdapter implements Adapter {
         PublicationDetailsFields publicationDetailsFields = FeedItemAdapter2.read(reader, customScalarAdapters);
         reader.rewind();
         EventDetailsFields eventDetailsFields = EventUnionAdapter.read(reader, customScalarAdapters);
-        boolean isAgendaSession = f_2.evaluate(f_2.possibleTypes(new String[]{"SummitAgendaSession"}), adapterContext.variables(), typename, adapterContext);
+        boolean isAgendaSession = com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(new String[]{"SummitAgendaSession"}), adapterContext.variables(), typename, adapterContext, null);
         AgendaSessionFields agendaSessionFields = null;
         if (isAgendaSession) {
             reader.rewind();
             agendaSessionFields = DayFields.readDay(reader, customScalarAdapters);
         }
-        boolean isChat = f_2.evaluate(f_2.possibleTypes(new String[]{"Chat"}), adapterContext.variables(), typename, adapterContext);
+        boolean isChat = com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(new String[]{"Chat"}), adapterContext.variables(), typename, adapterContext, null);
         ChatFields chatFields = null;
         if (isChat) {
             reader.rewind();
             chatFields = ChatFieldsAdapter.read(reader, customScalarAdapters);
         }
-        boolean isForumSession = f_2.evaluate(f_2.possibleTypes(new String[]{"ForumSession"}), adapterContext.variables(), typename, adapterContext);
+        boolean isForumSession = com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(new String[]{"ForumSession"}), adapterContext.variables(), typename, adapterContext, null);
         if (isForumSession) {
             reader.rewind();
             forumSessionFields = SynopsisAdapter.readSynopsisFragment(reader, customScalarAdapters);
@@ -115,7 +113,7 @@ public final class SessionNodeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LinkableNode linkableNode  = (LinkableNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Wraps the list returned by "setInterests".
@@ -20,19 +19,19 @@ public final class SetInterestsAdapter implements Adapter<SetInterestsData> {
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("setInterests");
+        listOf = kotlin.collections.CollectionsKt.listOf("setInterests");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public SetInterestsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public SetInterestsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             // Elements use a nullable adapter with no notNull wrapper, so null entries in the
             // array are kept as nulls.
-            Adapter jsonAdapterWithNullability = Adapters.withNullability(TypenameFragmentAdapter.INSTANCE, true);
+            Adapter jsonAdapterWithNullability = new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true);
             reader.beginArray();
             ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {
@@ -45,17 +44,17 @@ public final class SetInterestsAdapter implements Adapter<SetInterestsData> {
         }
         // Fails when "setInterests" never appeared in the object.
         Intrinsics.checkNotNull(list);
-        return new SetInterestsData(list);
+        return new SetInterestsData((java.util.ArrayList) list);
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetInterestsData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetInterestsData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("setInterests");
         // Uses the same nullable element adapter as fromJson, so null entries are written back as
         // they were read.
-        Adapters.list(Adapters.withNullability(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSetInterests());
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSetInterests());
     }
 }

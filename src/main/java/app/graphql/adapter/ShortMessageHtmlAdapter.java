@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ShortMessageHtmlAdapter implements Adapter {
 
-    public static final List responseNames = yh.f_2.y0("messageHtml");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("messageHtml");
 
-    public static OnChatTermsAndConditionsAcceptanceRequired2 readShortMessageHtml(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatTermsAndConditionsAcceptanceRequired2 readShortMessageHtml(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String messageHtml = null;
         // Any other name ends the loop. If the key repeats, the last value is kept.
         while (reader.selectName(responseNames) == 0) {
-            messageHtml = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            messageHtml = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // messageHtml is required, so a missing field throws here rather than building a message
         // with a null value.
@@ -32,11 +32,11 @@ public abstract class ShortMessageHtmlAdapter implements Adapter {
         return new OnChatTermsAndConditionsAcceptanceRequired2(messageHtml);
     }
 
-    public static void writeShortMessageHtml(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatTermsAndConditionsAcceptanceRequired2 value) {
+    public static void writeShortMessageHtml(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatTermsAndConditionsAcceptanceRequired2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("messageHtml");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.messageHtml);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.messageHtml);
     }
 }

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.OnChatRecipientBlocked3;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CodegenSupport;
 
 /**
  * Static read and write for an object with one required message string. The class is abstract and
@@ -16,9 +15,9 @@ import yh.CodegenSupport;
  */
 public abstract class SimpleMessageAdapter implements Adapter {
 
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("message");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static OnChatRecipientBlocked3 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatRecipientBlocked3 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,7 +30,7 @@ public abstract class SimpleMessageAdapter implements Adapter {
         return new OnChatRecipientBlocked3(str);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked3 onChatRecipientBlocked3) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked3 onChatRecipientBlocked3) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onChatRecipientBlocked3, "value");

@@ -22,8 +22,8 @@ public final class StringScalarAdapter implements Adapter<Object> {
         this.encoder = encoder;
     }
 
-    @Override // coroutine.JsonAdapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strNextString = reader.nextString();
@@ -36,8 +36,8 @@ public final class StringScalarAdapter implements Adapter<Object> {
         throw new IllegalStateException(("Couldn't read " + this.typeName).toString());
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // value goes to the encoder without a null check.

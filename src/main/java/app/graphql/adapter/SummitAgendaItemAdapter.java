@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SummitAgendaItemAdapter implements Adapter<AgendaNode> {
 
     public static final SummitAgendaItemAdapter instance = new SummitAgendaItemAdapter();
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
 
     @Override
-    public AgendaNode fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public AgendaNode fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
 
@@ -51,7 +51,7 @@ public final class SummitAgendaItemAdapter implements Adapter<AgendaNode> {
                     }
 
                     AgendaDayFields summitDay = null;
-                    if (yh.f_2.a0(yh.f_2.M0("SummitAgendaDay"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaDay"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         // Rewind before each fragment read, since a preceding fragment may have
                         // consumed the object.
                         reader.rewind();
@@ -59,20 +59,20 @@ public final class SummitAgendaItemAdapter implements Adapter<AgendaNode> {
                     }
 
                     AgendaHeadingFields sessionHeading = null;
-                    if (yh.f_2.a0(yh.f_2.M0("SummitAgendaHeading"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaHeading"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
                         sessionHeading = TimedItemAdapter.read(reader, scalars);
                     }
 
                     AgendaSessionListFields sessionItem = null;
-                    if (yh.f_2.a0(yh.f_2.M0("SummitAgendaSession"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSession"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
                         sessionItem = SessionAdapter.parse(reader, scalars);
                     }
 
                     // sessionBreak is declared before the loop while the other three are declared
                     // here. It is still null unless this check passes.
-                    if (yh.f_2.a0(yh.f_2.M0("SummitAgendaBreak"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaBreak"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
                         sessionBreak = ScheduleItemAdapter.read(reader, scalars);
                     }
@@ -85,7 +85,7 @@ public final class SummitAgendaItemAdapter implements Adapter<AgendaNode> {
 
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaNode agendaNode) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaNode agendaNode) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(agendaNode, "value");

@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.StringAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.SavedItemNode;
@@ -20,10 +19,10 @@ public final class SummitAgendaSessionAdapter implements Adapter {
     /**
      * Index 0 is __typename and index 1 is id. Both must be present.
      */
-    public static final List responseNames = yh.f_2.z0(new String[]{"__typename", "id"});
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,11 +31,11 @@ public final class SummitAgendaSessionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {
-                id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                id = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // This check comes before the fragment test because that test needs the typename.
@@ -46,7 +45,7 @@ public final class SummitAgendaSessionAdapter implements Adapter {
         SavedItemFields savedItemFields = null;
         // SavedItemFields are read only for these saveable types. Any other typename gives a node
         // with null fields.
-        if (yh.f_2.a0(yh.f_2.M0("SummitAgendaSession", "Video", "InsightNote", "Short", "NewsStory", "Theme", "AskBnefEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSession", "Video", "InsightNote", "Short", "NewsStory", "Theme", "AskBnefEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             savedItemFields = SaveableAdapter.read(reader, customScalarAdapters);
         }
@@ -56,14 +55,14 @@ public final class SummitAgendaSessionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SavedItemNode savedItemNode = (SavedItemNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(savedItemNode, "value");
         writer.name("__typename");
         // One STRING adapter writes both required fields.
-        StringAdapter stringAdapter = Adapters.STRING;
+        com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, savedItemNode.typename);
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, savedItemNode.id);

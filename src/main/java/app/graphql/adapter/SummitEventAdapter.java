@@ -5,20 +5,18 @@ import app.graphql.SummitEventNode;
 import app.pointer.AdapterContext;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import coroutine.BooleanExpression;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 public final class SummitEventAdapter implements Adapter {
     public static final SummitEventAdapter INSTANCE = new SummitEventAdapter();
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // coroutine.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,11 +30,11 @@ public final class SummitEventAdapter implements Adapter {
         if (str == null) {
             throw new IllegalStateException("__typename was not found".toString());
         }
-        BooleanExpression possibleTypes = AdapterSupport.possibleTypes("SummitEvent");
-        AdapterContext adapterContext = customScalarAdapters.adapterContext;
+        com.apollographql.apollo3.api.BooleanExpression possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitEvent");
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         // Attendees are read only when the typename matches SummitEvent. Otherwise summitEvent
         // stays null.
-        if (AdapterSupport.evaluate(possibleTypes, adapterContext.variables(), str, adapterContext)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, adapterContext.variables(), str, adapterContext, null)) {
             // Rewind so SummitEventAttendeesAdapter reads the same object from its start.
             reader.rewind();
             summitEventDetails = SummitEventAttendeesAdapter.read(reader, customScalarAdapters);
@@ -44,8 +42,8 @@ public final class SummitEventAdapter implements Adapter {
         return new SummitEventNode(str, summitEventDetails);
     }
 
-    @Override // coroutine.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SummitEventNode data = (SummitEventNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

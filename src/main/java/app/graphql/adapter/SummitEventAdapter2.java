@@ -20,10 +20,10 @@ public final class SummitEventAdapter2 implements Adapter<NodeOnSummitEvent> {
 
     public static final SummitEventAdapter2 instance = new SummitEventAdapter2();
 
-    public static final List<String> typenameKeys = yh.f_2.y0("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public NodeOnSummitEvent fromJson(JsonReader reader, CustomScalarAdapters scalars) {
+    public NodeOnSummitEvent fromJson(JsonReader reader, CustomScalarAdapters scalars) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(scalars, "customScalarAdapters");
         OnSummitEvent summitEvent = null;
@@ -42,7 +42,7 @@ public final class SummitEventAdapter2 implements Adapter<NodeOnSummitEvent> {
                         throw new IllegalStateException("__typename was not found".toString());
                     }
 
-                    if (yh.f_2.a0(yh.f_2.M0("SummitEvent"), scalars.adapterContext.f(), typename, scalars.adapterContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitEvent"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         // Rewind so MergedAgendaConnectionAdapter reads the object from its first
                         // key, including the __typename already consumed.
                         reader.rewind();
@@ -56,7 +56,7 @@ public final class SummitEventAdapter2 implements Adapter<NodeOnSummitEvent> {
 
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeOnSummitEvent nodeOnSummitEvent) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeOnSummitEvent nodeOnSummitEvent) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nodeOnSummitEvent, "value");

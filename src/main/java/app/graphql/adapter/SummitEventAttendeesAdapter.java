@@ -9,31 +9,30 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Called by SummitEventAdapter after a rewind. It reads only attendeesConnection.
  */
 public abstract class SummitEventAttendeesAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("attendeesConnection");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("attendeesConnection");
 
-    public static SummitEventDetails read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static SummitEventDetails read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Null when the key is absent or JSON null. A SummitEventDetails is still returned.
         AttendeesConnection attendeesConnection = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            attendeesConnection = (AttendeesConnection) Adapters.nullable(Adapters.obj(DelegatesNodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            attendeesConnection = (AttendeesConnection) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DelegatesNodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SummitEventDetails(attendeesConnection);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitEventDetails value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitEventDetails value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("attendeesConnection");
         // The key is written even for a null value, which matches the nullable read.
-        Adapters.nullable(Adapters.obj(DelegatesNodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.attendeesConnection);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DelegatesNodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.attendeesConnection);
     }
 }

@@ -17,21 +17,21 @@ import app.graphql2.SummitListFields;
  * Element adapter for event lists. Each node carries its __typename plus only the fragment fields
  * whose condition holds; the rest stay null.
  */
-public final class SummitEventUnionAdapter implements e9.a_2 {
+public final class SummitEventUnionAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final SummitEventUnionAdapter INSTANCE = new SummitEventUnionAdapter();
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Declared before the typename test, but filled last, by the ForumEvent check.
         ForumListFields forumListFields = null;
         String typename = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             SummitListFields summitListFields = null;
@@ -40,22 +40,22 @@ public final class SummitEventUnionAdapter implements e9.a_2 {
 
             PublicationEventFields publicationEventFields = null;
             // These are separate ifs, not else-if, so every condition that holds gets its fragment
-            // read, each after reader.A0(). The order here (SummitEvent, AskBnefEvent,
+            // read, each after reader.rewind(). The order here (SummitEvent, AskBnefEvent,
             // PublicationEvent, ForumEvent) matches toJson and the Node2 constructor.
-            if (yh.f_2.a0(yh.f_2.M0("SummitEvent"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitEvent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 summitListFields = EventFieldsAdapter.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("AskBnefEvent"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 askEventListFields = ContentFieldsAdapter.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("PublicationEvent"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PublicationEvent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 publicationEventFields = EventFieldsAdapter2.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("ForumEvent"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumEvent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 forumListFields = EventParser.readEvent(reader, customScalarAdapters);
             }
             // A typename that matches none of the checks still yields a Node2, with all four
@@ -67,13 +67,13 @@ public final class SummitEventUnionAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Node2 node = (Node2) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(node, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, node.typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "value");
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
         // Null fragments are skipped, so a node read with an unmatched typename writes back only
         // its __typename.
         SummitListFields summitListFields = node.summitListFields;

@@ -5,27 +5,27 @@ import java.util.List;
 import app.graphql.OnPersonalProfileExposable;
 import app.graphql.PersonalProfileNode;
 
-public final class SummitPersonUnionAdapter implements e9.a_2 {
+public final class SummitPersonUnionAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final SummitPersonUnionAdapter INSTANCE = new SummitPersonUnionAdapter();
 
-    public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnPersonalProfileExposable onPersonalProfileExposable = null;
         String typename = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             // One check covers four type names: SummitPerson, Author, PersonProfile and
             // UserProfile all fill onPersonalProfileExposable. For any other typename the field
             // stays null, but the node is still returned with its typename.
-            if (yh.f_2.a0(yh.f_2.M0("SummitPerson", "Author", "PersonProfile", "UserProfile"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitPerson", "Author", "PersonProfile", "UserProfile"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onPersonalProfileExposable = PublicationsConnectionAdapter.read(reader, customScalarAdapters);
             }
             return new PersonalProfileNode(typename, onPersonalProfileExposable);
@@ -35,13 +35,13 @@ public final class SummitPersonUnionAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PersonalProfileNode data = (PersonalProfileNode) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(data, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, data.typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         OnPersonalProfileExposable onPersonalProfileExposable = data.onPersonalProfileExposable;
         // A null fragment writes nothing after __typename.
         if (onPersonalProfileExposable != null) {

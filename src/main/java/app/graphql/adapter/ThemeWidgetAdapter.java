@@ -10,7 +10,6 @@ import app.graphql.ThemeNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.ThemeWidgetAdapter2;
 import app.graphql2.ThemeWidgetFields;
-import yh.CodegenSupport;
 
 /**
  * Maps a theme node: __typename plus the ThemeWidget fragment, which is filled only when evaluate
@@ -19,10 +18,10 @@ import yh.CodegenSupport;
 public final class ThemeWidgetAdapter implements Adapter {
 
     public static final ThemeWidgetAdapter INSTANCE = new ThemeWidgetAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,7 +36,7 @@ public final class ThemeWidgetAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         ThemeWidgetFields themeWidgetFields2 = null;
-        if (CodegenSupport.evaluate(CodegenSupport.possibleTypes("ThemeWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ThemeWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             // Rewind to the object's start so the fragment adapter sees all fields. When evaluate
             // rejects the typename, no rewind happens and the fields stay null.
             jsonReader.rewind();
@@ -48,7 +47,7 @@ public final class ThemeWidgetAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ThemeNode themeNode = (ThemeNode) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,7 +9,6 @@ import java.util.List;
 import app.graphql.ThemeEdge;
 import app.graphql.ThemeNode;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CodegenSupport;
 
 /**
  * Maps one theme edge. Here cursor comes first in RESPONSE_NAMES and is a required string, while
@@ -18,10 +17,10 @@ import yh.CodegenSupport;
 public final class ThemeWidgetEdgeAdapter implements Adapter {
 
     public static final ThemeWidgetEdgeAdapter INSTANCE = new ThemeWidgetEdgeAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.listOf("cursor", "node");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("cursor", "node");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,7 +31,7 @@ public final class ThemeWidgetEdgeAdapter implements Adapter {
             int v = jsonReader.selectName(RESPONSE_NAMES);
             if (v != 0) {
                 if (v == 1) {
-                    themeNode = (ThemeNode) Adapters.nullable(Adapters.obj(ThemeWidgetAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    themeNode = (ThemeNode) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ThemeWidgetAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                 } else {
                     // A missing cursor leaves str null and is checked here. A missing node is
                     // allowed and stays null.
@@ -47,7 +46,7 @@ public final class ThemeWidgetEdgeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ThemeEdge themeEdge = (ThemeEdge) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -55,6 +54,6 @@ public final class ThemeWidgetEdgeAdapter implements Adapter {
         jsonWriter.name("cursor");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, themeEdge.cursor);
         jsonWriter.name("node");
-        Adapters.nullable(Adapters.obj(ThemeWidgetAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeEdge.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ThemeWidgetAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeEdge.node);
     }
 }

@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Reads "__typename" and then the interest fields fragment from the same object.
@@ -21,19 +20,19 @@ public final class TypedObjectAdapter implements Adapter<Interest> {
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("__typename");
+        listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public Interest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public Interest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The typename is read first. The fragment reader continues from wherever this loop and
         // the next call leave the reader.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Must stay between the typename loop and the fragment read. Moving it changes what the
         // fragment reader starts from.
@@ -45,14 +44,14 @@ public final class TypedObjectAdapter implements Adapter<Interest> {
         return new Interest(str, interestFieldsReadSelectableFragment);
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Interest value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Interest value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written ahead of the fragment's own fields.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List unused = SelectableAdapter.RESPONSE_NAMES;
         SelectableAdapter.writeSelectableFragment(writer, customScalarAdapters, value.getInterestFields());
     }

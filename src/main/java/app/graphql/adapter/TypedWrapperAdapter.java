@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Reads "__typename" and then the authentication result fields for the refreshed token result.
@@ -21,19 +20,19 @@ public final class TypedWrapperAdapter implements Adapter<RefreshAuthorizationTo
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf("__typename");
+        listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public RefreshAuthorizationTokenResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public RefreshAuthorizationTokenResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The typename is read first. AuthenticationResultAdapter continues from wherever this
         // loop and the next call leave the reader.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Must stay between the typename loop and the parse call. Reordering changes where the
         // auth result parse begins.
@@ -45,15 +44,15 @@ public final class TypedWrapperAdapter implements Adapter<RefreshAuthorizationTo
         return new RefreshAuthorizationTokenResult(str, authResultFieldsParse);
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshAuthorizationTokenResult value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshAuthorizationTokenResult value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written ahead of the auth result fields, in the same order they are
         // read.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List unused = AuthenticationResultAdapter.TYPENAME_KEYS;
         AuthenticationResultAdapter.write(writer, customScalarAdapters, value.getAuthResultFields());
     }

@@ -8,31 +8,31 @@ import java.util.List;
 /**
  * Abstract holder of static read and write; nothing here creates an instance.
  */
-public abstract class TypenameAdapter implements e9.a_2 {
-    public static final List keys = yh.f_2.y0("__typename");
+public abstract class TypenameAdapter implements com.apollographql.apollo3.api.Adapter {
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnAskEvent read(i9.d_2 jsonReader2, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(jsonReader2, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public static OnAskEvent read(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader2.z0(keys) == 0) {
-            str = (String) e9.d_2.a.fromJson(jsonReader2, customScalarAdapters);
+        while (jsonReader2.selectName(keys) == 0) {
+            str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
         // Unlike WidgetAdapter2, the AskFields fragment is read for every typename with no type
-        // check. reader.A0() still comes right before it.
-        jsonReader2.A0();
+        // check. reader.rewind() still comes right before it.
+        jsonReader2.rewind();
         AskFields askFields = PeopleResultAdapter.read(jsonReader2, customScalarAdapters);
         // str goes through wi.h_2.B only after the fragment has been read.
-        wi.h_2.B(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new OnAskEvent(str, askFields);
     }
 
-    public static void write(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, OnAskEvent onAskEvent) {
-        wi.h_2.F(jsonWriter, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(onAskEvent, "value");
-        jsonWriter.G0("__typename");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, onAskEvent.typename);
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnAskEvent onAskEvent) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAskEvent, "value");
+        jsonWriter.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onAskEvent.typename);
         List list = PeopleResultAdapter.fieldNames;
         PeopleResultAdapter.write(jsonWriter, customScalarAdapters, onAskEvent.askFields);
     }

@@ -10,7 +10,6 @@ import app.graphql.InsightNoteConnection2;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.ConnectionAdapter;
 import app.graphql2.SeriesInsightFields;
-import yh.CodegenSupport;
 
 /**
  * Reads __typename and then a fragment from the same object. The fragment is applied whatever the
@@ -19,10 +18,10 @@ import yh.CodegenSupport;
 public final class TypenameFragmentAdapter2 implements Adapter {
 
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,7 +40,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         InsightNoteConnection2 insightNoteConnection2 = (InsightNoteConnection2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

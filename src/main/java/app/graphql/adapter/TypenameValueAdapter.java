@@ -5,38 +5,38 @@ import app.graphql2.ChatFields;
 import app.graphql2.ChatFieldsAdapter;
 import java.util.List;
 
-public final class TypenameValueAdapter implements e9.a_2 {
-    public static final List keys = yh.f_2.y0("__typename");
+public final class TypenameValueAdapter implements com.apollographql.apollo3.api.Adapter {
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static final TypenameValueAdapter INSTANCE = new TypenameValueAdapter();
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (reader.z0(keys) == 0) {
-            str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(keys) == 0) {
+            str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // ChatFields is read whatever the typename is, right after reader.A0(), as in
+        // ChatFields is read whatever the typename is, right after reader.rewind(), as in
         // TypenameAdapter.
-        reader.A0();
+        reader.rewind();
         ChatFields chatFields = ChatFieldsAdapter.read(reader, customScalarAdapters);
-        wi.h_2.B(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         // NodeWithChat takes the fragment first and the typename second, the reverse of
         // OnAskEvent.
         return new NodeWithChat(chatFields, str);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         NodeWithChat nodeWithChat = (NodeWithChat) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(nodeWithChat, "value");
-        writer.G0("__typename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeWithChat, "value");
+        writer.name("__typename");
         // __typename is written before the fragment fields, the same order fromJson reads them.
-        e9.d_2.a.toJson(writer, customScalarAdapters, nodeWithChat.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeWithChat.typename);
         List list = ChatFieldsAdapter.fieldNames;
         ChatFieldsAdapter.write(writer, customScalarAdapters, nodeWithChat.chatFields);
     }

@@ -10,7 +10,6 @@ import app.graphql.AuthenticateWithOauthAuthorizationCode;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.AuthResultFields;
 import app.graphql2.AuthenticationResultAdapter;
-import yh.CodegenSupport;
 
 /**
  * Maps the authenticateWithOauthAuthorizationCode result: __typename plus fields read by
@@ -19,10 +18,10 @@ import yh.CodegenSupport;
 public final class TypenameWrapperAdapter implements Adapter {
 
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,7 +40,7 @@ public final class TypenameWrapperAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AuthenticateWithOauthAuthorizationCode authenticateWithOauthAuthorizationCode = (AuthenticateWithOauthAuthorizationCode) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

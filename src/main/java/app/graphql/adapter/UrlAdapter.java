@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.GenerateAuthenticatedUrlInput;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CodegenSupport;
 
 /**
  * Maps an object whose only field, url, is a required string. It is read with StringAdapter, not
@@ -17,10 +16,10 @@ import yh.CodegenSupport;
 public final class UrlAdapter implements Adapter {
 
     public static final UrlAdapter INSTANCE = new UrlAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("url");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,7 +34,7 @@ public final class UrlAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GenerateAuthenticatedUrlInput generateAuthenticatedUrlInput = (GenerateAuthenticatedUrlInput) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

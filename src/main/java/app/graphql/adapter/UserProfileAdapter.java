@@ -4,33 +4,33 @@ import app.graphql.UserProfile;
 import app.graphql.UserProfileData;
 import java.util.List;
 
-public final class UserProfileAdapter implements e9.a_2 {
+public final class UserProfileAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
-    public static final List<String> RESPONSE_NAMES = yh.f_2.y0("userProfile");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("userProfile");
 
     /**
      * Reads the single userProfile field through UserProfileDetailAdapter. A repeated field keeps
      * the last value. If the field is absent, UserProfileData is built with a null profile.
      */
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserProfile userProfile = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            userProfile = (UserProfile) e9.d_2.b(e9.d_2.c(UserProfileDetailAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            userProfile = (UserProfile) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserProfileDetailAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new UserProfileData(userProfile);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserProfileData userProfileData = (UserProfileData) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(userProfileData, "value");
-        writer.G0("userProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfileData, "value");
+        writer.name("userProfile");
         // Uses the same wrapper chain and flag as fromJson, so change both sides together.
-        e9.d_2.b(e9.d_2.c(UserProfileDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userProfileData.userProfile);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserProfileDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, userProfileData.userProfile);
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads __typename, then the user profile fragment from the same object, and combines them into
  * one UpdateUserProfile.
  */
-public final class UserProfileAdapter2 implements e9.a_2 {
+public final class UserProfileAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final UserProfileAdapter2 INSTANCE = new UserProfileAdapter2();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 jsonReader2, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader2.z0(RESPONSE_NAMES) == 0) {
-            str = (String) e9.d_2.a.fromJson(jsonReader2, customScalarAdapters);
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
         // rewind so the fragment is read from the start of the object
-        jsonReader2.A0();
+        jsonReader2.rewind();
         UserProfileFields readUserProfileFragment = UserProfileAdapter.readUserProfileFragment(jsonReader2, customScalarAdapters);
         // The typename check comes after the fragment read, so a missing __typename is reported
         // only once the fragment has been parsed.
@@ -34,15 +34,15 @@ public final class UserProfileAdapter2 implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         UpdateUserProfile updateUserProfile = (UpdateUserProfile) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(updateUserProfile, "value");
         // __typename is written first, then the fragment fields through UserProfileAdapter,
         // matching the read order.
-        jsonWriter.G0("__typename");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, updateUserProfile.typename);
+        jsonWriter.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, updateUserProfile.typename);
         List list = UserProfileAdapter.RESPONSE_NAMES;
         UserProfileAdapter.writeUserProfileFragment(jsonWriter, customScalarAdapters, updateUserProfile.userProfileFields);
     }

@@ -5,38 +5,38 @@ import fragment.UserProfileFieldsAdapter;
 import app.graphql.UserProfile;
 import java.util.List;
 
-public final class UserProfileDetailAdapter implements e9.a_2 {
+public final class UserProfileDetailAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final UserProfileDetailAdapter INSTANCE = new UserProfileDetailAdapter();
-    public static final List<String> RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
-     * __typename must be read before reader.A0() and the UserProfileFieldsAdapter read. Fragment
+     * __typename must be read before reader.rewind() and the UserProfileFieldsAdapter read. Fragment
      * fields share the object with __typename.
      */
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.A0();
+        reader.rewind();
         UserProfileFields read = UserProfileFieldsAdapter.readUserProfileFragment(reader, customScalarAdapters);
         // The check runs after the fragment read, so a missing __typename only fails once the
         // fragment has been consumed.
-        wi.h_2.B(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new UserProfile(str, read);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserProfile userProfile = (UserProfile) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(userProfile, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, userProfile.typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfile, "value");
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, userProfile.typename);
         // Writes __typename, then the fragment fields at the same level, mirroring fromJson.
         List<String> list = UserProfileFieldsAdapter.fieldNames;
         UserProfileFieldsAdapter.writeUserProfileFragment(writer, customScalarAdapters, userProfile.userProfileFields);

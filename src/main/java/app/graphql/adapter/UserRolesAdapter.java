@@ -14,7 +14,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
 
 /**
  * Parses a profile node. The typename, chat flag and roles are read inline, then two fragments are
@@ -26,12 +25,12 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt.listOf(new String[]{"__typename", "isAvailableToChat", "roles"});
+        listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "isAvailableToChat", "roles"});
         FIELD_NAMES = listOf;
     }
 
-    @Override // coroutine.JsonAdapter
-    public ProfileNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public ProfileNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +41,7 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
             // the inline fields and starts the fragment reads.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // Each fragment read is preceded by skipValue. Keep the pairs in this order:
@@ -57,26 +56,26 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
                     return new ProfileNode(str, bool, list, coreProfileFieldsReadCoreProfileFields, jobFieldsReadWorkInfo);
                 }
                 // Repeated "roles" keys keep the last list.
-                list = (List) Adapters.notNull(new NestedAdapter(Adapters.notNull(ScopeEnumAdapter.INSTANCE), 1)).fromJson(reader, customScalarAdapters);
+                list = (List) (new NestedAdapter((ScopeEnumAdapter.INSTANCE), 1)).fromJson(reader, customScalarAdapters);
             } else {
-                bool = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // coroutine.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileNode value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileNode value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Inline fields are written first, then the core profile and work info fragments, in the
         // order fromJson reads them.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("isAvailableToChat");
-        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat());
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat());
         writer.name("roles");
-        Adapters.notNull(new NestedAdapter(Adapters.notNull(ScopeEnumAdapter.INSTANCE), 1)).toJson(writer, customScalarAdapters, value.getRoles());
+        (new NestedAdapter((ScopeEnumAdapter.INSTANCE), 1)).toJson(writer, customScalarAdapters, value.getRoles());
         List unused = CoreProfileFieldsAdapter.RESPONSE_NAMES;
         CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.getCoreProfileFields());
         List unused2 = WorkInfoAdapter.RESPONSE_NAMES;

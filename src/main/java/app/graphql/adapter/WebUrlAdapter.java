@@ -7,15 +7,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
-import util.AdapterSupport;
 
 /**
  * Provides read only. ItemWithUrlAdapter writes the webUrl key itself.
  */
 public abstract class WebUrlAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = AdapterSupport.listOf("webUrl");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("webUrl");
 
-    public static WebLinkable read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static WebLinkable read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

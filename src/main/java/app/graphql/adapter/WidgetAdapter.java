@@ -26,7 +26,6 @@ import app.graphql2.PodcastWidgetFields;
 import app.graphql2.VideoWidgetAdapter;
 import app.graphql2.VideoWidgetFields;
 import app.graphql2.WidgetSessionAdapter;
-import yh.CodegenSupport;
 
 /**
  * Maps a widget node: __typename plus nine optional fragments, one per widget type from
@@ -36,10 +35,10 @@ import yh.CodegenSupport;
 public final class WidgetAdapter implements Adapter {
 
     public static final WidgetAdapter INSTANCE = new WidgetAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.singletonList("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -56,7 +55,7 @@ public final class WidgetAdapter implements Adapter {
         FullInsightWidgetFields fullInsightWidgetFields = null;
         // A false result from evaluate leaves this fragment null and skips the rewind, so the
         // reader stays where the last read left it.
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("InsightNoteWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNoteWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             fullInsightWidgetFields = null;
         } else {
             // Every matched fragment rewinds first, because the previous read, whether the
@@ -65,21 +64,21 @@ public final class WidgetAdapter implements Adapter {
             fullInsightWidgetFields = AnalyticsWidgetFieldsAdapter.readAnalyticsWidgetFields(jsonReader, customScalarAdapters);
         }
         FullNewsWidgetFields fullNewsWidgetFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("NewsStoryWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStoryWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             fullNewsWidgetFields = null;
         } else {
             jsonReader.rewind();
             fullNewsWidgetFields = NewsWidgetAdapter.read(jsonReader, customScalarAdapters);
         }
         FullShortWidgetFields fullShortWidgetFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("ShortWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ShortWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             fullShortWidgetFields = null;
         } else {
             jsonReader.rewind();
             fullShortWidgetFields = AnalyticsWidgetAdapter.read(jsonReader, customScalarAdapters);
         }
         VideoWidgetFields videoWidgetFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("VideoWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VideoWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             videoWidgetFields = null;
         } else {
             jsonReader.rewind();
@@ -88,28 +87,28 @@ public final class WidgetAdapter implements Adapter {
         FullThemeWidgetFields fullThemeWidgetFields = null;
         // ThemeWidget is also tested in ThemeWidgetAdapter, which reads it into ThemeWidgetFields.
         // Here the same type is read with FullThemeWidgetAdapter into FullThemeWidgetFields.
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("ThemeWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ThemeWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             fullThemeWidgetFields = null;
         } else {
             jsonReader.rewind();
             fullThemeWidgetFields = FullThemeWidgetAdapter.read(jsonReader, customScalarAdapters);
         }
         FullSessionWidgetFields fullSessionWidgetFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             fullSessionWidgetFields = null;
         } else {
             jsonReader.rewind();
             fullSessionWidgetFields = WidgetSessionAdapter.readFrom(jsonReader, customScalarAdapters);
         }
         FullForumSessionWidgetFields fullForumSessionWidgetFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("ForumSessionWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             fullForumSessionWidgetFields = null;
         } else {
             jsonReader.rewind();
             fullForumSessionWidgetFields = AnalyticsWidgetAdapter6.read(jsonReader, customScalarAdapters);
         }
         PodcastWidgetFields podcastWidgetFields = null;
-        if (!CodegenSupport.evaluate(CodegenSupport.possibleTypes("PodcastEpisodeWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisodeWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             podcastWidgetFields = null;
         } else {
             jsonReader.rewind();
@@ -118,7 +117,7 @@ public final class WidgetAdapter implements Adapter {
         AskWidgetFields askWidgetFields = null;
         // Each check is independent, not an else chain. If evaluate accepts several types for one
         // typename, each matching fragment is filled from the same object.
-        if (CodegenSupport.evaluate(CodegenSupport.possibleTypes("AskBnefWidget"), customScalarAdapters.adapterContext.getFalseKeys(), str, customScalarAdapters.adapterContext)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             jsonReader.rewind();
             askWidgetFields = AnalyticsWidgetAdapter4.read(jsonReader, customScalarAdapters);
         }
@@ -127,7 +126,7 @@ public final class WidgetAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SummitWidgetNode summitWidgetNode = (SummitWidgetNode) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -26,88 +26,88 @@ import java.util.List;
  * whose type matches is read into its own FeedNode field, and the fields for other types stay
  * null.
  */
-public final class WidgetAdapter2 implements e9.a_2 {
-    public static final List keys = yh.f_2.y0("__typename");
+public final class WidgetAdapter2 implements com.apollographql.apollo3.api.Adapter {
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static final WidgetAdapter2 INSTANCE = new WidgetAdapter2();
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ForumSessionWidgetFields forumSessionWidgetFields = null;
         String str = null;
         // Only "__typename" is in keys, so this ends at the first other result. A repeated
         // __typename keeps the last value.
-        while (reader.z0(keys) == 0) {
-            str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(keys) == 0) {
+            str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a __typename no FeedNode is built, and the method ends in the
         // IllegalStateException below.
         if (str != null) {
             // Each fragment is read only when the typename matches its type condition
             InsightWidgetFields insightWidgetFields;
-            // More than one condition can hold for one typename. Every match calls reader.A0()
+            // More than one condition can hold for one typename. Every match calls reader.rewind()
             // right before its own read, so a new fragment type needs the same pairing.
-            if (yh.f_2.a0(yh.f_2.M0("InsightNoteWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNoteWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 insightWidgetFields = InsightWidgetAdapter.read(reader, customScalarAdapters);
             } else {
                 insightWidgetFields = null;
             }
             NewsWidgetFields newsWidgetFields;
-            if (yh.f_2.a0(yh.f_2.M0("NewsStoryWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStoryWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 newsWidgetFields = AnalyticsWidgetAdapter2.read(reader, customScalarAdapters);
             } else {
                 newsWidgetFields = null;
             }
             PodcastWidgetFields podcastWidgetFields;
-            if (yh.f_2.a0(yh.f_2.M0("PodcastEpisodeWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisodeWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 podcastWidgetFields = EpisodeWidgetAdapter.readEpisodeWidget(reader, customScalarAdapters);
             } else {
                 podcastWidgetFields = null;
             }
             ShortWidgetFields shortWidgetFields;
-            if (yh.f_2.a0(yh.f_2.M0("ShortWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ShortWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 shortWidgetFields = AnalyticsWidgetAdapter3.read(reader, customScalarAdapters);
             } else {
                 shortWidgetFields = null;
             }
             VideoWidgetFields videoWidgetFields;
-            if (yh.f_2.a0(yh.f_2.M0("VideoWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VideoWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 videoWidgetFields = WidgetAdapter.read(reader, customScalarAdapters);
             } else {
                 videoWidgetFields = null;
             }
             ThemeWidgetFields themeWidgetFields;
-            if (yh.f_2.a0(yh.f_2.M0("ThemeWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ThemeWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 themeWidgetFields = ThemeWidgetAdapter2.read(reader, customScalarAdapters);
             } else {
                 themeWidgetFields = null;
             }
             AskWidgetFields askWidgetFields;
-            if (yh.f_2.a0(yh.f_2.M0("AskBnefWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 askWidgetFields = WidgetEventAdapter.read(reader, customScalarAdapters);
             } else {
                 askWidgetFields = null;
             }
             SessionWidgetFields sessionWidgetFields;
-            if (yh.f_2.a0(yh.f_2.M0("SummitAgendaSessionWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 sessionWidgetFields = AnalyticsSessionAdapter.readAnalyticsSessionFragment(reader, customScalarAdapters);
             } else {
                 sessionWidgetFields = null;
             }
             // forumSessionWidgetFields was set to null before the typename loop, so unlike the
             // others it needs no else branch.
-            if (yh.f_2.a0(yh.f_2.M0("ForumSessionWidget"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.A0();
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.read(reader, customScalarAdapters);
             }
             // Arguments follow FeedNode's constructor: typename first, then the fragments in the
@@ -118,15 +118,15 @@ public final class WidgetAdapter2 implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FeedNode feedNode = (FeedNode) obj;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(feedNode, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedNode, "value");
         // __typename is always written first. After it, every non-null fragment is written in the
         // same order fromJson reads them, and null fragments add nothing.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, feedNode.typename);
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, feedNode.typename);
         InsightWidgetFields insightWidgetFields = feedNode.insightWidgetFields;
         if (insightWidgetFields != null) {
             InsightWidgetAdapter.write(writer, customScalarAdapters, insightWidgetFields);

@@ -9,7 +9,6 @@ import java.util.List;
 import app.graphql.NodeEdge;
 import app.graphql.SummitWidgetNode;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CodegenSupport;
 
 /**
  * Maps one widget edge: a nullable node and a required cursor. The layout matches the feed edge,
@@ -18,10 +17,10 @@ import yh.CodegenSupport;
 public final class WidgetEdgeAdapter implements Adapter {
 
     public static final WidgetEdgeAdapter INSTANCE = new WidgetEdgeAdapter();
-    public static final List<String> RESPONSE_NAMES = CodegenSupport.listOf("node", "cursor");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node", "cursor");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SummitWidgetNode summitWidgetNode = null;
@@ -41,19 +40,19 @@ public final class WidgetEdgeAdapter implements Adapter {
                     return nodeEdge;
                 }
             } else {
-                summitWidgetNode = (SummitWidgetNode) Adapters.nullable(Adapters.obj(WidgetAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                summitWidgetNode = (SummitWidgetNode) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WidgetAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         NodeEdge nodeEdge = (NodeEdge) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nodeEdge, "value");
         jsonWriter.name("node");
-        Adapters.nullable(Adapters.obj(WidgetAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, nodeEdge.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WidgetAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, nodeEdge.node);
         jsonWriter.name("cursor");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, nodeEdge.cursor);
     }

@@ -19,20 +19,20 @@ import app.graphql2.WidgetEventAdapter;
 /**
  * Reads a widget node. __typename is required and decides which of six fragment fields are filled.
  */
-public final class WidgetListAdapter implements e9.a_2 {
+public final class WidgetListAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final WidgetListAdapter instance = new WidgetListAdapter();
 
-    public static final List fieldNames = yh.f_2.y0("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
 
         // Only __typename is collected here. A repeated __typename replaces the earlier one.
-        while (reader.z0(fieldNames) == 0) {
-            __typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            __typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A widget without __typename is rejected with an IllegalStateException rather than built
@@ -44,39 +44,39 @@ public final class WidgetListAdapter implements e9.a_2 {
         // Each fragment is read only when __typename satisfies its type condition.
         PodcastWidgetFields podcastWidgetFields = null;
         // These checks are independent ifs, not else-if. More than one fragment can be filled, and
-        // each one calls reader.A0() before reading.
-        if (yh.f_2.a0(yh.f_2.M0("PodcastEpisodeWidget"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        // each one calls reader.rewind() before reading.
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisodeWidget"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             podcastWidgetFields = EpisodeWidgetAdapter.readEpisodeWidget(reader, customScalarAdapters);
         }
 
         VideoWidgetFields videoWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("VideoWidget"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VideoWidget"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             videoWidgetFields = WidgetAdapter.read(reader, customScalarAdapters);
         }
 
         SessionWidgetFields sessionWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("SummitAgendaSessionWidget"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             sessionWidgetFields = AnalyticsSessionAdapter.readAnalyticsSessionFragment(reader, customScalarAdapters);
         }
 
         ForumSessionWidgetFields forumSessionWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("ForumSessionWidget"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.read(reader, customScalarAdapters);
         }
 
         AskBnefWidgetFields askBnefWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("AskBnefWidget"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefWidget"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             askBnefWidgetFields = WidgetEventAdapter.read(reader, customScalarAdapters);
         }
 
         EventPlaylistWidgetFields eventPlaylistWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("EventPlaylistWidget"), customScalarAdapters.b.f(), __typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("EventPlaylistWidget"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             eventPlaylistWidgetFields = AnalyticsWidgetAdapter8.readWidget(reader, customScalarAdapters);
         }
 
@@ -86,13 +86,13 @@ public final class WidgetListAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WidgetNode2 widgetNode = (WidgetNode2) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(widgetNode, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, widgetNode.typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetNode, "value");
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, widgetNode.typename);
         // Only non-null fragments are written, in the same order fromJson checks them.
         PodcastWidgetFields podcastWidgetFields = widgetNode.podcastWidgetFields;
         if (podcastWidgetFields != null) {

@@ -43,17 +43,17 @@ public final class WidgetUnionAdapter implements Adapter {
     /**
      * Only __typename is matched by name here. All other fields come from the fragment readers.
      */
-    public static final List responseNames = yh.f_2.y0("__typename");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Stops at the first name other than __typename. If __typename repeats, the last value is
         // kept.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Every fragment check below needs the typename, so a response without it throws before
         // any fragment is read.
@@ -66,62 +66,62 @@ public final class WidgetUnionAdapter implements Adapter {
         // Each check passes a type name, the false keys, the typename and the holder to the same
         // test. A typename matching none of them still yields a WidgetNode, with every fragment
         // field null.
-        if (yh.f_2.a0(yh.f_2.M0("InsightNoteWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNoteWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             insightWidgetFields = InsightWidgetAdapter.read(reader, customScalarAdapters);
         }
         NewsWidgetFields newsWidgetFields = null;
         // These checks are independent rather than else-if: every check that passes reads its own
         // fragment.
-        if (yh.f_2.a0(yh.f_2.M0("NewsStoryWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStoryWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             newsWidgetFields = AnalyticsWidgetAdapter2.read(reader, customScalarAdapters);
         }
         PodcastWidgetFields podcastWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("PodcastEpisodeWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisodeWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             podcastWidgetFields = EpisodeWidgetAdapter.read(reader, customScalarAdapters);
         }
         // SectionTitleWidget fields are typed as AnalyticsWidgetData and fill the fourth fragment
         // slot of WidgetNode.
         AnalyticsWidgetData sectionTitleWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("SectionTitleWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SectionTitleWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             sectionTitleWidgetFields = AnalyticsWidgetAdapter7.read(reader, customScalarAdapters);
         }
         ShortWidgetFields shortWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("ShortWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ShortWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             shortWidgetFields = AnalyticsWidgetAdapter3.read(reader, customScalarAdapters);
         }
         VideoWidgetFields videoWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("VideoWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VideoWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             videoWidgetFields = WidgetAdapter.read(reader, customScalarAdapters);
         }
         SessionWidgetFields sessionWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("SummitAgendaSessionWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             sessionWidgetFields = AnalyticsSessionAdapter.read(reader, customScalarAdapters);
         }
         AskWidgetFields askWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("AskBnefWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             askWidgetFields = WidgetEventAdapter.read(reader, customScalarAdapters);
         }
         ByTheNumbersWidgetFields byTheNumbersWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("ByTheNumbersWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ByTheNumbersWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             // This fragment is read with parse rather than read, while its writer is still write.
             byTheNumbersWidgetFields = AnalyticsWidgetAdapter5.parse(reader, customScalarAdapters);
         }
         ThemeWidgetFields themeWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("ThemeWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ThemeWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             themeWidgetFields = ThemeWidgetAdapter2.read(reader, customScalarAdapters);
         }
         ForumSessionWidgetFields forumSessionWidgetFields = null;
-        if (yh.f_2.a0(yh.f_2.M0("ForumSessionWidget"), customScalarAdapters.combinedHolder.getFalseKeys(), typename, customScalarAdapters.combinedHolder)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.skipValue();
             forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.read(reader, customScalarAdapters);
         }
@@ -131,14 +131,14 @@ public final class WidgetUnionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WidgetNode widgetNode = (WidgetNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(widgetNode, "value");
         // __typename is written first so that fromJson can read it before any fragment field.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, widgetNode.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, widgetNode.typename);
         // Only non-null fragments are written, in the same order they are read. A node that
         // matched no type writes just __typename.
         InsightWidgetFields insightWidgetFields = widgetNode.insightWidgetFields;

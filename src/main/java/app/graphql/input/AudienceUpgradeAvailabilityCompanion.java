@@ -2,7 +2,7 @@ package app.graphql.input;
 
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudienceUpgradeAvailabilityCompanion {
     private AudienceUpgradeAvailabilityCompanion() {
@@ -31,7 +31,7 @@ public final class AudienceUpgradeAvailabilityCompanion {
     public final AudienceUpgradeAvailability safeValueOf(String rawValue) {
         // Null input is rejected. The first constant whose raw value matches wins; running off the
         // end leaves null, which becomes UNKNOWN__.
-        Checks.checkParameterNotNull(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         AudienceUpgradeAvailability[] values = AudienceUpgradeAvailability.values();
         AudienceUpgradeAvailability it;
         int i = 0;
@@ -42,7 +42,7 @@ public final class AudienceUpgradeAvailabilityCompanion {
                 break;
             }
             it = values[i];
-            if (Checks.areEqual(it.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(it.getRawValue(), rawValue)) {
                 matched = 1;
             }
             if (matched != 0) {

@@ -1,13 +1,12 @@
 package app.graphql.input
 
-import coroutine.e0_2
-import coroutine.g0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * If replyingTo is omitted, it defaults to e0_2.
+ * If replyingTo is omitted, it defaults to Optional.Absent.
  */
 data class ChatSendPlainTextMessageInput(
     val idempotencyId: String,
     val message: String,
-    val replyingTo: g0_2<*> = e0_2
+    val replyingTo: Optional<*> = Optional.Absent
 )

@@ -1,11 +1,10 @@
 package app.graphql.input
 
-import coroutine.e0_2
-import coroutine.g0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * The no-argument constructor leaves havingEventsAfter at e0_2.
+ * The no-argument constructor leaves havingEventsAfter at Optional.Absent.
  */
 data class ChatsQueryInput(
-    val havingEventsAfter: g0_2<*> = e0_2
+    val havingEventsAfter: Optional<*> = Optional.Absent
 )

@@ -2,7 +2,7 @@ package app.graphql.input;
 
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventRegistrationActionCompanion {
     private EventRegistrationActionCompanion() {
@@ -31,7 +31,7 @@ public final class EventRegistrationActionCompanion {
     public final EventRegistrationAction safeValueOf(String rawValue) {
         // Null input is rejected. The first matching raw value wins; no match leaves null, which
         // becomes UNKNOWN__.
-        Checks.checkParameterNotNull(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         EventRegistrationAction[] values = EventRegistrationAction.values();
         EventRegistrationAction it;
         int i = 0;
@@ -42,7 +42,7 @@ public final class EventRegistrationActionCompanion {
                 break;
             }
             it = values[i];
-            if (Checks.areEqual(it.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(it.getRawValue(), rawValue)) {
                 matched = 1;
             }
             if (matched != 0) {

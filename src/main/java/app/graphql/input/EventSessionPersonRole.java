@@ -1,8 +1,8 @@
 package app.graphql.input;
 
-import collect.ArrayConversions;
-import enumentries.EnumEntryList;
-import enumutil.EnumEntryLists;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.apollographql.apollo3.api.EnumType;
 /**
  * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
@@ -14,7 +14,7 @@ public enum EventSessionPersonRole {
     PANELIST("PANELIST"),
     PARTICIPANT("PARTICIPANT"),
     UNKNOWN__("UNKNOWN__");
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
     public static final EventSessionPersonRoleCompanion Companion = new EventSessionPersonRoleCompanion(null);
     static final EnumType type = new EnumType("EventSessionPersonRole");
     private final String rawValue;
@@ -22,9 +22,9 @@ public enum EventSessionPersonRole {
     static {
         EventSessionPersonRole[] constants = values();
         // entries is built from values(), so unlike knownValues it includes UNKNOWN__.
-        entries = EnumEntryLists.of(constants);
+        entries = EnumEntriesKt.enumEntries(constants);
 
-        ArrayConversions.toList(new String[]{"SPEAKER", "MODERATOR", "PANELIST", "PARTICIPANT"});
+        ArraysKt.toList(new String[]{"SPEAKER", "MODERATOR", "PANELIST", "PARTICIPANT"});
     }
 
     EventSessionPersonRole(String rawValue) {
@@ -35,7 +35,7 @@ public enum EventSessionPersonRole {
         return this.rawValue;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.input;
 
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventSessionPersonRoleCompanion {
     private EventSessionPersonRoleCompanion() {
@@ -31,7 +31,7 @@ public final class EventSessionPersonRoleCompanion {
     public final EventSessionPersonRole safeValueOf(String rawValue) {
         // Null input is rejected. The first matching raw value wins; no match leaves null, which
         // becomes UNKNOWN__.
-        Checks.checkParameterNotNull(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         EventSessionPersonRole[] values = EventSessionPersonRole.values();
         EventSessionPersonRole it;
         int i = 0;
@@ -42,7 +42,7 @@ public final class EventSessionPersonRoleCompanion {
                 break;
             }
             it = values[i];
-            if (Checks.areEqual(it.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(it.getRawValue(), rawValue)) {
                 matched = 1;
             }
             if (matched != 0) {

@@ -1,12 +1,11 @@
 package app.graphql.input
 
-import coroutine.e0_2
-import coroutine.g0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only url must be passed; linkTracking keeps its default when left out.
  */
 data class GenerateAuthenticatedUrlInput(
-  val linkTracking: g0_2<LinkTrackingInput?> = e0_2.a,
+  val linkTracking: Optional<LinkTrackingInput?> = Optional.Absent,
   val url: String
 )

@@ -1,8 +1,8 @@
 package app.graphql.input;
 
-import collect.ArrayConversions;
-import enumentries.EnumEntryList;
-import enumutil.EnumEntryLists;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.apollographql.apollo3.api.EnumType;
 /**
  * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
@@ -15,7 +15,7 @@ public enum MediaFeedSpecialisation {
     PODCAST("PODCAST"),
     SUMMIT("SUMMIT"),
     UNKNOWN__("UNKNOWN__");
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
     public static final MediaFeedSpecialisationCompanion Companion = new MediaFeedSpecialisationCompanion(null);
     static final EnumType type = new EnumType("MediaFeedSpecialisation");
     private final String rawValue;
@@ -23,9 +23,9 @@ public enum MediaFeedSpecialisation {
     static {
         MediaFeedSpecialisation[] constants = values();
         // entries is built from values(), so unlike knownValues it includes UNKNOWN__.
-        entries = EnumEntryLists.of(constants);
+        entries = EnumEntriesKt.enumEntries(constants);
 
-        ArrayConversions.toList(new String[]{"ALL", "ASKBNEF", "FORUM", "PODCAST", "SUMMIT"});
+        ArraysKt.toList(new String[]{"ALL", "ASKBNEF", "FORUM", "PODCAST", "SUMMIT"});
     }
 
     MediaFeedSpecialisation(String rawValue) {
@@ -36,7 +36,7 @@ public enum MediaFeedSpecialisation {
         return this.rawValue;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql.input
 
-import coroutine.e0_2
-import coroutine.g0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * If channelUpdates is omitted, it defaults to e0_2.
+ * If channelUpdates is omitted, it defaults to Optional.Absent.
  */
 data class RegisterTokenInput(
     val token: String,
-    val channelUpdates: g0_2<*> = e0_2
+    val channelUpdates: Optional<*> = Optional.Absent
 )

@@ -1,8 +1,8 @@
 package app.graphql.input;
 
-import collect.ArrayConversions;
-import enumentries.EnumEntryList;
-import enumutil.EnumEntryLists;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.apollographql.apollo3.api.EnumType;
 /**
  * Each raw value equals its constant's name. UNKNOWN__ is the fallback returned by safeValueOf and
@@ -12,7 +12,7 @@ public enum SavedItemUpdateActionInput {
     REMOVED("REMOVED"),
     SAVED("SAVED"),
     UNKNOWN__("UNKNOWN__");
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
     public static final SavedItemUpdateActionInputCompanion Companion = new SavedItemUpdateActionInputCompanion(null);
     static final EnumType type = new EnumType("SavedItemUpdateActionInput");
     private final String rawValue;
@@ -20,9 +20,9 @@ public enum SavedItemUpdateActionInput {
     static {
         SavedItemUpdateActionInput[] constants = values();
         // entries is built from values(), so it includes UNKNOWN__.
-        entries = EnumEntryLists.of(constants);
+        entries = EnumEntriesKt.enumEntries(constants);
 
-        ArrayConversions.toList(new String[]{"REMOVED", "SAVED"});
+        ArraysKt.toList(new String[]{"REMOVED", "SAVED"});
     }
 
     SavedItemUpdateActionInput(String rawValue) {
@@ -33,7 +33,7 @@ public enum SavedItemUpdateActionInput {
         return this.rawValue;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

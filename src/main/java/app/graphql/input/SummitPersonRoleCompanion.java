@@ -2,7 +2,7 @@ package app.graphql.input;
 
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummitPersonRoleCompanion {
     private SummitPersonRoleCompanion() {
@@ -30,7 +30,7 @@ public final class SummitPersonRoleCompanion {
     public final SummitPersonRole safeValueOf(String rawValue) {
         // Null input is rejected. The first matching raw value wins; no match leaves null, which
         // becomes UNKNOWN__.
-        Checks.checkParameterNotNull(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         SummitPersonRole[] values = SummitPersonRole.values();
         SummitPersonRole it;
         int i = 0;
@@ -41,7 +41,7 @@ public final class SummitPersonRoleCompanion {
                 break;
             }
             it = values[i];
-            if (Checks.areEqual(it.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(it.getRawValue(), rawValue)) {
                 matched = 1;
             }
             if (matched != 0) {
