@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one agenda day. id is required, while displayDate and title may be null.
@@ -56,6 +55,6 @@ public final class AgendaDayFields {
         sb.append(", displayDate=");
         sb.append(this.displayDate);
         sb.append(", title=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 }

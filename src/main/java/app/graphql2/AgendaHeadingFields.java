@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agenda heading with an id, an optional start and an optional title.
@@ -21,12 +22,12 @@ public final class AgendaHeadingFields {
          return false;
       } else {
          AgendaHeadingFields that = (AgendaHeadingFields)other;
-         if (!wi.h_2.p(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!wi.h_2.p(this.start, that.start)) {
+         } else if (!Intrinsics.areEqual(this.start, that.start)) {
             return false;
          } else {
-            return wi.h_2.p(this.title, that.title);
+            return Intrinsics.areEqual(this.title, that.title);
          }
       }
    }
@@ -55,6 +56,6 @@ public final class AgendaHeadingFields {
    }
 
    public String toString() {
-      return og.i_2.x(new StringBuilder("AgendaHeadingFields(id=").append(this.id).append(", start=").append(this.start).append(", title="), this.title, ')');
+      return new StringBuilder("AgendaHeadingFields(id=").append(this.id).append(", start=").append(this.start).append(", title=").append(this.title).append(')').toString();
    }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgendaSessionFeedFields {
 
@@ -30,13 +31,13 @@ public final class AgendaSessionFeedFields {
         AgendaSessionFeedFields other = (AgendaSessionFeedFields) obj;
         String otherTypename = other.typename;
 
-        if (!wi.h_2.p(this.typename, otherTypename)) {
+        if (!Intrinsics.areEqual(this.typename, otherTypename)) {
             return false;
         }
-        if (!wi.h_2.p(this.video, other.video)) {
+        if (!Intrinsics.areEqual(this.video, other.video)) {
             return false;
         }
-        if (!wi.h_2.p(this.agendaSessionCoreFields, other.agendaSessionCoreFields)) {
+        if (!Intrinsics.areEqual(this.agendaSessionCoreFields, other.agendaSessionCoreFields)) {
             return false;
         }
         return true;

@@ -9,13 +9,15 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads the fragment in two passes over one JSON object: its own two keys first, then the core
  * session fields from that same object.
  */
 public abstract class AgendaSessionFeedFieldsAdapter implements Adapter {
-    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "video"});
+    public static final List responseKeys = CollectionsKt.listOf((Object[]) new String[]{"__typename", "video"});
 
     public static AgendaSessionFeedFields read(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
@@ -25,12 +27,12 @@ public abstract class AgendaSessionFeedFieldsAdapter implements Adapter {
         while (true) {
             // Index 0 is __typename and 1 is video. Any other result, including the end of the
             // object, stops the loop.
-            int selectName = jsonReader2.selectName(FIELD_NAMES);
+            int selectName = jsonReader2.selectName(responseKeys);
             if (selectName != 0) {
                 if (selectName != 1) {
                     break;
                 }
-                video4 = (Video4) Adapters.nullable(Adapters.obj(ProfileTypenameAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                video4 = (Video4) new NullableAdapter(new ObjectAdapter(ProfileTypenameAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
             } else {
                 str2 = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
@@ -52,8 +54,8 @@ public abstract class AgendaSessionFeedFieldsAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, agendaSessionFeedFields.typename);
         jsonWriter.name("video");
-        Adapters.nullable(Adapters.obj(ProfileTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionFeedFields.video);
-        List fieldNames = ArchivedEventParser.FIELD_NAMES;
+        new NullableAdapter(new ObjectAdapter(ProfileTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionFeedFields.video);
+        List fieldNames = ArchivedEventParser.RESPONSE_NAMES;
         // Core fields are written into the same object after __typename and video, the layout read
         // expects.
         ArchivedEventParser.writeArchivedEvent(jsonWriter, customScalarAdapters, agendaSessionFeedFields.agendaSessionCoreFields);

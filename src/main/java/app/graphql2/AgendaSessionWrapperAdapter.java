@@ -2,24 +2,31 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for SessionRef: a __typename plus the AgendaSessionFields fragment read from the same
  * object.
  */
-public final class AgendaSessionWrapperAdapter implements e9.a_2 {
+public final class AgendaSessionWrapperAdapter implements Adapter {
     public static final AgendaSessionWrapperAdapter INSTANCE = new AgendaSessionWrapperAdapter();
-    public static final List<String> typenameField = yh.f_2.y0("__typename");
+    public static final List<String> typenameField = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         // Only __typename is matched here, and the first other result ends the loop.
-        while (reader.z0(typenameField) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(typenameField) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // then the fragment's fields
-        reader.A0();
+        reader.rewind();
         AgendaSessionFields readDay = DayFields.readDay(reader, customScalarAdapters);
         // Throws if __typename never appeared.
         Intrinsics.checkNotNull(typename);
@@ -27,10 +34,10 @@ public final class AgendaSessionWrapperAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SessionRef value = (SessionRef) obj;
-        jsonWriter.G0("__typename");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, value.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename);
         // The fragment fields follow __typename in the same object.
         DayFields.writeDay(jsonWriter, customScalarAdapters, value.agendaSessionFields);
     }

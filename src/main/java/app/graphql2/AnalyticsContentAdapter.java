@@ -1,48 +1,56 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes AnalyticsContentIdentifiers from its content id and content type.
  */
-public abstract class AnalyticsContentAdapter implements e9.a_2 {
-   public static final List RESPONSE_NAMES = yh.f_2.z0(new String[]{"analyticsContentId", "analyticsContentType"});
+public abstract class AnalyticsContentAdapter implements Adapter {
+   public static final List responseKeys = CollectionsKt.listOf(new String[]{"analyticsContentId", "analyticsContentType"});
 
-   public static AnalyticsContentIdentifiers parse(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-      wi.h_2.F(reader, "reader");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+   public static AnalyticsContentIdentifiers read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __analyticsContentId = null;
       String __analyticsContentType = null;
 
       while(true) {
          // Index 0 fills analyticsContentId and 1 fills analyticsContentType; reordering
-         // RESPONSE_NAMES would swap them.
-         int index = reader.z0(RESPONSE_NAMES);
+         // responseKeys would swap them.
+         int index = reader.selectName(responseKeys);
          if (index != 0) {
             if (index != 1) {
                // Both values are checked only after the loop has consumed every field of the
                // object.
-               wi.h_2.B(__analyticsContentId);
-               wi.h_2.B(__analyticsContentType);
+               Intrinsics.checkNotNull(__analyticsContentId);
+               Intrinsics.checkNotNull(__analyticsContentType);
                return new AnalyticsContentIdentifiers(__analyticsContentId, __analyticsContentType);
             }
 
-            __analyticsContentType = (String)e9.d_2.a.fromJson(reader, customScalarAdapters);
+            __analyticsContentType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            __analyticsContentId = (String)e9.d_2.a.fromJson(reader, customScalarAdapters);
+            __analyticsContentId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public static void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, AnalyticsContentIdentifiers value) {
-      wi.h_2.F(writer, "writer");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-      wi.h_2.F(value, "value");
-      writer.G0("analyticsContentId");
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AnalyticsContentIdentifiers value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("analyticsContentId");
       // One string adapter serves both fields.
-      e9.c_2 stringAdapter = e9.d_2.a;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.analyticsContentId);
-      writer.G0("analyticsContentType");
+      writer.name("analyticsContentType");
       stringAdapter.toJson(writer, customScalarAdapters, value.analyticsContentType);
    }
 }

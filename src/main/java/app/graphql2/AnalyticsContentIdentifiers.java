@@ -1,6 +1,6 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Both fields must be non-null because hashCode dereferences them, even though equals alone would
@@ -19,8 +19,8 @@ public final class AnalyticsContentIdentifiers {
         if (this == previousListener) return true;
         if (!(previousListener instanceof AnalyticsContentIdentifiers)) return false;
         AnalyticsContentIdentifiers previousTestConfig = (AnalyticsContentIdentifiers) previousListener;
-        return runtime.Intrinsics.areEqual(this.analyticsContentId, previousTestConfig.analyticsContentId)
-                && runtime.Intrinsics.areEqual(this.analyticsContentType, previousTestConfig.analyticsContentType);
+        return Intrinsics.areEqual(this.analyticsContentId, previousTestConfig.analyticsContentId)
+                && Intrinsics.areEqual(this.analyticsContentType, previousTestConfig.analyticsContentType);
     }
 
     public final int hashCode() {
@@ -33,6 +33,6 @@ public final class AnalyticsContentIdentifiers {
         sb.append(this.analyticsContentId);
         sb.append(", analyticsContentType=");
         // Appends the type and then ')', closing the parenthesis opened in the builder.
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.analyticsContentType, ')');
+        return sb.append(this.analyticsContentType).append(')').toString();
     }
 }

@@ -1,42 +1,52 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class AnalyticsSessionAdapter implements e9.a_2 {
-    public static final List<String> RESPONSE_NAMES = yh.f_2.z0(new String[]{"analyticsWidgetType", "session"});
+public abstract class AnalyticsSessionAdapter implements Adapter {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "session"});
 
     /**
      * Reads SessionWidgetFields. session stays null when absent.
      */
-    public static SessionWidgetFields readAnalyticsSessionFragment(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public static SessionWidgetFields readAnalyticsSessionFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String analyticsWidgetType = null;
         Session5 session = null;
         while (true) {
             // Index 0 is analyticsWidgetType and 1 is session. Any other value ends reading and
             // builds the result.
-            int selectName = reader.z0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                analyticsWidgetType = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                analyticsWidgetType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                wi.h_2.B(analyticsWidgetType);
+                Intrinsics.checkNotNull(analyticsWidgetType);
                 return new SessionWidgetFields(analyticsWidgetType, session);
             } else {
-                session = (Session5) e9.d_2.b(e9.d_2.c(TypedNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                session = (Session5) new NullableAdapter(new ObjectAdapter(TypedNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeAnalyticsSessionFragment(i9.e_2 writer, e9.o_2 customScalarAdapters, SessionWidgetFields value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
-        writer.G0("analyticsWidgetType");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
-        writer.G0("session");
+    public static void writeAnalyticsSessionFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionWidgetFields value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("analyticsWidgetType");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        writer.name("session");
         // The same TypedNodeAdapter wrapping is used as in the read, so both directions agree on
         // the session shape.
-        e9.d_2.b(e9.d_2.c(TypedNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.session);
+        new NullableAdapter(new ObjectAdapter(TypedNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.session);
     }
 }

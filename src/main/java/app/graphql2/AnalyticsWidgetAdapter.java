@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes the analytics widget type together with an optional short-widget object.
@@ -15,7 +18,7 @@ import java.util.List;
 public abstract class AnalyticsWidgetAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("analyticsWidgetType", "short");
 
-    public static FullShortWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static FullShortWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String analyticsWidgetType = null;
@@ -35,18 +38,18 @@ public abstract class AnalyticsWidgetAdapter implements Adapter {
                 Intrinsics.checkNotNull(null);
                 throw null;
             } else {
-                shortItem = (ShortItem) Adapters.nullable(Adapters.obj(ForumSessionWidgetAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                shortItem = (ShortItem) new NullableAdapter(new ObjectAdapter(ForumSessionWidgetAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullShortWidgetFields fullShortWidgetFields) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullShortWidgetFields fullShortWidgetFields) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fullShortWidgetFields, "value");
         writer.name("analyticsWidgetType");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fullShortWidgetFields.analyticsWidgetType);
         writer.name("short");
-        Adapters.nullable(Adapters.obj(ForumSessionWidgetAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fullShortWidgetFields.shortWidget);
+        new NullableAdapter(new ObjectAdapter(ForumSessionWidgetAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fullShortWidgetFields.shortWidget);
     }
 }

@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 public abstract class AnalyticsWidgetAdapter3 implements Adapter {
   public static final List keys = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "short"});
@@ -16,7 +19,7 @@ public abstract class AnalyticsWidgetAdapter3 implements Adapter {
    * Loops until a name outside keys appears. A repeated key keeps its last value, and short may be
    * absent or null.
    */
-  public static ShortWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static ShortWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String analyticsWidgetType = null;
@@ -30,25 +33,25 @@ public abstract class AnalyticsWidgetAdapter3 implements Adapter {
           Intrinsics.checkNotNull(analyticsWidgetType);
           return new ShortWidgetFields(analyticsWidgetType, shortWidget);
         }
-        shortWidget = (ShortFeedItem)Adapters.nullable(Adapters.obj(ItemNodeAdapter.INSTANCE, true))
+        shortWidget = (ShortFeedItem)new NullableAdapter(new ObjectAdapter(ItemNodeAdapter.INSTANCE, true))
           .fromJson(reader, customScalarAdapters);
         continue;
       }
-      analyticsWidgetType = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      analyticsWidgetType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
   }
 
   /**
    * Always writes both keys, using the same nullable object adapter for short that read() uses.
    */
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShortWidgetFields value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShortWidgetFields value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("analyticsWidgetType");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
     writer.name("short");
-    Adapters.nullable(Adapters.obj(ItemNodeAdapter.INSTANCE, true))
+    new NullableAdapter(new ObjectAdapter(ItemNodeAdapter.INSTANCE, true))
       .toJson(writer, customScalarAdapters, value.shortWidget);
   }
 }

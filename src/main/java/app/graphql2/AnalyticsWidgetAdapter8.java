@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Static helpers mapping an analytics widget object to EventPlaylistWidgetFields.
@@ -15,7 +18,7 @@ import java.util.List;
 public abstract class AnalyticsWidgetAdapter8 implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "event"});
 
-    public static EventPlaylistWidgetFields readWidget(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static EventPlaylistWidgetFields readWidget(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String analyticsWidgetType = null;
@@ -24,12 +27,12 @@ public abstract class AnalyticsWidgetAdapter8 implements Adapter {
             // 0 is "analyticsWidgetType" and 1 is "event". Any other index stops reading.
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                analyticsWidgetType = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                analyticsWidgetType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {
                 // The event may be null or absent. Only the widget type is required.
-                event = (Event2) Adapters.nullable(Adapters.withOptional(ForumEventAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                event = (Event2) new NullableAdapter(new ObjectAdapter(ForumEventAdapter.instance, true)).fromJson(reader, customScalarAdapters);
             }
         }
         // A response without analyticsWidgetType fails here instead of producing a widget.
@@ -37,14 +40,14 @@ public abstract class AnalyticsWidgetAdapter8 implements Adapter {
         return new EventPlaylistWidgetFields(analyticsWidgetType, event);
     }
 
-    public static void writeWidget(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventPlaylistWidgetFields value) {
+    public static void writeWidget(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventPlaylistWidgetFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("analyticsWidgetType");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
         writer.name("event");
         // This uses the same adapter chain as readWidget, so both directions agree.
-        Adapters.nullable(Adapters.withOptional(ForumEventAdapter.instance, true)).toJson(writer, customScalarAdapters, value.event);
+        new NullableAdapter(new ObjectAdapter(ForumEventAdapter.instance, true)).toJson(writer, customScalarAdapters, value.event);
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.StatementBinder;
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Widget fields: a required analyticsWidgetType and an optional title and subtitle. All three take
@@ -39,7 +37,7 @@ public final class AnalyticsWidgetData {
         int hashCode;
         // analyticsWidgetType must be non-null because its hashCode is called directly. Its hash
         // is scaled by 31 before title is combined in, and a null subtitle adds 0.
-        int m = StatementBinder.combineHash(this.title, this.analyticsWidgetType.hashCode() * 31, 31);
+        int m = (this.title.hashCode() + this.analyticsWidgetType.hashCode() * 31) * 31;
         String str = this.subtitle;
         if (str == null) {
             hashCode = 0;
@@ -56,6 +54,6 @@ public final class AnalyticsWidgetData {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", subtitle=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.subtitle, ')');
+        return sb.append(this.subtitle).append(')').toString();
     }
 }

@@ -1,71 +1,81 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class ArchivedEventParser implements e9.a_2 {
+public abstract class ArchivedEventParser implements Adapter {
     /**
-     * Positions here are the selectName values tested in read; keep the two aligned.
+     * Positions here are the selectName values tested in readArchivedEvent; keep the two aligned.
      */
-    public static final List RESPONSE_NAMES = yh.f_2.z0(new String[]{"__typename", "id", "title", "webUrl", "slidesPdfUrl", "start"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "webUrl", "slidesPdfUrl", "start"});
 
-    public static AgendaSessionCoreFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static AgendaSessionCoreFields readArchivedEvent(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         String id = null;
         String title = null;
         String webUrl = null;
         String slidesPdfUrl = null;
-        Start start = null;
+        Start2 start = null;
         while (true) {
             // Any index other than 0–5 breaks out; a repeated key keeps the last value.
-            int selectName = reader.z0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                title = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                webUrl = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                webUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
-                slidesPdfUrl = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                slidesPdfUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 5) {
                 break;
             } else {
-                // Uses ContentAdapter with flag true, the same as write.
-                start = (Start) e9.d_2.b(e9.d_2.c(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                // Uses ContentAdapter with flag true, the same as writeArchivedEvent.
+                start = (Start2) new NullableAdapter(new ObjectAdapter(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
-        // each fragment is read from the same object again
-        reader.A0();
+        // each fragment is readArchivedEvent from the same object again
+        reader.rewind();
         AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(reader, customScalarAdapters);
-        reader.A0();
+        reader.rewind();
         SavedItemFields savedItemFields = SaveableAdapter.read(reader, customScalarAdapters);
         // Only typename and id go through wi.h_2.B; title, webUrl, slidesPdfUrl and start may stay
         // null.
-        wi.h_2.B(typename);
-        wi.h_2.B(id);
+        Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(id);
         return new AgendaSessionCoreFields(typename, id, title, webUrl, slidesPdfUrl, start, analyticsContentIdentifiers, savedItemFields);
     }
 
     /**
      * Writes named fields in list order, then the analytics and saveable fragments in the order
-     * read takes them.
+     * readArchivedEvent takes them.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, AgendaSessionCoreFields value) {
-        writer.G0("__typename");
-        e9.c_2 stringAdapter = e9.d_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
-        writer.G0("id");
+    public static void writeArchivedEvent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaSessionCoreFields value) throws IOException {
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.G0("title");
-        e9.a0_2 optionalAdapter = e9.d_2.i;
+        writer.name("title");
+        NullableAdapter optionalAdapter = Adapters.NullableStringAdapter;
         optionalAdapter.toJson(writer, customScalarAdapters, value.title);
-        writer.G0("webUrl");
+        writer.name("webUrl");
         optionalAdapter.toJson(writer, customScalarAdapters, value.webUrl);
-        writer.G0("slidesPdfUrl");
+        writer.name("slidesPdfUrl");
         optionalAdapter.toJson(writer, customScalarAdapters, value.slidesPdfUrl);
-        writer.G0("start");
-        e9.d_2.b(e9.d_2.c(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.start);
+        writer.name("start");
+        new NullableAdapter(new ObjectAdapter(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.start);
         AnalyticsContentAdapter.write(writer, customScalarAdapters, value.analyticsContentIdentifiers);
         SaveableAdapter.write(writer, customScalarAdapters, value.savedItemFields);
     }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item combining a typename, a description and three fragment field groups. Equality compares
@@ -28,19 +29,19 @@ public final class AskBnefFeedFields {
             return false;
         }
         AskBnefFeedFields feedContentFieldsVar = (AskBnefFeedFields) obj;
-        if (!wi.h_2.p(this.typename, feedContentFieldsVar.typename)) {
+        if (!Intrinsics.areEqual(this.typename, feedContentFieldsVar.typename)) {
             return false;
         }
-        if (!wi.h_2.p(this.description, feedContentFieldsVar.description)) {
+        if (!Intrinsics.areEqual(this.description, feedContentFieldsVar.description)) {
             return false;
         }
-        if (!wi.h_2.p(this.askBnefListFields, feedContentFieldsVar.askBnefListFields)) {
+        if (!Intrinsics.areEqual(this.askBnefListFields, feedContentFieldsVar.askBnefListFields)) {
             return false;
         }
-        if (!wi.h_2.p(this.askBnefVideoFields, feedContentFieldsVar.askBnefVideoFields)) {
+        if (!Intrinsics.areEqual(this.askBnefVideoFields, feedContentFieldsVar.askBnefVideoFields)) {
             return false;
         }
-        if (!wi.h_2.p(this.savedItemFields, feedContentFieldsVar.savedItemFields)) {
+        if (!Intrinsics.areEqual(this.savedItemFields, feedContentFieldsVar.savedItemFields)) {
             return false;
         }
         return true;

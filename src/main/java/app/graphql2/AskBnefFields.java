@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an AskBnefFields selection. equals compares typename, peopleConnection and
@@ -26,13 +27,13 @@ public final class AskBnefFields {
             return false;
         }
         AskBnefFields other2 = (AskBnefFields) other;
-        if (!wi.h_2.p(this.typename, other2.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other2.typename)) {
             return false;
         }
-        if (!wi.h_2.p(this.peopleConnection, other2.peopleConnection)) {
+        if (!Intrinsics.areEqual(this.peopleConnection, other2.peopleConnection)) {
             return false;
         }
-        if (!wi.h_2.p(this.askBnefFeedFields, other2.askBnefFeedFields)) {
+        if (!Intrinsics.areEqual(this.askBnefFeedFields, other2.askBnefFeedFields)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.StatementBinder;
 
 /**
  * List entry with a __typename, id, title, start and end dates, webUrl, registration flag,
@@ -52,7 +51,7 @@ public final class AskBnefListFields {
         int hashCode;
         // typename and analyticsContentIdentifiers must be non-null because their hashCode is
         // called directly. id is combined in first, after typename*31.
-        int hashCode2 = StatementBinder.combineHash(this.id, this.typename.hashCode() * 31, 31);
+        int hashCode2 = (this.id.hashCode() + this.typename.hashCode() * 31) * 31;
         // hashCode is reused for every nullable field from title to highlightMessage, and each
         // null adds 0. leadImage uses hashCode3, which also stays 0 when null.
         int hashCode3 = 0;

@@ -1,51 +1,45 @@
 package app.graphql2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Widget data: a required analyticsWidgetType and an event that may be null.
+ * Widget data made of an analyticsWidgetType and an optional event.
  */
 public final class AskWidgetFields {
-   public final String analyticsWidgetType;
-   public final AskFeedEvent event;
+    public final String analyticsWidgetType;
+    public final Event event;
 
-   public AskWidgetFields(String analyticsWidgetType, AskFeedEvent event) {
-      this.analyticsWidgetType = analyticsWidgetType;
-      this.event = event;
-   }
+    public AskWidgetFields(String analyticsWidgetType, Event event) {
+        this.analyticsWidgetType = analyticsWidgetType;
+        this.event = event;
+    }
 
-   public boolean equals(Object other) {
-      if (this == other) {
-         return true;
-      } else if (!(other instanceof AskWidgetFields)) {
-         return false;
-      } else {
-         AskWidgetFields that = (AskWidgetFields)other;
-         if (!wi.h_2.p(this.analyticsWidgetType, that.analyticsWidgetType)) {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AskWidgetFields)) {
             return false;
-         } else {
-            return wi.h_2.p(this.event, that.event);
-         }
-      }
-   }
+        }
+        AskWidgetFields askWidgetFields = (AskWidgetFields) obj;
+        if (Intrinsics.areEqual(this.analyticsWidgetType, askWidgetFields.analyticsWidgetType)) {
+            return Intrinsics.areEqual(this.event, askWidgetFields.event);
+        }
+        return false;
+    }
 
-   /**
-    * A null event hashes as 0, but analyticsWidgetType must be non-null. Hash = type*31 + event.
-    */
-   public int hashCode() {
-      int typeHash = this.analyticsWidgetType.hashCode();
-      AskFeedEvent event = this.event;
-      int eventHash;
-      if (event == null) {
-         eventHash = 0;
-      } else {
-         eventHash = event.hashCode();
-      }
+    @Override
+    public final int hashCode() {
+        // analyticsWidgetType is dereferenced, so it must be non-null. A null event adds 0, which
+        // makes the hash analyticsWidgetType.hashCode() * 31.
+        int result = this.analyticsWidgetType.hashCode() * 31;
+        Event askBnefWidgetEvent = this.event;
+        return result + (askBnefWidgetEvent == null ? 0 : askBnefWidgetEvent.hashCode());
+    }
 
-      return typeHash * 31 + eventHash;
-   }
-
-   public String toString() {
-      // The label printed is AskBnefWidgetFields, not the class name; searches in logs must use
-      // that label.
-      return "AskBnefWidgetFields(analyticsWidgetType=" + this.analyticsWidgetType + ", event=" + this.event + ')';
-   }
+    @Override
+    public final String toString() {
+        return "FullAskBnefWidgetFields(analyticsWidgetType=" + this.analyticsWidgetType + ", event=" + this.event + ')';
+    }
 }

@@ -1,15 +1,16 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResultFields {
     public final String __typename;
-    public final OnAuthenticationFailure onAuthenticationFailure;
+    public final AuthenticationFailure onAuthenticationFailure;
     public final OnAuthenticationSuccess onAuthenticationSuccess;
 
     /**
      * Takes success before failure, unlike the field declaration order. Swapped arguments at a
      * call site still compile but mix the two up.
      */
-    public AuthResultFields(String __typename, OnAuthenticationSuccess onAuthenticationSuccess, OnAuthenticationFailure onAuthenticationFailure) {
+    public AuthResultFields(String __typename, OnAuthenticationSuccess onAuthenticationSuccess, AuthenticationFailure onAuthenticationFailure) {
         this.__typename = __typename;
         this.onAuthenticationSuccess = onAuthenticationSuccess;
         this.onAuthenticationFailure = onAuthenticationFailure;
@@ -24,7 +25,7 @@ public final class AuthResultFields {
             return false;
         }
         AuthResultFields authResultFields = (AuthResultFields) other;
-        if (!wi.h_2.p(this.__typename, authResultFields.__typename) || !wi.h_2.p(this.onAuthenticationSuccess, authResultFields.onAuthenticationSuccess) || !wi.h_2.p(this.onAuthenticationFailure, authResultFields.onAuthenticationFailure)) {
+        if (!Intrinsics.areEqual(this.__typename, authResultFields.__typename) || !Intrinsics.areEqual(this.onAuthenticationSuccess, authResultFields.onAuthenticationSuccess) || !Intrinsics.areEqual(this.onAuthenticationFailure, authResultFields.onAuthenticationFailure)) {
             return false;
         }
         return true;
@@ -38,7 +39,7 @@ public final class AuthResultFields {
         OnAuthenticationSuccess onAuthenticationSuccess = this.onAuthenticationSuccess;
         int i = 0;
         int hashCode2 = (hashCode + (onAuthenticationSuccess == null ? 0 : onAuthenticationSuccess.hashCode())) * 31;
-        OnAuthenticationFailure onAuthenticationFailure = this.onAuthenticationFailure;
+        AuthenticationFailure onAuthenticationFailure = this.onAuthenticationFailure;
         if (onAuthenticationFailure != null) {
             i = onAuthenticationFailure.hashCode();
         }

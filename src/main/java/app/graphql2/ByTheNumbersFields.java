@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of strings. Equality compares title, then description.
@@ -21,10 +22,10 @@ public final class ByTheNumbersFields {
             return false;
         }
         ByTheNumbersFields bvbnLineGraphFieldsVar = (ByTheNumbersFields) obj;
-        if (!wi.h_2.p(this.title, bvbnLineGraphFieldsVar.title)) {
+        if (!Intrinsics.areEqual(this.title, bvbnLineGraphFieldsVar.title)) {
             return false;
         }
-        if (!wi.h_2.p(this.description, bvbnLineGraphFieldsVar.description)) {
+        if (!Intrinsics.areEqual(this.description, bvbnLineGraphFieldsVar.description)) {
             return false;
         }
         return true;
@@ -44,6 +45,6 @@ public final class ByTheNumbersFields {
         stringBuilder.append(this.title);
         stringBuilder.append(", description=");
 
-        return og.i_2.x(stringBuilder, this.description, ')');
+        return stringBuilder.append(this.description).append(')').toString();
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByTheNumbersWidgetFields {
     public final String analyticsWidgetType;
@@ -18,7 +19,7 @@ public final class ByTheNumbersWidgetFields {
             return false;
         }
         ByTheNumbersWidgetFields byTheNumbersWidgetFields = (ByTheNumbersWidgetFields) other;
-        if (!wi.h_2.p(this.analyticsWidgetType, byTheNumbersWidgetFields.analyticsWidgetType) || !wi.h_2.p(this.itemsConnection, byTheNumbersWidgetFields.itemsConnection)) {
+        if (!Intrinsics.areEqual(this.analyticsWidgetType, byTheNumbersWidgetFields.analyticsWidgetType) || !Intrinsics.areEqual(this.itemsConnection, byTheNumbersWidgetFields.itemsConnection)) {
             return false;
         }
         return true;

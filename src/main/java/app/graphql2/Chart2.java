@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Chart2 {
 
@@ -25,13 +26,13 @@ public final class Chart2 {
         Chart2 other = (Chart2) obj;
         String otherNote = other.note;
 
-        if (!wi.h_2.p(this.note, otherNote)) {
+        if (!Intrinsics.areEqual(this.note, otherNote)) {
             return false;
         }
-        if (!wi.h_2.p(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!wi.h_2.p(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;
@@ -60,6 +61,6 @@ public final class Chart2 {
         sb.append(", source=");
         sb.append(this.source);
         sb.append(", title=");
-        return og.i_2.x(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 }

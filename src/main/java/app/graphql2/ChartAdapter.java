@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 public final class ChartAdapter implements Adapter {
   public static final ChartAdapter INSTANCE = new ChartAdapter();
@@ -19,7 +22,7 @@ public final class ChartAdapter implements Adapter {
    * repeated key keeps its last value.
    */
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String abstractText = null;
@@ -29,17 +32,17 @@ public final class ChartAdapter implements Adapter {
       if (index != 0) {
         if (index != 1)
           return new ExecutiveSummary(abstractText, chart); 
-        chart = (Chart)Adapters.nullable(Adapters.obj(ImagePairAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        chart = (Chart)new NullableAdapter(new ObjectAdapter(ImagePairAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         continue;
       } 
       // The JSON key "abstract" is stored in abstractText. keys and toJson must keep the key
       // spelled "abstract".
-      abstractText = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+      abstractText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
     } 
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // The cast runs before the null check, so a null value passes the cast and is rejected as
     // "value".
     ExecutiveSummary summary = (ExecutiveSummary)value;
@@ -47,8 +50,8 @@ public final class ChartAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(summary, "value");
     writer.name("abstract");
-    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, summary.abstractText);
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, summary.abstractText);
     writer.name("chart");
-    Adapters.nullable(Adapters.obj(ImagePairAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, summary.chart);
+    new NullableAdapter(new ObjectAdapter(ImagePairAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, summary.chart);
   }
 }

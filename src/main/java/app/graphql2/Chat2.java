@@ -1,6 +1,6 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Holds one non-null id. Its hash equals the id's String hash.
@@ -16,7 +16,7 @@ public final class Chat2 {
         if (this == other) return true;
         if (!(other instanceof Chat2)) return false;
         Chat2 o = (Chat2) other;
-        return runtime.Intrinsics.areEqual(this.id, o.id);
+        return Intrinsics.areEqual(this.id, o.id);
     }
 
     public final int hashCode() {
@@ -25,6 +25,6 @@ public final class Chat2 {
 
     public final String toString() {
         // Prints under the label "Chat", not "Chat2".
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("Chat(id="), this.id, ')');
+        return new StringBuilder("Chat(id=").append(this.id).append(')').toString();
     }
 }

@@ -36,6 +36,6 @@ public final class Chat3 {
 
     public final String toString() {
         // The label reads "Chat", not the class name.
-        return og.i_2.x(new StringBuilder("Chat(id="), id, ')');
+        return new StringBuilder("Chat(id=").append(id).append(')').toString();
     }
 }

@@ -1,26 +1,35 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class ChatAvailabilityAdapter implements e9.a_2 {
+public final class ChatAvailabilityAdapter implements Adapter {
 
     public static final ChatAvailabilityAdapter INSTANCE = new ChatAvailabilityAdapter();
-    public static final List fieldNames = yh.f_2.y0("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     /**
      * Reads an object whose shape depends on __typename. The type name comes first, then one
      * fragment for each type check that passes.
      */
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
 
-        while (reader.z0(fieldNames) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Unlike the other adapters here, a missing __typename throws IllegalStateException, so
@@ -33,38 +42,38 @@ public final class ChatAvailabilityAdapter implements e9.a_2 {
         // unless its own check passes. Every passing check calls reader.A0() before its fragment
         // reader.
         OnChatFunctionalityUnavailable functionalityUnavailable = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatFunctionalityUnavailable"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatFunctionalityUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             functionalityUnavailable = MessageOnlyAdapter.read(reader, customScalarAdapters);
         }
 
         OnChatOptInRequired optInRequired = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatOptInRequired"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatOptInRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             optInRequired = MessageAdapter2.read(reader, customScalarAdapters);
         }
 
         OnChatRecipientUnavailable recipientUnavailable = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatRecipientUnavailable"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatRecipientUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             recipientUnavailable = MessageAdapter4.read(reader, customScalarAdapters);
         }
 
         OnChatFunctionalityAvailable functionalityAvailable = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatFunctionalityAvailable"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatFunctionalityAvailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             functionalityAvailable = MessageFieldsAdapter2.read(reader, customScalarAdapters);
         }
 
         OnChatRecipientBlocked recipientBlocked = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatRecipientBlocked"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatRecipientBlocked"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             recipientBlocked = MessageAdapter3.read(reader, customScalarAdapters);
         }
 
         ChatTermsAcceptance termsAcceptanceRequired = null;
-        if (yh.f_2.a0(yh.f_2.M0("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-            reader.A0();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatTermsAndConditionsAcceptanceRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             termsAcceptanceRequired = MessageHtmlAdapter.read(reader, customScalarAdapters);
         }
 
@@ -73,15 +82,15 @@ public final class ChatAvailabilityAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         SendingAvailability sendingAvailability = (SendingAvailability) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(sendingAvailability, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sendingAvailability, "value");
 
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, sendingAvailability.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, sendingAvailability.__typename);
 
         // Only non-null fragments are written. They follow __typename in the same order fromJson
         // checks them, and all go into the same object.

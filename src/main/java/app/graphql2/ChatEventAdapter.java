@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.util.GraphqlHelpers;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.Adapters;
@@ -9,6 +8,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a chat event as its __typename plus one optional fragment per event type. Fragments whose
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatEventAdapter implements Adapter {
     public static final ChatEventAdapter INSTANCE = new ChatEventAdapter();
-    public static final List<String> RESPONSE_NAMES = GraphqlHelpers.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,30 +34,30 @@ public final class ChatEventAdapter implements Adapter {
         if (typename == null) {
             throw new IllegalStateException("__typename was not found".toString());
         } else {
-            AdapterContext adapterContext = customScalarAdapters.adapterContext;
+            AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
             // Each matching fragment re-reads the object from the start.
-            ChatEventPlainTextMessageSent plainTextMessageSent = null;
+            ChatPlainTextMessageSent plainTextMessageSent = null;
             // The four type checks are independent. A failed check leaves its fragment null and
             // does not move the reader.
-            if (GraphqlHelpers.typeMatches(GraphqlHelpers.typeSetOf("ChatEventPlainTextMessageSent"), adapterContext.variables(), typename, adapterContext)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatEventPlainTextMessageSent"), adapterContext.variables(), typename, adapterContext, null)) {
                 reader.rewind();
                 plainTextMessageSent = MessageAdapter.readMessage(reader, customScalarAdapters);
             }
 
-            ChatEventSystemMessage systemMessage = null;
-            if (GraphqlHelpers.typeMatches(GraphqlHelpers.typeSetOf("ChatEventSystemMessage"), adapterContext.variables(), typename, adapterContext)) {
+            ChatSystemMessageFields systemMessage = null;
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatEventSystemMessage"), adapterContext.variables(), typename, adapterContext, null)) {
                 reader.rewind();
                 systemMessage = MessageFieldsAdapter.readFrom(reader, customScalarAdapters);
             }
 
             OnChatEventEmojiReaction emojiReaction = null;
-            if (GraphqlHelpers.typeMatches(GraphqlHelpers.typeSetOf("ChatEventEmojiReaction"), adapterContext.variables(), typename, adapterContext)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatEventEmojiReaction"), adapterContext.variables(), typename, adapterContext, null)) {
                 reader.rewind();
                 emojiReaction = ReactionAdapter.read(reader, customScalarAdapters);
             }
 
             EmojiReactionRetractedEvent emojiReactionRetracted = null;
-            if (GraphqlHelpers.typeMatches(GraphqlHelpers.typeSetOf("ChatEventEmojiReactionRetracted"), adapterContext.variables(), typename, adapterContext)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatEventEmojiReactionRetracted"), adapterContext.variables(), typename, adapterContext, null)) {
                 reader.rewind();
                 emojiReactionRetracted = IdempotentRetractionAdapter.readRetraction(reader, customScalarAdapters);
             }
@@ -70,19 +72,19 @@ public final class ChatEventAdapter implements Adapter {
      * __typename and the fields of each non-null fragment all go into the object the caller has
      * already opened. Null fragments add nothing.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ChatEventNode node = (ChatEventNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
-        ChatEventPlainTextMessageSent plainTextMessageSent = node.plainTextMessageSent;
+        ChatPlainTextMessageSent plainTextMessageSent = node.plainTextMessageSent;
         if (plainTextMessageSent != null) {
             MessageAdapter.writeMessage(writer, customScalarAdapters, plainTextMessageSent);
         }
 
-        ChatEventSystemMessage systemMessage = node.systemMessage;
+        ChatSystemMessageFields systemMessage = node.systemMessage;
         if (systemMessage != null) {
             MessageFieldsAdapter.writeTo(writer, customScalarAdapters, systemMessage);
         }

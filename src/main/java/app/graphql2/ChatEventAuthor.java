@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only field is the author, which may be null.
@@ -19,7 +20,7 @@ public final class ChatEventAuthor {
             return false;
         }
         ChatEventAuthor chatEventAuthor = (ChatEventAuthor) obj;
-        if (!wi.h_2.p(this.author, chatEventAuthor.author)) {
+        if (!Intrinsics.areEqual(this.author, chatEventAuthor.author)) {
             return false;
         }
         return true;

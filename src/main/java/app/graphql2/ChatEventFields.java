@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatEventFields {
     public final String id;
@@ -20,13 +21,13 @@ public final class ChatEventFields {
             return false;
         }
         ChatEventFields chatEventFieldsVar = (ChatEventFields) obj;
-        if (!wi.h_2.p(this.id, chatEventFieldsVar.id)) {
+        if (!Intrinsics.areEqual(this.id, chatEventFieldsVar.id)) {
             return false;
         }
-        if (!wi.h_2.p(this.createdAt, chatEventFieldsVar.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chatEventFieldsVar.createdAt)) {
             return false;
         }
-        if (!wi.h_2.p(this.chat, chatEventFieldsVar.chat)) {
+        if (!Intrinsics.areEqual(this.chat, chatEventFieldsVar.chat)) {
             return false;
         }
         return true;

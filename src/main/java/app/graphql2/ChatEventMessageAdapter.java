@@ -1,7 +1,7 @@
 package app.graphql2;
 
-import app.pointer.CombinedHolder;
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.AdapterContext;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import java.io.IOException;
 
 /**
  * Decodes and encodes the reply target of a chat event. __typename is required, and the
@@ -19,7 +21,7 @@ public final class ChatEventMessageAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlainTextMessageSentEvent plainTextMessageSentEvent = null;
@@ -32,9 +34,9 @@ public final class ChatEventMessageAdapter implements Adapter {
         // A missing __typename ends in IllegalStateException rather than an object with a null
         // type.
         if (typename != null) {
-            CombinedHolder combinedHolder = customScalarAdapters.adapterContext;
+            AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
             // The fragment is only read when the typename matches the plain text message event.
-            if (CollectionsKt.evaluate(CollectionsKt.possibleTypes("ChatEventPlainTextMessageSent"), combinedHolder.getFalseKeys(), typename, combinedHolder)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatEventPlainTextMessageSent"), combinedHolder.variables(), typename, combinedHolder, null)) {
                 // Moves the reader back to the start of the object so the fragment parser sees
                 // every field, including those the loop passed over.
                 reader.rewind();
@@ -46,13 +48,13 @@ public final class ChatEventMessageAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ReplyingTo replyingTo = (ReplyingTo) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(replyingTo, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, replyingTo.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, replyingTo.__typename);
         PlainTextMessageSentEvent onChatEventPlainTextMessageSent = replyingTo.onChatEventPlainTextMessageSent;
         // The fragment is written only when present, so a non-matching type serializes as
         // __typename alone.

@@ -14,13 +14,13 @@ public final class ChatFields {
     public final String webUrl;
     public final ImageUrl image;
     public final ParticipantsConnection participantsConnection;
-    public final LastActivityAt lastActivityAt;
+    public final IsoTimestamp lastActivityAt;
     public final String preview;
     public final Integer unacknowledgedMessageTotal;
     public final LastPurgedOn lastPurgedOn;
     public final ParticipationRights participationRights;
 
-    public ChatFields(String id, String internalId, String chatTitle, String webUrl, ImageUrl image, ParticipantsConnection participantsConnection, LastActivityAt lastActivityAt, String preview, Integer unacknowledgedMessageTotal, LastPurgedOn lastPurgedOn, ParticipationRights participationRights) {
+    public ChatFields(String id, String internalId, String chatTitle, String webUrl, ImageUrl image, ParticipantsConnection participantsConnection, IsoTimestamp lastActivityAt, String preview, Integer unacknowledgedMessageTotal, LastPurgedOn lastPurgedOn, ParticipationRights participationRights) {
         this.id = id;
         this.internalId = internalId;
         this.chatTitle = chatTitle;

@@ -1,15 +1,16 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.ScalarAdapter;
-import coroutine.NullableScalarAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 /**
  * Static reader and writer for ChatFields, read field by field with no rewind.
  */
@@ -20,7 +21,7 @@ public abstract class ChatFieldsAdapter implements Adapter {
      */
     public static final List keys = CollectionsKt.listOf("id", "bnefId", "chatTitle", "webUrl", "image", "participantsConnection", "lastActivityAt", "preview", "unacknowledgedMessageTotal", "lastPurgedOn", "participationRights");
 
-    public static ChatFields read(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static ChatFields read(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,7 +30,7 @@ public abstract class ChatFieldsAdapter implements Adapter {
         String str4 = null;
         ImageUrl imageUrl = null;
         ParticipantsConnection participantsConnection = null;
-        LastActivityAt lastActivityAt = null;
+        IsoTimestamp lastActivityAt = null;
         String str5 = null;
         Integer num = null;
         LastPurgedOn lastPurgedOn = null;
@@ -39,39 +40,39 @@ public abstract class ChatFieldsAdapter implements Adapter {
             // result outside 0 to 10 ends the object and builds the result.
             switch (jsonReader2.selectName(keys)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 3:
-                    str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 4:
-                    imageUrl = (ImageUrl) Adapters.nullable(Adapters.adapter(UrlAdapter2.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+                    imageUrl = (ImageUrl) new NullableAdapter(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 5:
-                    participantsConnection = (ParticipantsConnection) Adapters.nullable(Adapters.adapter(NodesAdapter2.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+                    participantsConnection = (ParticipantsConnection) new NullableAdapter(new ObjectAdapter(NodesAdapter2.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 6:
-                    lastActivityAt = (LastActivityAt) Adapters.adapter(IsoTimestampAdapter.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                    lastActivityAt = (IsoTimestamp) new ObjectAdapter(IsoTimestampAdapter.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 7:
-                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 8:
-                    num = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 9:
                     // Unlike the other object adapters here, this one is built with true as its
                     // second argument. Write uses the same flag, so the two must change together.
-                    lastPurgedOn = (LastPurgedOn) Adapters.nullable(Adapters.adapter(ChatEventWrapperAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    lastPurgedOn = (LastPurgedOn) new NullableAdapter(new ObjectAdapter(ChatEventWrapperAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 10:
-                    participationRights = (ParticipationRights) Adapters.adapter(SendingAvailabilityAdapter.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                    participationRights = (ParticipationRights) new ObjectAdapter(SendingAvailabilityAdapter.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 default:
                     // Only the five fields read with non-nullable adapters are checked: id,
@@ -87,35 +88,35 @@ public abstract class ChatFieldsAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatFields chatFields) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatFields chatFields) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chatFields, "value");
         // Every key is written, nullable ones included, in keys order and with the same adapters
         // read uses, so output reads back into an equal object.
         jsonWriter.name("id");
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.id);
         jsonWriter.name("bnefId");
-        NullableScalarAdapter nullableScalarAdapter = Adapters.nullableStringAdapter;
-        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.bnefId);
+        NullableAdapter nullableScalarAdapter = Adapters.NullableStringAdapter;
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.internalId);
         jsonWriter.name("chatTitle");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.chatTitle);
         jsonWriter.name("webUrl");
         nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.webUrl);
         jsonWriter.name("image");
-        Adapters.nullable(Adapters.adapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatFields.image);
+        new NullableAdapter(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatFields.image);
         jsonWriter.name("participantsConnection");
-        Adapters.nullable(Adapters.adapter(NodesAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatFields.participantsConnection);
+        new NullableAdapter(new ObjectAdapter(NodesAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatFields.participantsConnection);
         jsonWriter.name("lastActivityAt");
-        Adapters.adapter(IsoTimestampAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chatFields.lastActivityAt);
+        new ObjectAdapter(IsoTimestampAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chatFields.lastActivityAt);
         jsonWriter.name("preview");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.preview);
         jsonWriter.name("unacknowledgedMessageTotal");
-        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.unacknowledgedMessageTotal);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, chatFields.unacknowledgedMessageTotal);
         jsonWriter.name("lastPurgedOn");
-        Adapters.nullable(Adapters.adapter(ChatEventWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, chatFields.lastPurgedOn);
+        new NullableAdapter(new ObjectAdapter(ChatEventWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, chatFields.lastPurgedOn);
         jsonWriter.name("participationRights");
-        Adapters.adapter(SendingAvailabilityAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chatFields.participationRights);
+        new ObjectAdapter(SendingAvailabilityAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chatFields.participationRights);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.media.StatementBinder;
 
 /**
  * Plain-text chat message: __typename, message, idempotencyId, optional replyingTo, and the
@@ -30,18 +30,18 @@ public final class ChatPlainTextMessageSent {
          return false;
       } else {
          ChatPlainTextMessageSent that = (ChatPlainTextMessageSent)other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
-         } else if (!wi.h_2.p(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if (!wi.h_2.p(this.idempotencyId, that.idempotencyId)) {
+         } else if (!Intrinsics.areEqual(this.idempotencyId, that.idempotencyId)) {
             return false;
-         } else if (!wi.h_2.p(this.replyingTo, that.replyingTo)) {
+         } else if (!Intrinsics.areEqual(this.replyingTo, that.replyingTo)) {
             return false;
-         } else if (!wi.h_2.p(this.chatEventFields, that.chatEventFields)) {
+         } else if (!Intrinsics.areEqual(this.chatEventFields, that.chatEventFields)) {
             return false;
          } else {
-            return wi.h_2.p(this.chatEventAuthorFields, that.chatEventAuthorFields);
+            return Intrinsics.areEqual(this.chatEventAuthorFields, that.chatEventAuthorFields);
          }
       }
    }
@@ -62,7 +62,7 @@ public final class ChatPlainTextMessageSent {
 
       // idempotencyId goes to StatementBinder.hashCombine together with the running value
       // (typename*31 + message)*31 and multiplier 31.
-      int result = StatementBinder.hashCombine(this.idempotencyId, (typenameHash * 31 + messageHash) * 31, 31);
+      int result = (this.idempotencyId.hashCode() + (typenameHash * 31 + messageHash) * 31) * 31;
       ReplyingTo replyingTo = this.replyingTo;
       int replyingToHash = 0;
       if (replyingTo != null) {

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * System message in a chat. Equality compares typename, message, chatEventFields and
@@ -26,16 +27,16 @@ public final class ChatSystemMessageFields {
             return false;
         }
         ChatSystemMessageFields chatSystemMessageFieldsVar = (ChatSystemMessageFields) obj;
-        if (!wi.h_2.p(this.typename, chatSystemMessageFieldsVar.typename)) {
+        if (!Intrinsics.areEqual(this.typename, chatSystemMessageFieldsVar.typename)) {
             return false;
         }
-        if (!wi.h_2.p(this.message, chatSystemMessageFieldsVar.message)) {
+        if (!Intrinsics.areEqual(this.message, chatSystemMessageFieldsVar.message)) {
             return false;
         }
-        if (!wi.h_2.p(this.chatEventFields, chatSystemMessageFieldsVar.chatEventFields)) {
+        if (!Intrinsics.areEqual(this.chatEventFields, chatSystemMessageFieldsVar.chatEventFields)) {
             return false;
         }
-        if (!wi.h_2.p(this.chatEventAuthorFields, chatSystemMessageFieldsVar.chatEventAuthorFields)) {
+        if (!Intrinsics.areEqual(this.chatEventAuthorFields, chatSystemMessageFieldsVar.chatEventAuthorFields)) {
             return false;
         }
         return true;

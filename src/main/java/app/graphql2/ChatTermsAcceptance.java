@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +31,6 @@ public final class ChatTermsAcceptance {
     }
 
     public String toString() {
-        return StringHelpers.appendStringAndChar(new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired(messageHtml="), messageHtml, ')');
+        return new StringBuilder("OnChatTermsAndConditionsAcceptanceRequired(messageHtml=").append(messageHtml).append(')').toString();
     }
 }

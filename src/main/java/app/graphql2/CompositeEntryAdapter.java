@@ -6,7 +6,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads an OnInsightNote as __typename plus two fragments, each parsed from the start of the same
@@ -15,13 +17,13 @@ import collections.CollectionsKt;
 public abstract class CompositeEntryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    public static OnInsightNote read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static OnInsightNote read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Each fragment adapter reads the same object from its start.
         reader.rewind();
@@ -32,17 +34,17 @@ public abstract class CompositeEntryAdapter implements Adapter {
         InsightDetailFields insightDetailFields = InsightAdapter.readInsight(reader, customScalarAdapters);
         // Checked after both fragments, so a missing __typename fails only once they have been
         // read.
-        runtime.Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new OnInsightNote(typename, insightFeedFields, insightDetailFields);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnInsightNote onInsightNote) {
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(onInsightNote, "value");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnInsightNote onInsightNote) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onInsightNote, "value");
         // Output is one flat object: __typename, then both fragments' fields.
         writer.name("__typename");
-        Adapters.string.toJson(writer, customScalarAdapters, onInsightNote.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onInsightNote.__typename);
         PublicationAdapter2.write(writer, customScalarAdapters, onInsightNote.insightFeedFields);
         InsightAdapter.writeInsight(writer, customScalarAdapters, onInsightNote.insightDetailFields);
     }

@@ -2,39 +2,48 @@ package app.graphql2;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class ConnectionAdapter implements e9.a_2 {
-    public static final List responseNames = yh.f_2.z0(new String[]{"edges", "pageInfo"});
+public abstract class ConnectionAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     /**
      * Keys may arrive in either order and a repeated key replaces the earlier value. The default
      * branch builds the result once no listed name matches.
      */
-    public static SeriesInsightFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static SeriesInsightFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ArrayList list = null;
-        HasPreviousPage pageInfo = null;
+        PageInfo pageInfo = null;
 
         while (true) {
-            switch (reader.z0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0: {
-                    e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(EdgeAdapter.INSTANCE, false));
-                    reader.j();
+                    Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false));
+                    reader.beginArray();
                     // A fresh list is made for each edges key, so an empty array yields an empty
                     // list rather than null, and element order is kept.
                     list = new ArrayList<>();
                     while (reader.hasNext()) {
                         list.add(edgeAdapter.fromJson(reader, customScalarAdapters));
                     }
-                    reader.h();
+                    reader.endArray();
                     break;
                 }
                 case 1: {
-                    pageInfo = (HasPreviousPage) e9.d_2.c(HasPreviousPageAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                    pageInfo = (PageInfo) new ObjectAdapter(HasPreviousPageAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
-                    wi.h_2.B(list);
-                    wi.h_2.B(pageInfo);
+                    Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(pageInfo);
                     return new SeriesInsightFields(list, pageInfo);
                 }
             }
@@ -44,19 +53,19 @@ public abstract class ConnectionAdapter implements e9.a_2 {
     /**
      * Writes edges before pageInfo, using the same edge and pageInfo adapter chains as read.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, SeriesInsightFields value) {
-        writer.G0("edges");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesInsightFields value) throws IOException {
+        writer.name("edges");
 
-        e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(EdgeAdapter.INSTANCE, false));
+        Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false));
         List edges = value.edges;
-        writer.j();
+        writer.beginArray();
         for (Object edge : edges) {
             edgeAdapter.toJson(writer, customScalarAdapters, edge);
         }
-        writer.h();
+        writer.endArray();
 
-        writer.G0("pageInfo");
+        writer.name("pageInfo");
 
-        e9.d_2.c(HasPreviousPageAdapter.instance, false).toJson(writer, customScalarAdapters, value.pageInfo);
+        new ObjectAdapter(HasPreviousPageAdapter.instance, false).toJson(writer, customScalarAdapters, value.pageInfo);
     }
 }

@@ -1,40 +1,48 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Adapter for Start2. fromJson reads "__typename", then the moment fields via TimeZoneAdapter from
  * the same reader. toJson mirrors that order.
  */
-public final class ContentAdapter implements e9.a_2 {
-    public static final List<String> NAMES = yh.f_2.y0("__typename");
+public final class ContentAdapter implements Adapter {
+    public static final List<String> NAMES = CollectionsKt.listOf("__typename");
 
     public static final ContentAdapter INSTANCE = new ContentAdapter();
 
     @Override
-    public Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // The loop continues only while the result is 0, the position of "__typename" in NAMES, so
         // that key must remain first.
-        while (reader.z0(NAMES) == 0) {
-            __typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.A0();
+        reader.rewind();
         MomentFields momentFields = TimeZoneAdapter.readTimeZone(reader, customScalarAdapters);
-        wi.h_2.B(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new Start2(__typename, momentFields);
     }
 
     @Override
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Start2 value2 = (Start2) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value2, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value2.typename);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List<String> responseNames = TimeZoneAdapter.responseNames;
         TimeZoneAdapter.writeTimeZone(writer, customScalarAdapters, value2.momentFields);
     }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.util.GraphqlHelpers;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -8,15 +7,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a profile as __typename plus two fragments. Both are always read, with no type check.
  */
 public final class ContentCardAdapter implements Adapter {
     public static final ContentCardAdapter INSTANCE = new ContentCardAdapter();
-    public static final List<String> RESPONSE_NAMES = GraphqlHelpers.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,13 +41,13 @@ public final class ContentCardAdapter implements Adapter {
     /**
      * Both fragments are written flat after __typename, into the object the caller has opened.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Profile3 profile = (Profile3) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(profile, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.__typename);
         CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters,
                 profile.coreProfileFields);
         WorkInfoAdapter.writeWorkInfo(writer, customScalarAdapters, profile.jobFields);

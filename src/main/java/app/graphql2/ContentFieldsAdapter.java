@@ -8,7 +8,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes the event list fields plus the analytics fragment from one JSON object, through
@@ -21,7 +24,7 @@ public abstract class ContentFieldsAdapter implements Adapter {
 	 */
 	public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "startDate", "endDate", "webUrl", "isRegistered", "highlightMessage", "leadImage"});
 
-	public static AskEventListFields read(JsonReader reader2, CustomScalarAdapters customScalarAdapters) {
+	public static AskBnefListFields read(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader2, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String typeName = null;
@@ -36,35 +39,35 @@ public abstract class ContentFieldsAdapter implements Adapter {
 		while (true) {
 			switch (reader2.selectName(fieldNames)) {
 				case 0:
-					typeName = (String) Adapters.stringAdapter.fromJson(reader2, customScalarAdapters);
+					typeName = (String) Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
 					continue;
 				case 1:
-					idString = (String) Adapters.stringAdapter.fromJson(reader2, customScalarAdapters);
+					idString = (String) Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
 					continue;
 				case 2:
-					title = (String) Adapters.nullableStringAdapter.fromJson(reader2, customScalarAdapters);
+					title = (String) Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
 					continue;
 				case 3:
 					// The adapter registered for DateTime must yield a Long, or this cast fails; a
 					// JSON null leaves startDate null.
-					startDate = (Long) Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).fromJson(reader2, customScalarAdapters);
+					startDate = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader2, customScalarAdapters);
 					continue;
 				case 4:
-					endDate = (Long) Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).fromJson(reader2, customScalarAdapters);
+					endDate = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader2, customScalarAdapters);
 					continue;
 				case 5:
-					webUrl = (String) Adapters.nullableStringAdapter.fromJson(reader2, customScalarAdapters);
+					webUrl = (String) Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
 					continue;
 				case 6:
 					// isRegistered goes through the non-null boolean adapter, so registered stays
 					// null only when the key never appears.
-					registered = (Boolean) Adapters.booleanAdapter.fromJson(reader2, customScalarAdapters);
+					registered = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, customScalarAdapters);
 					continue;
 				case 7:
-					highlightMessage = (String) Adapters.nullableStringAdapter.fromJson(reader2, customScalarAdapters);
+					highlightMessage = (String) Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
 					continue;
 				case 8:
-					leadImage = (LeadImage) Adapters.nullable(Adapters.obj(LeadImageAdapter.INSTANCE, true)).fromJson(reader2, customScalarAdapters);
+					leadImage = (LeadImage) new NullableAdapter(new ObjectAdapter(LeadImageAdapter.INSTANCE, true)).fromJson(reader2, customScalarAdapters);
 					continue;
 				default:
 					// Any name outside fieldNames ends the loop, and whatever was collected so far
@@ -76,35 +79,35 @@ public abstract class ContentFieldsAdapter implements Adapter {
 					// the object.
 					Intrinsics.checkNotNull(typeName);
 					Intrinsics.checkNotNull(idString);
-					return new AskEventListFields(typeName, idString, title, startDate, endDate, webUrl, registered, highlightMessage, leadImage, contentIdentifiers);
+					return new AskBnefListFields(typeName, idString, title, startDate, endDate, webUrl, registered, highlightMessage, leadImage, contentIdentifiers);
 
 			}
 
 		}
 	}
 
-	public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AskEventListFields value) {
+	public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AskBnefListFields value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
 		writer.name("__typename");
-		Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 		writer.name("id");
-		Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
 		writer.name("title");
-		Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+		Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
 		writer.name("startDate");
-		Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.startDate);
+		new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.startDate);
 		writer.name("endDate");
-		Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.endDate);
+		new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.endDate);
 		writer.name("webUrl");
-		Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.webUrl);
+		Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.webUrl);
 		writer.name("isRegistered");
-		Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isRegistered);
+		Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRegistered);
 		writer.name("highlightMessage");
-		Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.highlightMessage);
+		Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.highlightMessage);
 		writer.name("leadImage");
-		Adapters.nullable(Adapters.obj(LeadImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.leadImage);
+		new NullableAdapter(new ObjectAdapter(LeadImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.leadImage);
 		// The analytics fields go into the same object right after leadImage, mirroring read.
 		AnalyticsContentAdapter.write(writer, customScalarAdapters, value.analyticsContentIdentifiers);
 

@@ -71,7 +71,7 @@ public final class CoreProfileFields {
         ProfilePhoto profilePhoto = this.profilePhoto;
         // The photo contributes the hash of its value field, not its own hashCode. A non-null
         // photo therefore needs a non-null value.
-        return result4 + (profilePhoto != null ? profilePhoto.value.hashCode() : 0);
+        return result4 + (profilePhoto != null ? profilePhoto.url.hashCode() : 0);
     }
 
     @Override

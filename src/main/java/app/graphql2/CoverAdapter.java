@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Static helpers for series details: a typename, a description and a cover image, plus the series
@@ -16,7 +19,7 @@ import java.util.List;
 public abstract class CoverAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "description", "coverImage"});
 
-    public static SeriesDetailsFields readCover(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static SeriesDetailsFields readCover(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,14 +30,14 @@ public abstract class CoverAdapter implements Adapter {
             // index 1 to the final else branch.
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
                     break;
                 }
-                coverImage = (CoverImage2) Adapters.nullable(Adapters.withOptional(ResourceUnionAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                coverImage = (CoverImage2) new NullableAdapter(new ObjectAdapter(ResourceUnionAdapter.instance, true)).fromJson(reader, customScalarAdapters);
             } else {
-                description = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The reader is rewound so the series fragment sees the whole object again.
@@ -45,16 +48,16 @@ public abstract class CoverAdapter implements Adapter {
         return new SeriesDetailsFields(typename, description, coverImage, seriesFields);
     }
 
-    public static void writeCover(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesDetailsFields value) {
+    public static void writeCover(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesDetailsFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("description");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("coverImage");
-        Adapters.nullable(Adapters.withOptional(ResourceUnionAdapter.instance, true)).toJson(writer, customScalarAdapters, value.coverImage);
+        new NullableAdapter(new ObjectAdapter(ResourceUnionAdapter.instance, true)).toJson(writer, customScalarAdapters, value.coverImage);
         List list = SummitSessionAdapter.fieldNames;
         // The series fields are written into the same object after "coverImage", with no name of
         // their own.

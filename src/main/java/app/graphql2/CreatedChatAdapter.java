@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 public abstract class CreatedChatAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf(new String[]{"id", "createdAt", "chat"});
@@ -17,7 +19,7 @@ public abstract class CreatedChatAdapter implements Adapter {
    * keys is reached. Before that point fields may come in any order, and a repeated key keeps its
    * last value.
    */
-  public static ChatEventFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static ChatEventFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -35,28 +37,28 @@ public abstract class CreatedChatAdapter implements Adapter {
           }
           // write() uses the same object adapters and flags for chat and createdAt, so read and
           // write stay symmetric.
-          chat = (Chat2)Adapters.obj(IdOnlyAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          chat = (Chat2)new ObjectAdapter(IdOnlyAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         }
-        createdAt = (CreatedAtFields)Adapters.obj(IsoLongAdapter.instance, false).fromJson(reader, customScalarAdapters);
+        createdAt = (CreatedAtFields)new ObjectAdapter(IsoLongAdapter.instance, false).fromJson(reader, customScalarAdapters);
         continue;
       }
-      id = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+      id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
   }
 
   /**
    * Writes the keys in the order id, createdAt, chat, regardless of the order they were read.
    */
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatEventFields value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatEventFields value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("id");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     writer.name("createdAt");
-    Adapters.obj(IsoLongAdapter.instance, false).toJson(writer, customScalarAdapters, value.createdAt);
+    new ObjectAdapter(IsoLongAdapter.instance, false).toJson(writer, customScalarAdapters, value.createdAt);
     writer.name("chat");
-    Adapters.obj(IdOnlyAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.chat);
+    new ObjectAdapter(IdOnlyAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.chat);
   }
 }

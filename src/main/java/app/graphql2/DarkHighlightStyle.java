@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkHighlightStyle {
 
@@ -28,10 +29,10 @@ public final class DarkHighlightStyle {
         DarkHighlightStyle other = (DarkHighlightStyle) obj;
         String otherTypename = other.typename;
 
-        if (!wi.h_2.p(this.typename, otherTypename)) {
+        if (!Intrinsics.areEqual(this.typename, otherTypename)) {
             return false;
         }
-        if (!wi.h_2.p(this.highlightStyleFields, other.highlightStyleFields)) {
+        if (!Intrinsics.areEqual(this.highlightStyleFields, other.highlightStyleFields)) {
             return false;
         }
         return true;

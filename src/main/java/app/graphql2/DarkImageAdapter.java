@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -8,6 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 /**
  * Reads and writes LeadAuthor: a __typename string plus author fields taken from the same JSON
  * object.
@@ -17,14 +18,14 @@ public final class DarkImageAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename");
 
     @Override // coroutine.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only index 0 (__typename) is consumed here. Any other name ends the loop, so __typename
         // is picked up only while it leads the object.
         while (jsonReader2.selectName(keys) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
         // Rewind so the author-fields reader sees the whole object again, not just what follows
         // __typename.
@@ -36,14 +37,14 @@ public final class DarkImageAdapter implements Adapter {
     }
 
     @Override // coroutine.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LeadAuthor leadAuthor = (LeadAuthor) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(leadAuthor, "value");
         // __typename goes first, then the author fields are written flat into the same object.
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, leadAuthor.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, leadAuthor.__typename);
         List list = ProfileWebUrlFieldsAdapter.RESPONSE_KEYS;
         ProfileWebUrlFieldsAdapter.write(jsonWriter, customScalarAdapters, leadAuthor.authorFields);
     }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a day's __typename with its AgendaDayFields fragment.
@@ -21,10 +22,10 @@ public final class Day {
             return false;
         }
         Day day = (Day) obj;
-        if (!wi.h_2.p(this.typename, day.typename)) {
+        if (!Intrinsics.areEqual(this.typename, day.typename)) {
             return false;
         }
-        if (!wi.h_2.p(this.agendaDayFields, day.agendaDayFields)) {
+        if (!Intrinsics.areEqual(this.agendaDayFields, day.agendaDayFields)) {
             return false;
         }
         return true;

@@ -3,15 +3,24 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes AgendaSessionFields: six fields of its own plus the AgendaSessionListFields
  * handled by SessionAdapter.
  */
-public abstract class DayFields implements e9.a_2 {
+public abstract class DayFields implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "video", "day", "breakout", "resources", "participants"});
 
-    public static AgendaSessionFields readDay(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static AgendaSessionFields readDay(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -23,34 +32,34 @@ public abstract class DayFields implements e9.a_2 {
         while (true) {
             // The case numbers follow the positions in RESPONSE_NAMES (0 is "__typename", 5 is
             // "participants"). Reordering the list means renumbering the cases.
-            switch (reader.z0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    __typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     // Keys may arrive in any order, and a repeated key overwrites the earlier
                     // value.
-                    video = (Video3) e9.d_2.b(e9.d_2.c(HiddenAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    video = (Video3) new NullableAdapter(new ObjectAdapter(SeriesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    day = (Day) e9.d_2.b(e9.d_2.c(AgendaDayAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    day = (Day) new NullableAdapter(new ObjectAdapter(AgendaDayAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    breakout = (BreakoutNode) e9.d_2.b(e9.d_2.c(StreamWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    breakout = (BreakoutNode) new NullableAdapter(new ObjectAdapter(StreamWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    resources = (List) e9.d_2.b(new e9.e_2(e9.d_2.c(SummitResourceAdapter.INSTANCE, true), 1)).fromJson(reader, customScalarAdapters);
+                    resources = (List) new NullableAdapter(new ListAdapter(new ObjectAdapter(SummitResourceAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // participants is built with false where every other nested adapter here
                     // passes true.
-                    participants = (List) e9.d_2.b(new e9.e_2(e9.d_2.b(e9.d_2.c(PeopleRoleAdapter.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                    participants = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PeopleRoleAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 // Any result other than 0 to 5 ends the loop. Only __typename is required; video,
                 // day, breakout, resources and participants stay null when they are absent.
                 default:
                     // Rewind and read the shared session list fields from the same object.
-                    reader.A0();
+                    reader.rewind();
                     AgendaSessionListFields agendaSessionListFields = SessionAdapter.parse(reader, customScalarAdapters);
                     Intrinsics.checkNotNull(__typename);
                     return new AgendaSessionFields(__typename, video, day, breakout, resources, participants, agendaSessionListFields);
@@ -58,24 +67,24 @@ public abstract class DayFields implements e9.a_2 {
         }
     }
 
-    public static void writeDay(i9.e_2 writer, e9.o_2 customScalarAdapters, AgendaSessionFields fragmentType) {
+    public static void writeDay(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaSessionFields fragmentType) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fragmentType, "value");
         // Keys are written in the same order as RESPONSE_NAMES, and then the shared session fields
         // go to SessionAdapter.write.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, fragmentType.typename);
-        writer.G0("video");
-        e9.d_2.b(e9.d_2.c(HiddenAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragmentType.video);
-        writer.G0("day");
-        e9.d_2.b(e9.d_2.c(AgendaDayAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragmentType.day);
-        writer.G0("breakout");
-        e9.d_2.b(e9.d_2.c(StreamWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragmentType.breakout);
-        writer.G0("resources");
-        e9.d_2.b(new e9.e_2(e9.d_2.c(SummitResourceAdapter.INSTANCE, true), 1)).toJson(writer, customScalarAdapters, fragmentType.resources);
-        writer.G0("participants");
-        e9.d_2.b(new e9.e_2(e9.d_2.b(e9.d_2.c(PeopleRoleAdapter.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, fragmentType.participants);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragmentType.typename);
+        writer.name("video");
+        new NullableAdapter(new ObjectAdapter(SeriesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragmentType.video);
+        writer.name("day");
+        new NullableAdapter(new ObjectAdapter(AgendaDayAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragmentType.day);
+        writer.name("breakout");
+        new NullableAdapter(new ObjectAdapter(StreamWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragmentType.breakout);
+        writer.name("resources");
+        new NullableAdapter(new ListAdapter(new ObjectAdapter(SummitResourceAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, fragmentType.resources);
+        writer.name("participants");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PeopleRoleAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, fragmentType.participants);
         List responseNames = SessionAdapter.RESPONSE_NAMES;
         SessionAdapter.write(writer, customScalarAdapters, fragmentType.agendaSessionListFields);
     }

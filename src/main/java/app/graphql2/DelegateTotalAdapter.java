@@ -2,21 +2,28 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps total and the withheld flag to AttendeesConnection. Only total is required.
  */
-public final class DelegateTotalAdapter implements e9.a_2 {
+public final class DelegateTotalAdapter implements Adapter {
     public static final DelegateTotalAdapter INSTANCE = new DelegateTotalAdapter();
-    public static final List RESPONSE_KEYS = yh.f_2.z0(new String[]{"total",
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"total",
             "delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted"});
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer total = null;
         Boolean withheld = null;
         while (true) {
-            int index = reader.z0(RESPONSE_KEYS);
+            int index = reader.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index != 1) {
                     // This check runs before total is unboxed on the next line, so an absent total
@@ -26,19 +33,19 @@ public final class DelegateTotalAdapter implements e9.a_2 {
                     return new AttendeesConnection(intValue, withheld);
                 }
                 // The flag stays null when its key is absent.
-                withheld = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+                withheld = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            total = (Integer) e9.d_2.b.fromJson(reader, customScalarAdapters);
+            total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AttendeesConnection connection = (AttendeesConnection) value;
-        writer.G0("total");
-        e9.d_2.b.toJson(writer, customScalarAdapters, connection.total);
-        writer.G0("delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted");
-        e9.d_2.l.toJson(writer, customScalarAdapters, connection.delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted);
+        writer.name("total");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, connection.total);
+        writer.name("delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, connection.delegatesWithheld);
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHelper;
 
 /**
  * Wraps one iso string. hashCode dereferences iso, so iso must be non-null, while equals compares
@@ -33,6 +32,6 @@ public final class Duration2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Duration(iso=");
-        return StringHelper.appendString(sb, this.iso, ')');
+        return sb.append(this.iso).append(')').toString();
     }
 }

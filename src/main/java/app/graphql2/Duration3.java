@@ -36,6 +36,6 @@ public final class Duration3 {
 
     public final String toString() {
         // The label reads "Duration", not the class name.
-        return og.i_2.x(new StringBuilder("Duration(iso="), iso, ')');
+        return new StringBuilder("Duration(iso=").append(iso).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class Duration4 {
     }
 
     public String toString() {
-        return StringHelpers.appendStringAndChar(new StringBuilder("Duration(iso="), iso, ')');
+        return new StringBuilder("Duration(iso=").append(iso).append(')').toString();
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Edge3 {
     public final String cursor;
@@ -15,7 +16,7 @@ public final class Edge3 {
         if (!(other instanceof Edge3)) {
             return false;
         }
-        if (!wi.h_2.p(this.cursor, ((Edge3) other).cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, ((Edge3) other).cursor)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes a paging edge made of a required cursor and an optional node.
@@ -17,7 +20,7 @@ public final class EdgeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("cursor", "node");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
@@ -37,13 +40,13 @@ public final class EdgeAdapter implements Adapter {
                 Intrinsics.checkNotNull(null);
                 throw null;
             } else {
-                node2 = (Node2) Adapters.nullable(Adapters.obj(TypenamedItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                node2 = (Node2) new NullableAdapter(new ObjectAdapter(TypenamedItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Edge2 edge2 = (Edge2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,6 +54,6 @@ public final class EdgeAdapter implements Adapter {
         writer.name("cursor");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, edge2.cursor);
         writer.name("node");
-        Adapters.nullable(Adapters.obj(TypenamedItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, edge2.node);
+        new NullableAdapter(new ObjectAdapter(TypenamedItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, edge2.node);
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.util.GraphqlHelpers;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -10,22 +9,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Connection whose single field is a non-null list of edge objects, where each edge may be null.
  */
 public final class EdgeListAdapter implements Adapter {
     public static final EdgeListAdapter INSTANCE = new EdgeListAdapter();
-    public static final List<String> RESPONSE_NAMES = GraphqlHelpers.listOf("edges");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Reads the edges array one element at a time.
-            Adapter edgeAdapter = Adapters.nullable(Adapters.obj(CursorAdapter.INSTANCE, false));
+            Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(CursorAdapter.INSTANCE, false));
             reader.beginArray();
             // A repeated "edges" key replaces the earlier list instead of appending to it. An
             // empty array gives an empty list.
@@ -41,7 +44,7 @@ public final class EdgeListAdapter implements Adapter {
         return new MergedAgendaConnection(edges);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MergedAgendaConnection mergedAgendaConnection = (MergedAgendaConnection) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -49,7 +52,7 @@ public final class EdgeListAdapter implements Adapter {
         writer.name("edges");
         // Uses the same nullable element adapter as the read side, so null entries are written as
         // JSON null.
-        Adapter adapter = Adapters.nullable(Adapters.obj(CursorAdapter.INSTANCE, false));
+        Adapter adapter = new NullableAdapter(new ObjectAdapter(CursorAdapter.INSTANCE, false));
         List edges = mergedAgendaConnection.edges;
         // The list itself must be non-null, even though its entries may be null.
         Intrinsics.checkNotNullParameter(edges, "value");

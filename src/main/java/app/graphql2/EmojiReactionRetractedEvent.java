@@ -1,6 +1,6 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.media.StatementBinder;
 
 /**
  * Value type for a retracted emoji reaction. typename and chatEventFields must be non-null because
@@ -26,15 +26,15 @@ public final class EmojiReactionRetractedEvent {
         if (this == other) return true;
         if (!(other instanceof EmojiReactionRetractedEvent)) return false;
         EmojiReactionRetractedEvent o = (EmojiReactionRetractedEvent) other;
-        return runtime.Intrinsics.areEqual(this.typename, o.typename)
-                && runtime.Intrinsics.areEqual(this.idempotencyId, o.idempotencyId)
-                && runtime.Intrinsics.areEqual(this.retracting, o.retracting)
-                && runtime.Intrinsics.areEqual(this.chatEventFields, o.chatEventFields);
+        return Intrinsics.areEqual(this.typename, o.typename)
+                && Intrinsics.areEqual(this.idempotencyId, o.idempotencyId)
+                && Intrinsics.areEqual(this.retracting, o.retracting)
+                && Intrinsics.areEqual(this.chatEventFields, o.chatEventFields);
     }
 
     public final int hashCode() {
         int result = typename.hashCode() * 31;
-        result = StatementBinder.hashCombine(idempotencyId, result, 31);
+        result = (idempotencyId.hashCode() + result) * 31;
         result = (result + (retracting == null ? 0 : retracting.hashCode())) * 31;
         return chatEventFields.hashCode() + result;
     }

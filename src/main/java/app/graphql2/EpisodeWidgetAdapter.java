@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Static helpers mapping a podcast widget object to PodcastWidgetFields.
@@ -15,7 +18,7 @@ import java.util.List;
 public abstract class EpisodeWidgetAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "episode"});
 
-    public static PodcastWidgetFields readEpisodeWidget(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PodcastWidgetFields readEpisodeWidget(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String analyticsWidgetType = null;
@@ -24,12 +27,12 @@ public abstract class EpisodeWidgetAdapter implements Adapter {
             // 0 is "analyticsWidgetType" and 1 is "episode". Any other index stops reading.
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                analyticsWidgetType = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                analyticsWidgetType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {
                 // The episode may be null or absent. Only the widget type is required.
-                episode = (Episode) Adapters.nullable(Adapters.withOptional(ResourceAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                episode = (Episode) new NullableAdapter(new ObjectAdapter(ResourceAdapter.instance, true)).fromJson(reader, customScalarAdapters);
             }
         }
         // A response without analyticsWidgetType fails here instead of producing a widget.
@@ -37,14 +40,14 @@ public abstract class EpisodeWidgetAdapter implements Adapter {
         return new PodcastWidgetFields(analyticsWidgetType, episode);
     }
 
-    public static void writeEpisodeWidget(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PodcastWidgetFields value) {
+    public static void writeEpisodeWidget(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PodcastWidgetFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("analyticsWidgetType");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
         writer.name("episode");
         // This uses the same adapter chain as readEpisodeWidget, so both directions agree.
-        Adapters.nullable(Adapters.withOptional(ResourceAdapter.instance, true)).toJson(writer, customScalarAdapters, value.episode);
+        new NullableAdapter(new ObjectAdapter(ResourceAdapter.instance, true)).toJson(writer, customScalarAdapters, value.episode);
     }
 }

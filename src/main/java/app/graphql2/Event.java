@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a typename with AskBnefFields. Both are dereferenced in hashCode, so neither may be null.
@@ -21,10 +22,10 @@ public final class Event {
             return false;
         }
         Event eventVar = (Event) obj;
-        if (!wi.h_2.p(this.typename, eventVar.typename)) {
+        if (!Intrinsics.areEqual(this.typename, eventVar.typename)) {
             return false;
         }
-        if (!wi.h_2.p(this.askBnefFields, eventVar.askBnefFields)) {
+        if (!Intrinsics.areEqual(this.askBnefFields, eventVar.askBnefFields)) {
             return false;
         }
         return true;

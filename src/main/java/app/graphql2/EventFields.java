@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventFields {
     public final String typename;
     public final SummitFields summitFields;
-    public final AskFields askFields;
+    public final AskBnefFields askFields;
     public final PublicationEventFields publicationEventFields;
     public final ForumFields forumFields;
 
-    public EventFields(String __typename, SummitFields summitFields, AskFields askFields, PublicationEventFields publicationEventFields, ForumFields forumFields) {
+    public EventFields(String __typename, SummitFields summitFields, AskBnefFields askFields, PublicationEventFields publicationEventFields, ForumFields forumFields) {
         Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.typename = __typename;
         this.summitFields = summitFields;

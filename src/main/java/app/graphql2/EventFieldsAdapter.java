@@ -2,13 +2,24 @@ package app.graphql2;
 
 import app.graphql.input.DateTime;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * The order of responseNames fixes the case numbers in read: 0 is __typename through 10 for
  * playlist. Inserting or reordering a name shifts every later case and the write order.
  */
-public abstract class EventFieldsAdapter implements e9.a_2 {
-    public static final List responseNames = yh.f_2.z0(new String[]{
+public abstract class EventFieldsAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{
             "__typename", "id", "title", "displayDate", "location", "highlightMessage", "startDate", "endDate", "webUrl", "heroImage", "playlist"
     });
 
@@ -16,7 +27,7 @@ public abstract class EventFieldsAdapter implements e9.a_2 {
      * Keys are taken in whatever order they arrive. A repeated key overwrites the earlier value,
      * and a missing one leaves its local null.
      */
-    public static SummitListFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static SummitListFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         String id = null;
         String title = null;
@@ -30,60 +41,60 @@ public abstract class EventFieldsAdapter implements e9.a_2 {
         List playlist = null;
 
         while (true) {
-            switch (reader.z0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0: {
                     // __typename and id go through e9.d_2.a, while the other string fields use
                     // e9.d_2.i.
-                    __typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    title = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    displayDate = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    displayDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
-                    location = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    location = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
-                    highlightMessage = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    highlightMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 6: {
                     // Both dates use the adapter that customScalarAdapters holds for the DateTime
                     // type and are kept as Long. Write uses the same lookup.
-                    startDate = (Long) e9.d_2.b(customScalarAdapters.e(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    startDate = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7: {
-                    endDate = (Long) e9.d_2.b(customScalarAdapters.e(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    endDate = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 8: {
-                    webUrl = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    webUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 9: {
-                    heroImage = (HeroImage) e9.d_2.b(e9.d_2.c(BlockWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    heroImage = (HeroImage) new NullableAdapter(new ObjectAdapter(BlockWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 10: {
                     // Each playlist element goes through SessionOrVideoAdapter inside e9.e_2.
                     // Write uses the identical adapter chain, so both directions match.
-                    playlist = (List) e9.d_2.b(new e9.e_2(e9.d_2.b(e9.d_2.c(SessionOrVideoAdapter.instance, true)), 1)).fromJson(reader, customScalarAdapters);
+                    playlist = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SessionOrVideoAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
                     // the fragment fields are read from the same object again
-                    reader.A0();
+                    reader.rewind();
                     // Analytics identifiers are not in responseNames. They come only from
                     // AnalyticsContentAdapter once the key loop has ended.
                     AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(reader, customScalarAdapters);
@@ -93,8 +104,8 @@ public abstract class EventFieldsAdapter implements e9.a_2 {
 
                     // Only __typename and id pass through wi.h_2.B. Every other field may reach
                     // the constructor as null.
-                    wi.h_2.B(str);
-                    wi.h_2.B(str2);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
                     return new SummitListFields(
                             str,
                             str2,
@@ -118,60 +129,60 @@ public abstract class EventFieldsAdapter implements e9.a_2 {
      * Writes keys in responseNames order, each with the adapter its read case uses, then the
      * analytics fields with no key of their own.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, SummitListFields summitListFields) {
-        writer.G0("__typename");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitListFields summitListFields) throws IOException {
+        writer.name("__typename");
 
-        e9.d_2.a
+        Adapters.StringAdapter
                 .toJson(writer, customScalarAdapters, summitListFields.typename);
 
-        writer.G0("id");
+        writer.name("id");
 
-        e9.d_2.a
+        Adapters.StringAdapter
                 .toJson(writer, customScalarAdapters, summitListFields.id);
 
-        writer.G0("title");
+        writer.name("title");
 
-        e9.d_2.i
+        Adapters.NullableStringAdapter
                 .toJson(writer, customScalarAdapters, summitListFields.title);
 
-        writer.G0("displayDate");
+        writer.name("displayDate");
 
-        e9.d_2.i
+        Adapters.NullableStringAdapter
                 .toJson(writer, customScalarAdapters, summitListFields.displayDate);
 
-        writer.G0("location");
+        writer.name("location");
 
-        e9.d_2.i
+        Adapters.NullableStringAdapter
                 .toJson(writer, customScalarAdapters, summitListFields.location);
 
-        writer.G0("highlightMessage");
+        writer.name("highlightMessage");
 
-        e9.d_2.i
+        Adapters.NullableStringAdapter
                 .toJson(writer, customScalarAdapters, summitListFields.highlightMessage);
 
-        writer.G0("startDate");
+        writer.name("startDate");
 
-        e9.d_2.b(customScalarAdapters.e(DateTime.Companion.getType()))
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()))
                 .toJson(writer, customScalarAdapters, summitListFields.startDate);
 
-        writer.G0("endDate");
+        writer.name("endDate");
 
-        e9.d_2.b(customScalarAdapters.e(DateTime.Companion.getType()))
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()))
                 .toJson(writer, customScalarAdapters, summitListFields.endDate);
 
-        writer.G0("webUrl");
+        writer.name("webUrl");
 
-        e9.d_2.i
+        Adapters.NullableStringAdapter
                 .toJson(writer, customScalarAdapters, summitListFields.webUrl);
 
-        writer.G0("heroImage");
+        writer.name("heroImage");
 
-        e9.d_2.b(e9.d_2.c(BlockWrapperAdapter.INSTANCE, true))
+        new NullableAdapter(new ObjectAdapter(BlockWrapperAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, summitListFields.heroImage);
 
-        writer.G0("playlist");
+        writer.name("playlist");
 
-        e9.d_2.b(new e9.e_2(e9.d_2.b(e9.d_2.c(SessionOrVideoAdapter.instance, true)), 1))
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SessionOrVideoAdapter.instance, true))))
                 .toJson(writer, customScalarAdapters, summitListFields.playlist);
 
         AnalyticsContentAdapter.write(writer, customScalarAdapters, summitListFields.analyticsContentIdentifiers);

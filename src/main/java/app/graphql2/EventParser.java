@@ -1,18 +1,29 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
- * read and write convert ForumListFields; the analytics fragment comes after the named fields.
+ * readEvent and writeEvent convert ForumListFields; the analytics fragment comes after the named fields.
  */
-public abstract class EventParser implements e9.a_2 {
+public abstract class EventParser implements Adapter {
     /**
-     * Positions in this list are the case numbers in read. Reordering or inserting a name without
+     * Positions in this list are the case numbers in readEvent. Reordering or inserting a name without
      * renumbering the cases stores values in the wrong fields.
      */
-    public static final List RESPONSE_NAMES = yh.f_2.z0(new String[]{"__typename", "id", "title", "displayDate", "location", "start", "end", "webUrl", "heroImage", "sessions"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "displayDate", "location", "start", "end", "webUrl", "heroImage", "sessions"});
 
-    public static ForumListFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static ForumListFields readEvent(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         String id = null;
         String title = null;
@@ -21,55 +32,55 @@ public abstract class EventParser implements e9.a_2 {
         EventStart eventStart = null;
         EventEnd eventEnd = null;
         String webUrl = null;
-        HeroImage heroImage = null;
+        HeroImage2 heroImage = null;
         List sessions = null;
         // Loops until the index falls outside 0–9; a repeated key keeps the last value.
         while (true) {
-            switch (reader.z0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // title, displayDate, location and webUrl use e9.d_2.i and stay null when
                     // absent.
-                    title = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    displayDate = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    displayDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    location = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    location = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    eventStart = (EventStart) e9.d_2.b(e9.d_2.c(IsoDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    eventStart = (EventStart) new NullableAdapter(new ObjectAdapter(IsoDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    eventEnd = (EventEnd) e9.d_2.b(e9.d_2.c(PublicationDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    eventEnd = (EventEnd) new NullableAdapter(new ObjectAdapter(PublicationDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    webUrl = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    webUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    // heroImage passes true where start, end and sessions pass false. write uses
+                    // heroImage passes true where start, end and sessions pass false. writeEvent uses
                     // the same flags, and both must change together.
-                    heroImage = (HeroImage) e9.d_2.b(e9.d_2.c(PreviewImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    heroImage = (HeroImage2) new NullableAdapter(new ObjectAdapter(PreviewImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9: {
-                    e9.a0_2 sessionAdapter = e9.d_2.b(e9.d_2.c(IdOnlyAdapter.INSTANCE, false));
-                    sessions = (List) e9.d_2.b(new e9.e_2(sessionAdapter, 1)).fromJson(reader, customScalarAdapters);
+                    NullableAdapter sessionAdapter = new NullableAdapter(new ObjectAdapter(IdOnlyAdapter.INSTANCE, false));
+                    sessions = (List) new NullableAdapter(new ListAdapter(sessionAdapter)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
-                    // the analytics fragment is read from the same object again
-                    reader.A0();
+                    // the analytics fragment is readEvent from the same object again
+                    reader.rewind();
                     AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(reader, customScalarAdapters);
                     // Only typename and id go through wi.h_2.B; every other field may still be
                     // null here.
-                    wi.h_2.B(typename);
-                    wi.h_2.B(id);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(id);
                     return new ForumListFields(typename, id, title, displayDate, location, eventStart, eventEnd, webUrl, heroImage, sessions, analyticsContentIdentifiers);
                 }
             }
@@ -77,33 +88,33 @@ public abstract class EventParser implements e9.a_2 {
     }
 
     /**
-     * Writes fields in RESPONSE_NAMES order, then the analytics fragment last, the same order read
+     * Writes fields in RESPONSE_NAMES order, then the analytics fragment last, the same order readEvent
      * takes them.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, ForumListFields value) {
-        writer.G0("__typename");
-        e9.c_2 stringAdapter = e9.d_2.a;
-        stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
-        writer.G0("id");
+    public static void writeEvent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForumListFields value) throws IOException {
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.G0("title");
-        e9.a0_2 optionalAdapter = e9.d_2.i;
+        writer.name("title");
+        NullableAdapter optionalAdapter = Adapters.NullableStringAdapter;
         optionalAdapter.toJson(writer, customScalarAdapters, value.title);
-        writer.G0("displayDate");
+        writer.name("displayDate");
         optionalAdapter.toJson(writer, customScalarAdapters, value.displayDate);
-        writer.G0("location");
+        writer.name("location");
         optionalAdapter.toJson(writer, customScalarAdapters, value.location);
-        writer.G0("start");
-        e9.d_2.b(e9.d_2.c(IsoDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.start);
-        writer.G0("end");
-        e9.d_2.b(e9.d_2.c(PublicationDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.end);
-        writer.G0("webUrl");
+        writer.name("start");
+        new NullableAdapter(new ObjectAdapter(IsoDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.start);
+        writer.name("end");
+        new NullableAdapter(new ObjectAdapter(PublicationDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.end);
+        writer.name("webUrl");
         optionalAdapter.toJson(writer, customScalarAdapters, value.webUrl);
-        writer.G0("heroImage");
-        e9.d_2.b(e9.d_2.c(PreviewImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.heroImage);
-        writer.G0("sessions");
-        e9.a0_2 sessionAdapter = e9.d_2.b(e9.d_2.c(IdOnlyAdapter.INSTANCE, false));
-        e9.d_2.b(new e9.e_2(sessionAdapter, 1)).toJson(writer, customScalarAdapters, value.sessions);
+        writer.name("heroImage");
+        new NullableAdapter(new ObjectAdapter(PreviewImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.heroImage);
+        writer.name("sessions");
+        NullableAdapter sessionAdapter = new NullableAdapter(new ObjectAdapter(IdOnlyAdapter.INSTANCE, false));
+        new NullableAdapter(new ListAdapter(sessionAdapter)).toJson(writer, customScalarAdapters, value.sessions);
         AnalyticsContentAdapter.write(writer, customScalarAdapters, value.analyticsContentIdentifiers);
     }
 }

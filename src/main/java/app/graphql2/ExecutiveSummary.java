@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. hashCode counts a null field as 0, so an all-null summary hashes to 0.
@@ -16,8 +17,8 @@ public final class ExecutiveSummary {
         if (this == other) return true;
         if (!(other instanceof ExecutiveSummary)) return false;
         ExecutiveSummary o = (ExecutiveSummary) other;
-        return runtime.Intrinsics.areEqual(this.abstractText, o.abstractText)
-                && runtime.Intrinsics.areEqual(this.chart, o.chart);
+        return Intrinsics.areEqual(this.abstractText, o.abstractText)
+                && Intrinsics.areEqual(this.chart, o.chart);
     }
 
     public final int hashCode() {

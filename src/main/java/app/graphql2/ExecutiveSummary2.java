@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +49,6 @@ public final class ExecutiveSummary2 {
     }
 
     public String toString() {
-        return StatementBinder.appendObjectAndChar(new StringBuilder("ExecutiveSummary(bulletPoints=").append(this.bulletPoints).append(", chart=").append(this.chart).append(", byTheNumbers="), this.byTheNumbers, ')');
+        return new StringBuilder("ExecutiveSummary(bulletPoints=").append(this.bulletPoints).append(", chart=").append(this.chart).append(", byTheNumbers=").append(this.byTheNumbers).append(')').toString();
     }
 }

@@ -2,15 +2,23 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a polymorphic feed item: "__typename" first, then every type-conditioned fragment whose
  * condition holds.
  */
-public abstract class FeedItemAdapter2 implements e9.a_2 {
-    public static final List fieldNames = yh.f_2.y0("__typename");
+public abstract class FeedItemAdapter2 implements Adapter {
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
-    public static PublicationDetailsFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static PublicationDetailsFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         OnInsightNote onInsightNote;
         OnNewsStory onNewsStory;
         OnShort onShort;
@@ -18,8 +26,8 @@ public abstract class FeedItemAdapter2 implements e9.a_2 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.z0(fieldNames) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a typename, no fragment can be chosen, so reading stops with an
         // IllegalStateException.
@@ -31,28 +39,28 @@ public abstract class FeedItemAdapter2 implements e9.a_2 {
             // The checks are independent ifs, not else-ifs. Every matching condition reads its
             // fragment, in the fixed order InsightNote, NewsStory, Short, PodcastEpisode, Video,
             // Theme.
-            if (yh.f_2.a0(yh.f_2.M0("InsightNote"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("InsightNote"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 // reader.A0() precedes every fragment read. Keep that pairing when adding a type
                 // condition.
-                reader.A0();
+                reader.rewind();
                 onInsightNote = CompositeEntryAdapter.read(reader, customScalarAdapters);
             } else {
                 onInsightNote = null;
             }
-            if (yh.f_2.a0(yh.f_2.M0("NewsStory"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NewsStory"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onNewsStory = TypedItemAdapter.read(reader, customScalarAdapters);
             } else {
                 onNewsStory = null;
             }
-            if (yh.f_2.a0(yh.f_2.M0("Short"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Short"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onShort = ContentFragmentAdapter.read(reader, customScalarAdapters);
             } else {
                 onShort = null;
             }
-            if (yh.f_2.a0(yh.f_2.M0("PodcastEpisode"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PodcastEpisode"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onPodcastEpisode = TypenameFieldsAdapter.read(reader, customScalarAdapters);
             } else {
                 onPodcastEpisode = null;
@@ -60,12 +68,12 @@ public abstract class FeedItemAdapter2 implements e9.a_2 {
             // onVideo2 and onTheme start as null here instead of via an else branch. Either way,
             // an unmatched fragment stays null.
             OnVideo2 onVideo2 = null;
-            if (yh.f_2.a0(yh.f_2.M0("Video"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Video"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onVideo2 = TypenameFallbackAdapter.read(reader, customScalarAdapters);
             }
-            if (yh.f_2.a0(yh.f_2.M0("Theme"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Theme"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+                reader.rewind();
                 onTheme = TypenameRsfAdapter.read(reader, customScalarAdapters);
             }
             // The argument order must follow the constructor: typename, then fragments in the
@@ -78,12 +86,12 @@ public abstract class FeedItemAdapter2 implements e9.a_2 {
      * Writes the typename, then every non-null fragment into the same object. Null fragments are
      * left out entirely.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, PublicationDetailsFields value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PublicationDetailsFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnInsightNote onInsightNote = value.onInsightNote;
         if (onInsightNote != null) {
             CompositeEntryAdapter.write(writer, customScalarAdapters, onInsightNote);

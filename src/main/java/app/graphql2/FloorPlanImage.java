@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloorPlanImage {
     public final String url;
@@ -11,7 +12,7 @@ public final class FloorPlanImage {
         if (this == other2) return true;
         if (!(other2 instanceof FloorPlanImage)) return false;
         FloorPlanImage other = (FloorPlanImage) other2;
-        if (!wi.h_2.p(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +28,6 @@ public final class FloorPlanImage2 {
     }
 
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("FloorPlanImage(url="), this.url, ')');
+        return new StringBuilder("FloorPlanImage(url=").append(this.url).append(')').toString();
     }
 }

@@ -3,9 +3,9 @@ package app.graphql2;
 import kotlin.jvm.internal.Intrinsics;
 public final class Forum {
     public final String id;
-    public final ForumStart start;
+    public final IsoValue start;
 
-    public Forum(String id, ForumStart forumStart) {
+    public Forum(String id, IsoValue forumStart) {
         this.id = id;
         this.start = forumStart;
     }
@@ -27,7 +27,7 @@ public final class Forum {
      */
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
-        ForumStart forumStart = this.start;
+        IsoValue forumStart = this.start;
         return hashCode + (forumStart == null ? 0 : forumStart.hashCode());
     }
 

@@ -1,15 +1,17 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.ListAdapter;
-import coroutine.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes the forum detail fields plus the embedded event fragment. __typename is
@@ -18,7 +20,7 @@ import java.util.List;
 public abstract class ForumDetailsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "registrationUrl", "description", "sessions");
 
-    public static ForumFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ForumFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -50,13 +52,13 @@ public abstract class ForumDetailsAdapter implements Adapter {
             } else {
                 // sessions is a nullable list whose elements may each be null. The same adapter
                 // chain is built in write so that both directions match.
-                NullableAdapter sessionAdapter = Adapters.nullable(Adapters.obj(SessionFragmentAdapter.INSTANCE, true));
-                sessions = (List) Adapters.nullable(new ListAdapter(sessionAdapter, 1)).fromJson(reader, customScalarAdapters);
+                NullableAdapter sessionAdapter = new NullableAdapter(new ObjectAdapter(SessionFragmentAdapter.INSTANCE, true));
+                sessions = (List) new NullableAdapter(new ListAdapter(sessionAdapter)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForumFields forumFields) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForumFields forumFields) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(forumFields, "value");
@@ -68,8 +70,8 @@ public abstract class ForumDetailsAdapter implements Adapter {
         writer.name("description");
         nullableStringAdapter.toJson(writer, customScalarAdapters, forumFields.description);
         writer.name("sessions");
-        NullableAdapter sessionAdapter = Adapters.nullable(Adapters.obj(SessionFragmentAdapter.INSTANCE, true));
-        Adapters.nullable(new ListAdapter(sessionAdapter, 1)).toJson(writer, customScalarAdapters, forumFields.sessions);
+        NullableAdapter sessionAdapter = new NullableAdapter(new ObjectAdapter(SessionFragmentAdapter.INSTANCE, true));
+        new NullableAdapter(new ListAdapter(sessionAdapter)).toJson(writer, customScalarAdapters, forumFields.sessions);
         // The fragment's fields are written after sessions into the same object.
         EventParser.writeEvent(writer, customScalarAdapters, forumFields.forumListFields);
     }

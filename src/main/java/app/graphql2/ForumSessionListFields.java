@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.StatementBinder;
 
 /**
  * equals, hashCode and toString cover all nine fields in declaration order, so a new field needs
@@ -78,7 +77,7 @@ public final class ForumSessionListFields {
         int hashCode = this.__typename.hashCode();
         // id is combined through StatementBinder.hashCombine with the typename hash already
         // multiplied by 31.
-        int idResult = StatementBinder.hashCombine(this.id, hashCode * 31, 31);
+        int idResult = (this.id.hashCode() + hashCode * 31) * 31;
         String title = this.title;
         int videoHash = 0;
         // The optional fields title, webUrl, slidesPdfUrl, forum and video each add 0 when null

@@ -6,7 +6,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Builds a ShortItem from __typename plus two fragments, each read from the start of the same
@@ -16,13 +18,13 @@ public final class ForumSessionWidgetAdapter implements Adapter {
     public static final ForumSessionWidgetAdapter INSTANCE = new ForumSessionWidgetAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Each fragment adapter reads the same object from its start.
         reader.rewind();
@@ -33,17 +35,17 @@ public final class ForumSessionWidgetAdapter implements Adapter {
         ShortDetailFields shortDetailFields = RsfWidgetAdapter.readRsfWidget(reader, customScalarAdapters);
         // typename is checked after both fragments are read, so a missing __typename fails only
         // then.
-        runtime.Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new ShortItem(typename, shortFeedFields, shortDetailFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ShortItem shortItem = (ShortItem) value;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(shortItem, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(shortItem, "value");
         writer.name("__typename");
-        Adapters.string.toJson(writer, customScalarAdapters, shortItem.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, shortItem.typename);
         // Both fragments write into the same flat object after __typename, in the order they are
         // read back.
         ArticleAdapter.write(writer, customScalarAdapters, shortItem.shortFeedFields);

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * analyticsWidgetType must be non-null because hashCode dereferences it. session may be null.
@@ -16,8 +17,8 @@ public final class ForumSessionWidgetFields {
         if (this == other) return true;
         if (!(other instanceof ForumSessionWidgetFields)) return false;
         ForumSessionWidgetFields o = (ForumSessionWidgetFields) other;
-        return runtime.Intrinsics.areEqual(this.analyticsWidgetType, o.analyticsWidgetType)
-                && runtime.Intrinsics.areEqual(this.session, o.session);
+        return Intrinsics.areEqual(this.analyticsWidgetType, o.analyticsWidgetType)
+                && Intrinsics.areEqual(this.session, o.session);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullForumSessionWidgetFields {
     public final String analyticsWidgetType;
@@ -14,8 +15,8 @@ public final class FullForumSessionWidgetFields {
         if (this == other2) return true;
         if (!(other2 instanceof FullForumSessionWidgetFields)) return false;
         FullForumSessionWidgetFields other = (FullForumSessionWidgetFields) other2;
-        if (!wi.h_2.p(this.analyticsWidgetType, other.analyticsWidgetType)) return false;
-        if (!wi.h_2.p(this.session, other.session)) return false;
+        if (!Intrinsics.areEqual(this.analyticsWidgetType, other.analyticsWidgetType)) return false;
+        if (!Intrinsics.areEqual(this.session, other.session)) return false;
         return true;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FullInsightWidgetFields {
     public final String analyticsWidgetType;
-    public final FullInsightNote insightNote;
+    public final InsightNote2 insightNote;
 
-    public FullInsightWidgetFields(String analyticsWidgetType, FullInsightNote insightNote) {
+    public FullInsightWidgetFields(String analyticsWidgetType, InsightNote2 insightNote) {
         this.analyticsWidgetType = analyticsWidgetType;
         this.insightNote = insightNote;
     }
@@ -38,7 +38,7 @@ public final class FullInsightWidgetFields {
         // A null insightNote adds 0, so a widget without a note hashes to
         // analyticsWidgetType.hashCode() * 31. A null type throws.
         int result = analyticsWidgetType.hashCode() * 31;
-        FullInsightNote insightNote = this.insightNote;
+        InsightNote2 insightNote = this.insightNote;
         return result + (insightNote == null ? 0 : insightNote.hashCode());
     }
 

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one image url.
@@ -17,7 +18,7 @@ public final class FullSizeImage {
          return false;
       } else {
          FullSizeImage that = (FullSizeImage)other;
-         return wi.h_2.p(this.url, that.url);
+         return Intrinsics.areEqual(this.url, that.url);
       }
    }
 
@@ -29,6 +30,6 @@ public final class FullSizeImage {
    }
 
    public String toString() {
-      return og.i_2.x(new StringBuilder("FullSizeImage(url="), this.url, ')');
+      return new StringBuilder("FullSizeImage(url=").append(this.url).append(')').toString();
    }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget data: analyticsWidgetType plus a theme that may be null.
@@ -19,10 +20,10 @@ public final class FullThemeWidgetFields {
          return false;
       } else {
          FullThemeWidgetFields that = (FullThemeWidgetFields)other;
-         if (!wi.h_2.p(this.analyticsWidgetType, that.analyticsWidgetType)) {
+         if (!Intrinsics.areEqual(this.analyticsWidgetType, that.analyticsWidgetType)) {
             return false;
          } else {
-            return wi.h_2.p(this.theme, that.theme);
+            return Intrinsics.areEqual(this.theme, that.theme);
          }
       }
    }

@@ -1,38 +1,46 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Singleton adapter mapping an object that holds only hasPreviousPage to PageInfo.
  */
-public final class HasPreviousPageAdapter implements e9.a_2 {
-   public static final HasPreviousPageAdapter INSTANCE = new HasPreviousPageAdapter();
-   public static final List RESPONSE_NAMES = yh.f_2.y0("hasPreviousPage");
+public final class HasPreviousPageAdapter implements Adapter {
+   public static final HasPreviousPageAdapter instance = new HasPreviousPageAdapter();
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasPreviousPage");
 
    @Override
-   public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-      wi.h_2.F(reader, "reader");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean __hasPreviousPage = null;
 
       // Ends at the first name other than hasPreviousPage; a repeated field overwrites the earlier
       // value.
-      while(reader.z0(RESPONSE_NAMES) == 0) {
-         __hasPreviousPage = (Boolean)e9.d_2.f.fromJson(reader, customScalarAdapters);
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         __hasPreviousPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
       }
 
-      wi.h_2.B(__hasPreviousPage);
+      Intrinsics.checkNotNull(__hasPreviousPage);
       return new PageInfo(__hasPreviousPage);
    }
 
    @Override
-   public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Throws ClassCastException if value is not a PageInfo.
       PageInfo pageInfo = (PageInfo)value;
-      wi.h_2.F(writer, "writer");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-      wi.h_2.F(pageInfo, "value");
-      writer.G0("hasPreviousPage");
-      e9.d_2.f.toJson(writer, customScalarAdapters, pageInfo.hasPreviousPage);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(pageInfo, "value");
+      writer.name("hasPreviousPage");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, pageInfo.hasPreviousPage);
    }
 }

@@ -2,20 +2,27 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for ProfileId, which needs only a non-null "id".
  */
-public final class IdAdapter implements e9.a_2 {
+public final class IdAdapter implements Adapter {
     public static final IdAdapter INSTANCE = new IdAdapter();
-    public static final List<String> idField = yh.f_2.y0("id");
+    public static final List<String> idField = CollectionsKt.listOf("id");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         // A repeated "id" keeps the last value, and the first other result ends the loop.
-        while (reader.z0(idField) == 0) {
-            id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(idField) == 0) {
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws if "id" never arrived.
         Intrinsics.checkNotNull(id);
@@ -23,9 +30,9 @@ public final class IdAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProfileId value = (ProfileId) obj;
-        jsonWriter.G0("id");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, value.id);
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
     }
 }

@@ -1,40 +1,48 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class IdAdapter2 implements e9.a_2 {
+public final class IdAdapter2 implements Adapter {
 
     public static final IdAdapter2 INSTANCE = new IdAdapter2();
-    public static final List fieldNames = yh.f_2.y0("id");
+    public static final List fieldNames = CollectionsKt.listOf("id");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // The response key is "id", but the value becomes Series.seriesId. toJson maps it back to
         // "id".
         String seriesId = null;
 
-        while (reader.z0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             // A repeated id key keeps the last value.
-            seriesId = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+            seriesId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        wi.h_2.B(seriesId);
+        Intrinsics.checkNotNull(seriesId);
         return new Series(seriesId);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         Series series = (Series) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(series, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(series, "value");
 
-        writer.G0("id");
-        e9.d_2.a.toJson(writer, customScalarAdapters, series.seriesId);
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, series.seriesId);
     }
 }

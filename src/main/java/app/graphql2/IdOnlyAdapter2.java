@@ -3,21 +3,27 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes a Chat2 that carries only an id.
  */
-public final class IdOnlyAdapter2 implements e9.a_2 {
+public final class IdOnlyAdapter2 implements Adapter {
     public static final IdOnlyAdapter2 INSTANCE = new IdOnlyAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws when no id was read, so a Chat2 built here never holds a null id.
         Intrinsics.checkNotNull(id);
@@ -25,12 +31,12 @@ public final class IdOnlyAdapter2 implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Chat2 chat2 = (Chat2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chat2, "value");
-        jsonWriter.G0("id");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, chat2.id);
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chat2.id);
     }
 }

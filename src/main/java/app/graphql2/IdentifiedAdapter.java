@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes an object whose only field is a required id.
@@ -15,7 +16,7 @@ import java.util.List;
 public abstract class IdentifiedAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
-    public static OnSummitAgendaSession read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnSummitAgendaSession parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -31,7 +32,7 @@ public abstract class IdentifiedAdapter implements Adapter {
         throw null;
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSummitAgendaSession onSummitAgendaSession) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSummitAgendaSession onSummitAgendaSession) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onSummitAgendaSession, "value");

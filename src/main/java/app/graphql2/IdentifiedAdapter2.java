@@ -6,34 +6,36 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
- * Abstract; its static read and write handle OnVideo, which carries only an id.
+ * Abstract; its static parse and write handle OnVideo, which carries only an id.
  */
 public abstract class IdentifiedAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
-    public static OnVideo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static OnVideo parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            id = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // id is required, so this fails when the field never appeared. A repeated id keeps its
         // last value.
-        runtime.Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         return new OnVideo(id);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnVideo onVideo) {
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(onVideo, "value");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnVideo onVideo) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onVideo, "value");
         // Written into an object the caller opens and closes.
         writer.name("id");
-        Adapters.string.toJson(writer, customScalarAdapters, onVideo.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onVideo.id);
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with an ImageFields fragment; toString labels it Image.
@@ -19,10 +20,10 @@ public final class Image3 {
          return false;
       } else {
          Image3 that = (Image3)other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return wi.h_2.p(this.imageFields, that.imageFields);
+            return Intrinsics.areEqual(this.imageFields, that.imageFields);
          }
       }
    }

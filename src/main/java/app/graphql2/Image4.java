@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an image's __typename with its ImageFields fragment; equals compares both fields.
@@ -23,10 +24,10 @@ public final class Image4 {
         Image4 image = (Image4) obj;
         String otherTypename = image.typename;
         String ownTypename = this.typename;
-        if (!wi.h_2.p(ownTypename, otherTypename)) {
+        if (!Intrinsics.areEqual(ownTypename, otherTypename)) {
             return false;
         }
-        if (!wi.h_2.p(this.imageFields, image.imageFields)) {
+        if (!Intrinsics.areEqual(this.imageFields, image.imageFields)) {
             return false;
         }
         return true;

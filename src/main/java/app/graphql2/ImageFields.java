@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFields {
     public final Double aspectRatio;
@@ -18,7 +19,7 @@ public final class ImageFields {
             return false;
         }
         ImageFields imageFields = (ImageFields) other;
-        if (!wi.h_2.p(this.aspectRatio, imageFields.aspectRatio) || !wi.h_2.p(this.url, imageFields.url)) {
+        if (!Intrinsics.areEqual(this.aspectRatio, imageFields.aspectRatio) || !Intrinsics.areEqual(this.url, imageFields.url)) {
             return false;
         }
         return true;

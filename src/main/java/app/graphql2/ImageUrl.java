@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUrl {
     public final String url;
@@ -15,7 +16,7 @@ public final class ImageUrl {
         if (!(other instanceof ImageUrl)) {
             return false;
         }
-        if (!wi.h_2.p(this.url, ((ImageUrl) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((ImageUrl) other).url)) {
             return false;
         }
         return true;

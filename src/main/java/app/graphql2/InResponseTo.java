@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class InResponseTo {
     public final String id;
@@ -18,6 +17,6 @@ public final class InResponseTo {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("InResponseTo1(id="), this.id, ')');
+        return new StringBuilder("InResponseTo1(id=").append(this.id).append(')').toString();
     }
 }

@@ -3,8 +3,15 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public abstract class InsightAdapter implements e9.a_2 {
+public abstract class InsightAdapter implements Adapter {
     /**
      * List positions are the indices tested in readInsight: 0 executiveSummary, 1 leadAuthor, 2
      * parentSeries, 3 otherInsightNotesConnection. Reordering the list reassigns them.
@@ -15,7 +22,7 @@ public abstract class InsightAdapter implements e9.a_2 {
      * None of the four fields is required, so input with no recognised keys yields an
      * InsightDetailFields holding four nulls.
      */
-    public static InsightDetailFields readInsight(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static InsightDetailFields readInsight(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ExecutiveSummary2 executiveSummary = null;
@@ -23,34 +30,34 @@ public abstract class InsightAdapter implements e9.a_2 {
         ParentSeries parentSeries = null;
         OtherInsightNotesConnection otherInsightNotesConnection = null;
         while (true) {
-            int index = reader.z0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
-                executiveSummary = (ExecutiveSummary2) e9.d_2.b(e9.d_2.c(InsightDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                executiveSummary = (ExecutiveSummary2) new NullableAdapter(new ObjectAdapter(InsightDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                leadAuthor = (LeadAuthor) e9.d_2.b(e9.d_2.c(DarkImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                leadAuthor = (LeadAuthor) new NullableAdapter(new ObjectAdapter(DarkImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                parentSeries = (ParentSeries) e9.d_2.b(e9.d_2.c(ItemWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                parentSeries = (ParentSeries) new NullableAdapter(new ObjectAdapter(ItemWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 return new InsightDetailFields(executiveSummary, leadAuthor, parentSeries, otherInsightNotesConnection);
             } else {
-                otherInsightNotesConnection = (OtherInsightNotesConnection) e9.d_2.b(e9.d_2.c(NodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                otherInsightNotesConnection = (OtherInsightNotesConnection) new NullableAdapter(new ObjectAdapter(NodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeInsight(i9.e_2 writer, e9.o_2 customScalarAdapters, InsightDetailFields insightDetailFields) {
+    public static void writeInsight(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InsightDetailFields insightDetailFields) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(insightDetailFields, "value");
         // Keys are written in fieldNames order with the same wrapped adapters the read side uses,
         // so read and write must change together.
-        writer.G0("executiveSummary");
-        e9.d_2.b(e9.d_2.c(InsightDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, insightDetailFields.executiveSummary);
-        writer.G0("leadAuthor");
-        e9.d_2.b(e9.d_2.c(DarkImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, insightDetailFields.leadAuthor);
-        writer.G0("parentSeries");
-        e9.d_2.b(e9.d_2.c(ItemWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, insightDetailFields.parentSeries);
-        writer.G0("otherInsightNotesConnection");
-        e9.d_2.b(e9.d_2.c(NodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, insightDetailFields.otherInsightNotesConnection);
+        writer.name("executiveSummary");
+        new NullableAdapter(new ObjectAdapter(InsightDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, insightDetailFields.executiveSummary);
+        writer.name("leadAuthor");
+        new NullableAdapter(new ObjectAdapter(DarkImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, insightDetailFields.leadAuthor);
+        writer.name("parentSeries");
+        new NullableAdapter(new ObjectAdapter(ItemWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, insightDetailFields.parentSeries);
+        writer.name("otherInsightNotesConnection");
+        new NullableAdapter(new ObjectAdapter(NodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, insightDetailFields.otherInsightNotesConnection);
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +85,7 @@ public final class InsightFeedFields {
         // Starts the hash from __typename and id. __typename is dereferenced directly, so hashCode
         // throws if it is null. The same holds below for analyticsContentIdentifiers and
         // savedItemFields.
-        int result = HashHelper.combineHash(this.id, this.__typename.hashCode() * 31, 31);
+        int result = (this.id.hashCode() + this.__typename.hashCode() * 31) * 31;
         ExecutiveSummary executiveSummary = this.executiveSummary;
         // A nullable field adds 0 when absent. The running total is multiplied by 31 before the
         // next field, so changing the field order changes every hash.

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class InsightNote3 {
 	public final String webUrl;
@@ -31,6 +30,6 @@ public final class InsightNote3 {
 	}
 
 	public final String toString() {
-		return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("InsightNote(webUrl="), this.webUrl, ')');
+		return new StringBuilder("InsightNote(webUrl=").append(this.webUrl).append(')').toString();
 	}
 }

@@ -2,18 +2,27 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps analyticsWidgetType and insightNote to InsightWidgetFields. Only the type is required.
  */
-public abstract class InsightWidgetAdapter implements e9.a_2 {
-    public static final List RESPONSE_KEYS = yh.f_2.z0(new String[]{"analyticsWidgetType", "insightNote"});
+public abstract class InsightWidgetAdapter implements Adapter {
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "insightNote"});
 
-    public static InsightWidgetFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static InsightWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String analyticsWidgetType = null;
         InsightNote insightNote = null;
         while (true) {
-            int index = reader.z0(RESPONSE_KEYS);
+            int index = reader.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index != 1) {
                     // A missing analyticsWidgetType throws here. A missing insightNote simply
@@ -23,17 +32,17 @@ public abstract class InsightWidgetAdapter implements e9.a_2 {
                 }
                 // write uses the identical adapter chain for insightNote. Change both together to
                 // keep a round trip intact.
-                insightNote = (InsightNote) e9.d_2.b(e9.d_2.c(InsightNoteAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                insightNote = (InsightNote) new NullableAdapter(new ObjectAdapter(TypedEntryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            analyticsWidgetType = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+            analyticsWidgetType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, InsightWidgetFields value) {
-        writer.G0("analyticsWidgetType");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
-        writer.G0("insightNote");
-        e9.d_2.b(e9.d_2.c(InsightNoteAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.insightNote);
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InsightWidgetFields value) throws IOException {
+        writer.name("analyticsWidgetType");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        writer.name("insightNote");
+        new NullableAdapter(new ObjectAdapter(TypedEntryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.insightNote);
     }
 }

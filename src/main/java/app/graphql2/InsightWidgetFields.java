@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsightWidgetFields {
 
@@ -24,10 +25,10 @@ public final class InsightWidgetFields {
         InsightWidgetFields other = (InsightWidgetFields) obj;
         String otherAnalyticsWidgetType = other.analyticsWidgetType;
 
-        if (!wi.h_2.p(this.analyticsWidgetType, otherAnalyticsWidgetType)) {
+        if (!Intrinsics.areEqual(this.analyticsWidgetType, otherAnalyticsWidgetType)) {
             return false;
         }
-        if (!wi.h_2.p(this.insightNote, other.insightNote)) {
+        if (!Intrinsics.areEqual(this.insightNote, other.insightNote)) {
             return false;
         }
         return true;

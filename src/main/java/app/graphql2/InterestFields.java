@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.StatementBinder;
 
 public final class InterestFields {
     public final int id;
@@ -36,7 +35,7 @@ public final class InterestFields {
         int hashCode;
         // The id is scaled by 31 before name is combined in. A null isSelectedForUser adds 0,
         // false adds 1237 and true adds 1231.
-        int m = StatementBinder.combineHash(this.name, this.id * 31, 31);
+        int m = (this.name.hashCode() + this.id * 31) * 31;
         Boolean bool = this.isSelectedForUser;
         if (bool == null) {
             hashCode = 0;

@@ -2,20 +2,27 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for Duration4, which carries only the required "iso" string.
  */
-public final class IsoCodeAdapter implements e9.a_2 {
+public final class IsoCodeAdapter implements Adapter {
     public static final IsoCodeAdapter INSTANCE = new IsoCodeAdapter();
-    public static final List<String> isoField = yh.f_2.y0("iso");
+    public static final List<String> isoField = CollectionsKt.listOf("iso");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String iso = null;
         // A repeated "iso" keeps the last value, and the first other result ends the loop.
-        while (reader.z0(isoField) == 0) {
-            iso = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(isoField) == 0) {
+            iso = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws if "iso" never arrived.
         Intrinsics.checkNotNull(iso);
@@ -23,9 +30,9 @@ public final class IsoCodeAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Duration4 value = (Duration4) obj;
-        jsonWriter.G0("iso");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, value.iso);
+        jsonWriter.name("iso");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.iso);
     }
 }

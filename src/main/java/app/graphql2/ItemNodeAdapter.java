@@ -3,25 +3,31 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes a ShortFeedItem, which is __typename plus the ShortFeedFields fragment from
  * ArticleAdapter.
  */
-public final class ItemNodeAdapter implements e9.a_2 {
+public final class ItemNodeAdapter implements Adapter {
     public static final ItemNodeAdapter INSTANCE = new ItemNodeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Stops at the first result other than 0, the only index RESPONSE_NAMES has.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.A0();
+        reader.rewind();
         ShortFeedFields shortFeedFields = ArticleAdapter.read(reader, customScalarAdapters);
         // Throws when __typename was missing. The fragment has already been read by this point.
         Intrinsics.checkNotNull(typename);
@@ -29,13 +35,13 @@ public final class ItemNodeAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ShortFeedItem shortFeedItem = (ShortFeedItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(shortFeedItem, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, shortFeedItem.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, shortFeedItem.typename);
         List list = ArticleAdapter.RESPONSE_FIELDS;
         ArticleAdapter.write(writer, customScalarAdapters, shortFeedItem.shortFeedFields);
     }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers company name and job title together.
@@ -46,6 +45,6 @@ public final class JobFields {
 	}
 
 	public final String toString() {
-		return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("JobFields(companyName=").append(this.companyName).append(", jobTitle="), this.jobTitle, ')');
+		return new StringBuilder("JobFields(companyName=").append(this.companyName).append(", jobTitle=").append(this.jobTitle).append(')').toString();
 	}
 }

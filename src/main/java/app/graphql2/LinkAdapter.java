@@ -1,27 +1,34 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public abstract class LinkAdapter implements e9.a_2 {
-    public static final List responseNames = yh.f_2.z0(new String[]{"webUrl", "name"});
+public abstract class LinkAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"webUrl", "name"});
 
     /**
      * Both fields are optional. Any name outside the list ends the loop, and the result is built
      * even if neither key appeared, leaving both null.
      */
-    public static OnSummitResourceUrl read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static OnSummitResourceUrl read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         String str2 = null;
 
         while (true) {
-            int index = reader.z0(responseNames);
+            int index = reader.selectName(responseNames);
 
             if (index == 0) {
-                str = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new OnSummitResourceUrl(str, str2);
             } else {
-                str2 = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -29,13 +36,13 @@ public abstract class LinkAdapter implements e9.a_2 {
     /**
      * Writes webUrl, then name, each with the same adapter read uses.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, OnSummitResourceUrl value) {
-        writer.G0("webUrl");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSummitResourceUrl value) throws IOException {
+        writer.name("webUrl");
 
-        e9.d_2.i.toJson(writer, customScalarAdapters, value.webUrl);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.webUrl);
 
-        writer.G0("name");
+        writer.name("name");
 
-        e9.d_2.i.toJson(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 }

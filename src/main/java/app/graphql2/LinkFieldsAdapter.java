@@ -1,15 +1,15 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.NullableScalarAdapter;
-import coroutine.ScalarAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 /**
  * Reads and writes Insight: four plain fields, plus analytics identifiers read from the same
  * object.
@@ -19,7 +19,7 @@ public final class LinkFieldsAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename", "id", "title", "webUrl");
 
     @Override // coroutine.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,32 +43,32 @@ public final class LinkFieldsAdapter implements Adapter {
                             Intrinsics.checkNotNull(str2);
                             return new Insight(str, str2, str3, str4, analyticsContentIdentifiers);
                         }
-                        str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     } else {
-                        str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
     }
 
     @Override // coroutine.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Insight insight = (Insight) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(insight, "value");
         jsonWriter.name("__typename");
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.typename);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.__typename);
         jsonWriter.name("id");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.id);
         jsonWriter.name("title");
-        NullableScalarAdapter nullableScalarAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableScalarAdapter = Adapters.NullableStringAdapter;
         nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.title);
         jsonWriter.name("webUrl");
         nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, insight.webUrl);

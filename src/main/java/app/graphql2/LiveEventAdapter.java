@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.graphql.input.DateTime;
 import app.graphql.input.DateTimeCompanion;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes live-event fields. id is required, and start, end, liveStreamUrl, session and
@@ -18,7 +21,7 @@ import java.util.List;
 public abstract class LiveEventAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "start", "end", "liveStreamUrl", "session", "chat");
 
-    public static BreakoutFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static BreakoutFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -37,16 +40,16 @@ public abstract class LiveEventAdapter implements Adapter {
                 // start and end use whichever adapter is registered for the DateTime scalar. The
                 // result is cast to Long, so that adapter must produce Long values or the cast
                 // throws ClassCastException.
-                start = (Long) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                start = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                end = (Long) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                end = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 liveStreamUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
                 IdFieldAdapter idFieldAdapter = IdFieldAdapter.instance;
                 // session and chat are nested objects decoded by their own adapters. Each may be
                 // null.
-                sessionRef2 = (SessionRef2) Adapters.nullable(Adapters.obj(idFieldAdapter, false)).fromJson(reader, customScalarAdapters);
+                sessionRef2 = (SessionRef2) new NullableAdapter(new ObjectAdapter(idFieldAdapter, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 5) {
                 // Without an id, throw null raises a NullPointerException, even if every other
                 // field was read.
@@ -56,12 +59,12 @@ public abstract class LiveEventAdapter implements Adapter {
                 Intrinsics.checkNotNull(null);
                 throw null;
             } else {
-                chat = (Chat) Adapters.nullable(Adapters.obj(IdOnlyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                chat = (Chat) new NullableAdapter(new ObjectAdapter(IdOnlyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BreakoutFields breakoutFields) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BreakoutFields breakoutFields) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(breakoutFields, "value");
@@ -71,15 +74,15 @@ public abstract class LiveEventAdapter implements Adapter {
         // Writing looks up the same DateTime adapter as reading, so start and end keep the same
         // encoding in both directions.
         DateTimeCompanion dateTimeCompanion = DateTime.Companion;
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, breakoutFields.start);
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, breakoutFields.start);
         writer.name("end");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, breakoutFields.end);
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, breakoutFields.end);
         writer.name("liveStreamUrl");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, breakoutFields.liveStreamUrl);
         writer.name("session");
         IdFieldAdapter idFieldAdapter = IdFieldAdapter.instance;
-        Adapters.nullable(Adapters.obj(idFieldAdapter, false)).toJson(writer, customScalarAdapters, breakoutFields.session);
+        new NullableAdapter(new ObjectAdapter(idFieldAdapter, false)).toJson(writer, customScalarAdapters, breakoutFields.session);
         writer.name("chat");
-        Adapters.nullable(Adapters.obj(IdOnlyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, breakoutFields.chat);
+        new NullableAdapter(new ObjectAdapter(IdOnlyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, breakoutFields.chat);
     }
 }

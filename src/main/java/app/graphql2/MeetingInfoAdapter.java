@@ -3,43 +3,50 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes a SummitZoomMeeting from meetingUrl and name.
  */
-public abstract class MeetingInfoAdapter implements e9.a_2 {
+public abstract class MeetingInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("meetingUrl", "name");
 
-    public static SummitZoomMeeting read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static SummitZoomMeeting read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String meetingUrl = null;
         String name = null;
         while (true) {
-            int index = reader.z0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             // Index 0 is meetingUrl and index 1 is name, matching RESPONSE_NAMES. Any other value
             // returns.
             if (index == 0) {
-                meetingUrl = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                meetingUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // There are no null checks, so either field stays null when absent. Both
                     // fields are read and written with the same e9.d_2.i adapter.
                     return new SummitZoomMeeting(meetingUrl, name);
                 }
-                name = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, SummitZoomMeeting summitZoomMeeting) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SummitZoomMeeting summitZoomMeeting) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(summitZoomMeeting, "value");
-        jsonWriter.G0("meetingUrl");
-        e9.a0_2 scalarAdapter = e9.d_2.i;
+        jsonWriter.name("meetingUrl");
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, summitZoomMeeting.meetingUrl);
-        jsonWriter.G0("name");
+        jsonWriter.name("name");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, summitZoomMeeting.name);
     }
 }

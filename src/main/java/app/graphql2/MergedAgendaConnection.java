@@ -2,6 +2,7 @@ package app.graphql2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MergedAgendaConnection {
 
@@ -24,7 +25,7 @@ public final class MergedAgendaConnection {
             return false;
         }
         MergedAgendaConnection other = (MergedAgendaConnection) obj;
-        if (!wi.h_2.p(this.edges, other.edges)) {
+        if (!Intrinsics.areEqual(this.edges, other.edges)) {
             return false;
         }
         return true;
@@ -38,6 +39,6 @@ public final class MergedAgendaConnection {
 
     @Override
     public final String toString() {
-        return f5.r1_2.u(new StringBuilder("MergedAgendaConnection(edges="), this.edges, ')');
+        return new StringBuilder("MergedAgendaConnection(edges=").append(this.edges).append(')').toString();
     }
 }

@@ -1,28 +1,36 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class MessageAdapter2 implements e9.a_2 {
-    public static final List responseNames = yh.f_2.y0("message");
+public abstract class MessageAdapter2 implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf("message");
 
     /**
      * A repeated message key keeps the last value. The loop ends at the first name outside
      * responseNames, and message then passes through wi.h_2.B.
      */
-    public static OnChatOptInRequired read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static OnChatOptInRequired read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
 
-        while (reader.z0(responseNames) == 0) {
-            str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(responseNames) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        wi.h_2.B(str);
+        Intrinsics.checkNotNull(str);
         return new OnChatOptInRequired(str);
     }
 
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, OnChatOptInRequired value) {
-        writer.G0("message");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatOptInRequired value) throws IOException {
+        writer.name("message");
 
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -2,20 +2,27 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static read/write helpers for ChatTermsAcceptance. The class is abstract and is never
  * instantiated.
  */
-public abstract class MessageHtmlAdapter implements e9.a_2 {
-    public static final List fieldNames = yh.f_2.y0("messageHtml");
+public abstract class MessageHtmlAdapter implements Adapter {
+    public static final List fieldNames = CollectionsKt.listOf("messageHtml");
 
-    public static ChatTermsAcceptance read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static ChatTermsAcceptance read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String messageHtml = null;
-        while (reader.z0(fieldNames) == 0) {
-            messageHtml = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            messageHtml = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // messageHtml is required, so a response without it throws instead of building an empty
         // acceptance.
@@ -23,12 +30,12 @@ public abstract class MessageHtmlAdapter implements e9.a_2 {
         return new ChatTermsAcceptance(messageHtml);
     }
 
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, ChatTermsAcceptance value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTermsAcceptance value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only messageHtml, the one field that read consumes.
-        writer.G0("messageHtml");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.messageHtml);
+        writer.name("messageHtml");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.messageHtml);
     }
 }

@@ -1,33 +1,41 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes OnChatFunctionalityUnavailable, which has the same single message field as the
  * available case.
  */
-public abstract class MessageOnlyAdapter implements e9.a_2 {
-   public static final List RESPONSE_NAMES = yh.f_2.y0("message");
+public abstract class MessageOnlyAdapter implements Adapter {
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("message");
 
-   public static OnChatFunctionalityUnavailable parse(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-      wi.h_2.F(reader, "reader");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+   public static OnChatFunctionalityUnavailable read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __message = null;
 
       // Stops at the first name other than message; a repeated message keeps the last value.
-      while(reader.z0(RESPONSE_NAMES) == 0) {
-         __message = (String)e9.d_2.a.fromJson(reader, customScalarAdapters);
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         __message = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
-      wi.h_2.B(__message);
+      Intrinsics.checkNotNull(__message);
       return new OnChatFunctionalityUnavailable(__message);
    }
 
-   public static void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, OnChatFunctionalityUnavailable value) {
-      wi.h_2.F(writer, "writer");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-      wi.h_2.F(value, "value");
-      writer.G0("message");
-      e9.d_2.a.toJson(writer, customScalarAdapters, value.message);
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatFunctionalityUnavailable value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("message");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
    }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class MomentFields {
     public final long iso;
@@ -28,6 +27,6 @@ public final class MomentFields {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("MomentFields(iso=").append(this.iso).append(", timeZone="), this.timeZone, ')');
+        return new StringBuilder("MomentFields(iso=").append(this.iso).append(", timeZone=").append(this.timeZone).append(')').toString();
     }
 }

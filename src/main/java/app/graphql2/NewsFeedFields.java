@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +77,7 @@ public final class NewsFeedFields {
         int result = typename.hashCode() * 31;
         // The id is folded in through StatementBinder.hashCombine, not the inline pattern used for
         // the other fields.
-        int result1 = StatementBinder.hashCombine(id, result, 31);
+        int result1 = (id.hashCode() + result) * 31;
         Long publicationDate = this.publicationDate;
         // Each step is (previous + fieldHash) * 31. Example: previous 10 and a publicationDate
         // hash of 5 give (10+5)*31 = 465; a null date gives 310.

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with a NewsFeedFields fragment; equal only when both match.
@@ -19,10 +20,10 @@ public final class NewsStory {
          return false;
       } else {
          NewsStory that = (NewsStory)other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return wi.h_2.p(this.newsFeedFields, that.newsFeedFields);
+            return Intrinsics.areEqual(this.newsFeedFields, that.newsFeedFields);
          }
       }
    }

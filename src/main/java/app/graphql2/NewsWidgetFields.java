@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a news widget. Equality, hash and text form all cover both fields, with
@@ -22,10 +23,10 @@ public final class NewsWidgetFields {
             return false;
         }
         NewsWidgetFields newsWidgetFieldsVar = (NewsWidgetFields) obj;
-        if (!wi.h_2.p(this.analyticsWidgetType, newsWidgetFieldsVar.analyticsWidgetType)) {
+        if (!Intrinsics.areEqual(this.analyticsWidgetType, newsWidgetFieldsVar.analyticsWidgetType)) {
             return false;
         }
-        if (!wi.h_2.p(this.newsStory, newsWidgetFieldsVar.newsStory)) {
+        if (!Intrinsics.areEqual(this.newsStory, newsWidgetFieldsVar.newsStory)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -8,6 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 /**
  * Reads and writes ImageData: a __typename plus image fields taken from the same JSON object.
  */
@@ -16,14 +17,14 @@ public final class NodeAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("__typename");
 
     @Override // coroutine.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only index 0 (__typename) is consumed here. Any other name ends the loop, so __typename
         // is picked up only while it leads the object.
         while (jsonReader2.selectName(keys) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
         // Rewind so the image reader sees the whole object again, including __typename.
         jsonReader2.rewind();
@@ -34,13 +35,13 @@ public final class NodeAdapter implements Adapter {
     }
 
     @Override // coroutine.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ImageData imageData = (ImageData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(imageData, "value");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageData.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, imageData.typename);
         List list = ImageAdapter.FIELD_NAMES;
         ImageAdapter.write(jsonWriter, customScalarAdapters, imageData.imageFields);
     }

@@ -2,41 +2,50 @@ package app.graphql2;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class NodesAdapter2 implements e9.a_2 {
+public final class NodesAdapter2 implements Adapter {
     public static final NodesAdapter2 INSTANCE = new NodesAdapter2();
-    public static final List RESPONSE_NAMES = yh.f_2.y0("nodes");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("nodes");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         // A repeated nodes key replaces the earlier list, so the last one wins.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            e9.a_2 adapter = e9.d_2.b(e9.d_2.c(ProfileResponseAdapter.INSTANCE, false));
-            reader.j();
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            Adapter adapter = new NullableAdapter(new ObjectAdapter(ProfileResponseAdapter.INSTANCE, false));
+            reader.beginArray();
             // An empty array still yields an empty list rather than null.
             ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {
                 arrayList.add(adapter.fromJson(reader, customScalarAdapters));
             }
-            reader.h();
+            reader.endArray();
             list = arrayList;
         }
-        wi.h_2.B(list);
+        Intrinsics.checkNotNull(list);
         return new ParticipantsConnection(list);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ParticipantsConnection participantsConnection = (ParticipantsConnection) value;
-        writer.G0("nodes");
+        writer.name("nodes");
         // Built the same way as the element adapter in fromJson; change both together.
-        e9.a_2 adapter = e9.d_2.b(e9.d_2.c(ProfileResponseAdapter.INSTANCE, false));
+        Adapter adapter = new NullableAdapter(new ObjectAdapter(ProfileResponseAdapter.INSTANCE, false));
         List nodes = participantsConnection.nodes;
-        writer.j();
+        writer.beginArray();
         for (Object node : nodes) {
             adapter.toJson(writer, customScalarAdapters, node);
         }
-        writer.h();
+        writer.endArray();
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes a PeopleConnection as an object holding a single "nodes" array.
@@ -27,7 +29,7 @@ public final class NodesAdapter4 implements Adapter {
         // first name that does not select index 0.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Array entries may be null, and each non-null entry is parsed by RoleProfileAdapter.
-            Adapter nodeAdapter = Adapters.nullable(Adapters.obj(RoleProfileAdapter.INSTANCE, false));
+            Adapter nodeAdapter = new NullableAdapter(new ObjectAdapter(RoleProfileAdapter.INSTANCE, false));
             jsonReader.beginArray();
             list = new ArrayList();
             while (jsonReader.hasNext()) {
@@ -48,7 +50,7 @@ public final class NodesAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(peopleConnection, "value");
         jsonWriter.name("nodes");
-        Adapter nodeAdapter = Adapters.nullable(Adapters.obj(RoleProfileAdapter.INSTANCE, false));
+        Adapter nodeAdapter = new NullableAdapter(new ObjectAdapter(RoleProfileAdapter.INSTANCE, false));
         List nodes = peopleConnection.nodes;
         // The list itself must be non-null, though entries in it may be null.
         Intrinsics.checkNotNullParameter(nodes, "value");

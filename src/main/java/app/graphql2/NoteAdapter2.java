@@ -1,23 +1,23 @@
 package app.graphql2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps a chart note with note, source and title, all optional strings.
  */
 public final class NoteAdapter2 implements Adapter {
-    public static final NoteAdapter2 instance = new NoteAdapter2();
+    public static final NoteAdapter2 INSTANCE = new NoteAdapter2();
     public static final List responseNames = CollectionsKt.listOf(new String[]{"note", "source", "title"});
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String note = null;
@@ -27,20 +27,20 @@ public final class NoteAdapter2 implements Adapter {
             // Indices follow responseNames order. A name that appears twice keeps its last value.
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                note = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                source = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                source = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 break;
             } else {
-                title = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Fields not present stay null, so an empty object gives a Chart2 of three nulls.
         return new Chart2(note, source, title);
     }
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Chart2 value2 = (Chart2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class NoteAdapter2 implements Adapter {
         writer.name("note");
         // One nullable string adapter serves all three fields. Names are written in responseNames
         // order.
-        Adapter adapter = Adapters.nullableStringAdapter;
+        Adapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value2.note);
         writer.name("source");
         adapter.toJson(writer, customScalarAdapters, value2.source);

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,8 +60,8 @@ public final class OnChatEventEmojiReaction {
         int hash1 = (hash + (author == null ? 0 : author.hashCode())) * 31;
         // idempotencyId and emoji are folded in through StatementBinder.combine, with the same
         // multiplier 31 as the inline steps.
-        int hash2 = StatementBinder.combine(idempotencyId, hash1, 31);
-        int hash3 = StatementBinder.combine(emoji, hash2, 31);
+        int hash2 = (idempotencyId.hashCode() + hash1) * 31;
+        int hash3 = (emoji.hashCode() + hash2) * 31;
         InResponseTo2 inResponseTo = this.inResponseTo;
         // Only inResponseTo.id is hashed, while equals compares the whole object. That id must be
         // non-null whenever inResponseTo is set.

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +28,6 @@ public final class OnChatFunctionalityAvailable {
     }
 
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatFunctionalityAvailable(message="), this.message, ')');
+        return new StringBuilder("OnChatFunctionalityAvailable(message=").append(this.message).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.util.LayoutIntrinsicsKt;
 
 public final class OnChatOptInRequired {
     public final String message;
@@ -33,6 +32,6 @@ public final class OnChatOptInRequired {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatOptInRequired(message="), this.message, ')');
+        return new StringBuilder("OnChatOptInRequired(message=").append(this.message).append(')').toString();
     }
 }

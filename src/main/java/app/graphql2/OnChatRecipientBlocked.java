@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the message text.
@@ -18,7 +19,7 @@ public final class OnChatRecipientBlocked {
         if (!(obj instanceof OnChatRecipientBlocked)) {
             return false;
         }
-        return wi.h_2.p(this.message, ((OnChatRecipientBlocked) obj).message);
+        return Intrinsics.areEqual(this.message, ((OnChatRecipientBlocked) obj).message);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class OnChatRecipientBlocked {
 
     @Override
     public final String toString() {
-        return og.i_2.x(new StringBuilder("OnChatRecipientBlocked(message="), this.message, ')');
+        return new StringBuilder("OnChatRecipientBlocked(message=").append(this.message).append(')').toString();
     }
 }

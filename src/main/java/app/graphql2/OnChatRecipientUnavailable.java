@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder compared and hashed by message alone.
@@ -33,6 +32,6 @@ public final class OnChatRecipientUnavailable {
 	}
 
 	public final String toString() {
-		return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnChatRecipientUnavailable(message="), this.message, ')');
+		return new StringBuilder("OnChatRecipientUnavailable(message=").append(this.message).append(')').toString();
 	}
 }

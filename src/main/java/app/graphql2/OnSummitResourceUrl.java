@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class OnSummitResourceUrl {
     public final String webUrl;
@@ -30,6 +29,6 @@ public final class OnSummitResourceUrl {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnSummitResourceUrl(webUrl=").append(this.webUrl).append(", name="), this.name, ')');
+        return new StringBuilder("OnSummitResourceUrl(webUrl=").append(this.webUrl).append(", name=").append(this.name).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single id. Equality and hash come from it alone, so id must be non-null for hashCode.
@@ -21,6 +20,6 @@ public final class OnVideo {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnVideo(id="), this.id, ')');
+        return new StringBuilder("OnVideo(id=").append(this.id).append(')').toString();
     }
 }

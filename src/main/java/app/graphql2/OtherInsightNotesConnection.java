@@ -1,14 +1,14 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of SectionId2 nodes.
  */
 public final class OtherInsightNotesConnection {
-    public final List<SectionId2> nodes;
+    public final List<InsightFeedNode> nodes;
 
     public OtherInsightNotesConnection(ArrayList nodes) {
         // The list is stored as given, so later changes to it show in equals and hashCode.
@@ -23,7 +23,7 @@ public final class OtherInsightNotesConnection {
         if (!(obj instanceof OtherInsightNotesConnection)) {
             return false;
         }
-        return wi.h_2.p(this.nodes, ((OtherInsightNotesConnection) obj).nodes);
+        return Intrinsics.areEqual(this.nodes, ((OtherInsightNotesConnection) obj).nodes);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class OtherInsightNotesConnection {
 
     @Override
     public final String toString() {
-        return StatementBinder.appendList(new StringBuilder("OtherInsightNotesConnection(nodes="), this.nodes, ')');
+        return new StringBuilder("OtherInsightNotesConnection(nodes=").append(this.nodes).append(')').toString();
     }
 }

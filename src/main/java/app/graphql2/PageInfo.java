@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Only hasPreviousPage takes part in equality and hashing.
@@ -32,6 +31,6 @@ public final class PageInfo {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendBooleanAndChar(new StringBuilder("PageInfo(hasPreviousPage="), hasPreviousPage, ')');
+        return new StringBuilder("PageInfo(hasPreviousPage=").append(hasPreviousPage).append(')').toString();
     }
 }

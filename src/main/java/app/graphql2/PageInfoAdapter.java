@@ -1,15 +1,15 @@
 package app.graphql2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.NullableScalarAdapter;
-import coroutine.ScalarAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 /**
  * Reads and writes PageInfo2: two required page flags and two optional cursors.
  */
@@ -23,7 +23,7 @@ public final class PageInfoAdapter implements Adapter {
     public static final List keys = CollectionsKt.listOf("hasNextPage", "hasPreviousPage", "endCursor", "startCursor");
 
     @Override // coroutine.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -44,33 +44,33 @@ public final class PageInfoAdapter implements Adapter {
                             Intrinsics.checkNotNull(bool2);
                             return new PageInfo2(hasNextPage, bool2.booleanValue(), str, str2);
                         }
-                        str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     } else {
-                        str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     }
                 } else {
-                    bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader2, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
     }
 
     @Override // coroutine.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo2 pageInfo2 = (PageInfo2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo2, "value");
         // Written in the same order as keys, with cursors emitted even when null.
         jsonWriter.name("hasNextPage");
-        ScalarAdapter scalarAdapter = Adapters.booleanAdapter;
+        Adapter scalarAdapter = Adapters.BooleanAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo2.hasNextPage));
         jsonWriter.name("hasPreviousPage");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo2.hasPreviousPage));
         jsonWriter.name("endCursor");
-        NullableScalarAdapter nullableScalarAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableScalarAdapter = Adapters.NullableStringAdapter;
         nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo2.endCursor);
         jsonWriter.name("startCursor");
         nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo2.startCursor);

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +55,7 @@ public final class ParentInsightNote {
         // analyticsContentIdentifiers must be non-null or this throws NullPointerException. id
         // goes through StatementBinder.hashCombine.
         int result = typename.hashCode() * 31;
-        int result1 = StatementBinder.hashCombine(id, result, 31);
+        int result1 = (id.hashCode() + result) * 31;
         String title = this.title;
         // Example: result1 = 20 with a null title gives (20+0)*31 = 620.
         int result2 = (result1 + (title == null ? 0 : title.hashCode())) * 31;

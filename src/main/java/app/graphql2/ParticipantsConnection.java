@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParticipantsConnection {
     public final List nodes;
 
-    public ParticipantsConnection(ArrayList nodes) {
+    public ParticipantsConnection(List nodes) {
         this.nodes = nodes;
     }
 
@@ -30,6 +29,6 @@ public final class ParticipantsConnection {
     }
 
     public final String toString() {
-        return StatementBinder.appendListAndChar(new StringBuilder("ParticipantsConnection(nodes="), this.nodes, ')');
+        return new StringBuilder("ParticipantsConnection(nodes=").append(this.nodes).append(')').toString();
     }
 }

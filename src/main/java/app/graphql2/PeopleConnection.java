@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PeopleConnection {
     public final List nodes;
 
-    public PeopleConnection(ArrayList nodes) {
+    public PeopleConnection(List nodes) {
         this.nodes = nodes;
     }
 
@@ -39,6 +38,6 @@ public final class PeopleConnection {
     }
 
     public final String toString() {
-        return StatementBinder.appendWithSuffix(new StringBuilder("PeopleConnection(nodes="), nodes, ')');
+        return new StringBuilder("PeopleConnection(nodes=").append(nodes).append(')').toString();
     }
 }

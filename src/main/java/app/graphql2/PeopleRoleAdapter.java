@@ -10,6 +10,10 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Both fields are optional, so an object with neither key still yields a Participant with null
@@ -21,7 +25,7 @@ public final class PeopleRoleAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf(new String[]{"people", "roleInSession"});
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List people = null;
@@ -31,15 +35,15 @@ public final class PeopleRoleAdapter implements Adapter {
       if (index != 0) {
         if (index != 1)
           return new Participant(people, roleInSession); 
-        roleInSession = (EventSessionPersonRole)Adapters.nullable(TypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+        roleInSession = (EventSessionPersonRole)new NullableAdapter(TypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
         continue;
       } 
-      people = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ThemeFeedFieldsAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
+      people = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ThemeFeedFieldsAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
     } 
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // The cast runs before the null checks. A null value passes the cast and is then rejected as
     // "value", while another type throws ClassCastException.
     Participant participant = (Participant)value;
@@ -48,9 +52,9 @@ public final class PeopleRoleAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(participant, "value");
     // Keys are written in the same order as keys lists them, whatever order they were read in.
     writer.name("people");
-    Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ThemeFeedFieldsAdapter.instance, true))))
+    new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ThemeFeedFieldsAdapter.instance, true))))
       .toJson(writer, customScalarAdapters, participant.people);
     writer.name("roleInSession");
-    Adapters.nullable(TypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, participant.roleInSession);
+    new NullableAdapter(TypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, participant.roleInSession);
   }
 }

@@ -1,35 +1,43 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
- * Reads an object holding __typename plus image fields into Image. PhotoAdapter does the same for
+ * Reads an object holding __typename plus image fields into DarkImage2. PhotoAdapter does the same for
  * Image3.
  */
-public final class PictureAdapter implements e9.a_2 {
+public final class PictureAdapter implements Adapter {
     public static final PictureAdapter INSTANCE = new PictureAdapter();
-    public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         // A repeated __typename key keeps the last value read.
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // the image fragment is read from the same object again
-        reader.A0();
+        reader.rewind();
         ImageFields parse = ImageAdapter.parse(reader, customScalarAdapters);
-        wi.h_2.B(typename);
-        return new Image(typename, parse);
+        Intrinsics.checkNotNull(typename);
+        return new DarkImage2(typename, parse);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
-        Image image = (Image) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        DarkImage2 image = (DarkImage2) value;
         // Writes __typename before the image fields, the same order fromJson reads them.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, image.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.__typename);
         ImageAdapter.write(writer, customScalarAdapters, image.imageFields);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.media.StatementBinder;
 
 /**
  * id must be non-null because hashCode dereferences it. message and author may be null and hash as
@@ -23,15 +23,15 @@ public final class PlainTextMessageSentEvent {
         if (this == other) return true;
         if (!(other instanceof PlainTextMessageSentEvent)) return false;
         PlainTextMessageSentEvent o = (PlainTextMessageSentEvent) other;
-        return runtime.Intrinsics.areEqual(this.id, o.id)
-                && runtime.Intrinsics.areEqual(this.idempotencyId, o.idempotencyId)
-                && runtime.Intrinsics.areEqual(this.message, o.message)
-                && runtime.Intrinsics.areEqual(this.author, o.author);
+        return Intrinsics.areEqual(this.id, o.id)
+                && Intrinsics.areEqual(this.idempotencyId, o.idempotencyId)
+                && Intrinsics.areEqual(this.message, o.message)
+                && Intrinsics.areEqual(this.author, o.author);
     }
 
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = StatementBinder.hashCombine(this.idempotencyId, result, 31);
+        result = (this.idempotencyId.hashCode() + result) * 31;
         // A null message adds 0 before the multiply, so the author term still follows a factor of
         // 31.
         result = (result + (this.message == null ? 0 : this.message.hashCode())) * 31;

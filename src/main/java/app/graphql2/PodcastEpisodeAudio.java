@@ -1,10 +1,11 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastEpisodeAudio {
-    public final Duration duration;
+    public final Duration3 duration;
     public final String url;
 
-    public PodcastEpisodeAudio(Duration duration, String url) {
+    public PodcastEpisodeAudio(Duration3 duration, String url) {
         this.duration = duration;
         this.url = url;
     }
@@ -18,7 +19,7 @@ public final class PodcastEpisodeAudio {
             return false;
         }
         PodcastEpisodeAudio podcastEpisodeAudio = (PodcastEpisodeAudio) other;
-        if (!wi.h_2.p(this.duration, podcastEpisodeAudio.duration) || !wi.h_2.p(this.url, podcastEpisodeAudio.url)) {
+        if (!Intrinsics.areEqual(this.duration, podcastEpisodeAudio.duration) || !Intrinsics.areEqual(this.url, podcastEpisodeAudio.url)) {
             return false;
         }
         return true;
@@ -28,7 +29,7 @@ public final class PodcastEpisodeAudio {
     public int hashCode() {
         // Both fields may be null and then count as 0. A non-null duration contributes only its
         // iso string's hash. For example, a null duration and url hash 7 give 0*31+7 = 7.
-        Duration duration = this.duration;
+        Duration3 duration = this.duration;
         int i = 0;
         int hashCode = (duration == null ? 0 : duration.iso.hashCode()) * 31;
         String url = this.url;

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +56,7 @@ public final class PodcastEpisodeFields {
      * and a null optional field adds 0.
      */
     public final int hashCode() {
-        int p = StatementBinder.p(this.id, this.typename.hashCode() * 31, 31);
+        int p = (this.id.hashCode() + this.typename.hashCode() * 31) * 31;
         String str = this.description;
         int i = 0;
         // Worked step: if the running value is 10 and description is null, this gives (10 + 0) *

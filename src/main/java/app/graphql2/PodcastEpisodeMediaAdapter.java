@@ -1,31 +1,42 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Builds PodcastSource from __typename and an optional audio fragment.
  */
-public final class PodcastEpisodeMediaAdapter implements e9.a_2 {
+public final class PodcastEpisodeMediaAdapter implements Adapter {
     public static final PodcastEpisodeMediaAdapter INSTANCE = new PodcastEpisodeMediaAdapter();
-    public static final List<String> RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         PodcastEpisodeAudio podcastEpisodeAudio = null;
         // Without a __typename, parsing ends in IllegalStateException rather than producing a
         // PodcastSource.
         if (typename != null) {
-            e9.k_2 typeCondition = yh.f_2.M0("PodcastEpisodeMediaAudioUrl");
-            p1.e_2 combinedHolder = customScalarAdapters.b;
+            BooleanExpression typeCondition = BooleanExpressions.possibleTypes("PodcastEpisodeMediaAudioUrl");
+            AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
             // the audio fragment is only present when the type condition matches
-            if (yh.f_2.a0(typeCondition, combinedHolder.f(), typename, combinedHolder)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(typeCondition, combinedHolder.variables(), typename, combinedHolder, null)) {
+                reader.rewind();
                 // When the type does not match, podcastEpisodeAudio stays null.
                 podcastEpisodeAudio = DurationUrlAdapter.read(reader, customScalarAdapters);
             }
@@ -35,13 +46,13 @@ public final class PodcastEpisodeMediaAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PodcastSource podcastSource = (PodcastSource) obj;
-        wi.h_2.F(jsonWriter, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(podcastSource, "value");
-        jsonWriter.G0("__typename");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, podcastSource.typename);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(podcastSource, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, podcastSource.typename);
         PodcastEpisodeAudio podcastEpisodeAudio = podcastSource.onPodcastEpisodeMediaAudioUrl;
         // Audio fields are written only when present, so an absent fragment stays absent after
         // writing.

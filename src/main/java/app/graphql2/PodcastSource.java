@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastSource {
     public final String typename;
@@ -10,7 +11,7 @@ public final class PodcastSource {
      * hashCode dereferences it. A null onPodcastEpisodeMediaAudioUrl adds 0 to the hash.
      */
     public PodcastSource(String typename, PodcastEpisodeAudio onPodcastEpisodeMediaAudioUrl) {
-        wi.h_2.F(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.onPodcastEpisodeMediaAudioUrl = onPodcastEpisodeMediaAudioUrl;
     }
@@ -19,8 +20,8 @@ public final class PodcastSource {
         if (this == other2) return true;
         if (!(other2 instanceof PodcastSource)) return false;
         PodcastSource other = (PodcastSource) other2;
-        if (!wi.h_2.p(this.typename, other.typename)) return false;
-        if (!wi.h_2.p(this.onPodcastEpisodeMediaAudioUrl, other.onPodcastEpisodeMediaAudioUrl)) return false;
+        if (!Intrinsics.areEqual(this.typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(this.onPodcastEpisodeMediaAudioUrl, other.onPodcastEpisodeMediaAudioUrl)) return false;
         return true;
     }
 

@@ -39,6 +39,6 @@ public final class Profile {
     }
 
     public final String toString() {
-        return og.i_2.x(new StringBuilder("Profile(displayName="), displayName, ')');
+        return new StringBuilder("Profile(displayName=").append(displayName).append(')').toString();
     }
 }

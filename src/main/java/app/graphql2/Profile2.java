@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover __typename, coreProfileFields and jobFields.
@@ -23,7 +24,7 @@ public final class Profile2 {
             return false;
         }
         Profile2 profile = (Profile2) other;
-        if (!wi.h_2.p(this.__typename, profile.__typename) || !wi.h_2.p(this.coreProfileFields, profile.coreProfileFields) || !wi.h_2.p(this.jobFields, profile.jobFields)) {
+        if (!Intrinsics.areEqual(this.__typename, profile.__typename) || !Intrinsics.areEqual(this.coreProfileFields, profile.coreProfileFields) || !Intrinsics.areEqual(this.jobFields, profile.jobFields)) {
             return false;
         }
         return true;

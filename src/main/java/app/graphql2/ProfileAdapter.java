@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Maps {"profile": ...} to an Author, not a Profile. The profile value itself is nullable.
@@ -24,7 +26,7 @@ public final class ProfileAdapter implements Adapter {
         Profile profile = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated "profile" key overwrites the earlier value.
-            profile = (Profile) Adapters.nullable(Adapters.obj(DisplayNameAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            profile = (Profile) new NullableAdapter(new ObjectAdapter(DisplayNameAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no null check, so a missing "profile" key gives an Author whose profile is
         // null.
@@ -39,6 +41,6 @@ public final class ProfileAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(author, "value");
         // The key is always written, even when author.profile is null.
         jsonWriter.name("profile");
-        Adapters.nullable(Adapters.obj(DisplayNameAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, author.profile);
+        new NullableAdapter(new ObjectAdapter(DisplayNameAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, author.profile);
     }
 }

@@ -3,18 +3,26 @@ package app.graphql2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Builds a ChatEventConnection from the edges and pageInfo keys. Both keys are required.
  */
-public abstract class ProfileConnectionAdapter implements e9.a_2 {
-    public static final List RESPONSE_KEYS = yh.f_2.z0(new String[]{"edges", "pageInfo"});
+public abstract class ProfileConnectionAdapter implements Adapter {
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
-    public static ChatEventConnection read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static ChatEventConnection read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ArrayList edges = null;
-        PageInfo pageInfo = null;
+        PageInfo2 pageInfo = null;
         while (true) {
-            int index = reader.z0(RESPONSE_KEYS);
+            int index = reader.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index != 1) {
                     // A missing edges or pageInfo key throws here. An empty edges array passes as
@@ -23,32 +31,32 @@ public abstract class ProfileConnectionAdapter implements e9.a_2 {
                     Intrinsics.checkNotNull(pageInfo);
                     return new ChatEventConnection(edges, pageInfo);
                 }
-                pageInfo = (PageInfo) e9.d_2.c(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo2) new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(ChatEventEdgeAdapter.INSTANCE, false));
+            Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(ChatEventEdgeAdapter.INSTANCE, false));
             // A repeated edges key replaces the earlier list instead of adding to it.
-            reader.j();
+            reader.beginArray();
             edges = new ArrayList<>();
             while (reader.hasNext()) {
                 edges.add(edgeAdapter.fromJson(reader, customScalarAdapters));
             }
-            reader.h();
+            reader.endArray();
         }
     }
 
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, ChatEventConnection value) {
-        writer.G0("edges");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatEventConnection value) throws IOException {
+        writer.name("edges");
         // This is the same adapter chain as in read. Change both together or the list no longer
         // round-trips.
-        e9.a_2 edgeAdapter = e9.d_2.b(e9.d_2.c(ChatEventEdgeAdapter.INSTANCE, false));
+        Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(ChatEventEdgeAdapter.INSTANCE, false));
         List edges = value.edges;
-        writer.j();
+        writer.beginArray();
         for (Object edge : edges) {
             edgeAdapter.toJson(writer, customScalarAdapters, edge);
         }
-        writer.h();
-        writer.G0("pageInfo");
-        e9.d_2.c(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.pageInfo);
+        writer.endArray();
+        writer.name("pageInfo");
+        new ObjectAdapter(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.pageInfo);
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileNode {
 
@@ -19,7 +20,7 @@ public final class ProfileNode {
         }
 
         ProfileNode other = (ProfileNode) obj;
-        if (!wi.h_2.p(this.profile, other.profile)) {
+        if (!Intrinsics.areEqual(this.profile, other.profile)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +28,6 @@ public final class ProfilePhoto {
     }
 
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("ProfilePhoto(url="), this.url, ')');
+        return new StringBuilder("ProfilePhoto(url=").append(this.url).append(')').toString();
     }
 }

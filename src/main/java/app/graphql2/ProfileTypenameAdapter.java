@@ -2,24 +2,31 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes Profile: __typename plus ProfileFields taken from the same JSON object.
  */
-public final class ProfileTypenameAdapter implements e9.a_2 {
+public final class ProfileTypenameAdapter implements Adapter {
     public static final ProfileTypenameAdapter INSTANCE = new ProfileTypenameAdapter();
-    public static final List TYPENAME_KEYS = yh.f_2.y0("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         // Only __typename is consumed here. The remaining keys are left for the fragment read
         // after the rewind.
-        while (reader.z0(TYPENAME_KEYS) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(TYPENAME_KEYS) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object.
-        reader.A0();
+        reader.rewind();
         ProfileFields profileFields = ProfileFieldsAdapter.read(reader, customScalarAdapters);
         // This fails only after the fragment has been read, and only when no __typename was
         // present.
@@ -28,11 +35,11 @@ public final class ProfileTypenameAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Profile profile = (Profile) value;
         // The output is flat: __typename followed by the fragment's keys in the same object.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, profile.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.__typename);
         List fieldKeys = ProfileFieldsAdapter.RESPONSE_KEYS;
         ProfileFieldsAdapter.write(writer, customScalarAdapters, profile.profileFields);
     }

@@ -1,23 +1,32 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class ProfileWrapperAdapter implements e9.a_2 {
+public final class ProfileWrapperAdapter implements Adapter {
 
     public static final ProfileWrapperAdapter INSTANCE = new ProfileWrapperAdapter();
-    public static final List fieldNames = yh.f_2.y0("profile");
+    public static final List fieldNames = CollectionsKt.listOf("profile");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ProfileId profile = null;
 
         // A repeated profile key overwrites the earlier value.
-        while (reader.z0(fieldNames) == 0) {
-            profile = (ProfileId) e9.d_2.b(e9.d_2.c(IdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            profile = (ProfileId) new NullableAdapter(new ObjectAdapter(IdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // profile is not checked, so AuthorProfile gets null when the key is absent.
@@ -25,15 +34,15 @@ public final class ProfileWrapperAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         AuthorProfile authorProfile = (AuthorProfile) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(authorProfile, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(authorProfile, "value");
 
         // Written with the same adapter chain used in fromJson.
-        writer.G0("profile");
-        e9.d_2.b(e9.d_2.c(IdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, authorProfile.profile);
+        writer.name("profile");
+        new NullableAdapter(new ObjectAdapter(IdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, authorProfile.profile);
     }
 }

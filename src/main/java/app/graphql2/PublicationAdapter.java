@@ -7,7 +7,11 @@ import app.graphql.input.DateTime;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public abstract class PublicationAdapter implements Adapter {
     /**
@@ -16,9 +20,9 @@ public abstract class PublicationAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "publicationDate", "title", "image", "darkImage", "webUrl"});
 
-    public static NewsFeedFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static NewsFeedFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         String id = null;
@@ -33,25 +37,25 @@ public abstract class PublicationAdapter implements Adapter {
             // and finishes the object.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    publicationDate = (Long) Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    publicationDate = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    title = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    image = (Image2) Adapters.nullable(Adapters.list(ContentWrapperAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    image = (Image2) new NullableAdapter(new ObjectAdapter(ContentWrapperAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    darkImage = (DarkImage) Adapters.nullable(Adapters.list(CardWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    darkImage = (DarkImage) new NullableAdapter(new ObjectAdapter(CardWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    webUrl = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
+                    webUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fragments are read from the start of the same object.
@@ -63,8 +67,8 @@ public abstract class PublicationAdapter implements Adapter {
                     SavedItemFields savedItemFieldsList = SaveableAdapter.read(reader, customScalarAdapters);
                     // typename and id are checked only after both fragments have been parsed. The
                     // other five fields may be null.
-                    runtime.Intrinsics.checkNotNull(typename);
-                    runtime.Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(id);
                     return new NewsFeedFields(typename, id, publicationDate, title, image, darkImage, webUrl, analyticsContentIdentifiers, savedItemFieldsList);
             }
         }
@@ -74,25 +78,25 @@ public abstract class PublicationAdapter implements Adapter {
      * Writes all seven fields, nullable ones as null, then both fragments into the same flat
      * object, which the caller opens.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewsFeedFields newsFeedFields) {
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(newsFeedFields, "value");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewsFeedFields newsFeedFields) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(newsFeedFields, "value");
 
         writer.name("__typename");
-        Adapters.string.toJson(writer, customScalarAdapters, newsFeedFields.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, newsFeedFields.typename);
         writer.name("id");
-        Adapters.string.toJson(writer, customScalarAdapters, newsFeedFields.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, newsFeedFields.id);
         writer.name("publicationDate");
-        Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, newsFeedFields.publicationDate);
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, newsFeedFields.publicationDate);
         writer.name("title");
-        Adapters.nullableString.toJson(writer, customScalarAdapters, newsFeedFields.title);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, newsFeedFields.title);
         writer.name("image");
-        Adapters.nullable(Adapters.list(ContentWrapperAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, newsFeedFields.image);
+        new NullableAdapter(new ObjectAdapter(ContentWrapperAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, newsFeedFields.image);
         writer.name("darkImage");
-        Adapters.nullable(Adapters.list(CardWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, newsFeedFields.darkImage);
+        new NullableAdapter(new ObjectAdapter(CardWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, newsFeedFields.darkImage);
         writer.name("webUrl");
-        Adapters.nullableString.toJson(writer, customScalarAdapters, newsFeedFields.webUrl);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, newsFeedFields.webUrl);
         AnalyticsContentAdapter.write(writer, customScalarAdapters, newsFeedFields.analyticsContentIdentifiers);
         SaveableAdapter.write(writer, customScalarAdapters, newsFeedFields.savedItemFields);
     }

@@ -1,16 +1,17 @@
 package app.graphql2;
 
 import app.graphql.input.DateTime;
-import app.json.JsonReader2;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.NullableStringAdapter;
-import coroutine.StringAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes ThemeFeedFields as one flat JSON object: its own seven fields, then the fields
@@ -27,7 +28,7 @@ public abstract class PublicationAdapter3 implements Adapter {
      * Keys may arrive in any order. A repeated key keeps its last value, and optional keys that
      * never appear stay null.
      */
-    public static ThemeFeedFields read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static ThemeFeedFields read(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,36 +40,36 @@ public abstract class PublicationAdapter3 implements Adapter {
         DarkImage2 darkImage2 = null;
         while (true) {
             // Any result other than 0 to 6 ends the field loop and moves on to the fragments.
-            switch (jsonReader2.z0(fieldNames)) {
+            switch (jsonReader2.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 2:
                     // publicationDate goes through the adapter registered for the DateTime scalar,
                     // and its result must be a Long.
-                    l = (Long) Adapters.b(customScalarAdapters.e(DateTime.Companion.getType())).fromJson(jsonReader2, customScalarAdapters);
+                    l = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 3:
-                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 4:
-                    str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 5:
-                    imageSource = (ImageSource) Adapters.b(Adapters.c(ThumbnailAdapter2.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    imageSource = (ImageSource) new NullableAdapter(new ObjectAdapter(ThumbnailAdapter2.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 6:
-                    darkImage2 = (DarkImage2) Adapters.b(Adapters.c(PictureAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    darkImage2 = (DarkImage2) new NullableAdapter(new ObjectAdapter(PictureAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 default:
-                    jsonReader2.A0();
+                    jsonReader2.rewind();
                     // The analytics fragment is read before the saved-item fragment, and write
                     // emits them in the same order.
                     AnalyticsContentIdentifiers read = AnalyticsContentAdapter.read(jsonReader2, customScalarAdapters);
-                    jsonReader2.A0();
+                    jsonReader2.rewind();
                     SavedItemFields read2 = SaveableAdapter.read(jsonReader2, customScalarAdapters);
                     // typename and id are required. If either never arrived, construction fails
                     // here rather than producing a partial object.
@@ -83,27 +84,27 @@ public abstract class PublicationAdapter3 implements Adapter {
      * Passes every key to the writer in fieldNames order, even when its value is null, then writes
      * both fragments.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ThemeFeedFields themeFeedFields) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ThemeFeedFields themeFeedFields) throws IOException {
         JsonWriter jsonWriter2 = jsonWriter;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(themeFeedFields, "value");
-        jsonWriter2.G0("__typename");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        jsonWriter2.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.typename);
-        jsonWriter2.G0("id");
+        jsonWriter2.name("id");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.id);
-        jsonWriter2.G0("publicationDate");
-        Adapters.b(customScalarAdapters.e(DateTime.Companion.getType())).toJson(jsonWriter, customScalarAdapters, themeFeedFields.publicationDate);
-        jsonWriter2.G0("title");
-        NullableStringAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        jsonWriter2.name("publicationDate");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).toJson(jsonWriter, customScalarAdapters, themeFeedFields.publicationDate);
+        jsonWriter2.name("title");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.title);
-        jsonWriter2.G0("webUrl");
+        jsonWriter2.name("webUrl");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, themeFeedFields.webUrl);
-        jsonWriter2.G0("image");
-        Adapters.b(Adapters.c(ThumbnailAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeFeedFields.image);
-        jsonWriter2.G0("darkImage");
-        Adapters.b(Adapters.c(PictureAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeFeedFields.darkImage);
+        jsonWriter2.name("image");
+        new NullableAdapter(new ObjectAdapter(ThumbnailAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeFeedFields.image);
+        jsonWriter2.name("darkImage");
+        new NullableAdapter(new ObjectAdapter(PictureAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, themeFeedFields.darkImage);
         List list = AnalyticsContentAdapter.responseKeys;
         AnalyticsContentAdapter.write(jsonWriter, customScalarAdapters, themeFeedFields.analyticsContentIdentifiers);
         List list2 = SaveableAdapter.RESPONSE_KEYS;

@@ -3,27 +3,33 @@ package app.graphql2;
 import app.graphql.input.DateTime;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads the "iso" field through the DateTime scalar adapter into EventEnd. It has the same shape
  * as IsoLongAdapter but a different result type.
  */
-public final class PublicationDateAdapter implements e9.a_2 {
-    public static final PublicationDateAdapter instance = new PublicationDateAdapter();
+public final class PublicationDateAdapter implements Adapter {
+    public static final PublicationDateAdapter INSTANCE = new PublicationDateAdapter();
 
-    public static final List fieldNames = yh.f_2.y0("iso");
+    public static final List fieldNames = CollectionsKt.listOf("iso");
 
     public PublicationDateAdapter() {
     }
 
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long publicationDate = null;
-        while (reader.z0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             // The DateTime adapter must produce a Long for this cast. If the key repeats, the last
             // value wins.
-            publicationDate = (Long) customScalarAdapters.e(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
+            publicationDate = (Long) customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
         }
         // A missing "iso" field throws here, so EventEnd always carries a real date.
         Intrinsics.checkNotNull(publicationDate);
@@ -31,12 +37,12 @@ public final class PublicationDateAdapter implements e9.a_2 {
         return new EventEnd(date);
     }
 
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         EventEnd eventEnd = (EventEnd) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(eventEnd, "value");
-        writer.G0("iso");
-        customScalarAdapters.e(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, eventEnd.publicationDate);
+        writer.name("iso");
+        customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, eventEnd.publicationDate);
     }
 }

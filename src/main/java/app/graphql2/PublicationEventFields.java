@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a publication event selection. equals compares all nine fields in declaration order.
@@ -38,15 +39,15 @@ public final class PublicationEventFields {
         if (this == other2) return true;
         if (!(other2 instanceof PublicationEventFields)) return false;
         PublicationEventFields other = (PublicationEventFields) other2;
-        if (!wi.h_2.p(this.typename, other.typename)) return false;
-        if (!wi.h_2.p(this.id, other.id)) return false;
-        if (!wi.h_2.p(this.title, other.title)) return false;
-        if (!wi.h_2.p(this.displayDate, other.displayDate)) return false;
-        if (!wi.h_2.p(this.startDate, other.startDate)) return false;
-        if (!wi.h_2.p(this.endDate, other.endDate)) return false;
-        if (!wi.h_2.p(this.webUrl, other.webUrl)) return false;
-        if (!wi.h_2.p(this.series, other.series)) return false;
-        if (!wi.h_2.p(this.analyticsContentIdentifiers, other.analyticsContentIdentifiers)) return false;
+        if (!Intrinsics.areEqual(this.typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.displayDate, other.displayDate)) return false;
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) return false;
+        if (!Intrinsics.areEqual(this.webUrl, other.webUrl)) return false;
+        if (!Intrinsics.areEqual(this.series, other.series)) return false;
+        if (!Intrinsics.areEqual(this.analyticsContentIdentifiers, other.analyticsContentIdentifiers)) return false;
         return true;
     }
 

@@ -1,15 +1,17 @@
 package app.graphql2;
 
-import app.graphql2.type.UUID;
+import app.graphql.input.UUID2;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.StringAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes OnChatEventEmojiReaction: five fields of its own plus ChatEventFields, which is
@@ -18,7 +20,7 @@ import yh.CollectionsKt;
 public abstract class ReactionAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "author", "idempotencyId", "emoji", "inResponseTo"});
 
-    public static OnChatEventEmojiReaction read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnChatEventEmojiReaction read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -31,15 +33,15 @@ public abstract class ReactionAdapter implements Adapter {
             // final else, so any unmatched result other than 0 to 4 ends the loop.
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                authorProfile = (AuthorProfile) Adapters.nullable(Adapters.wrap(ProfileWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                authorProfile = (AuthorProfile) new NullableAdapter(new ObjectAdapter(ProfileWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 // idempotencyId is read through whatever adapter customScalarAdapters holds for
                 // the UUID type, and the result is cast to String.
-                idempotencyId = (String) customScalarAdapters.adapterFor(UUID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                idempotencyId = (String) customScalarAdapters.responseAdapterFor(UUID2.Companion.getType()).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                emoji = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                emoji = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 // The fragment's fields are read again from the start of the same object.
                 reader.rewind();
@@ -51,26 +53,26 @@ public abstract class ReactionAdapter implements Adapter {
                 Intrinsics.checkNotNull(emoji);
                 return new OnChatEventEmojiReaction(typename, authorProfile, idempotencyId, emoji, inResponseTo, chatEventFields);
             } else {
-                inResponseTo = (InResponseTo2) Adapters.nullable(Adapters.wrap(IdFieldsAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                inResponseTo = (InResponseTo2) new NullableAdapter(new ObjectAdapter(IdFieldsAdapter.instance, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatEventEmojiReaction value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatEventEmojiReaction value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("author");
-        Adapters.nullable(Adapters.wrap(ProfileWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.author);
+        new NullableAdapter(new ObjectAdapter(ProfileWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.author);
         writer.name("idempotencyId");
-        customScalarAdapters.adapterFor(UUID.Companion.getType()).toJson(writer, customScalarAdapters, value.idempotencyId);
+        customScalarAdapters.responseAdapterFor(UUID2.Companion.getType()).toJson(writer, customScalarAdapters, value.idempotencyId);
         writer.name("emoji");
         stringAdapter.toJson(writer, customScalarAdapters, value.emoji);
         writer.name("inResponseTo");
-        Adapters.nullable(Adapters.wrap(IdFieldsAdapter.instance, false)).toJson(writer, customScalarAdapters, value.inResponseTo);
+        new NullableAdapter(new ObjectAdapter(IdFieldsAdapter.instance, false)).toJson(writer, customScalarAdapters, value.inResponseTo);
         // The fragment's fields are written into the same object after this type's own fields,
         // with no enclosing name.
         List list = CreatedChatAdapter.keys;

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds __typename and the plain-text message fragment, which stays null when the event is of
@@ -22,7 +23,7 @@ public final class ReplyingTo {
             return false;
         }
         ReplyingTo replyingTo = (ReplyingTo) other;
-        if (!wi.h_2.p(this.__typename, replyingTo.__typename) || !wi.h_2.p(this.onChatEventPlainTextMessageSent, replyingTo.onChatEventPlainTextMessageSent)) {
+        if (!Intrinsics.areEqual(this.__typename, replyingTo.__typename) || !Intrinsics.areEqual(this.onChatEventPlainTextMessageSent, replyingTo.onChatEventPlainTextMessageSent)) {
             return false;
         }
         return true;

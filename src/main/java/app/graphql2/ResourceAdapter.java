@@ -7,7 +7,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads Episode: the __typename, then the PodcastEpisodeFields read from the same object.
@@ -16,13 +17,13 @@ public final class ResourceAdapter implements Adapter {
     public static final ResourceAdapter instance = new ResourceAdapter();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Any result other than 0 stops the scan. A repeated __typename keeps the last value.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment's fields are read again from the start of the same object.
         reader.rewind();
@@ -36,13 +37,13 @@ public final class ResourceAdapter implements Adapter {
     /**
      * The podcast fields are written into the same object after __typename.
      */
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Episode episode = (Episode) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(episode, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, episode.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, episode.typename);
         List list = PodcastFieldsAdapter.RESPONSE_NAMES;
         PodcastFieldsAdapter.writePodcastFields(writer, customScalarAdapters, episode.podcastEpisodeFields);
     }

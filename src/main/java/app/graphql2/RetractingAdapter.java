@@ -6,8 +6,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.graphql.input.UUID2;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public final class RetractingAdapter implements Adapter {
     public static final RetractingAdapter INSTANCE = new RetractingAdapter();
@@ -17,9 +21,9 @@ public final class RetractingAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"idempotencyId", "inResponseTo"});
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String idempotencyId = null;
         InResponseTo inResponseToList = null;
 
@@ -27,17 +31,17 @@ public final class RetractingAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                idempotencyId = (String) customScalarAdapters.adapterFor(UUID2.Companion.getType()).fromJson(reader, customScalarAdapters);
+                idempotencyId = (String) customScalarAdapters.responseAdapterFor(UUID2.Companion.getType()).fromJson(reader, customScalarAdapters);
                 continue;
             } else if (index == 1) {
-                inResponseToList = (InResponseTo) Adapters.nullable(Adapters.list(IdAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                inResponseToList = (InResponseTo) new NullableAdapter(new ObjectAdapter(IdAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
             }
 
             // Any other result ends the object. idempotencyId is required, and this fails when it
             // never appeared. inResponseTo stays null when absent. A repeated field keeps its last
             // value.
-            runtime.Intrinsics.checkNotNull(idempotencyId);
+            Intrinsics.checkNotNull(idempotencyId);
             return new RetractingInfo(idempotencyId, inResponseToList);
         }
     }
@@ -46,14 +50,14 @@ public final class RetractingAdapter implements Adapter {
      * Both fields are always written, inResponseTo as null when unset, into an object the caller
      * opens.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RetractingInfo retracting = (RetractingInfo) value;
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(retracting, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(retracting, "value");
         writer.name("idempotencyId");
-        customScalarAdapters.adapterFor(UUID2.Companion.getType()).toJson(writer, customScalarAdapters, retracting.idempotencyId);
+        customScalarAdapters.responseAdapterFor(UUID2.Companion.getType()).toJson(writer, customScalarAdapters, retracting.idempotencyId);
         writer.name("inResponseTo");
-        Adapters.nullable(Adapters.list(IdAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, retracting.inResponseTo);
+        new NullableAdapter(new ObjectAdapter(IdAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, retracting.inResponseTo);
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetractingInfo {
     public final String idempotencyId;
@@ -14,8 +15,8 @@ public final class RetractingInfo {
         if (this == other) return true;
         if (!(other instanceof RetractingInfo)) return false;
         RetractingInfo other2 = (RetractingInfo) other;
-        if (!wi.h_2.p(this.idempotencyId, other2.idempotencyId)) return false;
-        if (!wi.h_2.p(this.inResponseTo, other2.inResponseTo)) return false;
+        if (!Intrinsics.areEqual(this.idempotencyId, other2.idempotencyId)) return false;
+        if (!Intrinsics.areEqual(this.inResponseTo, other2.inResponseTo)) return false;
         return true;
     }
 

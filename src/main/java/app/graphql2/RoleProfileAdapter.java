@@ -3,17 +3,26 @@ package app.graphql2;
 import app.adapters.TypeEnumAdapter;
 import app.graphql.input.EventSessionPersonRole;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class RoleProfileAdapter implements e9.a_2 {
+public final class RoleProfileAdapter implements Adapter {
 
     public static final RoleProfileAdapter INSTANCE = new RoleProfileAdapter();
-    public static final List fieldNames = yh.f_2.z0(new String[]{"role", "profile"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"role", "profile"});
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         EventSessionPersonRole role = null;
         Profile2 profile = null;
@@ -21,15 +30,15 @@ public final class RoleProfileAdapter implements e9.a_2 {
         // Index 0 reads role and 1 reads profile. Any other index leaves the loop. Neither value
         // is checked afterwards, so either can be null.
         while (true) {
-            int index = reader.z0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     break;
                 }
-                profile = (Profile2) e9.d_2.b(e9.d_2.c(ProfileFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                profile = (Profile2) new NullableAdapter(new ObjectAdapter(ProfileFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            role = (EventSessionPersonRole) e9.d_2.b(TypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+            role = (EventSessionPersonRole) new NullableAdapter(TypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
         }
 
         // The constructor takes profile before role, the reverse of fieldNames order.
@@ -37,18 +46,18 @@ public final class RoleProfileAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         RoleProfileNode roleProfileNode = (RoleProfileNode) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(roleProfileNode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(roleProfileNode, "value");
 
         // Keys are written in fieldNames order, role then profile.
-        writer.G0("role");
-        e9.d_2.b(TypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, roleProfileNode.role);
+        writer.name("role");
+        new NullableAdapter(TypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, roleProfileNode.role);
 
-        writer.G0("profile");
-        e9.d_2.b(e9.d_2.c(ProfileFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, roleProfileNode.profile);
+        writer.name("profile");
+        new NullableAdapter(new ObjectAdapter(ProfileFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, roleProfileNode.profile);
     }
 }

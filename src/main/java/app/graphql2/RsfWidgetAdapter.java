@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.util.GraphqlHelpers;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -8,14 +7,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static helpers for a short-detail fragment. The JSON key "rsf" maps to relatedStoryFields.
  */
 public abstract class RsfWidgetAdapter implements Adapter {
-    public static final List<String> RESPONSE_NAMES = GraphqlHelpers.listOfArray(new String[]{"__typename", "rsf"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "rsf"});
 
-    public static ShortDetailFields readRsfWidget(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ShortDetailFields readRsfWidget(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -49,7 +50,7 @@ public abstract class RsfWidgetAdapter implements Adapter {
      * Writes into the caller's open object. The ShortParents fields follow rsf directly, with no
      * nested key of their own.
      */
-    public static void writeRsfWidget(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShortDetailFields value) {
+    public static void writeRsfWidget(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShortDetailFields value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

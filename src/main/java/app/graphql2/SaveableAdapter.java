@@ -2,19 +2,27 @@ package app.graphql2;
 
 import app.graphql.input.DateTime;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the three save-state keys to SavedItemFields. None of them is required.
  */
-public abstract class SaveableAdapter implements e9.a_2 {
-    public static final List RESPONSE_KEYS = yh.f_2.z0(new String[]{"isSaveable", "isSavedForUser", "wasSavedByUserAt"});
+public abstract class SaveableAdapter implements Adapter {
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"isSaveable", "isSavedForUser", "wasSavedByUserAt"});
 
-    public static SavedItemFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static SavedItemFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Boolean isSaveable = null;
         Boolean isSavedForUser = null;
         Long wasSavedByUserAt = null;
         while (true) {
-            int index = reader.z0(RESPONSE_KEYS);
+            int index = reader.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -24,24 +32,24 @@ public abstract class SaveableAdapter implements e9.a_2 {
                     // The timestamp is decoded as a Long through the adapter registered for the
                     // DateTime custom scalar. write looks up that same registration, so both sides
                     // change together.
-                    wasSavedByUserAt = (Long) e9.d_2.b(customScalarAdapters.e(DateTime.Companion.getType()))
+                    wasSavedByUserAt = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()))
                             .fromJson(reader, customScalarAdapters);
                     continue;
                 }
-                isSavedForUser = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+                isSavedForUser = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            isSaveable = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+            isSaveable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, SavedItemFields value) {
-        writer.G0("isSaveable");
-        e9.a0_2 booleanAdapter = e9.d_2.l;
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedItemFields value) throws IOException {
+        writer.name("isSaveable");
+        NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.isSaveable);
-        writer.G0("isSavedForUser");
+        writer.name("isSavedForUser");
         booleanAdapter.toJson(writer, customScalarAdapters, value.isSavedForUser);
-        writer.G0("wasSavedByUserAt");
-        e9.d_2.b(customScalarAdapters.e(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.wasSavedByUserAt);
+        writer.name("wasSavedByUserAt");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.wasSavedByUserAt);
     }
 }

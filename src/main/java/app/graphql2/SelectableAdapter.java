@@ -1,49 +1,57 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class SelectableAdapter implements e9.a_2 {
-    public static final List<String> RESPONSE_NAMES = yh.f_2.z0(new String[]{"id", "name", "isSelectedForUser"});
+public abstract class SelectableAdapter implements Adapter {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "isSelectedForUser"});
 
     /**
      * Reads InterestFields. isSelectedForUser stays null when absent.
      */
-    public static InterestFields readSelectableFragment(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public static InterestFields readSelectableFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         Boolean isSelectedForUser = null;
         while (true) {
             // Index 0 is id, 1 is name and 2 is isSelectedForUser. Any other value ends reading
             // and builds the result.
-            int selectName = reader.z0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (Integer) e9.d_2.b.fromJson(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                wi.h_2.B(id);
+                Intrinsics.checkNotNull(id);
                 // id is unboxed to an int here, so a null id never reaches InterestFields.
                 int intValue = id.intValue();
-                wi.h_2.B(name);
+                Intrinsics.checkNotNull(name);
                 return new InterestFields(intValue, name, isSelectedForUser);
             } else {
-                isSelectedForUser = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+                isSelectedForUser = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeSelectableFragment(i9.e_2 writer, e9.o_2 customScalarAdapters, InterestFields value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
-        writer.G0("id");
+    public static void writeSelectableFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InterestFields value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
         // The int field is boxed back to Integer for the adapter.
-        e9.d_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.id));
-        writer.G0("name");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.name);
-        writer.G0("isSelectedForUser");
-        e9.d_2.l.toJson(writer, customScalarAdapters, value.isSelectedForUser);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.id));
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("isSelectedForUser");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSelectedForUser);
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Series {
     public final String seriesId;
@@ -15,7 +16,7 @@ public final class Series {
         if (!(other instanceof Series)) {
             return false;
         }
-        if (!wi.h_2.p(this.seriesId, ((Series) other).seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, ((Series) other).seriesId)) {
             return false;
         }
         return true;

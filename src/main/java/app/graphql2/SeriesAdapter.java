@@ -1,40 +1,48 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Adapter for Video3. After the "__typename" loop, the session video fields are read by
  * VideoAdapter2. toJson emits them in the same order.
  */
-public final class SeriesAdapter implements e9.a_2 {
-    public static final List<String> NAMES = yh.f_2.y0("__typename");
+public final class SeriesAdapter implements Adapter {
+    public static final List<String> NAMES = CollectionsKt.listOf("__typename");
 
     public static final SeriesAdapter INSTANCE = new SeriesAdapter();
 
     @Override
-    public Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // The loop continues only while the result is 0, the position of "__typename" in NAMES, so
         // that entry must stay at index 0.
-        while (reader.z0(NAMES) == 0) {
-            __typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.A0();
+        reader.rewind();
         SessionVideoFields sessionVideoFields = VideoAdapter2.readVideo(reader, customScalarAdapters);
-        wi.h_2.B(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new Video3(__typename, sessionVideoFields);
     }
 
     @Override
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Video3 value2 = (Video3) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value2, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value2.typename);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         VideoAdapter2.writeVideo(writer, customScalarAdapters, value2.sessionVideoFields);
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Session3 {
     public final String id;
@@ -16,7 +17,7 @@ public final class Session3 {
             return false;
         }
         Session3 session3Var = (Session3) obj;
-        if (!wi.h_2.p(this.id, session3Var.id)) {
+        if (!Intrinsics.areEqual(this.id, session3Var.id)) {
             return false;
         }
         return true;
@@ -33,6 +34,6 @@ public final class Session3 {
         // The printed prefix is Session, not Session3.
         StringBuilder stringBuilder = new StringBuilder("Session(id=");
 
-        return og.i_2.x(stringBuilder, this.id, ')');
+        return stringBuilder.append(this.id).append(')').toString();
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Session4 {
     public final ForumSessionFields forumSessionFields;
@@ -21,7 +22,7 @@ public final class Session4 {
             return false;
         }
         Session4 session = (Session4) other;
-        if (!wi.h_2.p(this.__typename, session.__typename) || !wi.h_2.p(this.forumSessionFields, session.forumSessionFields)) {
+        if (!Intrinsics.areEqual(this.__typename, session.__typename) || !Intrinsics.areEqual(this.forumSessionFields, session.forumSessionFields)) {
             return false;
         }
         return true;

@@ -3,19 +3,27 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes AgendaSessionListFields: eleven named fields first, then the core fields
  * fragment taken from the same JSON object.
  */
-public abstract class SessionAdapter implements e9.a_2 {
+public abstract class SessionAdapter implements Adapter {
     /**
      * Each case in parse is tied to a position in this list. Inserting or reordering a name shifts
      * every case after it, so parse and write must change together.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "location", "subtitle", "synopsis", "highlightStyle", "darkHighlightStyle", "agenda", "label", "floorPlanImage", "end", "sponsor"});
 
-    public static AgendaSessionListFields parse(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static AgendaSessionListFields parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,48 +40,48 @@ public abstract class SessionAdapter implements e9.a_2 {
         while (true) {
             // Indices can come in any order. A repeated index overwrites the earlier value, and
             // any result outside 0..10 goes to the default branch and ends the loop.
-            switch (reader.z0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Only __typename uses this adapter. The other string fields share a separate
                     // one and may stay null.
-                    str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str4 = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // Each nested adapter takes its own boolean: true for the two highlight styles
                     // and end, false for agenda, floor plan and sponsor. Write must pass the same
                     // flag for each field.
-                    highlightStyle = (HighlightStyle) e9.d_2.b(e9.d_2.c(ContentWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    highlightStyle = (HighlightStyle) new NullableAdapter(new ObjectAdapter(ContentWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    darkHighlightStyle = (DarkHighlightStyle) e9.d_2.b(e9.d_2.c(FeedItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    darkHighlightStyle = (DarkHighlightStyle) new NullableAdapter(new ObjectAdapter(FeedItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    agenda = (Agenda) e9.d_2.b(e9.d_2.c(SummitTitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    agenda = (Agenda) new NullableAdapter(new ObjectAdapter(SummitTitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    str5 = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    floorPlanImage2 = (FloorPlanImage2) e9.d_2.b(e9.d_2.c(UrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    floorPlanImage2 = (FloorPlanImage2) new NullableAdapter(new ObjectAdapter(UrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    end = (End) e9.d_2.b(e9.d_2.c(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    end = (End) new NullableAdapter(new ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    sponsor = (Sponsor) e9.d_2.b(e9.d_2.c(LogoNameUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    sponsor = (Sponsor) new NullableAdapter(new ObjectAdapter(LogoNameUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // the remaining fields belong to the core fields fragment
-                    reader.A0();
+                    reader.rewind();
                     AgendaSessionCoreFields agendaSessionCoreFields = ArchivedEventParser.readArchivedEvent(reader, customScalarAdapters);
                     // __typename is the only field required here. If it was never read, this
                     // throws instead of building the object.
@@ -83,34 +91,34 @@ public abstract class SessionAdapter implements e9.a_2 {
         }
     }
 
-    public static void write(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, AgendaSessionListFields agendaSessionListFields) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AgendaSessionListFields agendaSessionListFields) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(agendaSessionListFields, "value");
         // Fields are written in RESPONSE_NAMES order with the same adapters parse uses, so a
         // written value reads back unchanged.
-        jsonWriter.G0("__typename");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.typename);
-        jsonWriter.G0("location");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.location);
-        jsonWriter.G0("subtitle");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.subtitle);
-        jsonWriter.G0("synopsis");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.synopsis);
-        jsonWriter.G0("highlightStyle");
-        e9.d_2.b(e9.d_2.c(ContentWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.highlightStyle);
-        jsonWriter.G0("darkHighlightStyle");
-        e9.d_2.b(e9.d_2.c(FeedItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.darkHighlightStyle);
-        jsonWriter.G0("agenda");
-        e9.d_2.b(e9.d_2.c(SummitTitleAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.agenda);
-        jsonWriter.G0("label");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.label);
-        jsonWriter.G0("floorPlanImage");
-        e9.d_2.b(e9.d_2.c(UrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.floorPlanImage);
-        jsonWriter.G0("end");
-        e9.d_2.b(e9.d_2.c(ItemTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.end);
-        jsonWriter.G0("sponsor");
-        e9.d_2.b(e9.d_2.c(LogoNameUrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.sponsor);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.typename);
+        jsonWriter.name("location");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.location);
+        jsonWriter.name("subtitle");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.subtitle);
+        jsonWriter.name("synopsis");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.synopsis);
+        jsonWriter.name("highlightStyle");
+        new NullableAdapter(new ObjectAdapter(ContentWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.highlightStyle);
+        jsonWriter.name("darkHighlightStyle");
+        new NullableAdapter(new ObjectAdapter(FeedItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.darkHighlightStyle);
+        jsonWriter.name("agenda");
+        new NullableAdapter(new ObjectAdapter(SummitTitleAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.agenda);
+        jsonWriter.name("label");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.label);
+        jsonWriter.name("floorPlanImage");
+        new NullableAdapter(new ObjectAdapter(UrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.floorPlanImage);
+        jsonWriter.name("end");
+        new NullableAdapter(new ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.end);
+        jsonWriter.name("sponsor");
+        new NullableAdapter(new ObjectAdapter(LogoNameUrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, agendaSessionListFields.sponsor);
         // read keeps the fragment adapter's class initialised
         List list = ArchivedEventParser.RESPONSE_NAMES;
         ArchivedEventParser.writeArchivedEvent(jsonWriter, customScalarAdapters, agendaSessionListFields.agendaSessionCoreFields);

@@ -2,19 +2,28 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes ForumSessionListFields: the seven named fields first, then the AnalyticsContent
  * and Saveable fragment fields from the same object.
  */
-public abstract class SessionAdapter2 implements e9.a_2 {
+public abstract class SessionAdapter2 implements Adapter {
     /**
      * The order matters. read maps each index returned by z0 to a field by position, and write
      * emits the names in this same order.
      */
-    public static final List<String> responseFields = yh.f_2.z0(new String[]{"__typename", "id", "title", "webUrl", "slidesPdfUrl", "forum", "video"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "webUrl", "slidesPdfUrl", "forum", "video"});
 
-    public static ForumSessionListFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static ForumSessionListFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         String id = null;
         String title = null;
@@ -25,26 +34,26 @@ public abstract class SessionAdapter2 implements e9.a_2 {
         while (true) {
             // A repeated name overwrites the earlier value. Any result other than 0 to 6 ends the
             // field loop and starts the fragment reads.
-            int field = reader.z0(responseFields);
+            int field = reader.selectName(RESPONSE_NAMES);
             if (field == 0) {
-                typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (field == 1) {
-                id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (field == 2) {
-                title = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (field == 3) {
-                webUrl = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                webUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (field == 4) {
-                slidesPdfUrl = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                slidesPdfUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (field == 5) {
-                forum = (Forum) e9.d_2.b(e9.d_2.c(SessionStartAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                forum = (Forum) new NullableAdapter(new ObjectAdapter(SessionStartAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (field != 6) {
                 // then the fragments' fields
-                reader.A0();
+                reader.rewind();
                 // Each fragment read is preceded by its own A0 call; keep that pairing when adding
                 // fragments.
                 AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(reader, customScalarAdapters);
-                reader.A0();
+                reader.rewind();
                 SavedItemFields savedItemFields = SaveableAdapter.read(reader, customScalarAdapters);
                 // Only typename and id are required, and checkNotNull throws if either never
                 // arrived. The other fields may stay null.
@@ -53,26 +62,26 @@ public abstract class SessionAdapter2 implements e9.a_2 {
                 return new ForumSessionListFields(typename, id, title, webUrl, slidesPdfUrl, forum, videoRef, analyticsContentIdentifiers, savedItemFields);
             } else {
                 // This branch handles index 6, "video".
-                videoRef = (VideoRef) e9.d_2.b(e9.d_2.c(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                videoRef = (VideoRef) new NullableAdapter(new ObjectAdapter(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, ForumSessionListFields value) {
-        jsonWriter.G0("__typename");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, value.typename);
-        jsonWriter.G0("id");
-        e9.d_2.a.toJson(jsonWriter, customScalarAdapters, value.id);
-        jsonWriter.G0("title");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, value.title);
-        jsonWriter.G0("webUrl");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, value.webUrl);
-        jsonWriter.G0("slidesPdfUrl");
-        e9.d_2.i.toJson(jsonWriter, customScalarAdapters, value.slidesPdfUrl);
-        jsonWriter.G0("forum");
-        e9.d_2.b(e9.d_2.c(SessionStartAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.forum);
-        jsonWriter.G0("video");
-        e9.d_2.b(e9.d_2.c(TypenameAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.video);
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ForumSessionListFields value) throws IOException {
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename);
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
+        jsonWriter.name("title");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.title);
+        jsonWriter.name("webUrl");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.webUrl);
+        jsonWriter.name("slidesPdfUrl");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.slidesPdfUrl);
+        jsonWriter.name("forum");
+        new NullableAdapter(new ObjectAdapter(SessionStartAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.forum);
+        jsonWriter.name("video");
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.video);
         // The fragment fields are written flat into the same object, with no name of their own.
         AnalyticsContentAdapter.write(jsonWriter, customScalarAdapters, value.analyticsContentIdentifiers);
         SaveableAdapter.write(jsonWriter, customScalarAdapters, value.savedItemFields);

@@ -1,41 +1,51 @@
 package app.graphql2;
 
-import app.pointer.CombinedHolder;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads Playlist: __typename decides which of the SummitAgendaSession and Video fragments get
  * parsed.
  */
-public final class SessionOrVideoAdapter implements e9.a_2 {
-   public static final SessionOrVideoAdapter INSTANCE = new SessionOrVideoAdapter();
-   public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+public final class SessionOrVideoAdapter implements Adapter {
+   public static final SessionOrVideoAdapter instance = new SessionOrVideoAdapter();
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-      wi.h_2.F(reader, "reader");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       OnVideo onVideo = null;
       String __typename = null;
 
-      while(reader.z0(RESPONSE_NAMES) == 0) {
-         __typename = (String)e9.d_2.a.fromJson(reader, customScalarAdapters);
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Without __typename no fragment can be matched, so parsing fails with
       // IllegalStateException.
       if (__typename != null) {
-         e9.k_2 sessionType = yh.f_2.M0("SummitAgendaSession");
-         CombinedHolder holder = customScalarAdapters.b;
+         BooleanExpression sessionType = BooleanExpressions.possibleTypes("SummitAgendaSession");
+         AdapterContext holder = customScalarAdapters.getAdapterContext();
          OnSummitAgendaSession onSummitAgendaSession = null;
          // each matching fragment is read again from the start of the object
-         if (yh.f_2.a0(sessionType, holder.getFalseKeys(), __typename, holder)) {
-            reader.A0();
+         if (BooleanExpressions.evaluate(sessionType, holder.variables(), __typename, holder, null)) {
+            reader.rewind();
             onSummitAgendaSession = IdentifiedAdapter.parse(reader, customScalarAdapters);
          }
 
-         if (yh.f_2.a0(yh.f_2.M0("Video"), holder.getFalseKeys(), __typename, holder)) {
-            reader.A0();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Video"), holder.variables(), __typename, holder, null)) {
+            reader.rewind();
             onVideo = IdentifiedAdapter2.parse(reader, customScalarAdapters);
          }
 
@@ -46,22 +56,22 @@ public final class SessionOrVideoAdapter implements e9.a_2 {
    }
 
    @Override
-   public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Playlist playlist = (Playlist)value;
-      wi.h_2.F(writer, "writer");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-      wi.h_2.F(playlist, "value");
-      writer.G0("__typename");
-      e9.d_2.a.toJson(writer, customScalarAdapters, playlist.__typename);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(playlist, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, playlist.typename);
       OnSummitAgendaSession onSummitAgendaSession = playlist.onSummitAgendaSession;
       // Only fragments that were parsed are written, so a null fragment adds no fields.
       if (onSummitAgendaSession != null) {
-         IdentifiedAdapter.toJson(writer, customScalarAdapters, onSummitAgendaSession);
+         IdentifiedAdapter.write(writer, customScalarAdapters, onSummitAgendaSession);
       }
 
       OnVideo onVideo = playlist.onVideo;
       if (onVideo != null) {
-         IdentifiedAdapter2.toJson(writer, customScalarAdapters, onVideo);
+         IdentifiedAdapter2.write(writer, customScalarAdapters, onVideo);
       }
 
    }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRef2 {
@@ -34,6 +33,6 @@ public final class SessionRef2 {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("Session(id="), sessionId, ')');
+        return new StringBuilder("Session(id=").append(sessionId).append(')').toString();
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionWidgetFields {
     public final String analyticsWidgetType;
-    public final WidgetSession session;
+    public final Session5 session;
 
-    public SessionWidgetFields(String analyticsWidgetType, WidgetSession session) {
+    public SessionWidgetFields(String analyticsWidgetType, Session5 session) {
         this.analyticsWidgetType = analyticsWidgetType;
         this.session = session;
     }
@@ -38,7 +38,7 @@ public final class SessionWidgetFields {
         // A null session adds 0, so a widget without a session hashes to
         // analyticsWidgetType.hashCode() * 31. A null type throws.
         int result = analyticsWidgetType.hashCode() * 31;
-        WidgetSession session = this.session;
+        Session5 session = this.session;
         return result + (session == null ? 0 : session.hashCode());
     }
 

@@ -1,7 +1,6 @@
 package app.graphql2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.StatementBinder;
 
 /**
  * Immutable value holder. equals, hashCode and toString cover all nine fields in declaration
@@ -79,7 +78,7 @@ public final class ShortFeedFields {
         // Each step computes (previous + fieldHash) * 31, and a null optional field adds 0. For
         // example, an idResult of 10 with a null title gives a titleResult of 310.
         int hashCode = this.__typename.hashCode();
-        int idResult = StatementBinder.hashCombine(this.id, hashCode * 31, 31);
+        int idResult = (this.id.hashCode() + hashCode * 31) * 31;
         String title = this.title;
         int webUrlHash = 0;
         int titleResult = (idResult + (title == null ? 0 : title.hashCode())) * 31;

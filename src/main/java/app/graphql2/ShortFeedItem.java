@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with a ShortFeedFields fragment; toString labels it Short.
@@ -19,10 +20,10 @@ public final class ShortFeedItem {
          return false;
       } else {
          ShortFeedItem that = (ShortFeedItem)other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return wi.h_2.p(this.shortFeedFields, that.shortFeedFields);
+            return Intrinsics.areEqual(this.shortFeedFields, that.shortFeedFields);
          }
       }
    }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a short widget. Equality compares analyticsWidgetType, then shortWidget.
@@ -21,10 +22,10 @@ public final class ShortWidgetFields {
             return false;
         }
         ShortWidgetFields shortWidgetFieldsVar = (ShortWidgetFields) obj;
-        if (!wi.h_2.p(this.analyticsWidgetType, shortWidgetFieldsVar.analyticsWidgetType)) {
+        if (!Intrinsics.areEqual(this.analyticsWidgetType, shortWidgetFieldsVar.analyticsWidgetType)) {
             return false;
         }
-        if (!wi.h_2.p(this.shortWidget, shortWidgetFieldsVar.shortWidget)) {
+        if (!Intrinsics.areEqual(this.shortWidget, shortWidgetFieldsVar.shortWidget)) {
             return false;
         }
         return true;

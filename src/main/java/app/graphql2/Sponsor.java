@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a sponsor's logo image, name and url, each possibly null.
@@ -25,13 +26,13 @@ public final class Sponsor {
         Sponsor sponsor = (Sponsor) obj;
         LogoImage otherLogoImage = sponsor.logoImage;
         LogoImage ownLogoImage = this.logoImage;
-        if (!wi.h_2.p(ownLogoImage, otherLogoImage)) {
+        if (!Intrinsics.areEqual(ownLogoImage, otherLogoImage)) {
             return false;
         }
-        if (!wi.h_2.p(this.name, sponsor.name)) {
+        if (!Intrinsics.areEqual(this.name, sponsor.name)) {
             return false;
         }
-        if (!wi.h_2.p(this.url, sponsor.url)) {
+        if (!Intrinsics.areEqual(this.url, sponsor.url)) {
             return false;
         }
         return true;
@@ -55,6 +56,6 @@ public final class Sponsor {
     @Override
     public final String toString() {
         // The printed keys follow the field order used by equals and hashCode.
-        return og.i_2.x(new StringBuilder("Sponsor(logoImage=").append(this.logoImage).append(", name=").append(this.name).append(", url="), this.url, ')');
+        return new StringBuilder("Sponsor(logoImage=").append(this.logoImage).append(", name=").append(this.name).append(", url=").append(this.url).append(')').toString();
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with a MomentFields fragment; toString labels it Start.
@@ -19,10 +20,10 @@ public final class StartFields {
          return false;
       } else {
          StartFields that = (StartFields)other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return wi.h_2.p(this.momentFields, that.momentFields);
+            return Intrinsics.areEqual(this.momentFields, that.momentFields);
          }
       }
    }

@@ -3,27 +3,33 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a BreakoutNode: __typename first, then the breakout fields that LiveEventAdapter reads
  * from the same reader.
  */
-public final class StreamWrapperAdapter implements e9.a_2 {
+public final class StreamWrapperAdapter implements Adapter {
 
     public static final StreamWrapperAdapter INSTANCE = new StreamWrapperAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Keep this between the typename loop and LiveEventAdapter.read, because both consume the
         // same reader in order.
-        reader.A0();
+        reader.rewind();
         BreakoutFields read = LiveEventAdapter.read(reader, customScalarAdapters);
         // __typename is required. If it is missing, this throws after the breakout fields have
         // been consumed.
@@ -32,13 +38,13 @@ public final class StreamWrapperAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         BreakoutNode breakoutNode = (BreakoutNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(breakoutNode, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, breakoutNode.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, breakoutNode.typename);
         // The breakout fields are written into the same object right after __typename, as fromJson
         // expects.
         LiveEventAdapter.write(writer, customScalarAdapters, breakoutNode.breakoutFields);

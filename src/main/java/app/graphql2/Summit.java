@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class Summit {
 	public final String location;
@@ -28,6 +27,6 @@ public final class Summit {
 	}
 
 	public final String toString() {
-		return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("Summit(location="), this.location, ')');
+		return new StringBuilder("Summit(location=").append(this.location).append(')').toString();
 	}
 }

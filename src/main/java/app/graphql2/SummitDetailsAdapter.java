@@ -1,15 +1,17 @@
 package app.graphql2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Adapter;
-import coroutine.ListAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Static helpers for the summit details object. The twelve names here, plus the event fields
@@ -22,7 +24,7 @@ public abstract class SummitDetailsAdapter implements Adapter {
      */
     public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "attendeesConnection", "mergedAgendaConnection", "location", "floorPlanImage", "partnersUrl", "pollingUrl", "feedbackUrl", "liveStreamUrl", "isRegistered", "chat", "playlist"});
 
-    public static SummitFields readDetails(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static SummitFields readDetails(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,43 +44,43 @@ public abstract class SummitDetailsAdapter implements Adapter {
             // value.
             switch (reader.selectName(responseNames)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    attendeesConnection = (AttendeesConnection) Adapters.nullable(Adapters.withOptional(DelegateTotalAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    attendeesConnection = (AttendeesConnection) new NullableAdapter(new ObjectAdapter(DelegateTotalAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    mergedAgendaConnection = (MergedAgendaConnection) Adapters.nullable(Adapters.withOptional(EdgeListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    mergedAgendaConnection = (MergedAgendaConnection) new NullableAdapter(new ObjectAdapter(EdgeListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    location = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    location = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    floorPlanImage = (FloorPlanImage) Adapters.nullable(Adapters.withOptional(UrlAdapter6.instance, false)).fromJson(reader, customScalarAdapters);
+                    floorPlanImage = (FloorPlanImage) new NullableAdapter(new ObjectAdapter(UrlAdapter6.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    partnersUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    partnersUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    pollingUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    pollingUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    feedbackUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    feedbackUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    liveStreamUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    liveStreamUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     // isRegistered stays a nullable Boolean, so absent and null both give null.
-                    isRegistered = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isRegistered = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    chat = (Chat3) Adapters.nullable(Adapters.withOptional(IdOnlyAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    chat = (Chat3) new NullableAdapter(new ObjectAdapter(IdOnlyAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // The playlist may be null, and so may each element. Every element goes
                     // through VideoOrSessionAdapter.
-                    playlist = (List) Adapters.nullable(new ListAdapter(Adapters.nullable(Adapters.withOptional(VideoOrSessionAdapter.instance, true)), 1)).fromJson(reader, customScalarAdapters);
+                    playlist = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoOrSessionAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 11 ends the object. The reader is rewound and the event
                 // fields fragment reads the same object.
@@ -94,22 +96,22 @@ public abstract class SummitDetailsAdapter implements Adapter {
         }
     }
 
-    public static void writeDetails(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitFields value) {
+    public static void writeDetails(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("attendeesConnection");
-        Adapters.nullable(Adapters.withOptional(DelegateTotalAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.attendeesConnection);
+        new NullableAdapter(new ObjectAdapter(DelegateTotalAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.attendeesConnection);
         writer.name("mergedAgendaConnection");
-        Adapters.nullable(Adapters.withOptional(EdgeListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.mergedAgendaConnection);
+        new NullableAdapter(new ObjectAdapter(EdgeListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.mergedAgendaConnection);
         writer.name("location");
         // One nullable string adapter serves location and the four URL fields.
-        Adapter adapter = Adapters.nullableStringAdapter;
+        Adapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.location);
         writer.name("floorPlanImage");
-        Adapters.nullable(Adapters.withOptional(UrlAdapter6.instance, false)).toJson(writer, customScalarAdapters, value.floorPlanImage);
+        new NullableAdapter(new ObjectAdapter(UrlAdapter6.instance, false)).toJson(writer, customScalarAdapters, value.floorPlanImage);
         writer.name("partnersUrl");
         adapter.toJson(writer, customScalarAdapters, value.partnersUrl);
         writer.name("pollingUrl");
@@ -119,12 +121,12 @@ public abstract class SummitDetailsAdapter implements Adapter {
         writer.name("liveStreamUrl");
         adapter.toJson(writer, customScalarAdapters, value.liveStreamUrl);
         writer.name("isRegistered");
-        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRegistered);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRegistered);
         writer.name("chat");
-        Adapters.nullable(Adapters.withOptional(IdOnlyAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.chat);
+        new NullableAdapter(new ObjectAdapter(IdOnlyAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.chat);
         writer.name("playlist");
         // This must match the list adapter used when reading, so a playlist round-trips.
-        Adapters.nullable(new ListAdapter(Adapters.nullable(Adapters.withOptional(VideoOrSessionAdapter.instance, true)), 1)).toJson(writer, customScalarAdapters, value.playlist);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoOrSessionAdapter.instance, true)))).toJson(writer, customScalarAdapters, value.playlist);
         // The fragment fields follow "playlist" in the same object. This method opens and closes
         // no object, so the caller must do so.
         EventFieldsAdapter.write(writer, customScalarAdapters, value.summitListFields);

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +92,7 @@ public final class SummitListFields {
         // must be non-null. Every other field except id may be null. id is passed to
         // StatementBinder.hashCombine.
         int result = typename.hashCode() * 31;
-        int result1 = StatementBinder.hashCombine(id, result, 31);
+        int result1 = (id.hashCode() + result) * 31;
         // Used as the hash of a null playlist. The other nullable fields use a literal 0, with the
         // same effect.
         int nullHash = 0;

@@ -1,45 +1,55 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class SummitResourceAdapter implements e9.a_2 {
+public final class SummitResourceAdapter implements Adapter {
     public static final SummitResourceAdapter INSTANCE = new SummitResourceAdapter();
-    public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Resource resource;
-        OnSummitResourceZoomMeeting onSummitResourceZoomMeeting;
+        SummitZoomMeeting onSummitResourceZoomMeeting;
         OnSummitResourceUrl onSummitResourceUrl;
         // Starts as null because the insight-note check below has no else branch.
-        OnSummitInsightNote onSummitResourceInsightNote = null;
+        SummitInsightNote onSummitResourceInsightNote = null;
         String typename = null;
-        while (reader.z0(RESPONSE_NAMES) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename leaves resource null, which ends in the IllegalStateException
         // below.
         if (typename != null) {
             // The three type checks are independent, so one __typename can fill more than one
             // fragment. Each fragment that does not match stays null.
-            e9.k_2 possibleTypes = yh.f_2.M0("SummitResourceUrl");
-            p1.e_2 adapterContext = customScalarAdapters.b;
-            if (yh.f_2.a0(possibleTypes, adapterContext.f(), typename, adapterContext)) {
+            BooleanExpression possibleTypes = BooleanExpressions.possibleTypes("SummitResourceUrl");
+            AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+            if (BooleanExpressions.evaluate(possibleTypes, adapterContext.variables(), typename, adapterContext, null)) {
                 // Each matching fragment reads the same object again before its own fields are
                 // taken.
-                reader.A0();
+                reader.rewind();
                 onSummitResourceUrl = LinkAdapter.read(reader, customScalarAdapters);
             } else {
                 onSummitResourceUrl = null;
             }
-            if (yh.f_2.a0(yh.f_2.M0("SummitResourceZoomMeeting"), adapterContext.f(), typename, adapterContext)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SummitResourceZoomMeeting"), adapterContext.variables(), typename, adapterContext, null)) {
+                reader.rewind();
                 onSummitResourceZoomMeeting = MeetingInfoAdapter.read(reader, customScalarAdapters);
             } else {
                 onSummitResourceZoomMeeting = null;
             }
-            if (yh.f_2.a0(yh.f_2.M0("SummitResourceInsightNote"), adapterContext.f(), typename, adapterContext)) {
-                reader.A0();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SummitResourceInsightNote"), adapterContext.variables(), typename, adapterContext, null)) {
+                reader.rewind();
                 onSummitResourceInsightNote = NoteAdapter.read(reader, customScalarAdapters);
             }
             resource = new Resource(typename, onSummitResourceUrl, onSummitResourceZoomMeeting, onSummitResourceInsightNote);
@@ -53,23 +63,23 @@ public final class SummitResourceAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Resource resource = (Resource) value;
         // Writes __typename first, then only the non-null fragments, in the order fromJson checks
         // them: url, Zoom meeting, insight note.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, resource.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, resource.typename);
         OnSummitResourceUrl onSummitResourceUrl = resource.onSummitResourceUrl;
         if (onSummitResourceUrl != null) {
             LinkAdapter.write(writer, customScalarAdapters, onSummitResourceUrl);
         }
-        OnSummitResourceZoomMeeting onSummitResourceZoomMeeting = resource.onSummitResourceZoomMeeting;
+        SummitZoomMeeting onSummitResourceZoomMeeting = resource.onSummitResourceZoomMeeting;
         if (onSummitResourceZoomMeeting != null) {
             MeetingInfoAdapter.write(writer, customScalarAdapters, onSummitResourceZoomMeeting);
         }
-        OnSummitInsightNote onSummitResourceInsightNote = resource.onSummitResourceInsightNote;
+        SummitInsightNote onSummitResourceInsightNote = resource.onSummitResourceInsightNote;
         if (onSummitResourceInsightNote != null) {
-            NoteAdapter.write(writer, customScalarAdapters, onSummitResourceInsightNote);
+            NoteAdapter.toJson(writer, customScalarAdapters, onSummitResourceInsightNote);
         }
     }
 }

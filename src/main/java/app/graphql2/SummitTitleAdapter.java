@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -8,15 +8,18 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Maps a JSON object with "title" and "summit" to an Agenda. Either field may be absent or null.
  */
 public final class SummitTitleAdapter implements Adapter {
-    public static final SummitTitleAdapter instance = new SummitTitleAdapter();
+    public static final SummitTitleAdapter INSTANCE = new SummitTitleAdapter();
     public static final List responseNames = CollectionsKt.listOf(new String[]{"title", "summit"});
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -26,26 +29,26 @@ public final class SummitTitleAdapter implements Adapter {
             // Any other value ends the loop.
             int index = reader.selectName(responseNames);
             if (index == 0) {
-                title = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {
-                summit = (Summit) Adapters.nullable(Adapters.withOptional(LocationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                summit = (Summit) new NullableAdapter(new ObjectAdapter(LocationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         // An empty object still yields an Agenda, with both fields null.
         return new Agenda(title, summit);
     }
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Agenda value2 = (Agenda) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("title");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value2.title);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.title);
         writer.name("summit");
         // This must stay the same adapter chain as in fromJson so that reading and writing agree.
-        Adapters.nullable(Adapters.withOptional(LocationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.summit);
+        new NullableAdapter(new ObjectAdapter(LocationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.summit);
     }
 }

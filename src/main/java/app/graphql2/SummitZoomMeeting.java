@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for a meeting URL and a name, both nullable.
@@ -39,6 +38,6 @@ public final class SummitZoomMeeting {
     @Override
     public final String toString() {
         // Prints as OnSummitResourceZoomMeeting(...), not under the class name.
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("OnSummitResourceZoomMeeting(meetingUrl=").append(this.meetingUrl).append(", name="), this.name, ')');
+        return new StringBuilder("OnSummitResourceZoomMeeting(meetingUrl=").append(this.meetingUrl).append(", name=").append(this.name).append(')').toString();
     }
 }

@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Theme {
 
@@ -23,10 +24,10 @@ public final class Theme {
         }
         Theme other = (Theme) obj;
         String otherTypename = other.typename;
-        if (!wi.h_2.p(this.typename, otherTypename)) {
+        if (!Intrinsics.areEqual(this.typename, otherTypename)) {
             return false;
         }
-        if (!wi.h_2.p(this.themeFeedFields, other.themeFeedFields)) {
+        if (!Intrinsics.areEqual(this.themeFeedFields, other.themeFeedFields)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class ThemeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(theme, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, theme.typename);
-        List fieldNames = PublicationAdapter3.FIELD_NAMES;
+        List fieldNames = PublicationAdapter3.fieldNames;
         // Theme feed fields follow __typename in the same object.
         PublicationAdapter3.write(jsonWriter, customScalarAdapters, theme.themeFeedFields);
     }

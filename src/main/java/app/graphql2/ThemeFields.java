@@ -1,4 +1,5 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a theme's __typename, rsf and ThemeFeedFields fragment; toString labels it Theme.
@@ -21,12 +22,12 @@ public final class ThemeFields {
          return false;
       } else {
          ThemeFields that = (ThemeFields)other;
-         if (!wi.h_2.p(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
-         } else if (!wi.h_2.p(this.rsf, that.rsf)) {
+         } else if (!Intrinsics.areEqual(this.rsf, that.rsf)) {
             return false;
          } else {
-            return wi.h_2.p(this.themeFeedFields, that.themeFeedFields);
+            return Intrinsics.areEqual(this.themeFeedFields, that.themeFeedFields);
          }
       }
    }

@@ -1,28 +1,38 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class ThemeWidgetAdapter implements e9.a_2 {
-    public static final List responseNames = yh.f_2.z0(new String[]{"analyticsWidgetType", "theme"});
+public abstract class ThemeWidgetAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "theme"});
 
     /**
      * Keys may arrive in any order. theme stays null when its key is absent, and only
      * analyticsWidgetType passes through wi.h_2.B before construction.
      */
-    public static FullThemeWidgetFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static FullThemeWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         ThemeFields themeFields = null;
 
         while (true) {
-            int index = reader.z0(responseNames);
+            int index = reader.selectName(responseNames);
 
             if (index == 0) {
-                str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
-                wi.h_2.B(str);
+                Intrinsics.checkNotNull(str);
                 return new FullThemeWidgetFields(str, themeFields);
             } else {
-                themeFields = (ThemeFields) e9.d_2.b(e9.d_2.c(RsfItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                themeFields = (ThemeFields) new NullableAdapter(new ObjectAdapter(RsfItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -30,13 +40,13 @@ public abstract class ThemeWidgetAdapter implements e9.a_2 {
     /**
      * Writes analyticsWidgetType, then theme, with the same adapters as read.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, FullThemeWidgetFields value) {
-        writer.G0("analyticsWidgetType");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullThemeWidgetFields value) throws IOException {
+        writer.name("analyticsWidgetType");
 
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
 
-        writer.G0("theme");
+        writer.name("theme");
 
-        e9.d_2.b(e9.d_2.c(RsfItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.theme);
+        new NullableAdapter(new ObjectAdapter(RsfItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.theme);
     }
 }

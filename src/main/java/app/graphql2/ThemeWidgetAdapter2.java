@@ -2,36 +2,45 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps analyticsWidgetType and theme to ThemeWidgetFields.
  */
-public abstract class ThemeWidgetAdapter2 implements e9.a_2 {
-    public static final List RESPONSE_KEYS = yh.f_2.z0(new String[]{"analyticsWidgetType", "theme"});
+public abstract class ThemeWidgetAdapter2 implements Adapter {
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "theme"});
 
-    public static ThemeWidgetFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static ThemeWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String analyticsWidgetType = null;
         Theme theme = null;
         while (true) {
-            int index = reader.z0(RESPONSE_KEYS);
+            int index = reader.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index != 1) {
                     // The type is required here, while an absent theme stays null.
                     Intrinsics.checkNotNull(analyticsWidgetType);
                     return new ThemeWidgetFields(analyticsWidgetType, theme);
                 }
-                theme = (Theme) e9.d_2.b(e9.d_2.c(ThemeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                theme = (Theme) new NullableAdapter(new ObjectAdapter(ThemeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            analyticsWidgetType = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+            analyticsWidgetType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, ThemeWidgetFields value) {
-        writer.G0("analyticsWidgetType");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
-        writer.G0("theme");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThemeWidgetFields value) throws IOException {
+        writer.name("analyticsWidgetType");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsWidgetType);
+        writer.name("theme");
         // This is the same adapter chain as in read. Change both together so theme round-trips.
-        e9.d_2.b(e9.d_2.c(ThemeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.theme);
+        new NullableAdapter(new ObjectAdapter(ThemeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.theme);
     }
 }

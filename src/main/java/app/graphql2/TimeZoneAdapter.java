@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.graphql.input.DateTime;
 import app.graphql.input.TimeZone2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Static helpers converting an object with "iso" and "timeZone" into MomentFields through the
@@ -17,7 +18,7 @@ import java.util.List;
 public abstract class TimeZoneAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"iso", "timeZone"});
 
-    public static MomentFields readTimeZone(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static MomentFields readTimeZone(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long iso = null;
@@ -26,11 +27,11 @@ public abstract class TimeZoneAdapter implements Adapter {
             int index = reader.selectName(responseNames);
             if (index == 0) {
                 // The DateTime scalar adapter must produce a Long. Any other type fails this cast.
-                iso = (Long) customScalarAdapters.adapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                iso = (Long) customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {
-                timeZone = (String) customScalarAdapters.adapterFor(TimeZone2.Companion.getType()).fromJson(reader, customScalarAdapters);
+                timeZone = (String) customScalarAdapters.responseAdapterFor(TimeZone2.Companion.getType()).fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required, and the Long is unboxed only after its null check.
@@ -40,15 +41,15 @@ public abstract class TimeZoneAdapter implements Adapter {
         return new MomentFields(longValue, timeZone);
     }
 
-    public static void writeTimeZone(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MomentFields value) {
+    public static void writeTimeZone(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MomentFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("iso");
         // Writing goes through the same scalar adapters as reading, so the iso value is encoded by
         // the DateTime adapter.
-        customScalarAdapters.adapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.iso);
+        customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.iso);
         writer.name("timeZone");
-        customScalarAdapters.adapterFor(TimeZone2.Companion.getType()).toJson(writer, customScalarAdapters, value.timeZone);
+        customScalarAdapters.responseAdapterFor(TimeZone2.Companion.getType()).toJson(writer, customScalarAdapters, value.timeZone);
     }
 }

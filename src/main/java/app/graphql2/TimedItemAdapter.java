@@ -1,31 +1,41 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class TimedItemAdapter implements e9.a_2 {
-    public static final List responseNames = yh.f_2.z0(new String[]{"id", "start", "title"});
+public abstract class TimedItemAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"id", "start", "title"});
 
     /**
      * Index 2 is handled by the final else branch, so any index other than 0, 1 or 2 ends the
      * loop. start and title may stay null, and id passes through wi.h_2.B.
      */
-    public static AgendaHeadingFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static AgendaHeadingFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         StartFields startFields = null;
         String str2 = null;
 
         while (true) {
-            int index = reader.z0(responseNames);
+            int index = reader.selectName(responseNames);
 
             if (index == 0) {
-                str = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                startFields = (StartFields) e9.d_2.b(e9.d_2.c(ContentNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                startFields = (StartFields) new NullableAdapter(new ObjectAdapter(ContentNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
-                wi.h_2.B(str);
+                Intrinsics.checkNotNull(str);
                 return new AgendaHeadingFields(str, startFields, str2);
             } else {
-                str2 = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -33,17 +43,17 @@ public abstract class TimedItemAdapter implements e9.a_2 {
     /**
      * Writes id, start and title in responseNames order, using read's adapters.
      */
-    public static void write(i9.e_2 writer, e9.o_2 customScalarAdapters, AgendaHeadingFields value) {
-        writer.G0("id");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaHeadingFields value) throws IOException {
+        writer.name("id");
 
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-        writer.G0("start");
+        writer.name("start");
 
-        e9.d_2.b(e9.d_2.c(ContentNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.start);
+        new NullableAdapter(new ObjectAdapter(ContentNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.start);
 
-        writer.G0("title");
+        writer.name("title");
 
-        e9.d_2.i.toJson(writer, customScalarAdapters, value.title);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
     }
 }

@@ -3,14 +3,20 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes ByTheNumbersFields, which holds a title and a description.
  */
-public abstract class TitleDescriptionAdapter implements e9.a_2 {
+public abstract class TitleDescriptionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("title", "description");
 
-    public static ByTheNumbersFields read(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static ByTheNumbersFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -18,9 +24,9 @@ public abstract class TitleDescriptionAdapter implements e9.a_2 {
         while (true) {
             // Index 0 sets title and index 1 sets description, following the order of
             // RESPONSE_NAMES. Any other value finishes the read.
-            int index = reader.z0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                title = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Both values are required. A response missing either throws here instead of
@@ -29,20 +35,20 @@ public abstract class TitleDescriptionAdapter implements e9.a_2 {
                     Intrinsics.checkNotNull(description);
                     return new ByTheNumbersFields(title, description);
                 }
-                description = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(i9.e_2 jsonWriter, e9.o_2 customScalarAdapters, ByTheNumbersFields byTheNumbersFields) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ByTheNumbersFields byTheNumbersFields) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(byTheNumbersFields, "value");
-        jsonWriter.G0("title");
+        jsonWriter.name("title");
         // One adapter serves both fields, the same one read uses.
-        e9.c_2 stringAdapter = e9.d_2.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, byTheNumbersFields.title);
-        jsonWriter.G0("description");
+        jsonWriter.name("description");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, byTheNumbersFields.description);
     }
 }

@@ -6,7 +6,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Abstract; its static read and write do the work for AgendaDayFields.
@@ -18,9 +20,9 @@ public abstract class TitledDatedItemAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayDate", "title"});
 
-    public static AgendaDayFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        runtime.Intrinsics.checkNotNullParameter(reader, "reader");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public static AgendaDayFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String displayDate = null;
         String title = null;
@@ -28,35 +30,35 @@ public abstract class TitledDatedItemAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             } else if (index == 1) {
-                displayDate = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
+                displayDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             } else if (index == 2) {
-                title = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
             // Any other result ends reading. id is required and fails here when absent.
             // displayDate and title stay null when missing, and a repeated field keeps its last
             // value.
-            runtime.Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(id);
             return new AgendaDayFields(id, displayDate, title);
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaDayFields agendaDayFields) {
-        runtime.Intrinsics.checkNotNullParameter(writer, "writer");
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        runtime.Intrinsics.checkNotNullParameter(agendaDayFields, "value");
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AgendaDayFields agendaDayFields) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(agendaDayFields, "value");
         // All three fields are always written, the nullable ones as null, into an object the
         // caller opens.
         writer.name("id");
-        Adapters.string.toJson(writer, customScalarAdapters, agendaDayFields.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, agendaDayFields.id);
         writer.name("displayDate");
-        Adapters.nullableString.toJson(writer, customScalarAdapters, agendaDayFields.displayDate);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, agendaDayFields.displayDate);
         writer.name("title");
-        Adapters.nullableString.toJson(writer, customScalarAdapters, agendaDayFields.title);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, agendaDayFields.title);
     }
 }

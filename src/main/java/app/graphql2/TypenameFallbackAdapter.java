@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public abstract class TypenameFallbackAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf("__typename");
@@ -16,12 +17,12 @@ public abstract class TypenameFallbackAdapter implements Adapter {
    * Captures only a leading __typename, then passes the reader to VideoFieldsAdapter for the rest
    * of the object.
    */
-  public static OnVideo2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnVideo2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     while (reader.selectName(keys) == 0)
-      typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters); 
+      typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters); 
     // the remaining fields are read again as the fragment
     reader.skipValue();
     VideoFeedFields videoFeedFields = VideoFieldsAdapter.read(reader, customScalarAdapters);
@@ -33,12 +34,12 @@ public abstract class TypenameFallbackAdapter implements Adapter {
   /**
    * Fragment fields are written into the same object right after __typename.
    */
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnVideo2 value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnVideo2 value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     List fragmentFieldNames = VideoFieldsAdapter.fieldNames;
     VideoFieldsAdapter.write(writer, customScalarAdapters, value.videoFeedFields);
   }

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public final class TypenameOnlyAdapter implements Adapter {
   public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
@@ -15,29 +16,29 @@ public final class TypenameOnlyAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     while (reader.selectName(keys) == 0)
-      typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters); 
+      typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters); 
     // the remaining fields are read again as the fragment
     reader.skipValue();
-    AskFields askFields = PeopleResultAdapter.read(reader, customScalarAdapters);
+    AskBnefFields askFields = PeopleResultAdapter.read(reader, customScalarAdapters);
     // Throws after the fragment is already read if __typename never appeared.
     Intrinsics.checkNotNull(typename);
     return new Event(typename, askFields);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     Event event = (Event)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(event, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, event.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.typename);
     List fragmentFieldNames = PeopleResultAdapter.fieldNames;
-    PeopleResultAdapter.write(writer, customScalarAdapters, event.askFields);
+    PeopleResultAdapter.write(writer, customScalarAdapters, event.askBnefFields);
   }
 }

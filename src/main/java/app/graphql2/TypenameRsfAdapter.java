@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public abstract class TypenameRsfAdapter implements Adapter {
   public static final List keys = CollectionsKt.listOf(new String[]{"__typename", "rsf"});
@@ -16,7 +17,7 @@ public abstract class TypenameRsfAdapter implements Adapter {
    * Reads __typename and rsf, then hands the rest of the same object to PublicationAdapter3.
    * __typename must come before the first name outside keys, or the null check below throws.
    */
-  public static OnTheme read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnTheme read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -32,9 +33,9 @@ public abstract class TypenameRsfAdapter implements Adapter {
           Intrinsics.checkNotNull(typename);
           return new OnTheme(typename, rsfFields, themeFeedFields);
         }
-        rsfFields = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        rsfFields = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       } else {
-        typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }
@@ -42,14 +43,14 @@ public abstract class TypenameRsfAdapter implements Adapter {
   /**
    * The fragment fields go into the same object as __typename and rsf, not under a nested name.
    */
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnTheme value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnTheme value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     writer.name("rsf");
-    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.rsfFields);
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rsfFields);
     List fragmentFieldNames = PublicationAdapter3.fieldNames;
     PublicationAdapter3.write(writer, customScalarAdapters, value.themeFeedFields);
   }

@@ -1,46 +1,54 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class TypenameWrappedAdapter implements e9.a_2 {
+public final class TypenameWrappedAdapter implements Adapter {
 
     public static final TypenameWrappedAdapter INSTANCE = new TypenameWrappedAdapter();
 
-    public static final List fieldNames = yh.f_2.y0("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
 
         // Only __typename is read here. The loop stops at the first other index.
-        while (reader.z0(fieldNames) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // reader.A0() runs before the fragment reader takes over. Both read the same object, so
         // __typename and the insight fields sit side by side rather than nested.
-        reader.A0();
+        reader.rewind();
         FeedByTheNumbersFields byTheNumbersFields = InsightFieldsAdapter.readFrom(reader, customScalarAdapters);
 
-        wi.h_2.B(typename);
+        Intrinsics.checkNotNull(typename);
         return new FeedNode(typename, byTheNumbersFields);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         FeedNode feedNode = (FeedNode) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(feedNode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(feedNode, "value");
 
         // Fragment fields go into the same object right after __typename, mirroring fromJson.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, feedNode.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, feedNode.typename);
 
         List insightFieldNames = InsightFieldsAdapter.fieldNames;
         InsightFieldsAdapter.writeTo(writer, customScalarAdapters, feedNode.feedByTheNumbersFields);

@@ -1,45 +1,53 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class TypenameWrappedFeedAdapter implements e9.a_2 {
+public final class TypenameWrappedFeedAdapter implements Adapter {
 
     public static final TypenameWrappedFeedAdapter INSTANCE = new TypenameWrappedFeedAdapter();
-    public static final List fieldNames = yh.f_2.y0("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
 
-        while (reader.z0(fieldNames) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // reader.A0() comes before SynopsisAdapter reads. Both use the same object, so __typename
         // and the synopsis fields share one level.
-        reader.A0();
+        reader.rewind();
         ForumSessionFields forumSessionFields = SynopsisAdapter.readSynopsisFragment(reader, customScalarAdapters);
 
         // Only typename goes through wi.h_2.B. forumSessionFields is passed on as returned.
-        wi.h_2.B(typename);
+        Intrinsics.checkNotNull(typename);
         return new Session4(typename, forumSessionFields);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         Session4 session4 = (Session4) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(session4, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(session4, "value");
 
         // Synopsis fields follow __typename in the same object, matching fromJson.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, session4.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, session4.__typename);
 
         List synopsisResponseNames = SynopsisAdapter.RESPONSE_NAMES;
         SynopsisAdapter.writeSynopsisFragment(writer, customScalarAdapters, session4.forumSessionFields);

@@ -2,37 +2,44 @@ package app.graphql2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads the single "url" field into FullSizeImage and writes it back under the same name.
  */
-public final class UrlAdapter4 implements e9.a_2 {
+public final class UrlAdapter4 implements Adapter {
     public static final UrlAdapter4 instance = new UrlAdapter4();
 
-    public static final List fieldNames = yh.f_2.y0("url");
+    public static final List fieldNames = CollectionsKt.listOf("url");
 
     public UrlAdapter4() {
     }
 
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         // Index 0 is "url", the only entry. If the key repeats, the last value read wins.
-        while (reader.z0(fieldNames) == 0) {
-            url = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A response without "url" throws here, so FullSizeImage never holds a null url.
         Intrinsics.checkNotNull(url);
         return new FullSizeImage(url);
     }
 
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FullSizeImage fullSizeImage = (FullSizeImage) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fullSizeImage, "value");
-        writer.G0("url");
-        e9.d_2.a.toJson(writer, customScalarAdapters, fullSizeImage.url);
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fullSizeImage.url);
     }
 }

@@ -1,17 +1,26 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Fragment helpers for UserProfileFields. They handle six keys from RESPONSE_NAMES, then the
  * core-profile and work-info fragments from the same object.
  */
-public abstract class UserProfileAdapter implements e9.a_2 {
-    public static final List<String> RESPONSE_NAMES = yh.f_2.z0(new String[]{"__typename", "biography", "optInToSendingAndReceivingMessagesFromOtherUsers", "isAbleToUploadProfilePicture", "isAbleToEditProfileBiography", "hasAcceptedChatUserAgreement"});
+public abstract class UserProfileAdapter implements Adapter {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "biography", "optInToSendingAndReceivingMessagesFromOtherUsers", "isAbleToUploadProfilePicture", "isAbleToEditProfileBiography", "hasAcceptedChatUserAgreement"});
 
-    public static UserProfileFields readUserProfileFragment(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public static UserProfileFields readUserProfileFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String biography = null;
         // Holds the value of "optInToSendingAndReceivingMessagesFromOtherUsers", index 2 of
@@ -23,52 +32,52 @@ public abstract class UserProfileAdapter implements e9.a_2 {
         while (true) {
             // Indexes 0 to 4 map in list order, and 5 (hasAcceptedChatUserAgreement) falls to the
             // last branch. Any other value ends the key loop.
-            int selectName = reader.z0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                biography = (String) e9.d_2.i.fromJson(reader, customScalarAdapters);
+                biography = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                optInToMessages = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+                optInToMessages = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                isAbleToUploadProfilePicture = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+                isAbleToUploadProfilePicture = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
-                isAbleToEditProfileBiography = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+                isAbleToEditProfileBiography = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 5) {
                 // each fragment is read from the same object again
-                reader.A0();
+                reader.rewind();
                 // Both fragments are read only after the key loop ends. Core profile comes before
                 // work info, and the write uses the same order.
                 CoreProfileFields readCoreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
-                reader.A0();
+                reader.rewind();
                 JobFields readWorkInfo = WorkInfoAdapter.readWorkInfo(reader, customScalarAdapters);
                 // Only typename passes through wi.h_2.B; biography and the four flags may stay
                 // null when absent.
-                wi.h_2.B(typename);
+                Intrinsics.checkNotNull(typename);
                 return new UserProfileFields(typename, biography, optInToMessages, isAbleToUploadProfilePicture, isAbleToEditProfileBiography, hasAcceptedChatUserAgreement, readCoreProfileFields, readWorkInfo);
             } else {
-                hasAcceptedChatUserAgreement = (Boolean) e9.d_2.l.fromJson(reader, customScalarAdapters);
+                hasAcceptedChatUserAgreement = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeUserProfileFragment(i9.e_2 writer, e9.o_2 customScalarAdapters, UserProfileFields value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.typename);
-        writer.G0("biography");
-        e9.d_2.i.toJson(writer, customScalarAdapters, value.biography);
-        writer.G0("optInToSendingAndReceivingMessagesFromOtherUsers");
+    public static void writeUserProfileFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserProfileFields value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("biography");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography);
+        writer.name("optInToSendingAndReceivingMessagesFromOtherUsers");
         // One Boolean adapter serves all four flags, matching how each is read.
-        e9.a0_2 adapter = e9.d_2.l;
+        NullableAdapter adapter = Adapters.NullableBooleanAdapter;
         adapter.toJson(writer, customScalarAdapters, value.optInToSendingAndReceivingMessagesFromOtherUsers);
-        writer.G0("isAbleToUploadProfilePicture");
+        writer.name("isAbleToUploadProfilePicture");
         adapter.toJson(writer, customScalarAdapters, value.isAbleToUploadProfilePicture);
-        writer.G0("isAbleToEditProfileBiography");
+        writer.name("isAbleToEditProfileBiography");
         adapter.toJson(writer, customScalarAdapters, value.isAbleToEditProfileBiography);
-        writer.G0("hasAcceptedChatUserAgreement");
+        writer.name("hasAcceptedChatUserAgreement");
         adapter.toJson(writer, customScalarAdapters, value.hasAcceptedChatUserAgreement);
         // Fragment fields follow the six keys in the same object, in the order the read uses.
         CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.coreProfileFields);

@@ -3,18 +3,26 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a VideoDetails. id is the only required field. duration, image and videoStream may stay
  * null.
  */
-public final class VideoAdapter implements e9.a_2 {
+public final class VideoAdapter implements Adapter {
 
     public static final VideoAdapter INSTANCE = new VideoAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "duration", "image", "videoStream"});
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -25,7 +33,7 @@ public final class VideoAdapter implements e9.a_2 {
             // Results 0 to 3 select id, duration, image and videoStream by their position in
             // RESPONSE_NAMES, and any other result finishes the object. Adding a field means
             // extending both the list and this chain.
-            int index = reader.z0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -37,32 +45,32 @@ public final class VideoAdapter implements e9.a_2 {
                         }
                         // image is wrapped with true and the other two with false. toJson passes
                         // the same flags, so keep both sides matching.
-                        videoStream = (VideoStream) e9.d_2.b(e9.d_2.c(UrlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        videoStream = (VideoStream) new NullableAdapter(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
-                        image = (ImageRef) e9.d_2.b(e9.d_2.c(EventItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                        image = (ImageRef) new NullableAdapter(new ObjectAdapter(EventItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    duration = (Duration4) e9.d_2.b(e9.d_2.c(IsoCodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    duration = (Duration4) new NullableAdapter(new ObjectAdapter(IsoCodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         VideoDetails videoDetails = (VideoDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoDetails, "value");
-        writer.G0("id");
-        e9.d_2.a.toJson(writer, customScalarAdapters, videoDetails.id);
-        writer.G0("duration");
-        e9.d_2.b(e9.d_2.c(IsoCodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, videoDetails.duration);
-        writer.G0("image");
-        e9.d_2.b(e9.d_2.c(EventItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, videoDetails.image);
-        writer.G0("videoStream");
-        e9.d_2.b(e9.d_2.c(UrlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, videoDetails.videoStream);
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, videoDetails.id);
+        writer.name("duration");
+        new NullableAdapter(new ObjectAdapter(IsoCodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, videoDetails.duration);
+        writer.name("image");
+        new NullableAdapter(new ObjectAdapter(EventItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, videoDetails.image);
+        writer.name("videoStream");
+        new NullableAdapter(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, videoDetails.videoStream);
     }
 }

@@ -1,19 +1,29 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public abstract class VideoAdapter2 implements e9.a_2 {
+public abstract class VideoAdapter2 implements Adapter {
 
-    public static final List fieldNames = yh.f_2.z0(new String[]{"id", "duration", "image", "videoStream"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "duration", "image", "videoStream"});
 
     /**
      * Reads one video object. Case numbers are positions in fieldNames, so reordering that list
      * means reordering the cases too. Any other index ends the loop and builds the result.
      */
-    public static SessionVideoFields readVideo(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public static SessionVideoFields readVideo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         Duration2 duration = null;
@@ -21,23 +31,23 @@ public abstract class VideoAdapter2 implements e9.a_2 {
         VideoStream2 videoStream = null;
 
         while (true) {
-            switch (reader.z0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    duration = (Duration2) e9.d_2.b(e9.d_2.c(LocaleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    duration = (Duration2) new NullableAdapter(new ObjectAdapter(LocaleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    image = (ImageNode) e9.d_2.b(e9.d_2.c(CoverImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    image = (ImageNode) new NullableAdapter(new ObjectAdapter(CoverImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    videoStream = (VideoStream2) e9.d_2.b(e9.d_2.c(VideoStreamAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    videoStream = (VideoStream2) new NullableAdapter(new ObjectAdapter(VideoStreamAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only id goes through wi.h_2.B. duration, image and videoStream stay null
                     // when their keys never arrive.
-                    wi.h_2.B(id);
+                    Intrinsics.checkNotNull(id);
                     return new SessionVideoFields(id, duration, image, videoStream);
             }
         }
@@ -45,19 +55,19 @@ public abstract class VideoAdapter2 implements e9.a_2 {
     /**
      * Writes all four keys in fieldNames order, each through the same adapter chain its read uses.
      */
-    public static void writeVideo(i9.e_2 writer, e9.o_2 customScalarAdapters, SessionVideoFields value) {
+    public static void writeVideo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionVideoFields value) throws IOException {
 
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.G0("id");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.id);
-        writer.G0("duration");
-        e9.d_2.b(e9.d_2.c(LocaleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.duration);
-        writer.G0("image");
-        e9.d_2.b(e9.d_2.c(CoverImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.image);
-        writer.G0("videoStream");
-        e9.d_2.b(e9.d_2.c(VideoStreamAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.videoStream);
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("duration");
+        new NullableAdapter(new ObjectAdapter(LocaleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.duration);
+        writer.name("image");
+        new NullableAdapter(new ObjectAdapter(CoverImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.image);
+        writer.name("videoStream");
+        new NullableAdapter(new ObjectAdapter(VideoStreamAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.videoStream);
     }
 }

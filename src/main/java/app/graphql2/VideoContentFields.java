@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers all six fields in declaration order.
@@ -71,7 +70,7 @@ public final class VideoContentFields {
 			// Hashes durationIso through its iso value rather than its own hashCode.
 			i = durationIso2.iso.hashCode();
 		}
-		int m = StatementBinder.combineHash(this.id, (hashCode + i) * 31, 31);
+		int m = (this.id.hashCode() + (hashCode + i) * 31) * 31;
 		Image4 image4 = this.image;
 		int hashCode2 = (m + (image4 == null ? 0 : image4.hashCode())) * 31;
 		String str2 = this.title;

@@ -4,13 +4,14 @@ import app.graphql.input.DateTime;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.NullableStringAdapter;
-import coroutine.StringAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads VideoFeedFields: six fields of its own, then the AnalyticsContentIdentifiers and
@@ -23,7 +24,7 @@ public abstract class VideoFieldsAdapter implements Adapter {
      * Names may arrive in any order, and a repeat overwrites the earlier value. typename and id
      * are required; title, videoSource, publicationDate and webUrl stay null when absent.
      */
-    public static VideoFeedFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static VideoFeedFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,24 +36,24 @@ public abstract class VideoFieldsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    title = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    videoSource = (VideoSource) Adapters.nullable(Adapters.wrap(VideoSourceAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    videoSource = (VideoSource) new NullableAdapter(new ObjectAdapter(VideoSourceAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // publicationDate goes through the adapter registered for the DateTime type,
                     // and its result is cast to Long, so that adapter must yield a Long.
-                    publicationDate = (Long) Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    publicationDate = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    webUrl = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    webUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any result outside 0..5 ends the object's own fields.
                 default:
@@ -76,22 +77,22 @@ public abstract class VideoFieldsAdapter implements Adapter {
      * The videoId field is written under the name "id". Both fragments' fields follow in the same
      * object, analytics before saved-item.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoFeedFields value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoFeedFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.videoId);
         writer.name("title");
-        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("videoSource");
-        Adapters.nullable(Adapters.wrap(VideoSourceAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.videoSource);
+        new NullableAdapter(new ObjectAdapter(VideoSourceAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.videoSource);
         writer.name("publicationDate");
-        Adapters.nullable(customScalarAdapters.adapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.publicationDate);
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).toJson(writer, customScalarAdapters, value.publicationDate);
         writer.name("webUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.webUrl);
         List list = AnalyticsContentAdapter.responseKeys;

@@ -3,15 +3,17 @@ package app.graphql2;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.NullableStringAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
- * Reads and writes the VideoItemFields shape. The order of fieldNames matters because selectName
+ * Reads and writes the VideoContentFields shape. The order of fieldNames matters because selectName
  * returns a position in this list, and the cases below match those positions.
  */
 public abstract class VideoItemAdapter implements Adapter {
@@ -21,7 +23,7 @@ public abstract class VideoItemAdapter implements Adapter {
      * Fields may arrive in any order, and a repeated name overwrites the earlier value. Only id is
      * required; description, durationIso, image, title and videoStream stay null when absent.
      */
-    public static VideoItemFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static VideoContentFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String description = null;
@@ -33,28 +35,28 @@ public abstract class VideoItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    description = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    durationIso = (DurationIso) Adapters.nullable(Adapters.wrap(IsoAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    durationIso = (DurationIso) new NullableAdapter(new ObjectAdapter(IsoAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    image = (Image4) Adapters.nullable(Adapters.wrap(AuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    image = (Image4) new NullableAdapter(new ObjectAdapter(AuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    title = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    videoStream = (VideoStream3) Adapters.nullable(Adapters.wrap(VideoStreamAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    videoStream = (VideoStream3) new NullableAdapter(new ObjectAdapter(VideoStreamAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any result outside 0..5 ends the object. A missing id fails this check instead
-                // of producing a VideoItemFields with a null id.
+                // of producing a VideoContentFields with a null id.
                 default:
                     Intrinsics.checkNotNull(id);
-                    return new VideoItemFields(description, durationIso, id, image, title, videoStream);
+                    return new VideoContentFields(description, durationIso, id, image, title, videoStream);
             }
         }
     }
@@ -63,22 +65,22 @@ public abstract class VideoItemAdapter implements Adapter {
      * All six names are written every time, even when the value is null, in the same order as
      * fieldNames.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoItemFields value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoContentFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("description");
-        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("durationIso");
-        Adapters.nullable(Adapters.wrap(IsoAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.durationIso);
+        new NullableAdapter(new ObjectAdapter(IsoAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.durationIso);
         writer.name("id");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("image");
-        Adapters.nullable(Adapters.wrap(AuthorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.image);
+        new NullableAdapter(new ObjectAdapter(AuthorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.image);
         writer.name("title");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("videoStream");
-        Adapters.nullable(Adapters.wrap(VideoStreamAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.videoStream);
+        new NullableAdapter(new ObjectAdapter(VideoStreamAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.videoStream);
     }
 }

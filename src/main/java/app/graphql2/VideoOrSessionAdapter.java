@@ -7,7 +7,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import yh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import java.io.IOException;
 
 /**
  * Builds Playlist2 from __typename plus a Video fragment and a SummitAgendaSession fragment. Each
@@ -17,7 +19,7 @@ public final class VideoOrSessionAdapter implements Adapter {
     public static final VideoOrSessionAdapter instance = new VideoOrSessionAdapter();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AgendaSessionFeedFields agendaSessionFeedFields = null;
@@ -25,20 +27,20 @@ public final class VideoOrSessionAdapter implements Adapter {
         // Only __typename is taken here. Any result other than 0 stops the scan, and the fragments
         // read the object again.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing typename throws IllegalStateException, because no fragment can be chosen
         // without it.
         if (typename != null) {
             VideoFeedFields videoFeedFields = null;
             // Each fragment is read only when the typename matches its type condition.
-            if (CollectionsKt.matchesType(CollectionsKt.typeRef("Video"), customScalarAdapters.holder.getFalseKeys(), typename, customScalarAdapters.holder)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Video"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 videoFeedFields = VideoFieldsAdapter.read(reader, customScalarAdapters);
             }
             // This check is independent of the one above. A typename satisfying both conditions
             // fills both fragments, and one satisfying neither leaves both null.
-            if (CollectionsKt.matchesType(CollectionsKt.typeRef("SummitAgendaSession"), customScalarAdapters.holder.getFalseKeys(), typename, customScalarAdapters.holder)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SummitAgendaSession"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 agendaSessionFeedFields = AgendaSessionFeedFieldsAdapter.read(reader, customScalarAdapters);
             }
@@ -51,13 +53,13 @@ public final class VideoOrSessionAdapter implements Adapter {
      * Writes __typename and then each non-null fragment's fields into the same object. A null
      * fragment adds nothing.
      */
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Playlist2 playlist = (Playlist2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playlist, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, playlist.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, playlist.typename);
         VideoFeedFields videoFeedFields = playlist.videoFeedFields;
         if (videoFeedFields != null) {
             VideoFieldsAdapter.write(writer, customScalarAdapters, videoFeedFields);

@@ -33,6 +33,6 @@ public final class VideoStream {
 
     @Override
     public final String toString() {
-        return og.i_2.x(new StringBuilder("VideoStream(url="), this.url, ')');
+        return new StringBuilder("VideoStream(url=").append(this.url).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder compared and hashed by url alone.
@@ -33,6 +32,6 @@ public final class VideoStream3 {
 	}
 
 	public final String toString() {
-		return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("VideoStream(url="), this.url, ')');
+		return new StringBuilder("VideoStream(url=").append(this.url).append(')').toString();
 	}
 }

@@ -3,22 +3,28 @@ package app.graphql2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Builds and expects VideoStream3, not VideoStream. Its only field is "url".
  */
-public final class VideoStreamAdapter implements e9.a_2 {
+public final class VideoStreamAdapter implements Adapter {
     public static final VideoStreamAdapter INSTANCE = new VideoStreamAdapter();
     public static final List fieldNames = CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         // The last "url" value read wins. Any non-zero result from z0 ends the loop.
-        while (reader.z0(fieldNames) == 0) {
-            url = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A response without url throws NullPointerException here instead of yielding a stream
         // with no address.
@@ -27,12 +33,12 @@ public final class VideoStreamAdapter implements e9.a_2 {
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         VideoStream3 videoStream = (VideoStream3) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoStream, "value");
-        writer.G0("url");
-        e9.d_2.a.toJson(writer, customScalarAdapters, videoStream.url);
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, videoStream.url);
     }
 }

@@ -1,40 +1,48 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class VideoStreamAdapter2 implements e9.a_2 {
+public final class VideoStreamAdapter2 implements Adapter {
 
     public static final VideoStreamAdapter2 INSTANCE = new VideoStreamAdapter2();
-    public static final List fieldNames = yh.f_2.y0("url");
+    public static final List fieldNames = CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // This is a single-key object. The loop ends at the first index other than 0.
         String url = null;
 
-        while (reader.z0(fieldNames) == 0) {
-            url = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Whatever url holds after the loop goes to wi.h_2.B, including null when no url key
         // arrived.
-        wi.h_2.B(url);
+        Intrinsics.checkNotNull(url);
         return new VideoStream2(url);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         VideoStream2 videoStream2 = (VideoStream2) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(videoStream2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(videoStream2, "value");
 
-        writer.G0("url");
-        e9.d_2.a.toJson(writer, customScalarAdapters, videoStream2.url);
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, videoStream2.url);
     }
 }

@@ -1,45 +1,53 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class WidgetFragmentAdapter implements e9.a_2 {
+public final class WidgetFragmentAdapter implements Adapter {
 
     public static final WidgetFragmentAdapter INSTANCE = new WidgetFragmentAdapter();
-    public static final List fieldNames = yh.f_2.y0("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
 
-        while (reader.z0(fieldNames) == 0) {
-            typename = (String) e9.d_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // reader.A0() precedes ImageAdapter.parse on the same reader, so the image fields are read
         // from the object that held __typename.
-        reader.A0();
+        reader.rewind();
         ImageFields imageFields = ImageAdapter.parse(reader, customScalarAdapters);
 
         // Only typename passes through wi.h_2.B. imageFields is used as parse returns it.
-        wi.h_2.B(typename);
+        Intrinsics.checkNotNull(typename);
         return new CoverImage(typename, imageFields);
     }
 
     @Override
-    public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         CoverImage coverImage = (CoverImage) value;
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(coverImage, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(coverImage, "value");
 
         // Image fields are written into the same object, after __typename.
-        writer.G0("__typename");
-        e9.d_2.a.toJson(writer, customScalarAdapters, coverImage.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coverImage.typename);
 
         List imageFieldNames = ImageAdapter.FIELD_NAMES;
         ImageAdapter.write(writer, customScalarAdapters, coverImage.imageFields);

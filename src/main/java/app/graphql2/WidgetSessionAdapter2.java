@@ -1,43 +1,51 @@
 package app.graphql2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Singleton adapter building Session2 from __typename and the ForumSessionListFields fragment of
  * the same object.
  */
-public final class WidgetSessionAdapter2 implements e9.a_2 {
+public final class WidgetSessionAdapter2 implements Adapter {
    public static final WidgetSessionAdapter2 INSTANCE = new WidgetSessionAdapter2();
-   public static final List RESPONSE_NAMES = yh.f_2.y0("__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-      wi.h_2.F(reader, "reader");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
 
       // Only __typename is read by name; the remaining fields are left to SessionAdapter2.
-      while(reader.z0(RESPONSE_NAMES) == 0) {
-         __typename = (String)e9.d_2.a.fromJson(reader, customScalarAdapters);
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // the fragment is read again from the start of the object
-      reader.A0();
-      ForumSessionListFields forumSessionListFields = SessionAdapter2.parse(reader, customScalarAdapters);
-      wi.h_2.B(__typename);
+      reader.rewind();
+      ForumSessionListFields forumSessionListFields = SessionAdapter2.read(reader, customScalarAdapters);
+      Intrinsics.checkNotNull(__typename);
       return new Session2(__typename, forumSessionListFields);
    }
 
    @Override
-   public final void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Session2 session = (Session2)value;
-      wi.h_2.F(writer, "writer");
-      wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-      wi.h_2.F(session, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(session, "value");
       // The fragment's fields follow __typename in the same object rather than nested under a key.
-      writer.G0("__typename");
-      e9.d_2.a.toJson(writer, customScalarAdapters, session.typename);
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, session.typename);
       List sessionNames = SessionAdapter2.RESPONSE_NAMES;
-      SessionAdapter2.toJson(writer, customScalarAdapters, session.forumSessionListFields);
+      SessionAdapter2.write(writer, customScalarAdapters, session.forumSessionListFields);
    }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import app.util.GraphqlHelpers;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -8,14 +7,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Abstract, so only its static read and write helpers are used.
  */
 public abstract class WorkInfoAdapter implements Adapter {
-    public static final List<String> RESPONSE_NAMES = GraphqlHelpers.listOfArray(new String[]{"companyName", "jobTitle"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"companyName", "jobTitle"});
 
-    public static JobFields readWorkInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static JobFields readWorkInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String companyName = null;
@@ -42,7 +43,7 @@ public abstract class WorkInfoAdapter implements Adapter {
     /**
      * Writes both keys, even when their values are null, into the object the caller has opened.
      */
-    public static void writeWorkInfo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, JobFields workInfo) {
+    public static void writeWorkInfo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, JobFields workInfo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(workInfo, "value");

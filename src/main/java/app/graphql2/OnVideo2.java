@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode dereferences both typename and videoFeedFields, so neither may be null, although the
  * constructor does not check them.
  */
-public final class VideoItem {
+public final class OnVideo2 {
     public final String typename;
     public final VideoFeedFields videoFeedFields;
 
-    public VideoItem(String typename, VideoFeedFields videoFeedFields) {
+    public OnVideo2(String typename, VideoFeedFields videoFeedFields) {
         this.typename = typename;
         this.videoFeedFields = videoFeedFields;
     }
@@ -20,10 +20,10 @@ public final class VideoItem {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof VideoItem)) {
+        if (!(o instanceof OnVideo2)) {
             return false;
         }
-        VideoItem other = (VideoItem) o;
+        OnVideo2 other = (OnVideo2) o;
         String typename = other.typename;
         if (!Intrinsics.areEqual(this.typename, typename)) {
             return false;
@@ -42,7 +42,7 @@ public final class VideoItem {
 
     @Override
     public final String toString() {
-        // The printed name is OnVideo, not VideoItem.
+        // The printed name is OnVideo, not OnVideo2.
         return "OnVideo(__typename=" + typename + ", videoFeedFields=" + videoFeedFields + ")";
     }
 }

@@ -1,23 +1,24 @@
 package app.graphql2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be non-null because hashCode dereferences them.
  */
-public final class AskFeedEvent {
+public final class AskBnefFeedEvent {
     public final String typename;
-    public final AskFeedFields askFeedFields;
+    public final AskBnefFeedFields askFeedFields;
 
-    public AskFeedEvent(String typename, AskFeedFields askFeedFields) {
+    public AskBnefFeedEvent(String typename, AskBnefFeedFields askFeedFields) {
         this.typename = typename;
         this.askFeedFields = askFeedFields;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof AskFeedEvent)) return false;
-        AskFeedEvent o = (AskFeedEvent) other;
-        return runtime.Intrinsics.areEqual(this.typename, o.typename)
-                && runtime.Intrinsics.areEqual(this.askFeedFields, o.askFeedFields);
+        if (!(other instanceof AskBnefFeedEvent)) return false;
+        AskBnefFeedEvent o = (AskBnefFeedEvent) other;
+        return Intrinsics.areEqual(this.typename, o.typename)
+                && Intrinsics.areEqual(this.askFeedFields, o.askFeedFields);
     }
 
     public final int hashCode() {

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single optional video. Two instances whose video is null are equal.
  */
-public final class AskVideoFields {
+public final class AskBnefVideoFields {
     public final VideoDetails video;
 
-    public AskVideoFields(VideoDetails video) {
+    public AskBnefVideoFields(VideoDetails video) {
         this.video = video;
     }
 
@@ -16,10 +16,10 @@ public final class AskVideoFields {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof AskVideoFields)) {
+        } else if (!(other instanceof AskBnefVideoFields)) {
             return false;
         } else {
-            AskVideoFields that = (AskVideoFields)other;
+            AskBnefVideoFields that = (AskBnefVideoFields)other;
             if (!Intrinsics.areEqual(this.video, that.video)) {
                 return false;
             } else {
