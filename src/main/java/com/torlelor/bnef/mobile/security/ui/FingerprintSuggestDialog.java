@@ -21,7 +21,7 @@ public class FingerprintSuggestDialog extends BaseDialog<SavePasswordListener> {
         // Reuses an instance already registered under the class's simple name, which is the same
         // tag passed to show below.
         FingerprintSuggestDialog dialog = (FingerprintSuggestDialog) fragmentManager
-                .h(FingerprintSuggestDialog.class.getSimpleName());
+                .findFragmentByTag(FingerprintSuggestDialog.class.getSimpleName());
 
         if (dialog == null) {
             dialog = new FingerprintSuggestDialog();
