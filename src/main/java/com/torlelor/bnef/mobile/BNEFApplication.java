@@ -1,7 +1,7 @@
 package com.torlelor.bnef.mobile;
 
 import android.content.Context;
-import android.support.multidex.MultiDexApplication;
+import androidx.multidex.MultiDexApplication;
 
 import analytics.session.Provider;
 import analytics.session.SessionTracker;

@@ -9,6 +9,9 @@ public final class Styleables {
     }
 
     public static final class Styleable {
+        /** 0: the font style, bold to thin. */
+        public static final int[] FontTextView = R.styleable.FontTextView;
+
         /** 0: width, 1: height, 2: width-to-height ratio. */
         public static final int[] RatioPreservingImageView = R.styleable.RatioPreservingImageView;
 

@@ -1,0 +1,9 @@
+package analytics.session;
+
+/**
+ * Where session events go.
+ */
+public enum Provider {
+    Adobe,
+    Console
+}

@@ -1,0 +1,7 @@
+package com.torlelor.bnef.mobile.cache;
+
+/**
+ * Analytics events of the application.
+ */
+public class EventTracker {
+}

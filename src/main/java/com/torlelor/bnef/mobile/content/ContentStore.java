@@ -1,0 +1,7 @@
+package com.torlelor.bnef.mobile.content;
+
+/**
+ * The feed content the app has loaded.
+ */
+public interface ContentStore {
+}

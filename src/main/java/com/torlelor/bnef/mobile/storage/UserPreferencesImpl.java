@@ -1,0 +1,43 @@
+package com.torlelor.bnef.mobile.storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.google.gson.Gson;
+import com.torlelor.bnef.mobile.model.auth.JWTToken;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * User settings kept in shared preferences.
+ */
+public class UserPreferencesImpl implements UserPreferences {
+
+    static final String KEY_JWT = "jwt";
+
+    private final SharedPreferences preferences;
+
+    public UserPreferencesImpl(Context context) {
+        preferences = context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public String getJwt() {
+        return preferences.getString(KEY_JWT, null);
+    }
+
+    @Override
+    public JWTToken getToken() {
+        String jwt = getJwt();
+        if (jwt == null) {
+            return null;
+        }
+        String[] parts = jwt.split("\\.");
+        if (parts.length < 2) {
+            return null;
+        }
+        byte[] payload = Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+        return new Gson().fromJson(new String(payload, StandardCharsets.UTF_8), JWTToken.class);
+    }
+}
