@@ -270,12 +270,12 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 boolean isTablet = ScreenLocals.isTablet((Configuration)((ComposerImpl)composer).consume(configurationLocal));
                 MainActivity activity = (MainActivity)target;
                 Effects.launchedEffect(isTablet, new TabletModeEffect(activity, isTablet, i, null), composer);
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // Collecting uiState here recomposes this body on every new UI state.
-                MutableState state = SnapshotStateKt.collectAsState(((LoggedInViewModel)activity.viewModel.getValue()).uiState, composer);
+                MutableState state = SnapshotStateKt.collectAsState(activity.getViewModel().getUiState(), composer);
                 // The window state and pip controller are provided to the whole content lambda.
                 // Anything that reads those locals must sit inside it.
-                LocalProviders.provide(new ProvidedValue[]{ScreenLocals.localWindowState.provides(((MutableState)activity.intentFlow.getValue()).getValue()), PipLocals.localController.provides(activity.pipController)}, ComposableLambdas.composableLambda(composer, -298512104, new StateLambda(state, 4)), composer, 56);
+                LocalProviders.provide(new ProvidedValue[]{ScreenLocals.localWindowState.provides(activity.getIntentFlow().getValue()), PipLocals.localController.provides(activity.pipController)}, ComposableLambdas.composableLambda(composer, -298512104, new StateLambda(state, 4)), composer, 56);
                 return;
             }
             default:

@@ -6,8 +6,10 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import app.animation.ContentWrapper
 import app.home2.BaseActivity
 import app.notifications.PlayServicesChecker
 import app.pip.PipState
@@ -15,8 +17,8 @@ import javax.inject.Inject
 
 class MainActivity : BaseActivity() {
 
-    private val viewModel by viewModels<LoggedInViewModel>()
-    private val intentFlow by lazy { mutableStateOf(intent) }
+    val viewModel by viewModels<LoggedInViewModel>()
+    val intentFlow by lazy { mutableStateOf(intent) }
 
     val pipController = PipState()
 
@@ -30,7 +32,7 @@ class MainActivity : BaseActivity() {
         installSplashScreen().setKeepOnScreenCondition { viewModel.uiState.value == null }
         // Read once, before content is set, and passed down as a fixed value.
         val orientation = requestedOrientation
-        setContent { ContentWrapper(viewModel, intentFlow, orientation) }
+        setContent { ContentWrapper(this, orientation, 15).invoke(currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -41,7 +43,7 @@ class MainActivity : BaseActivity() {
 
     override fun setIntent(newIntent: Intent) {
         super.setIntent(newIntent)
-        intentFlow = newIntent
+        intentFlow.value = newIntent
     }
 
    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
