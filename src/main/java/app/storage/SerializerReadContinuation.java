@@ -1,14 +1,17 @@
 package app.storage;
 
-public final class SerializerReadContinuation extends ek.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SerializerReadContinuation extends ContinuationImpl {
     public JsonDataStoreSerializer serializer;
     public Object result;
     public int label;
     public final JsonDataStoreSerializer owner;
 
-    public SerializerReadContinuation(JsonDataStoreSerializer owner, ck.f_2 completion) {
-        this.owner = owner;
+    public SerializerReadContinuation(JsonDataStoreSerializer owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.storage;
 
-import common.ClearableStorage;
+import storage.Clearable;
 
 /**
  * This has no members of its own; everything comes from ClearableStorage.
  */
-public interface UserPrefsStorage extends ClearableStorage {}
+public interface UserPrefsStorage extends Clearable {}

@@ -1,0 +1,32 @@
+package app.storage
+
+import com.torlelor.bnef.mobile.storage.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UserPrefsStoreTest {
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun UserPrefsStore.read(): Preferences = (data as Flow<Preferences>).first()
+
+    @Test
+    fun updateIsStoredAndClearGoesBackToDefaults() = runBlocking {
+        val store = UserPrefsStore(RuntimeEnvironment.getApplication())
+        assertEquals(Preferences(), store.read())
+
+        store.update { p: Any? -> (p as Preferences).copy(interestsCount = 3, showNews = false) }
+        val stored = store.read()
+        assertEquals(3, stored.interestsCount)
+        assertEquals(false, stored.showNews)
+
+        store.clear()
+        assertEquals(Preferences(), store.read())
+    }
+}
