@@ -296,8 +296,11 @@ public final class Store {
         q.put("chat", env -> nodes.get(env.<String>getArgument("id")));
         q.put("chats", env -> {
             String me = "@" + user(env).profileId;
+            Map<String, Object> input = env.getArgument("input");
+            String after = input == null || input.get("havingEventsAfter") == null ? "" : String.valueOf(input.get("havingEventsAfter"));
             return connection(nodes.values().stream().filter(n -> "Chat".equals(n.get("__typename")))
                     .filter(n -> participates(n, me))
+                    .filter(n -> String.valueOf(((Map<?, ?>) n.get("lastActivityAt")).get("iso")).compareTo(after) > 0)
                     .sorted(Comparator.comparing(n -> String.valueOf(((Map<?, ?>) n.get("lastActivityAt")).get("iso"))))
                     .collect(Collectors.toList()), env);
         });
