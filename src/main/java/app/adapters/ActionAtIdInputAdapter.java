@@ -19,13 +19,13 @@ public final class ActionAtIdInputAdapter implements Adapter<SavedItemUpdateInpu
     }
 
     @Override
-    public SavedItemUpdateInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SavedItemUpdateInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Input types are write-only, so reading one always throws.
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedItemUpdateInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedItemUpdateInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

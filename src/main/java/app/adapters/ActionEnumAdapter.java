@@ -17,7 +17,7 @@ public final class ActionEnumAdapter implements Adapter<SavedItemUpdateActionInp
     }
 
     @Override
-    public SavedItemUpdateActionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SavedItemUpdateActionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -27,7 +27,7 @@ public final class ActionEnumAdapter implements Adapter<SavedItemUpdateActionInp
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedItemUpdateActionInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedItemUpdateActionInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,41 +6,41 @@ import app.ui6.AdapterExceptions;
 
 import java.util.List;
 
-public final class ActionInputAdapter implements e9.a_2 {
+public final class ActionInputAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final ActionInputAdapter INSTANCE = new ActionInputAdapter();
 
     private ActionInputAdapter() {}
 
     @Override
-    public ChatActionInput fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public ChatActionInput fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
 
     @Override
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         toJson(writer, customScalarAdapters, (ChatActionInput) value);
     }
 
 
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, ChatActionInput value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ChatActionInput value) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // actions is written on every call as an array of EventActionAdapter elements. It is
         // followed by chat, which is written unconditionally.
-        writer.G0("actions");
-        e9.a_2 actionAdapter = e9.d_2.c(EventActionAdapter.INSTANCE, false);
+        writer.name("actions");
+        com.apollographql.apollo3.api.Adapter actionAdapter = new com.apollographql.apollo3.api.ObjectAdapter(EventActionAdapter.INSTANCE, false);
         List<ChatActionSelectionInput> actions = value.getActions();
-        wi.h_2.F(actions, "value");
-        writer.j();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "value");
+        writer.beginArray();
         for (Object action : actions) {
             actionAdapter.toJson(writer, customScalarAdapters, action);
         }
-        writer.h();
+        writer.endArray();
         // chat is written only after the array has been closed with h.
-        writer.G0("chat");
-        e9.d_2.a.toJson(writer, customScalarAdapters, value.getChat());
+        writer.name("chat");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChat());
     }
 }

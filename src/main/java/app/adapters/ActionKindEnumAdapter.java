@@ -17,7 +17,7 @@ public final class ActionKindEnumAdapter implements Adapter<SeriesSubscriptionAc
     }
 
     @Override
-    public SeriesSubscriptionAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SeriesSubscriptionAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -27,7 +27,7 @@ public final class ActionKindEnumAdapter implements Adapter<SeriesSubscriptionAc
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionAction value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionAction value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

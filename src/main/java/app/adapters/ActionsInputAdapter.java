@@ -6,39 +6,39 @@ import app.ui6.AdapterExceptions;
 
 import java.util.List;
 
-public final class ActionsInputAdapter implements e9.a_2 {
+public final class ActionsInputAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final ActionsInputAdapter INSTANCE = new ActionsInputAdapter();
 
     private ActionsInputAdapter() {}
 
     @Override
-    public UpdateUserProfileInput fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public UpdateUserProfileInput fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
 
     @Override
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         toJson(writer, customScalarAdapters, (UpdateUserProfileInput) value);
     }
 
 
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, UpdateUserProfileInput value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, UpdateUserProfileInput value) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // actions is written on every call, even when the list is empty. Each element is written
         // with ChatActionAdapter.
-        writer.G0("actions");
-        e9.a_2 actionAdapter = e9.d_2.c(ChatActionAdapter.INSTANCE, false);
+        writer.name("actions");
+        com.apollographql.apollo3.api.Adapter actionAdapter = new com.apollographql.apollo3.api.ObjectAdapter(ChatActionAdapter.INSTANCE, false);
         List<UpdateUserProfileActionInput> actions = value.getActions();
-        wi.h_2.F(actions, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "value");
         // j and h open and close the array and must stay paired around the loop.
-        writer.j();
+        writer.beginArray();
         for (Object action : actions) {
             actionAdapter.toJson(writer, customScalarAdapters, action);
         }
-        writer.h();
+        writer.endArray();
     }
 }

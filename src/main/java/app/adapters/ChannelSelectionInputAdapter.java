@@ -19,18 +19,18 @@ public final class ChannelSelectionInputAdapter implements Adapter<PushChannelUp
     }
 
     @Override
-    public PushChannelUpdateInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PushChannelUpdateInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushChannelUpdateInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushChannelUpdateInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("channelId");
-        // channelId goes through Adapters.b, not StringAdapter.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getChannelId());
+        // channelId goes through Adapters.IntAdapter, not StringAdapter.
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getChannelId());
         writer.name("isSelected");
         // isSelected is always written, including when it is false.
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected());

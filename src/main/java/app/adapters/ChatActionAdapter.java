@@ -4,60 +4,60 @@ import app.graphql.input.UpdateUserProfileActionInput;
 import app.graphql.input.Upload;
 import app.ui6.AdapterExceptions;
 
-import coroutine.f0_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Writes UpdateUserProfileActionInput as JSON. Reading is rejected because this input type is only
  * sent.
  */
-public final class ChatActionAdapter implements e9.a_2 {
+public final class ChatActionAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final ChatActionAdapter INSTANCE = new ChatActionAdapter();
 
     private ChatActionAdapter() {}
 
     @Override
-    public UpdateUserProfileActionInput fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public UpdateUserProfileActionInput fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
 
     @Override
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         toJson(writer, customScalarAdapters, (UpdateUserProfileActionInput) value);
     }
 
 
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, UpdateUserProfileActionInput value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
-        // A field is written only when it holds an f0_2. Otherwise its key is left out entirely.
-        if (value.getAcceptChatUserAgreement() instanceof f0_2) {
-            writer.G0("acceptChatUserAgreement");
-            e9.d_2.d(e9.d_2.l).b(writer, customScalarAdapters, (f0_2) value.getAcceptChatUserAgreement());
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, UpdateUserProfileActionInput value) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        // A field is written only when it holds an Optional.Present. Otherwise its key is left out entirely.
+        if (value.getAcceptChatUserAgreement() instanceof Optional.Present) {
+            writer.name("acceptChatUserAgreement");
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAcceptChatUserAgreement());
         }
-        if (value.getSetOptInToSendingAndReceivingMessagesFromOtherUsers() instanceof f0_2) {
-            writer.G0("setOptInToSendingAndReceivingMessagesFromOtherUsers");
-            e9.d_2.d(e9.d_2.l).b(writer, customScalarAdapters, (f0_2) value.getSetOptInToSendingAndReceivingMessagesFromOtherUsers());
+        if (value.getSetOptInToSendingAndReceivingMessagesFromOtherUsers() instanceof Optional.Present) {
+            writer.name("setOptInToSendingAndReceivingMessagesFromOtherUsers");
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSetOptInToSendingAndReceivingMessagesFromOtherUsers());
         }
-        if (value.getSetProfileBiography() instanceof f0_2) {
-            writer.G0("setProfileBiography");
-            e9.d_2.d(e9.d_2.i).b(writer, customScalarAdapters, (f0_2) value.getSetProfileBiography());
+        if (value.getSetProfileBiography() instanceof Optional.Present) {
+            writer.name("setProfileBiography");
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSetProfileBiography());
         }
-        if (value.getSetProfilePicture() instanceof f0_2) {
-            writer.G0("setProfilePicture");
+        if (value.getSetProfilePicture() instanceof Optional.Present) {
+            writer.name("setProfilePicture");
             // The picture is written with the adapter registered for the Upload scalar, so
             // customScalarAdapters must contain one.
-            e9.d_2.d(e9.d_2.b(customScalarAdapters.e(Upload.Companion.getType()))).b(writer, customScalarAdapters, (f0_2) value.getSetProfilePicture());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(customScalarAdapters.responseAdapterFor(Upload.Companion.getType()))).toJson(writer, customScalarAdapters, (Optional.Present) value.getSetProfilePicture());
         }
-        if (value.getUnsetProfileBiography() instanceof f0_2) {
-            writer.G0("unsetProfileBiography");
-            e9.d_2.d(e9.d_2.l).b(writer, customScalarAdapters, (f0_2) value.getUnsetProfileBiography());
+        if (value.getUnsetProfileBiography() instanceof Optional.Present) {
+            writer.name("unsetProfileBiography");
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getUnsetProfileBiography());
         }
-        if (value.getUnsetProfilePicture() instanceof f0_2) {
-            writer.G0("unsetProfilePicture");
-            e9.d_2.d(e9.d_2.l).b(writer, customScalarAdapters, (f0_2) value.getUnsetProfilePicture());
+        if (value.getUnsetProfilePicture() instanceof Optional.Present) {
+            writer.name("unsetProfilePicture");
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getUnsetProfilePicture());
         }
     }
 

@@ -4,22 +4,22 @@ import app.graphql.input.ChatsQueryInput;
 import app.graphql.input.DateTime;
 import app.ui6.AdapterExceptions;
 
-import coroutine.f0_2;
+import com.apollographql.apollo3.api.Optional;
 
-public final class HavingEventsAfterAdapter implements e9.a_2 {
+public final class HavingEventsAfterAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final HavingEventsAfterAdapter INSTANCE = new HavingEventsAfterAdapter();
 
     private HavingEventsAfterAdapter() {}
 
     @Override
-    public ChatsQueryInput fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
+    public ChatsQueryInput fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
 
     @Override
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         toJson(writer, customScalarAdapters, (ChatsQueryInput) value);
     }
 
@@ -28,15 +28,15 @@ public final class HavingEventsAfterAdapter implements e9.a_2 {
      * havingEventsAfter is the only field. When it does not hold an f0_2, the object is written
      * with no fields.
      */
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, ChatsQueryInput value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
-        if (value.getHavingEventsAfter() instanceof f0_2) {
-            writer.G0("havingEventsAfter");
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ChatsQueryInput value) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        if (value.getHavingEventsAfter() instanceof Optional.Present) {
+            writer.name("havingEventsAfter");
             // The timestamp is written with the adapter registered for the DateTime scalar, which
             // must be present.
-            e9.d_2.d(e9.d_2.b(customScalarAdapters.e(DateTime.Companion.getType()))).b(writer, customScalarAdapters, (f0_2) value.getHavingEventsAfter());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()))).toJson(writer, customScalarAdapters, (Optional.Present) value.getHavingEventsAfter());
         }
     }
 

@@ -18,13 +18,13 @@ public final class IdActionInputAdapter implements Adapter<SeriesSubscriptionInp
     }
 
     @Override
-    public SeriesSubscriptionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SeriesSubscriptionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // This input type is write-only, so reading it always throws.
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesSubscriptionInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -18,13 +18,13 @@ public final class IdInputAdapter implements Adapter<JoinOnlineEventInput> {
     }
 
     @Override
-    public JoinOnlineEventInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public JoinOnlineEventInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // An input type can't be read, so this always throws.
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinOnlineEventInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinOnlineEventInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -19,13 +19,13 @@ public final class IdOnlyInputAdapter implements Adapter<JoinSummitAgendaSession
     }
 
     @Override
-    public JoinSummitAgendaSessionBreakoutInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public JoinSummitAgendaSessionBreakoutInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Reading an input type always throws.
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinSummitAgendaSessionBreakoutInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinSummitAgendaSessionBreakoutInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

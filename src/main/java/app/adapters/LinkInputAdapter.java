@@ -5,7 +5,7 @@ import app.ui6.AdapterExceptions;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Optional;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +19,12 @@ public final class LinkInputAdapter implements Adapter<GenerateAuthenticatedUrlI
     }
 
     @Override
-    public GenerateAuthenticatedUrlInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GenerateAuthenticatedUrlInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GenerateAuthenticatedUrlInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GenerateAuthenticatedUrlInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -33,7 +33,7 @@ public final class LinkInputAdapter implements Adapter<GenerateAuthenticatedUrlI
             writer.name("linkTracking");
             // A present value is written as an object by SourcePlatformInputAdapter, wrapped
             // through Adapters.obj with false and the Adapters chain.
-            Adapters.d(Adapters.b(Adapters.obj(SourcePlatformInputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (Optional.Present) value.getLinkTracking());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SourcePlatformInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getLinkTracking());
         }
         // url is written even when linkTracking was omitted.
         writer.name("url");

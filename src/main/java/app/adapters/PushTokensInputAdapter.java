@@ -5,7 +5,7 @@ import app.ui6.AdapterExceptions;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Optional;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ public final class PushTokensInputAdapter implements Adapter<ManageDevicePushNot
     }
 
     @Override
-    public ManageDevicePushNotificationsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ManageDevicePushNotificationsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManageDevicePushNotificationsInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManageDevicePushNotificationsInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -35,21 +35,21 @@ public final class PushTokensInputAdapter implements Adapter<ManageDevicePushNot
         if (value.getDeregisterAppleToken() instanceof Optional.Present) {
             writer.name("deregisterAppleToken");
             // The deregister fields use TokenInputAdapter, which writes the token only.
-            Adapters.d(Adapters.b(Adapters.obj(TokenInputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (Optional.Present) value.getDeregisterAppleToken());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TokenInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getDeregisterAppleToken());
         }
         if (value.getDeregisterGoogleToken() instanceof Optional.Present) {
             writer.name("deregisterGoogleToken");
-            Adapters.d(Adapters.b(Adapters.obj(TokenInputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (Optional.Present) value.getDeregisterGoogleToken());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TokenInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getDeregisterGoogleToken());
         }
         if (value.getRegisterAppleToken() instanceof Optional.Present) {
             writer.name("registerAppleToken");
             // The register fields use TokenChannelUpdatesInputAdapter, which can also carry
             // channelUpdates.
-            Adapters.d(Adapters.b(Adapters.obj(TokenChannelUpdatesInputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (Optional.Present) value.getRegisterAppleToken());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TokenChannelUpdatesInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegisterAppleToken());
         }
         if (value.getRegisterGoogleToken() instanceof Optional.Present) {
             writer.name("registerGoogleToken");
-            Adapters.d(Adapters.b(Adapters.obj(TokenChannelUpdatesInputAdapter.INSTANCE, false))).b(writer, customScalarAdapters, (Optional.Present) value.getRegisterGoogleToken());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TokenChannelUpdatesInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegisterGoogleToken());
         }
     }
 }

@@ -5,7 +5,7 @@ import app.ui6.AdapterExceptions;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Optional;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +19,12 @@ public final class QuerySpecialisationInputAdapter implements Adapter<MainFeedSe
     }
 
     @Override
-    public MainFeedSearchQueryInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MainFeedSearchQueryInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainFeedSearchQueryInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainFeedSearchQueryInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -35,7 +35,7 @@ public final class QuerySpecialisationInputAdapter implements Adapter<MainFeedSe
             writer.name("specialisation");
             // The name is written just above, so SpecialisationEnumAdapter's bare raw string lands
             // under specialisation.
-            Adapters.d(Adapters.b(SpecialisationEnumAdapter.INSTANCE)).b(writer, customScalarAdapters, (Optional.Present) value.getSpecialisation());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(SpecialisationEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getSpecialisation());
         }
     }
 }

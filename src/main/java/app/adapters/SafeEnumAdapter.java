@@ -2,36 +2,36 @@ package app.adapters;
 
 import app.graphql.input.AudienceUpgradeAvailability;
 
-public final class SafeEnumAdapter implements e9.a_2 {
+public final class SafeEnumAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final SafeEnumAdapter INSTANCE = new SafeEnumAdapter();
 
     private SafeEnumAdapter() {}
 
 
     @Override
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         toJson(writer, customScalarAdapters, (AudienceUpgradeAvailability) value);
     }
 
 
     @Override
-    public AudienceUpgradeAvailability fromJson(i9.d_2 reader, e9.o_2 customScalarAdapters) {
-        wi.h_2.F(reader, "reader");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
+    public AudienceUpgradeAvailability fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // B rejects a missing string. Any other string is mapped through safeValueOf rather than
         // valueOf.
-        String nextString = reader.k();
+        String nextString = reader.nextString();
         wi.h_2.B(nextString);
         return AudienceUpgradeAvailability.Companion.safeValueOf(nextString);
     }
 
 
-    public void toJson(i9.e_2 writer, e9.o_2 customScalarAdapters, AudienceUpgradeAvailability value) {
-        wi.h_2.F(writer, "writer");
-        wi.h_2.F(customScalarAdapters, "customScalarAdapters");
-        wi.h_2.F(value, "value");
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, AudienceUpgradeAvailability value) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Writes the raw value, which is the same string fromJson reads back.
-        writer.C(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 
 }

@@ -17,7 +17,7 @@ public final class ScopeEnumAdapter implements Adapter<SummitPersonRole> {
     }
 
     @Override
-    public SummitPersonRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SummitPersonRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -27,7 +27,7 @@ public final class ScopeEnumAdapter implements Adapter<SummitPersonRole> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitPersonRole value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummitPersonRole value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,7 +5,7 @@ import app.ui6.AdapterExceptions;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.Optional;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ public final class SourcePlatformInputAdapter implements Adapter<LinkTrackingInp
     }
 
     @Override
-    public LinkTrackingInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LinkTrackingInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LinkTrackingInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LinkTrackingInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -34,9 +34,9 @@ public final class SourcePlatformInputAdapter implements Adapter<LinkTrackingInp
         // When platform is absent, the key is omitted rather than written as null.
         if (value.getPlatform() instanceof Optional.Present) {
             writer.name("platform");
-            // platform goes through Adapters.i under Adapters.d, not through the StringAdapter
+            // platform goes through com.apollographql.apollo3.api.Adapters.NullableStringAdapter under Adapters.d, not through the StringAdapter
             // used for source.
-            Adapters.d(Adapters.i).b(writer, customScalarAdapters, (Optional.Present) value.getPlatform());
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPlatform());
         }
     }
 }

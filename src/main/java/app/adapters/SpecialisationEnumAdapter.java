@@ -17,7 +17,7 @@ public final class SpecialisationEnumAdapter implements Adapter<MainFeedSpeciali
     }
 
     @Override
-    public MainFeedSpecialisation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MainFeedSpecialisation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -27,7 +27,7 @@ public final class SpecialisationEnumAdapter implements Adapter<MainFeedSpeciali
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainFeedSpecialisation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainFeedSpecialisation value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

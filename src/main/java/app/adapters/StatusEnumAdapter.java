@@ -17,7 +17,7 @@ public final class StatusEnumAdapter implements Adapter<MediaFeedSpecialisation>
     }
 
     @Override
-    public MediaFeedSpecialisation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MediaFeedSpecialisation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -27,7 +27,7 @@ public final class StatusEnumAdapter implements Adapter<MediaFeedSpecialisation>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaFeedSpecialisation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaFeedSpecialisation value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

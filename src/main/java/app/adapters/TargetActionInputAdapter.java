@@ -19,13 +19,13 @@ public final class TargetActionInputAdapter implements Adapter<EventRegistration
     }
 
     @Override
-    public EventRegistrationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EventRegistrationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // This input type is write-only, so reading it always throws.
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventRegistrationInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventRegistrationInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

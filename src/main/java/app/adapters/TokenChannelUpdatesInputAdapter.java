@@ -5,9 +5,8 @@ import app.ui6.AdapterExceptions;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.ObjectAdapter;
-import coroutine.Optional;
-import coroutine.e_2;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +21,12 @@ public final class TokenChannelUpdatesInputAdapter implements Adapter<RegisterTo
     }
 
     @Override
-    public RegisterTokenInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RegisterTokenInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterTokenInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterTokenInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -38,8 +37,8 @@ public final class TokenChannelUpdatesInputAdapter implements Adapter<RegisterTo
             writer.name("channelUpdates");
             // Each channel update is written as an object by ChannelSelectionInputAdapter via
             // Adapters.obj. The result is then passed through e_2 and the Adapters chain.
-            ObjectAdapter channelUpdateAdapter = Adapters.obj(ChannelSelectionInputAdapter.INSTANCE, false);
-            Adapters.d(Adapters.b(new e_2(channelUpdateAdapter, 1))).b(writer, customScalarAdapters, (Optional.Present) value.getChannelUpdates());
+            ObjectAdapter channelUpdateAdapter = new com.apollographql.apollo3.api.ObjectAdapter(ChannelSelectionInputAdapter.INSTANCE, false);
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(channelUpdateAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getChannelUpdates());
         }
     }
 }

@@ -19,13 +19,13 @@ public final class TokenInputAdapter implements Adapter<DeregisterTokenInput> {
     }
 
     @Override
-    public DeregisterTokenInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeregisterTokenInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Input types are only ever written, so reading one always throws.
         throw AdapterExceptions.illegalPosition(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeregisterTokenInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeregisterTokenInput value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

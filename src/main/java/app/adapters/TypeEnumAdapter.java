@@ -17,7 +17,7 @@ public final class TypeEnumAdapter implements Adapter<EventSessionPersonRole> {
     }
 
     @Override
-    public EventSessionPersonRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EventSessionPersonRole fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -27,7 +27,7 @@ public final class TypeEnumAdapter implements Adapter<EventSessionPersonRole> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventSessionPersonRole value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EventSessionPersonRole value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

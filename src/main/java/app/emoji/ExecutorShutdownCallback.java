@@ -2,17 +2,17 @@ package app.emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.content.cache.CacheResult;
-import app.loader.LoaderCallback;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 /**
  * Forwards load results to delegate, then shuts down the executor. The finally blocks shut it down
  * even if the delegate throws.
  */
-public final class ExecutorShutdownCallback extends LoaderCallback {
-    public final LoaderCallback delegate;
+public final class ExecutorShutdownCallback extends MetadataRepoLoaderCallback {
+    public final MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
-    public ExecutorShutdownCallback(final LoaderCallback delegate, final ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(final MetadataRepoLoaderCallback delegate, final ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
@@ -25,7 +25,7 @@ public final class ExecutorShutdownCallback extends LoaderCallback {
         }
     }
     @Override
-    public final void onLoaded(final CacheResult cacheResult) {
+    public final void onLoaded(final MetadataRepo cacheResult) {
         try {
             this.delegate.onLoaded(cacheResult);
         } finally {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fileutil.IoUtils;
 import kotlin.jvm.functions.Function0;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.Charsets;
 import text.Regex;
 import ui.ComposableLambdas;
@@ -25,7 +25,7 @@ import ui.ComposableLambdas;
  * One lambda class for several startup actions, chosen by index: 0 and 1 return the cache
  * directory, 2 builds the emoji regex, 3 and above call runAction.
  */
-public final class StartupTask extends LambdaBase implements Function0 {
+public final class StartupTask extends Lambda implements Function0 {
     public final int index;
     public final Context context;
 

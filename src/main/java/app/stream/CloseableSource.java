@@ -2,8 +2,8 @@ package app.stream;
 
 import org.jetbrains.annotations.NotNull;
 
-import un.ByteInput;
-import un.ByteSource;
+import okio.BufferedSource;
+import okio.Source;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 
 public final class CloseableSource implements Closeable {
 
-    public final ByteSource source;
+    public final Source source;
 
-    public CloseableSource(@NotNull ArrayList list, @NotNull ByteInput source) {
+    public CloseableSource(@NotNull ArrayList list, @NotNull BufferedSource source) {
         this.source = source;
     }
 

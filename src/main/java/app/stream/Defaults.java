@@ -1,8 +1,8 @@
 package app.stream;
 
-import dn.DispatcherIo;
+import kotlinx.coroutines.Dispatchers;
 
-import jn.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,6 +12,6 @@ public abstract class Defaults {
      * Shared default context. Every reader gets the same DispatcherIo.io instance.
      */
     @NotNull
-    public static final DispatcherBase
-            defaultContext = DispatcherIo.io;
+    public static final CoroutineDispatcher
+            defaultContext = Dispatchers.getIO();
 }

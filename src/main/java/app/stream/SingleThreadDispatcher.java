@@ -1,6 +1,7 @@
 package app.stream;
 
-import dn.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.io.Closeable;
 import java.util.concurrent.Executors;
@@ -12,7 +13,7 @@ public final class SingleThreadDispatcher
         implements Closeable {
 
     public boolean closed;
-    public final ExecutorDispatcher dispatcher = new ExecutorDispatcher(Executors.newSingleThreadExecutor());
+    public final ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newSingleThreadExecutor());
 
     @Override
     public final void close() {

@@ -69,7 +69,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             default: {
                 Composer composer = (Composer)p1;

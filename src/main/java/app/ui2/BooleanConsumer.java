@@ -18,6 +18,6 @@ public final class BooleanConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ((Boolean)object).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

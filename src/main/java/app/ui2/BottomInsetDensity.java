@@ -5,11 +5,11 @@ package app.ui2;
  * always return 0.
  */
 public final class BottomInsetDensity implements y.p1_2, o2.b_2 {
-    public final p0.u3_2 anchor;
-    public final p0.u3_2 bottomHeight;
+    public final androidx.compose.runtime.State anchor;
+    public final androidx.compose.runtime.State bottomHeight;
     public final o2.b_2 density;
 
-    public BottomInsetDensity(p0.p1_2 state, p0.p1_2 bottom, o2.b_2 density) {
+    public BottomInsetDensity(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState bottom, o2.b_2 density) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottom, "bottom");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         this.anchor = state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import composeutil.ComposeUtils;
 import lazylist.ServiceContainer;
 
@@ -20,7 +20,7 @@ import lazylist.ServiceContainer;
  * Restart lambda that re-invokes one of two composables with the captured arguments; kind selects
  * which one.
  */
-public final class ComponentContentFunction extends LambdaBase implements Function2 {
+public final class ComponentContentFunction extends Lambda implements Function2 {
     public final int kind;
     public final Object callback;
     public final int changedFlags1;

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.ui4.Composer2;
 import app.util.ComposeUtils;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import app.ui4.u3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Re-runs TabbedPager with the arguments captured here. The fields follow TabbedPager's parameter
  * order, so a new parameter needs a field and a constructor argument in the matching position.
  */
-public final class ContentLambda2 extends LambdaBase implements Function2 {
-    public final u3_2 state;
+public final class ContentLambda2 extends Lambda implements Function2 {
+    public final State state;
     public final int index;
     public final Function1 onSelect;
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     public final int changed1;
     public final int defaultBits;
 
-    public ContentLambda2(u3_2 state, int index, Function1 onSelect, Modifier modifier, TabColors colors,
+    public ContentLambda2(State state, int index, Function1 onSelect, Modifier modifier, TabColors colors,
                           long containerColor, long contentColor, long borderColor, long disabledColor,
                           Function1 label, Function3 trailingIcon, int changed, int changed1, int defaultBits) {
         super(2);

@@ -2,15 +2,15 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adapts a two-argument block to one argument by passing the stored argument second.
  */
-public final class DelegatingLambda extends LambdaBase implements Function1 {
+public final class DelegatingLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object argument;
     public final Function2 block;

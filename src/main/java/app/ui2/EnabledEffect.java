@@ -3,14 +3,14 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import app.effects.EffectController;
 import kotlin.jvm.functions.Function1;
-import app.internal.LambdaBase;
-import app.ui4.DisposableEffectScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * DisposableEffect body. It enables the controller unless isDisabled is set, then returns a
  * ListenerDisposable for the same controller and isChecked.
  */
-public final class EnabledEffect extends LambdaBase implements Function1 {
+public final class EnabledEffect extends Lambda implements Function1 {
     public final EffectController controller;
     public final boolean isDisabled;
     public final boolean isChecked;

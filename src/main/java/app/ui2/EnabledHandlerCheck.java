@@ -7,7 +7,7 @@ public final class EnabledHandlerCheck implements Dismissible {
     public final State latestEnabled;
     public final State latestHandler;
 
-    public EnabledHandlerCheck(p0.p1_2 enabledState, p0.p1_2 handlerState) {
+    public EnabledHandlerCheck(androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState handlerState) {
         this.latestEnabled = enabledState;
         this.latestHandler = handlerState;
     }

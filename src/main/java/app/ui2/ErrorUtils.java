@@ -31,7 +31,7 @@ import app.ui4.ColorPalette;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui4.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;

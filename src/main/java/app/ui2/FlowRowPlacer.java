@@ -8,7 +8,7 @@ import java.util.List;
  * Lays items out left to right from x 0, then places startPlaceable relative to the item at
  * anchorIndex.
  */
-public final class FlowRowPlacer extends mk.m_2 implements lk.k_2 {
+public final class FlowRowPlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int height;
     public final int anchorIndex;
@@ -31,7 +31,7 @@ public final class FlowRowPlacer extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object obj) {
         s1.z0_2 placementScope = (s1.z0_2) obj;
-        wi.h_2.F(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Iterator it = this.items.iterator();
         int endWidth = 0;
         Integer nextX = 0;
@@ -72,6 +72,6 @@ public final class FlowRowPlacer extends mk.m_2 implements lk.k_2 {
                 s1.z0_2.b(start, xh.e_2.n0(ErrorUtils.lerp(anchorStart, anchorStart + endWidth, this.fraction)), this.height - this.density.e0(1), 0.0f);
             }
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

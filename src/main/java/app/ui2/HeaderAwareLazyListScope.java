@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import app.lambdas.SlotProvider;
 import app.ui4.ComposeContentLambda;
-import app.ui4.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui6.ComposeBlock;

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 /**
  * Discards its Boolean argument and returns Unit. A null or non-Boolean argument still throws from
  * the unboxing or the cast.
  */
-public final class IgnoreBooleanFunction extends LambdaBase implements Function1 {
+public final class IgnoreBooleanFunction extends Lambda implements Function1 {
     public static final IgnoreBooleanFunction INSTANCE = new IgnoreBooleanFunction(1);
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ComposeLayoutDefaults;
 import androidx.compose.ui.Modifier;
 import app.ui3.IconBox;
@@ -17,7 +17,7 @@ import i1.b_2;
  * Shows either a progress indicator or the painter icon, picked by showProgress when the lambda is
  * built.
  */
-public final class IndicatorContent extends LambdaBase implements Function2 {
+public final class IndicatorContent extends Lambda implements Function2 {
     public final boolean showProgress;
     public final long color;
     public final b_2 painter;

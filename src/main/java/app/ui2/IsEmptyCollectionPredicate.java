@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ import java.util.Collection;
  * Returns true only for an empty Collection. Maps, strings and other non-collections give false,
  * and null fails the not-null check.
  */
-public final class IsEmptyCollectionPredicate extends LambdaBase implements Function1 {
+public final class IsEmptyCollectionPredicate extends Lambda implements Function1 {
     public static final IsEmptyCollectionPredicate INSTANCE = new IsEmptyCollectionPredicate(1);
 
     @Override

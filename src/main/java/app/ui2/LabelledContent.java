@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ColorSpec;
 import androidx.compose.ui.Modifier;
 import app.ui4.Composer2;
@@ -15,7 +15,7 @@ import i1.b_2;
  * Re-runs ButtonDefaults.IconTextButton with the captured arguments, kept in the same order as its
  * parameters.
  */
-public final class LabelledContent extends LambdaBase implements Function2 {
+public final class LabelledContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final b_2 painter;
     public final String label;

@@ -3,17 +3,17 @@ package app.ui2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
-import app.ui4.DisposableEffectResult;
-import app.ui4.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * DisposableEffect body that registers an observer on the lifecycle. It returns a disposable that
  * removes that same observer instance.
  */
-public final class LifecycleDisposableEffect extends LambdaBase implements Function1 {
+public final class LifecycleDisposableEffect extends Lambda implements Function1 {
     public final int kind;
     public final Lifecycle lifecycleOwner;
     public final v_2 observer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import app.ui4.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes a lifecycle observer when the effect is disposed. This balances the addObserver call

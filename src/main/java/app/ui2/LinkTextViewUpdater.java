@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
 import android.widget.TextView;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
@@ -15,7 +15,7 @@ import app.unit.TextUnits;
 /**
  * Pushes text settings onto an Android TextView each time the view is updated.
  */
-public final class LinkTextViewUpdater extends LambdaBase implements Function1 {
+public final class LinkTextViewUpdater extends Lambda implements Function1 {
     public final long fontSize;
     public final int typefaceStyle;
     public final Density density;

@@ -10,7 +10,7 @@ import app.ui3.ListStateWithIndex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionScopedCoroutineScopeCanceller;
-import app.ui4.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import app.ui4.RecomposeScopeImpl;
 import functions.MultiCaseLambda;
@@ -97,7 +97,7 @@ public abstract class ListStateComposables {
                 cached = SnapshotStateKt.derivedStateOf(new MultiTask(12, listState));
                 composer2.updateRememberedValue(cached);
             }
-            p0.u3_2 state = (p0.u3_2) cached;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State) cached;
             composer2.end(false);
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
@@ -147,7 +147,7 @@ public abstract class ListStateComposables {
                 cached = SnapshotStateKt.derivedStateOf(new EnabledCheck(listState, 1));
                 composer.updateRememberedValue(cached);
             }
-            p0.u3_2 state = (p0.u3_2) cached;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State) cached;
             composer.end(false);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -224,8 +224,8 @@ public abstract class ListStateComposables {
             // Holding handler and enabled in updated states lets the EnabledHandlerCheck built
             // once below read the latest values, so rememberState receives the same instance on
             // every composition.
-            p0.p1_2 source = SnapshotStateKt.rememberUpdatedState(handler, composer);
-            p0.p1_2 enabledState = SnapshotStateKt.rememberUpdatedState(enabled, composer);
+            androidx.compose.runtime.MutableState source = SnapshotStateKt.rememberUpdatedState(handler, composer);
+            androidx.compose.runtime.MutableState enabledState = SnapshotStateKt.rememberUpdatedState(enabled, composer);
             composer.startReplaceableGroup(1952771727);
             Object cached = composer.rememberedValue();
             if (cached == p0.l_2.a) {

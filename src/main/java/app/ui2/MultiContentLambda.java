@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.home.ContentFeature;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ColorSpec;
 import app.lists.ServiceContainer;
 import androidx.compose.ui.Modifier;
@@ -20,7 +20,7 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
 /**
  * Recomposition lambda shared by three composables; {@code variant} picks which one is called.
  */
-public final class MultiContentLambda extends LambdaBase implements Function2 {
+public final class MultiContentLambda extends Lambda implements Function2 {
     /**
      * Set only by the constructors, to 0, 1 or 2. It decides how invoke casts the shared Object
      * fields below.

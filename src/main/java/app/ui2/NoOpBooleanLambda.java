@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class NoOpBooleanLambda extends mk.m_2 implements lk.k_2 {
+public final class NoOpBooleanLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpBooleanLambda instance = new NoOpBooleanLambda(1);
 
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpBooleanLambda(int arity) {

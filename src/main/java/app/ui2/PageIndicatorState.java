@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.chat.view.SnapshotStateKt;
-import app.ui4.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import app.ui4.NeverEqualPolicy;
 import app.ui5.PageIndicatorLambda;
 import kotlin.jvm.internal.Intrinsics;

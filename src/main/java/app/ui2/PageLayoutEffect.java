@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.ui.DisposableAction;
-import app.ui4.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import geometry.Density;

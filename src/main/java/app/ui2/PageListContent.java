@@ -23,7 +23,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
 
     public PageListContent(app.agenda.EventViewModel viewModel, kotlin.jvm.functions.Function1 function1, androidx.recyclerview.widget.z0_2 scrollHolder,
             n0.h8_2 snackbarHost, kotlin.jvm.functions.Function1 function12, lk.p_2 eventAction, kotlin.jvm.functions.Function1 function13,
-            kotlin.jvm.functions.Function1 function14, p0.u3_2 showDetails, p0.u3_2 pageState) {
+            kotlin.jvm.functions.Function1 function14, androidx.compose.runtime.State showDetails, androidx.compose.runtime.State pageState) {
         super(3);
         this.variant = 1;
         this.modifierOrViewModel = viewModel;
@@ -139,7 +139,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                 ErrorUtils.CollectFlow(flow, collector, composerImpl4, 72, 0);
                 // Only a value equal to TRUE shows the detailed screen; false or null shows the
                 // summit screen.
-                boolean showDetails = kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Boolean) ((p0.u3_2) this.emptyContentOrDetailsFlag).getValue(), java.lang.Boolean.TRUE);
+                boolean showDetails = kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Boolean) ((androidx.compose.runtime.State) this.emptyContentOrDetailsFlag).getValue(), java.lang.Boolean.TRUE);
                 app.agenda.CondensedNode condensed = eventDetails.condensed;
                 if (showDetails) {
                     composerImpl4.f0(1884675882);
@@ -157,7 +157,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     n8.t_2.a(condensed.getImageUrl(), null, androidx.compose.foundation.layout.c_2.d(composeLayoutDefaults), null, s1.k_2.a, composerImpl4,
                             1573296, 952);
                     com.torlelor.bnef.mobile.events.ui.SummitScreenKt.SummitScreen(eventDetails,
-                            ((app.node3.PageState) ((p0.u3_2) this.itemContentOrPageState).getValue()).refreshing,
+                            ((app.node3.PageState) ((androidx.compose.runtime.State) this.itemContentOrPageState).getValue()).refreshing,
                             new androidx.activity.i0_2(18, viewModel.feature), this.onAction, (lk.p_2) this.paddingOrEventAction,
                             (kotlin.jvm.functions.Function1) this.horizontalArrangementOrCallback, null, null, composerImpl4, 8, 192);
                     composerImpl4.v(false);

@@ -16,6 +16,6 @@ public final class PointerHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import app.async.ResourceLoader;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 public final class ProgressWebChromeClient extends WebChromeClient {
@@ -19,6 +18,6 @@ public final class ProgressWebChromeClient extends WebChromeClient {
      */
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
-        ((Function1) this.progress.getValue()).invoke(ResourceLoader.clampFloat(newProgress / 100.0f, 0.05f));
+        ((Function1) this.progress.getValue()).invoke(kotlin.ranges.RangesKt.coerceAtLeast(newProgress / 100.0f, 0.05f));
     }
 }

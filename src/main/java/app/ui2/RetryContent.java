@@ -46,7 +46,7 @@ public final class RetryContent extends kotlin.jvm.internal.Lambda implements ko
                     rememberedValue = f0.l1_2.u(0, p0.x3_2.a);
                     composerImpl.q0(rememberedValue);
                 }
-                p0.p1_2 mutableState = (p0.p1_2) rememberedValue;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
                 composerImpl.v(false);
                 composerImpl.f0(480793388);
                 p0.v3_2 densityLocal = v1.j1_2.e;
@@ -65,7 +65,7 @@ public final class RetryContent extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl.v(false);
                 // `insetsState` follows `windowInsets.c` and becomes the anchor read by
                 // BottomInsetDensity.
-                p0.p1_2 insetsState = f0.l1_2.w(windowInsets.c, composerImpl);
+                androidx.compose.runtime.MutableState insetsState = f0.l1_2.w(windowInsets.c, composerImpl);
                 composerImpl.f0(480793829);
                 // Rebuilt only when the density changes or the slot is still empty; otherwise the
                 // stored BottomInsetDensity is reused.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composables.ComposeUtils;
 import kotlin.Unit;
 import app.fonts.TextLayoutStyle;
@@ -14,7 +14,7 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
  * Restart block that re-invokes SpannedText with every captured argument. Adding a parameter to
  * SpannedText means adding a field and constructor argument here, in the same order.
  */
-public final class RichTextLambda extends LambdaBase implements Function2 {
+public final class RichTextLambda extends Lambda implements Function2 {
     public final CharSequence text;
     public final Modifier modifier;
     public final boolean softWrap;

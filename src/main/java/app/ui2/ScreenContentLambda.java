@@ -4,7 +4,7 @@ import animation.PlacementsLambda;
 import animation.RouteHandler;
 import app.article.NodeActionReference;
 import app.async.ResourceLoader;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.chat.view.SnapshotStateKt;
 import app.collections.AlignmentHelpers;
 import app.collections.CollectionsKt;
@@ -84,7 +84,7 @@ import java.util.NoSuchElementException;
  * One class serves several bodies picked by variant. What state, actions, options and valid hold
  * depends on the variant.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which of the bodies below this lambda runs.
     public final int variant;
     public final Object state;

@@ -74,15 +74,15 @@ public final class ScreenScaffold extends Lambda implements Function2 {
         switch (variant) {
             default: {
                 this.invoke((Composer)p1, ((Number)p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case  1: {
                 this.invoke((Composer)p1, ((Number)p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case  0: {
                 this.invoke((Composer)p1, ((Number)p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that writes the value it was created with into state. It has no suspension point.
  */
-public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+public final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableState state;
 
@@ -35,7 +35,7 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2 
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xh.e_2.u0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object value = this.L$0;
         this.state.setValue(value);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composables.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import app.ui4.Composer2;
  * Restart block that re-invokes TwoLineTitle with the captured arguments. The force argument is
  * read but ignored.
  */
-public final class SliderLambda extends LambdaBase implements Function2 {
+public final class SliderLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final float expandFraction;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import animation.GraphicsLayerLambda;
 import geometry.Density;
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ObjectRef;
 import unit.Constraints;
 import layout.Placeable;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Placement step that positions a main placeable plus a start and an end placeable, keeping the
  * latter two within bounds taken from the constraints and arrangement.
  */
-public final class SpacedLayoutBlock extends LambdaBase implements Function1 {
+public final class SpacedLayoutBlock extends Lambda implements Function1 {
     public final Placeable placeable;
     public final Density insets;
     public final ObjectRef startRef;

@@ -60,6 +60,6 @@ public final class TabBarContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         PopupContent.animatedPopupContent(this.scaffoldState, this.onBack, this.density, this.enabled, this.visible, this.elevation, this.fraction, this.insets, this.colors, this.shape, this.content, this.footer, this.header, composer, ComposeUtils.changedFlags(this.padding | 1), ComposeUtils.changedFlags(this.tabIndex), this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public abstract class ToolbarKt {
      * Title variant of toolbarScreen: the two titles are folded into a single toolbar title slot
      * before delegating.
      */
-    public static final void titledToolbarScreen(lk.a_2 goBack, String normalTitle, String scrolledTitle, a1.q_2 modifier, h8_2 snackbarHostState, boolean enabled, lk.o_2 content, p0.m_2 composer, int changed, int defaults) {
-        wi.h_2.F(goBack, "goBack");
-        wi.h_2.F(normalTitle, "normalTitle");
-        wi.h_2.F(content, "content");
+    public static final void titledToolbarScreen(kotlin.jvm.functions.Function0 goBack, String normalTitle, String scrolledTitle, a1.q_2 modifier, h8_2 snackbarHostState, boolean enabled, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalTitle, "normalTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(1231417339);
         // Each parameter owns a 3-bit field of dirty starting at bit 1 (goBack 14, normalTitle
@@ -87,10 +87,10 @@ public abstract class ToolbarKt {
         }
     }
 
-    public static final void toolbarScreen(lk.a_2 goBack, lk.o_2 toolbarTitle, a1.q_2 modifier, h8_2 snackbarHostState, boolean enabled, lk.o_2 content, p0.m_2 composer, int changed, int defaults) {
-        wi.h_2.F(goBack, "goBack");
-        wi.h_2.F(toolbarTitle, "toolbarTitle");
-        wi.h_2.F(content, "content");
+    public static final void toolbarScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 toolbarTitle, a1.q_2 modifier, h8_2 snackbarHostState, boolean enabled, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(1158255592);
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composerImpl.h(goBack) ? 4 : 2) : changed;
@@ -145,9 +145,9 @@ public abstract class ToolbarKt {
         }
     }
 
-    public static final void scaffoldScreen(lk.o_2 topBar, a1.q_2 modifier, h8_2 snackbarHostState, boolean enabled, lk.o_2 content, p0.m_2 composer, int changed, int defaults) {
-        wi.h_2.F(topBar, "topBar");
-        wi.h_2.F(content, "content");
+    public static final void scaffoldScreen(kotlin.jvm.functions.Function3 topBar, a1.q_2 modifier, h8_2 snackbarHostState, boolean enabled, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBar, "topBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(-327094372);
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composerImpl.h(topBar) ? 4 : 2) : changed;
@@ -195,16 +195,16 @@ public abstract class ToolbarKt {
                 topBarSlot = f0.l1_2.u(null, policy);
                 composerImpl.q0(topBarSlot);
             }
-            p0.p1_2 topBarState = (p0.p1_2) topBarSlot;
+            androidx.compose.runtime.MutableState topBarState = (androidx.compose.runtime.MutableState) topBarSlot;
             Object contentSlot = og.i_2.s(composerImpl, false, -2137942399);
             if (contentSlot == emptySlot) {
                 contentSlot = f0.l1_2.u(null, policy);
                 composerImpl.q0(contentSlot);
             }
-            p0.p1_2 contentState = (p0.p1_2) contentSlot;
+            androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) contentSlot;
             composerImpl.v(false);
-            wi.h_2.F(topBarState, "<this>");
-            wi.h_2.F(contentState, "other");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarState, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentState, "other");
             // Remembered derived state combining both states
             composerImpl.f0(621536131);
             StateCombiner combiner = StateCombiner.instance;
@@ -217,7 +217,7 @@ public abstract class ToolbarKt {
                 combinedSlot = f0.l1_2.m(new app.ui5.CombinedStateLambda(combiner, topBarState, contentState, 8));
                 composerImpl.q0(combinedSlot);
             }
-            p0.u3_2 combinedState = (p0.u3_2) combinedSlot;
+            androidx.compose.runtime.State combinedState = (androidx.compose.runtime.State) combinedSlot;
             composerImpl.v(false);
             composerImpl.v(false);
             q6_2.a(androidx.compose.foundation.layout.c_2.d(modifier), vh.d_2.m0(composerImpl, -1679148960, new ScreenContentLambda(topBarState, topBar, combinedState, enabled, 0)), null, vh.d_2.m0(composerImpl, -1589088670, new app.chat.PlaceholderSlot(snackbarHostState, 1)), null, 0, 0L, 0L, null, vh.d_2.m0(composerImpl, -678943189, new app.ui5.ComposableSlot(5, contentState, content)), composerImpl, 805309488, 500);
@@ -229,7 +229,7 @@ public abstract class ToolbarKt {
     }
 
     public static final void fadingTitle(String normalTitle, String scrolledTitle, float progress, a1.q_2 modifier, p0.m_2 composer, int changed, int defaults) {
-        wi.h_2.F(normalTitle, "normalTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalTitle, "normalTitle");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(-480514983);
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composerImpl.f(normalTitle) ? 4 : 2) : changed;

@@ -63,7 +63,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.D()) {
                 composerImpl.Z();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // title is passed to TopBarLayout unchanged; only body and onNavigate are wrapped.
@@ -126,6 +126,6 @@ public final class TopBarContent extends Lambda implements Function2 {
             ComponentsKt.TopBarLayout(composableLambda, function2, actionsLambda, modifier, composer2, 390, 0);
             ComposeHelpers.endNodeGroups(composer2, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

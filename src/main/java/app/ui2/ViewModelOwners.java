@@ -5,7 +5,7 @@ import app.media.player.CompositionHelpers;
 import app.owner.ViewModelOwnerResolver;
 import app.ui4.Composer2;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui4.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ViewModelOwners {
     public static final CompositionLocal LocalViewModelStoreOwner = CompositionHelpers.compositionLocalOf(DefaultFactories.viewModelStoreOwner);

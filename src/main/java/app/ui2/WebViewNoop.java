@@ -16,6 +16,6 @@ public final class WebViewNoop extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

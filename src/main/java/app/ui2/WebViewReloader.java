@@ -19,6 +19,6 @@ public final class WebViewReloader extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         WebView view = (WebView)p1;
         view.reload();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

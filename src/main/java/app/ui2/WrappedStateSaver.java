@@ -8,15 +8,15 @@ public final class WrappedStateSaver implements x0.n_2 {
     public final x0.n_2 delegate;
 
     public WrappedStateSaver(x0.o_2 wrapped) {
-        wi.h_2.F(wrapped, "wrapped");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrapped, "wrapped");
         this.delegate = wrapped;
     }
 
     @Override
     public final Object a(x0.q_2 saverScope, Object obj) {
-        p0.u3_2 state = (p0.p1_2) obj;
-        wi.h_2.F(saverScope, "<this>");
-        wi.h_2.F(state, "value");
+        androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "value");
         return this.delegate.a(saverScope, state.getValue());
     }
 

@@ -37,7 +37,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 	}
 
 	public ButtonContent(n0.g7_2 layout, n0.z3_2 params, long contentColor,
-						 long disabledColor, lk.o_2 onClick, boolean enabled,
+						 long disabledColor, kotlin.jvm.functions.Function3 onClick, boolean enabled,
 						 lk.s_2 isEmail, int flags) {
 		mode = 1;
 
@@ -133,7 +133,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 				((n0.g7_2)leading).c(
 					(n0.z3_2)trailing,
 					contentColor, disabledColor,
-					(lk.o_2)onClick, enabled,
+					(kotlin.jvm.functions.Function3)onClick, enabled,
 					(lk.s_2)textStyle,
 					composer, vh.c_2.J0(flags | 1)
 				);

@@ -5,25 +5,25 @@ package app.ui3;
  * ia.c_2.b. A field's type depends on which constructor ran, so the casts in the typed invoke must
  * match that constructor.
  */
-public final class ComposableDispatcher extends mk.m_2 implements lk.n_2 {
+public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1.q_2 $content;
     public final Object $leadingIcon;
     public final y.p1_2 $modifier;
     public final Object $shape;
-    public final lk.n_2 $style;
+    public final kotlin.jvm.functions.Function2 $style;
     public final boolean $trailingIcon;
     public final int $r8$classId;
     public final int $flags;
     public final int $default;
     public final Object $somePointer;
     public final Object $userCallback;
-    public final lk.n_2 $trailingContent;
+    public final kotlin.jvm.functions.Function2 $trailingContent;
 
     /**
      * classId 1 puts state in $leadingIcon, alignment in $userCallback, insets in $somePointer and
      * shape in $shape.
      */
-    public ComposableDispatcher(lk.n_2 content, a1.q_2 modifier, boolean enabled, ia.i_2 state, a1.d_2 alignment, y.j2_2 insets, y.p1_2 padding, f1.o0_2 shape, lk.n_2 trailingContent, int flags, int defaults) {
+    public ComposableDispatcher(kotlin.jvm.functions.Function2 content, a1.q_2 modifier, boolean enabled, ia.i_2 state, a1.d_2 alignment, y.j2_2 insets, y.p1_2 padding, f1.o0_2 shape, kotlin.jvm.functions.Function2 trailingContent, int flags, int defaults) {
         super(2);
         this.$r8$classId = 1;
         this.$style = content;
@@ -41,7 +41,7 @@ public final class ComposableDispatcher extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         // Both branches are identical; the real split between targets happens in the typed invoke.
         switch (this.$r8$classId) {
             case 0:
@@ -57,7 +57,7 @@ public final class ComposableDispatcher extends mk.m_2 implements lk.n_2 {
      * classId 0 puts onClick in $userCallback, colors in $somePointer and interactionSource in
      * $shape.
      */
-    public ComposableDispatcher(lk.n_2 content, lk.a_2 onClick, a1.q_2 modifier, lk.n_2 trailingContent, lk.n_2 leadingIcon, boolean enabled, n0.k4_2 colors, y.p1_2 padding, x.m_2 interactionSource, int flags, int defaults) {
+    public ComposableDispatcher(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, a1.q_2 modifier, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, n0.k4_2 colors, y.p1_2 padding, x.m_2 interactionSource, int flags, int defaults) {
         super(2);
         this.$r8$classId = 0;
         this.$style = content;
@@ -84,7 +84,7 @@ public final class ComposableDispatcher extends mk.m_2 implements lk.n_2 {
         Object leadingIcon = this.$leadingIcon;
         switch (classId) {
             case 0:
-                z7.f0_2.Q(this.$style, (lk.a_2) userCallback, this.$content, this.$trailingContent, (lk.n_2) leadingIcon, this.$trailingIcon, (n0.k4_2) somePointer, this.$modifier, (x.m_2) shape, composer, updatedFlags, this.$default);
+                z7.f0_2.Q(this.$style, (kotlin.jvm.functions.Function0) userCallback, this.$content, this.$trailingContent, (kotlin.jvm.functions.Function2) leadingIcon, this.$trailingIcon, (n0.k4_2) somePointer, this.$modifier, (x.m_2) shape, composer, updatedFlags, this.$default);
                 return;
             default:
                 ia.c_2.b(this.$style, this.$content, this.$trailingIcon, (ia.i_2) leadingIcon, (a1.d_2) userCallback, (y.j2_2) somePointer, this.$modifier, (f1.o0_2) shape, this.$trailingContent, composer, updatedFlags, this.$default);

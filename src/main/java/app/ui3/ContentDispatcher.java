@@ -7,12 +7,12 @@ import java.util.List;
  * EventListItem. Each constructor stores different types in the same fields, so the casts in the
  * typed invoke must follow the classId.
  */
-public final class ContentDispatcher extends mk.m_2 implements lk.n_2 {
+public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1.q_2 $content;
     public final Object $model;
     public final Object $detail;
     public final yj.d_2 $action;
-    public final lk.k_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final boolean $enabled;
     /**
      * For every constructor $selected$delegate holds flags and $modifier holds defaults, whatever
@@ -28,7 +28,7 @@ public final class ContentDispatcher extends mk.m_2 implements lk.n_2 {
      * classId 3 puts secondCallback in $detail, thirdCallback in $action, text in $text and state
      * in $userCallback.
      */
-    public ContentDispatcher(app.agenda.AgendaItem item, lk.k_2 callback, lk.k_2 secondCallback, lk.k_2 thirdCallback, a1.q_2 modifier, boolean enabled, String text, p0.u3_2 state, int flags, int defaults) {
+    public ContentDispatcher(app.agenda.AgendaItem item, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, a1.q_2 modifier, boolean enabled, String text, androidx.compose.runtime.State state, int flags, int defaults) {
         super(2);
         this.$r8$classId = 3;
         this.$model = item;
@@ -45,7 +45,7 @@ public final class ContentDispatcher extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         // All four branches are identical; the choice of target happens in the typed invoke.
         switch (this.$r8$classId) {
             case 0:
@@ -67,7 +67,7 @@ public final class ContentDispatcher extends mk.m_2 implements lk.n_2 {
      * classId 1 puts error in $detail, onRetry in $action, padding in $text and listState in
      * $userCallback.
      */
-    public ContentDispatcher(List items, Throwable error, lk.a_2 onRetry, lk.k_2 callback, a1.q_2 modifier, boolean enabled, y.p1_2 padding, z.e0_2 listState, int flags, int defaults) {
+    public ContentDispatcher(List items, Throwable error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 callback, a1.q_2 modifier, boolean enabled, y.p1_2 padding, z.e0_2 listState, int flags, int defaults) {
         super(2);
         this.$r8$classId = 1;
         this.$model = items;
@@ -86,7 +86,7 @@ public final class ContentDispatcher extends mk.m_2 implements lk.n_2 {
      * classId 2 puts action in $detail, listener in $action, secondCallback in $text and
      * trackableListener in $userCallback.
      */
-    public ContentDispatcher(app.agenda.CondensedNode condensedNode, boolean enabled, lk.a_2 action, lk.k_2 callback, lk.p_2 listener, lk.k_2 secondCallback, a1.q_2 modifier, analytics.TrackableListener trackableListener, int flags, int defaults) {
+    public ContentDispatcher(app.agenda.CondensedNode condensedNode, boolean enabled, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, lk.p_2 listener, kotlin.jvm.functions.Function1 secondCallback, a1.q_2 modifier, analytics.TrackableListener trackableListener, int flags, int defaults) {
         super(2);
         this.$r8$classId = 2;
         this.$model = condensedNode;
@@ -105,7 +105,7 @@ public final class ContentDispatcher extends mk.m_2 implements lk.n_2 {
      * classId 0 puts formatter in $detail, validator in $callback, title in $action, headline in
      * $text and colors in $userCallback.
      */
-    public ContentDispatcher(n0.i3_2 state, a1.q_2 modifier, n0.j1_2 formatter, lk.k_2 validator, lk.n_2 title, lk.n_2 headline, boolean enabled, n0.h1_2 colors, int flags, int defaults) {
+    public ContentDispatcher(n0.i3_2 state, a1.q_2 modifier, n0.j1_2 formatter, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 headline, boolean enabled, n0.h1_2 colors, int flags, int defaults) {
         super(2);
         this.$r8$classId = 0;
         this.$model = state;
@@ -134,16 +134,16 @@ public final class ContentDispatcher extends mk.m_2 implements lk.n_2 {
         Object model = this.$model;
         switch (classId) {
             case 0:
-                n0.g3_2.b((n0.i3_2) model, this.$content, (n0.j1_2) detail, this.$callback, (lk.n_2) action, (lk.n_2) text, this.$enabled, (n0.h1_2) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
+                n0.g3_2.b((n0.i3_2) model, this.$content, (n0.j1_2) detail, this.$callback, (kotlin.jvm.functions.Function2) action, (kotlin.jvm.functions.Function2) text, this.$enabled, (n0.h1_2) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
                 return;
             case 1:
-                app.session.SessionListKt.SessionList((List) model, (Throwable) detail, (lk.a_2) action, this.$callback, this.$content, this.$enabled, (y.p1_2) text, (z.e0_2) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
+                app.session.SessionListKt.SessionList((List) model, (Throwable) detail, (kotlin.jvm.functions.Function0) action, this.$callback, this.$content, this.$enabled, (y.p1_2) text, (z.e0_2) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
                 return;
             case 2:
-                com.torlelor.bnef.mobile.events.ui.EventHeaderKt.EventHeader((app.agenda.CondensedNode) model, this.$enabled, (lk.a_2) detail, this.$callback, (lk.p_2) action, (lk.k_2) text, this.$content, (analytics.TrackableListener) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
+                com.torlelor.bnef.mobile.events.ui.EventHeaderKt.EventHeader((app.agenda.CondensedNode) model, this.$enabled, (kotlin.jvm.functions.Function0) detail, this.$callback, (lk.p_2) action, (kotlin.jvm.functions.Function1) text, this.$content, (analytics.TrackableListener) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
                 return;
             default:
-                com.torlelor.bnef.mobile.events.ui.EventsUiKt.EventListItem((app.agenda.AgendaItem) model, this.$callback, (lk.k_2) detail, (lk.k_2) action, this.$content, this.$enabled, (String) text, (p0.u3_2) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
+                com.torlelor.bnef.mobile.events.ui.EventsUiKt.EventListItem((app.agenda.AgendaItem) model, this.$callback, (kotlin.jvm.functions.Function1) detail, (kotlin.jvm.functions.Function1) action, this.$content, this.$enabled, (String) text, (androidx.compose.runtime.State) userCallback, composer, vh.c_2.J0(flags | 1), this.$modifier);
                 return;
         }
     }

@@ -7,13 +7,13 @@ import java.util.List;
  * delta on a stepped track, 1 fills a LazyColumn with event sections. Field names fit neither use,
  * so read each constructor to see what a field holds.
  */
-public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
+public final class EventsListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object $range;
     public final int $r8$classId;
     public final Object $steps;
     public final Object $userCallback;
     public final Object $value$delegate;
-    public final p0.u3_2 $windowSize;
+    public final androidx.compose.runtime.State $windowSize;
     public final Object $windowSize$delegate;
     public final Object $windowWidth$delegate;
 
@@ -21,7 +21,7 @@ public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
      * classId 0 holds the width, thumb size, position and pending delta states, the step values,
      * the state whose value is the callback, and the output range.
      */
-    public EventsListLambda(p0.p1_2 widthState, p0.p1_2 thumbState, p0.p1_2 positionState, p0.p1_2 pendingDeltaState, float[] steps, p0.p1_2 callbackState, sk.e_2 range) {
+    public EventsListLambda(androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.MutableState thumbState, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState pendingDeltaState, float[] steps, androidx.compose.runtime.MutableState callbackState, sk.e_2 range) {
         super(1);
         this.$r8$classId = 0;
         this.$windowWidth$delegate = widthState;
@@ -35,13 +35,13 @@ public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         Float nearestStep = null;
         int classId = this.$r8$classId;
         Object range = this.$range;
         Object steps = this.$steps;
         Object valueDelegate = this.$value$delegate;
-        p0.u3_2 windowSize = this.$windowSize;
+        androidx.compose.runtime.State windowSize = this.$windowSize;
         Object windowWidthDelegate = this.$windowWidth$delegate;
         Object windowSizeDelegate = this.$windowSize$delegate;
         Object userCallback = this.$userCallback;
@@ -50,8 +50,8 @@ public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
                 // Stays 0 when the span is 0, so there is no 0/0 NaN.
                 float fraction = 0.0f;
                 float delta = ((Number) obj).floatValue();
-                float width = ((Number) ((p0.p1_2) windowWidthDelegate).getValue()).floatValue();
-                p0.u3_2 thumbState = (p0.p1_2) windowSizeDelegate;
+                float width = ((Number) ((androidx.compose.runtime.MutableState) windowWidthDelegate).getValue()).floatValue();
+                androidx.compose.runtime.State thumbState = (androidx.compose.runtime.MutableState) windowSizeDelegate;
                 float thumbSize = ((Number) thumbState.getValue()).floatValue();
                 float two = 2;
                 // Bounds are inset by half the thumb: width 200 and thumb 20 give fMin 10 and fMax
@@ -59,9 +59,9 @@ public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
                 // fMax. Width 10 with thumb 40 gives 0 for both.
                 float fMax = Math.max(width - (thumbSize / two), 0.0f);
                 float fMin = Math.min(((Number) thumbState.getValue()).floatValue() / two, fMax);
-                p0.p1_2 positionState = (p0.p1_2) valueDelegate;
+                androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) valueDelegate;
                 float position = ((Number) positionState.getValue()).floatValue() + delta;
-                p0.p1_2 pendingState = (p0.p1_2) userCallback;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) userCallback;
                 // The pending delta is added exactly once and then cleared on the next line.
                 // Clearing it first would drop it.
                 positionState.setValue(Float.valueOf(((Number) pendingState.getValue()).floatValue() + position));
@@ -96,7 +96,7 @@ public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
                 }
                 // The callback is read from state on every delta, so a replaced callback applies
                 // from the next drag event.
-                lk.k_2 callback = (lk.k_2) windowSize.getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) windowSize.getValue();
                 sk.f_2 valueRange = (sk.e_2) range;
                 float rangeStart = ((Number) valueRange.a()).floatValue();
                 float rangeEnd = ((Number) valueRange.h()).floatValue();
@@ -111,27 +111,27 @@ public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
                 break;
             default:
                 z.y_2 OrientationAwareScreen = (z.y_2) obj;
-                wi.h_2.F(OrientationAwareScreen, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OrientationAwareScreen, "$this$LazyColumn");
                 app.agenda.EventDetails eventDetails = (app.agenda.EventDetails) windowWidthDelegate;
                 // The header item appears only when the event has an agenda or a non-null live
                 // stream URL.
                 if (eventDetails.hasAgenda || eventDetails.liveStreamUrl != null) {
-                    w.g0_2.g(OrientationAwareScreen, null, null, vh.d_2.n0(new p0.c0_2(eventDetails, (lk.k_2) windowSizeDelegate, (lk.p_2) valueDelegate, 9), true, -1061803617), 3);
+                    w.g0_2.g(OrientationAwareScreen, null, null, vh.d_2.n0(new p0.c0_2(eventDetails, (kotlin.jvm.functions.Function1) windowSizeDelegate, (lk.p_2) valueDelegate, 9), true, -1061803617), 3);
                 }
                 // A null list leaves out its section. Only the live-now section receives
                 // rangeState; happening-next passes null.
                 List list = ((app.agenda2.LiveAgendaState) windowSize.getValue()).liveNow;
                 if (list != null) {
                     app.agenda2.EventAgendaPresenter presenter = (app.agenda2.EventAgendaPresenter) userCallback;
-                    lk.k_2 onItemClick = (lk.k_2) steps;
-                    p0.u3_2 rangeState = (p0.u3_2) range;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) steps;
+                    androidx.compose.runtime.State rangeState = (androidx.compose.runtime.State) range;
                     app.navigation.Navigator navigation = presenter.navigation;
                     com.torlelor.bnef.mobile.events.ui.EventsUiKt.eventListSection(OrientationAwareScreen, list, app.session.Strings.live_now, onItemClick, new app.publication.detail.NavigationAdapter(2, navigation), new app.chat.view.CallbackAdapter(25, navigation), "live now", true, rangeState, 32);
                 }
                 List list2 = ((app.agenda2.LiveAgendaState) windowSize.getValue()).happeningNext;
                 if (list2 != null) {
                     app.agenda2.EventAgendaPresenter presenter = (app.agenda2.EventAgendaPresenter) userCallback;
-                    lk.k_2 onItemClick = (lk.k_2) steps;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) steps;
                     app.navigation.Navigator navigation = presenter.navigation;
                     com.torlelor.bnef.mobile.events.ui.EventsUiKt.eventListSection(OrientationAwareScreen, list2, app.session.Strings.happening_next, onItemClick, new app.publication.detail.NavigationAdapter(3, navigation), new app.chat.view.CallbackAdapter(26, navigation), "happening next", false, null, 416);
                 }
@@ -153,7 +153,7 @@ public final class EventsListLambda extends mk.m_2 implements lk.k_2 {
      * classId 1 stores the event details, function1, action, the state read as LiveAgendaState,
      * the presenter, onItemClick and rangeState.
      */
-    public EventsListLambda(app.agenda.EventDetails eventDetails, lk.k_2 function1, lk.p_2 action, p0.p1_2 mutableState, app.agenda2.EventAgendaPresenter eventAgendaPresenter, lk.k_2 onItemClick, u.i0_2 rangeState) {
+    public EventsListLambda(app.agenda.EventDetails eventDetails, kotlin.jvm.functions.Function1 function1, lk.p_2 action, androidx.compose.runtime.MutableState mutableState, app.agenda2.EventAgendaPresenter eventAgendaPresenter, kotlin.jvm.functions.Function1 onItemClick, u.i0_2 rangeState) {
         super(1);
         this.$r8$classId = 1;
         this.$windowWidth$delegate = eventDetails;

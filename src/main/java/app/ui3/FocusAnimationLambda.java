@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class FocusAnimationLambda extends mk.m_2 implements lk.o_2 {
+public final class FocusAnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final FocusAnimationLambda INSTANCE = new FocusAnimationLambda(3);
 
     public FocusAnimationLambda(int arity) {
@@ -12,7 +12,7 @@ public final class FocusAnimationLambda extends mk.m_2 implements lk.o_2 {
         u.k1_2 transition = (u.k1_2) obj;
         p0.m_2 composer = (p0.m_2) composerObj;
         ((Number) changed).intValue();
-        wi.h_2.F(transition, "$this$animateFloat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.f0(-1635067817);
         n0.z3_2 focused = n0.z3_2.Focused;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * classId 0 draws one row with a cell for each entry in $items. Any other classId wraps a classId
  * 0 instance over the same list.
  */
-public final class ItemListLambda extends mk.m_2 implements lk.n_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final ArrayList $items;
 
@@ -22,7 +22,7 @@ public final class ItemListLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((p0.m_2) obj, ((Number) changed).intValue());
@@ -89,7 +89,7 @@ public final class ItemListLambda extends mk.m_2 implements lk.n_2 {
                         impl.q0(semantics);
                     }
                     impl.v(false);
-                    a1.q_2 cellSemantics = z1.m_2.a(companion, (lk.k_2) semantics);
+                    a1.q_2 cellSemantics = z1.m_2.a(companion, (kotlin.jvm.functions.Function1) semantics);
                     // Cells are square because n0.g3_2.a sets both sides, and the same value is
                     // passed when building the row modifier.
                     float cellSize = n0.g3_2.a;

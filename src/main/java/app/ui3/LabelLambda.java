@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LabelLambda extends mk.m_2 implements lk.n_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final n0.hc_2 $player;
     public final long $playerId;
@@ -67,11 +67,11 @@ public final class LabelLambda extends mk.m_2 implements lk.n_2 {
                 impl.q0(semantics);
             }
             impl.v(false);
-            n0.va_2.b(n0.cc_2.r(this.$flags, 2), z1.m_2.b(companion, false, (lk.k_2) semantics), playerId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            n0.va_2.b(n0.cc_2.r(this.$flags, 2), z1.m_2.b(companion, false, (kotlin.jvm.functions.Function1) semantics), playerId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             og.i_2.K(impl, false, true, false, false);
         } else {
             composerImpl.Z();
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class LoginContent extends Lambda implements Function2 {
 		this.index = 6;
 	}
 
-	public LoginContent(y.z1_2 scope, a1.q_2 modifier, boolean enabledFlag, Function0 onClickAction, p0.u3_2 scaleState, ob.k_2 tab, int badge) {
+	public LoginContent(y.z1_2 scope, a1.q_2 modifier, boolean enabledFlag, Function0 onClickAction, androidx.compose.runtime.State scaleState, ob.k_2 tab, int badge) {
 		super(2);
 		branch = 1;
 
@@ -105,7 +105,7 @@ public final class LoginContent extends Lambda implements Function2 {
 					// Each slot uses its own pair of colours: leading b/e, content a/d, trailing
 					// c/f. The first of each pair is used when enabled.
 					long leadingColor = enabled ? slotColors.b : slotColors.e;
-					p0.u3_2 leadingColorState = f0.l1_2.w(new f1.r_2(leadingColor), composerImpl);
+					androidx.compose.runtime.State leadingColorState = f0.l1_2.w(new f1.r_2(leadingColor), composerImpl);
 					composerImpl.v(false);
 					leadingValues[0] = localContentColor.b(leadingColorState.getValue());
 					wb.k0.b(leadingValues, vh.d_2.m0(composer, 2035552199, new i0.t0_2(leading, index, 8)), composer, 56);
@@ -117,7 +117,7 @@ public final class LoginContent extends Lambda implements Function2 {
 				n0.k4_2 slotColors = (n0.k4_2)colors;
 				composerImpl.f0(-1023108655);
 				long contentColor = enabled ? slotColors.a : slotColors.d;
-				p0.u3_2 contentColorState = f0.l1_2.w(new f1.r_2(contentColor), composerImpl);
+				androidx.compose.runtime.State contentColorState = f0.l1_2.w(new f1.r_2(contentColor), composerImpl);
 				composerImpl.v(false);
 				contentValues[0] = localContentColor.b(contentColorState.getValue());
 				Function2 trailing = (Function2)onClick;
@@ -134,7 +134,7 @@ public final class LoginContent extends Lambda implements Function2 {
 					p0.a2_2[] trailingValues = new p0.a2_2[1];
 					composerImpl.f0(1024062809);
 					long trailingColor = enabled ? slotColors.c : slotColors.f;
-					p0.u3_2 trailingColorState = f0.l1_2.w(new f1.r_2(trailingColor), composerImpl);
+					androidx.compose.runtime.State trailingColorState = f0.l1_2.w(new f1.r_2(trailingColor), composerImpl);
 					composerImpl.v(false);
 					trailingValues[0] = localContentColor.b(trailingColorState.getValue());
 					wb.k0.b(trailingValues, vh.d_2.m0(composer, 580312062, new i0.t0_2(trailing, index, 9)), composer, 56);
@@ -151,7 +151,7 @@ public final class LoginContent extends Lambda implements Function2 {
 
 				y.z1_2 scope = (y.z1_2)theme;
 				a1.q_2 baseModifier = (a1.q_2)onSubmit;
-				float scale = ((Number)((p0.u3_2)onForgot).getValue()).floatValue();
+				float scale = ((Number)((androidx.compose.runtime.State)onForgot).getValue()).floatValue();
 				// At a scale of exactly 1.0 the base modifier is passed on unchanged. Any other
 				// value wraps it with that scale on both axes.
 				a1.q_2 itemModifier = scope.a(
@@ -196,7 +196,7 @@ public final class LoginContent extends Lambda implements Function2 {
 				// G runs only when M is set or when the value from H() differs from
 				// `currentComposeVersion`.
 				if (composerImpl.M ||
-						!wi.h_2.p(composerImpl.H(), currentComposeVersion)
+						!kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), currentComposeVersion)
 						) {
 					og.i_2.G(currentComposeVersion, composerImpl, currentComposeVersion, setDensity);
 				}
@@ -223,7 +223,7 @@ public final class LoginContent extends Lambda implements Function2 {
 				ce.a_2.K0(composerImpl, boxMeasurePolicy, setMeasurePolicyNode);
 				ce.a_2.K0(composerImpl, innerCompositionContext, setCompositionContext);
 				if (composerImpl.M ||
-						!wi.h_2.p(composerImpl.H(), innerComposeVersion)
+						!kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), innerComposeVersion)
 						) {
 					og.i_2.G(innerComposeVersion, composerImpl, innerComposeVersion, setDensity);
 				}
@@ -273,7 +273,7 @@ public final class LoginContent extends Lambda implements Function2 {
 				t2.i_2 footerSlot = ((t2.q_2)slots.a).b();
 				t2.i_2 bottomSlot = ((t2.q_2)slots.a).b();
 
-				p0.p1_2 emailState = (p0.p1_2)xh.e_2.j0(new Object[0], null, null, vb.b_2.j, composer, 6);
+				androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState)xh.e_2.j0(new Object[0], null, null, vb.b_2.j, composer, 6);
 				String email = (String)emailState.d();
 				Function1 setEmail = emailState.a();
 				p0.f0_2 composerImpl = (p0.f0_2)composer;

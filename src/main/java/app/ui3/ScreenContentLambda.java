@@ -4,7 +4,7 @@ package app.ui3;
  * Calls n0.r8_2.b again with every argument captured at construction, in the order the constructor
  * received them.
  */
-public final class ScreenContentLambda extends mk.m_2 implements lk.n_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final n0.e8_2 $content;
     public final long $containerColor;
     public final boolean $enabled;
@@ -37,6 +37,6 @@ public final class ScreenContentLambda extends mk.m_2 implements lk.n_2 {
         p0.m_2 composer = (p0.m_2) obj;
         ((Number) changed).intValue();
         n0.r8_2.b(this.$content, this.$modifier, this.$enabled, this.$typography, this.$containerColor, this.$summaryColor, this.$windowSize, this.$titleColor, this.$overlayColor, composer, vh.c_2.J0(this.$flags | 1), this.$default);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui5;
 
 // Draws a border after the content: filled, clipped for thick strokes, or as a stroke.
-public final class BorderDrawer extends mk.m_2 implements lk.k_2 {
+public final class BorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean fill;
     public final f1.n_2 brush;
     public final long cornerRadius;
@@ -26,7 +26,7 @@ public final class BorderDrawer extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object obj) {
         u1.j0 drawWithContent = (u1.j0) obj;
-        wi.h_2.F(drawWithContent, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawWithContent");
         // Content is drawn first, so the border always lands on top of it.
         drawWithContent.a();
         if (this.fill) {
@@ -62,6 +62,6 @@ public final class BorderDrawer extends mk.m_2 implements lk.k_2 {
                 h1.f_2.k(drawWithContent, this.brush, topLeft, borderSize, androidx.compose.foundation.a_2.q(width, cornerRadius), stroke, 208);
             }
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

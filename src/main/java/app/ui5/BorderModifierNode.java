@@ -13,8 +13,8 @@ public final class BorderModifierNode extends u1.p_2 {
      */
     public BorderModifierNode(float width, f1.n_2 brushParameter, f1.o0_2 shapeParameter) {
         super();
-        wi.h_2.F(brushParameter, "brushParameter");
-        wi.h_2.F(shapeParameter, "shapeParameter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brushParameter, "brushParameter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeParameter, "shapeParameter");
         this.width = width;
         this.brush = brushParameter;
         this.shape = shapeParameter;

@@ -6,10 +6,10 @@ import android.graphics.Path;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui4.u3_2;
+import androidx.compose.runtime.State;
 
 // Shared one-argument lambda; "which" selects the body.
-public final class CanvasRenderer extends mk.m_2 implements lk.k_2 {
+public final class CanvasRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the body: 0 draws the cached image at the bounds' origin, 1 draws the refresh arc
      * with its arrow head, and any other value places the layout children.
@@ -31,12 +31,12 @@ public final class CanvasRenderer extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         switch (this.which) {
             case 0:
                 {
                     u1.j0 drawScope = (u1.j0) obj;
-                    wi.h_2.F(drawScope, "$this$onDrawWithContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                     // This runs before the image is drawn, so anything it paints ends up
                     // underneath the image.
                     drawScope.a();
@@ -59,7 +59,7 @@ public final class CanvasRenderer extends mk.m_2 implements lk.k_2 {
             case 1:
                 {
                     h1.g_2 canvas = (h1.g_2) obj;
-                    wi.h_2.F(canvas, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     l0.m_2 refreshState = (l0.m_2) this.first;
                     float progress = refreshState.a() / refreshState.b();
                     float firstConstant = l0.f_2.a;
@@ -75,7 +75,7 @@ public final class CanvasRenderer extends mk.m_2 implements lk.k_2 {
                     float startAngle = rotation * degrees;
                     float endAngle = (0.8F * adjustedPercent + rotation) * degrees;
                     float scale = Math.min(1.0F, adjustedPercent);
-                    float alpha = ((Number) ((u3_2) this.second).getValue()).floatValue();
+                    float alpha = ((Number) ((State) this.second).getValue()).floatValue();
                     long color = this.packed;
                     f1.f0_2 arrowPath = (f1.f0_2) this.third;
                     long pivot = canvas.h0();
@@ -135,7 +135,7 @@ public final class CanvasRenderer extends mk.m_2 implements lk.k_2 {
             default:
                 {
                     s1.z0_2 placementScope = (s1.z0_2) obj;
-                    wi.h_2.F(placementScope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     s1.a1_2 startPlaceable = (s1.a1_2) this.first;
                     long constraints = this.packed;
                     s1.z0_2.d(placementScope, startPlaceable, 0, (o2.a_2.g(constraints) - startPlaceable.b) / 2);

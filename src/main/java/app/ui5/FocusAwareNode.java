@@ -44,7 +44,7 @@ public final class FocusAwareNode extends u1.p_2 implements d1.c_2, u1.a0_2, u1.
 
     @Override
     public final void P(z1.k_2 config) {
-        wi.h_2.F(config, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<this>");
         this.pointerNode.P(config);
     }
 
@@ -57,7 +57,7 @@ public final class FocusAwareNode extends u1.p_2 implements d1.c_2, u1.a0_2, u1.
 
     @Override
     public final void f0(u1.d1_2 coordinates) {
-        wi.h_2.F(coordinates, "coordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         c0.a_2 requesterNode = this.bringIntoViewNode;
         requesterNode.getClass();
         requesterNode.o = coordinates;
@@ -67,7 +67,7 @@ public final class FocusAwareNode extends u1.p_2 implements d1.c_2, u1.a0_2, u1.
     public final void n(d1.o_2 state) {
         // An identical state is ignored. focusState is only updated at the end, after every child
         // node has been brought up to date.
-        if (!wi.h_2.p(this.focusState, state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.focusState, state)) {
             boolean focused = state.a();
             b0.e0_2 pinnedHandle = null;
             if (focused) {
@@ -109,9 +109,9 @@ public final class FocusAwareNode extends u1.p_2 implements d1.c_2, u1.a0_2, u1.
             // so that gain never fires later.
             if (focused != boundsNode.focused) {
                 if (!focused) {
-                    lk.k_2 observer;
+                    kotlin.jvm.functions.Function1 observer;
                     if (boundsNode.m) {
-                        observer = (lk.k_2) og.i_2.a(boundsNode, androidx.compose.foundation.d_2.a);
+                        observer = (kotlin.jvm.functions.Function1) og.i_2.a(boundsNode, androidx.compose.foundation.d_2.a);
                     } else {
                         observer = null;
                     }
@@ -121,9 +121,9 @@ public final class FocusAwareNode extends u1.p_2 implements d1.c_2, u1.a0_2, u1.
                 } else {
                     s1.v_2 coordinates = boundsNode.coordinates;
                     if (coordinates != null && coordinates.j()) {
-                        lk.k_2 observer;
+                        kotlin.jvm.functions.Function1 observer;
                         if (boundsNode.m) {
-                            observer = (lk.k_2) og.i_2.a(boundsNode, androidx.compose.foundation.d_2.a);
+                            observer = (kotlin.jvm.functions.Function1) og.i_2.a(boundsNode, androidx.compose.foundation.d_2.a);
                         } else {
                             observer = null;
                         }

@@ -5,10 +5,10 @@ import android.view.View;
 import app.ui3.a7_2;
 import app.ui3.b7_2;
 
-import app.ui4.u3_2;
+import androidx.compose.runtime.State;
 
 // Shared one-argument lambda; "which" selects the body.
-public final class ModifierAction extends mk.m_2 implements lk.k_2 {
+public final class ModifierAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Set to 5 by the View constructor, which the switch handles in its default branch. The other
      * constructor sets it directly.
@@ -26,7 +26,7 @@ public final class ModifierAction extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         int which = this.which;
         boolean flag = this.flag;
         Object target = this.target;
@@ -35,27 +35,27 @@ public final class ModifierAction extends mk.m_2 implements lk.k_2 {
                 a1.m_2.x(obj);
                 switch (which) {
                     case 0:
-                        wi.h_2.F(null, "$this$inspectable");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        wi.h_2.F(null, "$this$null");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 1:
                 {
                     b7_2 savedValue = (b7_2) obj;
-                    wi.h_2.F(savedValue, "savedValue");
-                    return new a7_2(flag, savedValue, (lk.k_2) target, false);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedValue, "savedValue");
+                    return new a7_2(flag, savedValue, (kotlin.jvm.functions.Function1) target, false);
                 }
             case 2:
                 {
                     z1.w_2 semantics = (z1.w_2) obj;
-                    wi.h_2.F(semantics, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // When flag is false, nothing is written and the semantics stay unchanged.
                     if (flag) {
                         String description = (String) target;
                         tk.u_2[] properties = z1.u_2.a;
-                        wi.h_2.F(description, "description");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
                         z1.v_2 key = z1.s_2.B;
                         ((z1.k_2) semantics).h(key, description);
                     }
@@ -63,10 +63,10 @@ public final class ModifierAction extends mk.m_2 implements lk.k_2 {
                 }
             case 4:
                 {
-                    wi.h_2.F((o2.b_2) obj, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o2.b_2) obj, "$this$offset");
                     // A flag of true gives an offset built from the state's value. Otherwise
                     // o2.g_2.b is used.
-                    long offset = flag ? kg.b_2.a(0, ((Number) ((u3_2) target).getValue()).intValue()) : o2.g_2.b;
+                    long offset = flag ? kg.b_2.a(0, ((Number) ((State) target).getValue()).intValue()) : o2.g_2.b;
                     return new o2.g_2(offset);
                 }
             default:

@@ -10,15 +10,15 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 // Shared one-argument lambda that writes its argument into a state; "which" selects the body.
-public final class StateUpdater extends mk.m_2 implements lk.k_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * invoke and onPositioned share this numbering. Cases 0, 6, 7, 8, 9, 12, 14 and 15 go to
      * onPositioned, and 15 falls through to its default branch.
      */
     public final int which;
-    public final p0.p1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(p0.p1_2 state, int which) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int which) {
         super(1);
         this.which = which;
         this.state = state;
@@ -26,27 +26,27 @@ public final class StateUpdater extends mk.m_2 implements lk.k_2 {
 
     public final void onPositioned(s1.v_2 coordinates) {
         int which = this.which;
-        p0.p1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (which) {
             case 0:
                 {
-                    wi.h_2.F(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     long position = androidx.compose.ui.layout.a_2.r(coordinates);
                     state.setValue(new e1.c_2(position));
                     return;
                 }
             case 6:
-                wi.h_2.F(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // This keeps the low 32 bits of l(). For example, (100L << 32) | 50 stores 50.0f.
                 state.setValue((float) (int) (coordinates.l() & 0xffffffffL));
                 return;
             case 7:
-                wi.h_2.F(coordinates, "coords");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coords");
                 state.setValue(vh.d_2.w(androidx.compose.ui.layout.a_2.s(coordinates), vh.c_2.H0(coordinates.l())));
                 return;
             case 8:
                 {
-                    wi.h_2.F(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     s1.v_2 root = androidx.compose.ui.layout.a_2.i(coordinates);
                     e1.d_2 bounds = root.h(coordinates, false).f(androidx.compose.ui.layout.a_2.s(root));
                     float constantValue = ga.w1_2.a;
@@ -54,24 +54,24 @@ public final class StateUpdater extends mk.m_2 implements lk.k_2 {
                     return;
                 }
             case 9:
-                wi.h_2.F(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 state.setValue(coordinates);
                 return;
             case 12:
-                wi.h_2.F(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // This is the same low-32-bit value as case 6, but stored as an Integer rather
                 // than a Float.
                 state.setValue((int) (coordinates.l() & 0xffffffffL));
                 return;
             case 14:
                 {
-                    wi.h_2.F(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     long position = androidx.compose.ui.layout.a_2.s(coordinates);
                     state.setValue(new e1.c_2(position));
                     return;
                 }
             default:
-                wi.h_2.F(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 state.setValue(androidx.compose.ui.layout.a_2.g(coordinates));
                 return;
         }
@@ -82,37 +82,37 @@ public final class StateUpdater extends mk.m_2 implements lk.k_2 {
         switch (this.which) {
             case 0:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     List list = (List) obj;
-                    wi.h_2.F(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     state.setValue(list);
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Configuration configuration = (Configuration) obj;
-                    wi.h_2.F(configuration, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "it");
                     // The state gets its own copy, so later changes to the argument don't show
                     // through.
                     Configuration copy = new Configuration(configuration);
                     p0.a1_2 localConfiguration = v1.q0_2.a;
                     state.setValue(copy);
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) obj;
-                    wi.h_2.F(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean value = (Boolean) obj;
                     int which = this.which;
-                    p0.p1_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // Since this.which is 4 here, only d5_2.k runs. The default branch is never
                     // reached.
                     switch (which) {
@@ -123,13 +123,13 @@ public final class StateUpdater extends mk.m_2 implements lk.k_2 {
                             state.setValue(value);
                             break;
                     }
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     boolean value = (Boolean) obj;
                     int which = this.which;
-                    p0.p1_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // Since this.which is 5 here, only the default branch runs.
                     switch (which) {
                         case 4:
@@ -139,66 +139,66 @@ public final class StateUpdater extends mk.m_2 implements lk.k_2 {
                             state.setValue(value);
                             break;
                     }
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 {
                     WebView view = (WebView) obj;
-                    wi.h_2.F(view, "$this$SimpleWebView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$this$SimpleWebView");
                     state.setValue(view);
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     b2.a0_2 event = (b2.a0_2) obj;
-                    wi.h_2.F(event, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     state.setValue(event);
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 {
                     // This stores the low 32 bits of the packed value as an Integer.
                     Integer height = (int) (((o2.i_2) obj).a & 0xffffffffL);
                     state.setValue(height);
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 onPositioned((s1.v_2) obj);
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     Uri uri = (Uri) obj;
-                    wi.h_2.F(uri, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                     // This only ever sets TRUE. A URI without notification_id leaves the state as
                     // it was.
                     if (uri.getQueryParameterNames().contains("notification_id")) {
                         Boolean flag = Boolean.TRUE;
                         state.setValue(flag);
                     }
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ic.o0_2 setting = (ic.o0_2) obj;
-                    wi.h_2.F(setting, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "it");
                     int nightMode = setting.a;
                     androidx.appcompat.app.v0_2 appCompatState = androidx.appcompat.app.t_2.a;
                     // Apply a valid, changed night mode to every live delegate.
@@ -226,7 +226,7 @@ public final class StateUpdater extends mk.m_2 implements lk.k_2 {
                     // invalid or unchanged. The state must hold a Number.
                     int count = ((Number) state.getValue()).intValue();
                     state.setValue(count + 1);
-                    return yj.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

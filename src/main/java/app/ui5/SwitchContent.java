@@ -1,7 +1,7 @@
 package app.ui5;
 
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import app.ui4.u3_2;
+import androidx.compose.runtime.State;
 
 // Merged lambda bodies; mode selects which one runs.
 public final class SwitchContent extends mk.Lambda implements lk.Function2 {
@@ -67,7 +67,7 @@ public final class SwitchContent extends mk.Lambda implements lk.Function2 {
                 }
                 a1.f_2 alignment = a1.a_2.k;
                 lk.Function1 callback = (lk.Function1) this.$scope;
-                u3_2 state = (p0.p1_2) this.$content;
+                State state = (androidx.compose.runtime.MutableState) this.$content;
                 p0.f0_2 impl = (p0.f0_2) composer;
                 // Every group started with f0 must be closed in the same order. The inner one
                 // closes at v(false) and the rest in the K call.

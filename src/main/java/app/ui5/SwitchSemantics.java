@@ -1,7 +1,7 @@
 package app.ui5;
 
 // Semantics for a scrollable container: scroll axis range and an optional scroll action.
-public final class SwitchSemantics extends mk.m_2 implements lk.k_2 {
+public final class SwitchSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean reversed;
     public final boolean vertical;
     public final boolean actionEnabled;
@@ -20,7 +20,7 @@ public final class SwitchSemantics extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object obj) {
         z1.w_2 semantics = (z1.w_2) obj;
-        wi.h_2.F(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         tk.u_2[] properties = z1.u_2.a;
         z1.s_2.l.a(semantics, z1.u_2.a[6], Boolean.TRUE);
         ScrollStateHolder state = this.state;
@@ -42,6 +42,6 @@ public final class SwitchSemantics extends mk.m_2 implements lk.k_2 {
             z1.a_2 accessibilityAction = new z1.a_2(null, scrollAction);
             ((z1.k_2) semantics).h(key, accessibilityAction);
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

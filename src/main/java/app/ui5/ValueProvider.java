@@ -1,14 +1,14 @@
 package app.ui5;
 
 import app.agenda.ScheduleState;
-import app.ui4.u3_2;
+import androidx.compose.runtime.State;
 
 // Merged lambda bodies; tag selects which one runs.
 public final class ValueProvider extends mk.Lambda implements lk.Function0 {
     public final int tag;
-    public final u3_2 state;
+    public final State state;
 
-    public ValueProvider(u3_2 state, int tag) {
+    public ValueProvider(State state, int tag) {
         super(0);
         this.tag = tag;
         this.state = state;
@@ -17,7 +17,7 @@ public final class ValueProvider extends mk.Lambda implements lk.Function0 {
     public final Boolean resolveBoolean() {
         int i = this.tag;
         boolean result = false;
-        u3_2 state = this.state;
+        State state = this.state;
         switch (i) {
             case 1:
                 return vh.c_2.V(((e1.c_2) state.getValue()).a);
@@ -46,7 +46,7 @@ public final class ValueProvider extends mk.Lambda implements lk.Function0 {
 
     public final long resolveLong() {
         int i = this.tag;
-        u3_2 state = this.state;
+        State state = this.state;
         switch (i) {
             case 0:
                 return ((e1.c_2) state.getValue()).a;
@@ -62,7 +62,7 @@ public final class ValueProvider extends mk.Lambda implements lk.Function0 {
     @Override
     public final Object invoke() {
         int i = this.tag;
-        u3_2 state = this.state;
+        State state = this.state;
         switch (i) {
             case 0:
                 return new e1.c_2(resolveLong());

@@ -1,43 +1,42 @@
 package net.jalvovia;
 
-import un.f_2;
-import un.h0_2;
-import un.i_2;
-import un.m0_2;
+import okio.Sink;
+import okio.Buffer;
+import okio.Timeout;
 
 /** Sink wrapper that counts the bytes passed through it. */
-public final class CountingSink implements h0_2 {
-    public final h0_2 sink;
+public final class CountingSink implements Sink {
+    public final Sink sink;
     /**
      * Running total across all writes; this class never resets it.
      */
     public long bytesWritten;
 
-    public CountingSink(f_2 delegate) {
+    public CountingSink(Sink delegate) {
         this.sink = delegate;
     }
 
     @Override
-    public void write(i_2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws java.io.IOException {
         // Counting happens only after the delegate write returns, so a write that throws adds
         // nothing.
-        wi.h_2.F(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.sink.write(source, byteCount);
         this.bytesWritten += byteCount;
     }
 
     @Override
-    public void flush() {
+    public void flush() throws java.io.IOException {
         this.sink.flush();
     }
 
     @Override
-    public m0_2 timeout() {
+    public Timeout timeout() {
         return this.sink.timeout();
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         this.sink.close();
     }
 }

@@ -5,8 +5,8 @@ public final class HttpHeader {
     public final String value;
 
     public HttpHeader(String name, String value) {
-        wi.h_2.F(name, "name");
-        wi.h_2.F(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -19,7 +19,7 @@ public final class HttpHeader {
             return false;
         }
         HttpHeader httpHeader = (HttpHeader) other;
-        return wi.h_2.p(this.name, httpHeader.name) && wi.h_2.p(this.value, httpHeader.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, httpHeader.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, httpHeader.value);
     }
 
     public int hashCode() {

@@ -1,16 +1,16 @@
 package net.jalvovia;
 
-import un.j_2;
-import un.l_2;
+import okio.BufferedSink;
+import okio.ByteString;
 
 public final class JsonRequestBody implements RequestBody2 {
     public final long contentLength;
-    public final l_2 content;
+    public final ByteString content;
 
-    public JsonRequestBody(l_2 content) {
+    public JsonRequestBody(ByteString content) {
         this.content = content;
         // The length is read once here and not re-read when writeTo runs.
-        this.contentLength = content.d();
+        this.contentLength = content.size();
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class JsonRequestBody implements RequestBody2 {
     }
 
     @Override
-    public void writeTo(j_2 bufferedSink) {
-        wi.h_2.F(bufferedSink, "bufferedSink");
-        bufferedSink.u0(this.content);
+    public void writeTo(BufferedSink bufferedSink) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferedSink, "bufferedSink");
+        bufferedSink.write(this.content);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import un.j_2;
+import okio.BufferedSink;
 
 /**
  * Type, bytes and length are supplied separately by each implementation.
@@ -8,7 +8,7 @@ import un.j_2;
 public interface RequestBody2 {
     String contentType();
 
-    void writeTo(j_2 sink);
+    void writeTo(BufferedSink sink) throws java.io.IOException;
 
     long contentLength();
 }

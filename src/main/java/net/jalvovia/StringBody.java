@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-public final class StringBody implements Body {
+public final class StringBody implements HttpConfig {
     /**
      * Stored exactly as passed; the constructor does no check on it.
      */

@@ -6,7 +6,7 @@ import app.composition.ComposableLambdas;
 import app.composition.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.functions.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.Colors;
 import app.media.StatementBinder;
 import app.media.player.CompositionHelpers;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ProvidedValue;
  * index picks one of four bodies. $content is read as Function2 in cases 0 to 2 and as Function3
  * in the default branch, so callers must pass the matching type.
  */
-public final class BoxedLambda extends LambdaBase implements Function2 {
+public final class BoxedLambda extends Lambda implements Function2 {
    public final int index;
    public final long $color;
    public final LazyValue $content;

@@ -8,7 +8,7 @@ import app.composables.ComposableLambda;
 import app.composition.ComposableLambdas;
 import app.composition.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import app.functions.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.BoxLayouts;
 import app.layout.util.LayoutIntrinsicsKt;
 import app.tokens.Dimensions;
@@ -43,7 +43,7 @@ import app.updater.ComposerSetter;
  * caller's composable and changed holds the caller's change flags; both are fixed when the object
  * is built.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
    public final int index;
    public final Function2 content;
    public final int changed;

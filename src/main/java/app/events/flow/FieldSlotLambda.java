@@ -26,9 +26,9 @@ import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
-import app.ui4.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ import work.db.CursorColumns;
  * Values 0, 5 and 7 render inline in invoke. Values 1 and 6 go to renderInnerTextField. Values 2,
  * 3, 4 and any other value go to renderItem.
  */
-public final class FieldSlotLambda extends LambdaBase implements Function3 {
+public final class FieldSlotLambda extends Lambda implements Function3 {
     // Selects which of the lambda bodies below runs.
     public final int switching_field;
     /**

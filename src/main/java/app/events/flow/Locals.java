@@ -1,7 +1,7 @@
 package app.events.flow;
 
 import app.media.player.CompositionHelpers;
-import app.ui4.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Values provided for LocalValue override this default only inside the Provide scope. BoxedLambda

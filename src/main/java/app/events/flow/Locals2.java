@@ -1,7 +1,7 @@
 package app.events.flow;
 
 import app.media.player.CompositionHelpers;
-import app.ui4.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Provided values replace this default only inside their Provide scope.

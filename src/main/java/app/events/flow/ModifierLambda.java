@@ -6,7 +6,7 @@ import app.composition.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.functions.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ButtonColors;
 import app.shapes.Shape;
 import app.ui.core.Modifier;
@@ -17,7 +17,7 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
  * One class for two callers. index is fixed by the constructor used. Fields are shared across both
  * uses, so their runtime types depend on index.
  */
-public final class ModifierLambda extends LambdaBase implements Function2 {
+public final class ModifierLambda extends Lambda implements Function2 {
    public final int index;
    public final Modifier $modifier;
    public final LazyValue $interactionSource;

@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.composition.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functions.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ButtonColors;
 import app.interaction.InteractionSource;
 import app.ui.core.Modifier;
@@ -13,7 +13,7 @@ import app.ui4.Composer2;
 /**
  * Captures every argument of ScreenLayout so one call can be repeated.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
    public final Function0 $onClick;
    public final Modifier $modifier;
    public final InteractionSource $interactionSource;

@@ -2,7 +2,7 @@ package app.events.flow;
 
 import app.composition.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import app.functions.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ButtonColors;
 import app.ui.core.Modifier;
 import app.ui4.Composer2;
@@ -10,7 +10,7 @@ import app.ui4.Composer2;
 /**
  * Captures every argument for one Frame call. $interactionSource holds the ButtonColors.
  */
-public final class ThrowingLambda extends LambdaBase implements Function2 {
+public final class ThrowingLambda extends Lambda implements Function2 {
    public final Modifier $modifier;
    public final boolean $enabled;
    public final ButtonColors $interactionSource;

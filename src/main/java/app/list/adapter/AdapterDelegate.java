@@ -2,12 +2,12 @@ package app.list.adapter;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.n2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public interface AdapterDelegate {
-    void bindViewHolder(n2_2 viewHolder, Object item);
+    void bindViewHolder(ViewHolder viewHolder, Object item);
 
-    n2_2 createViewHolder(ViewGroup parent, int viewType);
+    ViewHolder createViewHolder(ViewGroup parent, int viewType);
 
     /**
      * Results must not exceed getItemViewTypeCount; ViewTypeOffsetDelegate throws otherwise.

@@ -21,7 +21,7 @@ public final class ClassMapLookup {
                 break;
             }
             Object next = it.next();
-            Class key = sh.c_2.D((KClass) ((Map.Entry) next).getKey());
+            Class key = kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) ((Map.Entry) next).getKey());
             if (Intrinsics.areEqual(clazz, key)) {
                 entry = next;
                 break;

@@ -1,13 +1,13 @@
 package app.list.adapter;
 
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemDiffCallback extends w_2 {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
@@ -16,7 +16,7 @@ public final class ItemDiffCallback extends w_2 {
      * distinct.
      */
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         IdentifiableItem oldIdentifiable = (IdentifiableItem) oldItem;
         return Intrinsics.areEqual(oldIdentifiable.getId(), ((IdentifiableItem) newItem).getId()) && oldIdentifiable.getId() != null;
     }

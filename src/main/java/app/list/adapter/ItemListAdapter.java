@@ -2,8 +2,8 @@ package app.list.adapter;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.n2_2;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,10 +14,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import mk.a0_2;
-import mk.o_2;
 
-import support.ArgumentChecker;
 
 /**
  * Items are held by the differ; view type, creation and binding are all handed to the delegate.
@@ -25,24 +22,24 @@ import support.ArgumentChecker;
 public final class ItemListAdapter extends AttachListenerAdapter {
 
     public final AdapterDelegate delegate;
-    public final androidx.recyclerview.widget.g_2 differ;
+    public final androidx.recyclerview.widget.AsyncListDiffer differ;
 
     /**
      * Property metadata for items, used only in the null checks below.
      */
-    public static final KProperty[] PROPERTIES = {a0_2.a.e(new o_2(ItemListAdapter.class, "items", "getItems()Ljava/util/List;", 0))};
+    public static final KProperty[] PROPERTIES = {kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ItemListAdapter.class, "items", "getItems()Ljava/util/List;", 0))};
 
-    public ItemListAdapter(w_2 differCallback, AdapterDelegate delegate) {
+    public ItemListAdapter(DiffUtil.ItemCallback differCallback, AdapterDelegate delegate) {
         this.delegate = delegate;
-        this.differ = new androidx.recyclerview.widget.g_2(this, differCallback);
+        this.differ = new androidx.recyclerview.widget.AsyncListDiffer(this, differCallback);
     }
 
     public final List getItems() {
         KProperty property = PROPERTIES[0];
-        androidx.recyclerview.widget.g_2 differ = this.differ;
+        androidx.recyclerview.widget.AsyncListDiffer differ = this.differ;
         Intrinsics.checkNotNullParameter(differ, "<this>");
         Intrinsics.checkNotNullParameter(property, "property");
-        List list = differ.f;
+        List list = differ.getCurrentList();
         Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
         return list;
     }
@@ -52,31 +49,12 @@ public final class ItemListAdapter extends AttachListenerAdapter {
      */
     public final void setItems(ArrayList items) {
         KProperty property = PROPERTIES[0];
-        androidx.recyclerview.widget.g_2 differ = this.differ;
+        androidx.recyclerview.widget.AsyncListDiffer differ = this.differ;
         Intrinsics.checkNotNullParameter(differ, "<this>");
         Intrinsics.checkNotNullParameter(property, "property");
-        int i = differ.g + 1;
-        differ.g = i;
-        List list = differ.e;
-        // Only identity is compared, so passing the stored instance is ignored even if its
-        // contents changed.
-        if (items == list) {
-            return;
-        }
-        // On the first set the list is stored and exposed read-only without diffing.
-        if (list == null) {
-            differ.e = items;
-            differ.f = Collections.unmodifiableList(items);
-            int size = items.size();
-            differ.a.c(0, size);
-            Iterator it = differ.d.iterator();
-            if (it.hasNext()) {
-                ArgumentChecker.checkArgument(it.next());
-                throw null;
-            }
-            return;
-        }
-        ((Executor) differ.b.b).execute(new androidx.recyclerview.widget.e_2(differ, list, items, i));
+        // submitList ignores the stored instance by identity, stores the first list without diffing,
+        // and diffs any later list on the background executor.
+        differ.submitList(items);
     }
 
     @Override
@@ -93,14 +71,14 @@ public final class ItemListAdapter extends AttachListenerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(n2_2 holder, int i) {
+    public final void onBindViewHolder(ViewHolder holder, int i) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = getItems().get(i);
         this.delegate.bindViewHolder(holder, item);
     }
 
     @Override
-    public final n2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return this.delegate.createViewHolder(viewGroup, i);
     }

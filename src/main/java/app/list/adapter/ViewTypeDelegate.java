@@ -2,7 +2,7 @@ package app.list.adapter;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.n2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.interests2.CategoryPropertyReference;
 import app.ui6.MeetingInfo;
@@ -65,7 +65,7 @@ public final class ViewTypeDelegate implements AdapterDelegate {
     }
 
     @Override
-    public final void bindViewHolder(n2_2 viewHolder, Object obj) {
+    public final void bindViewHolder(ViewHolder viewHolder, Object obj) {
         switch (mode) {
             case 0:
                 // With the default BindLambda target, the holder must be a BindingViewHolder.
@@ -82,11 +82,11 @@ public final class ViewTypeDelegate implements AdapterDelegate {
     }
 
     @Override
-    public final n2_2 createViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return (n2_2) handler.invoke(viewGroup);
+                return (ViewHolder) handler.invoke(viewGroup);
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 return ((AdapterDelegate) target).createViewHolder(viewGroup, i);

@@ -2,7 +2,7 @@ package app.list.adapter;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.n2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,14 +44,14 @@ public final class ViewTypeOffsetDelegate implements AdapterDelegate {
     }
 
     @Override
-    public final void bindViewHolder(n2_2 viewHolder, Object obj) {
+    public final void bindViewHolder(ViewHolder viewHolder, Object obj) {
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         Intrinsics.checkNotNullParameter(obj, "item");
         this.delegate.bindViewHolder(viewHolder, obj);
     }
 
     @Override
-    public final n2_2 createViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Undoes the offset so the delegate sees its own type: 12 with offset 10 becomes 2.
         return this.delegate.createViewHolder(viewGroup, i - this.viewTypeOffset);

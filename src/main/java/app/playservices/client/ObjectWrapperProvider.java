@@ -9,5 +9,5 @@ import android.os.RemoteException;
 public interface ObjectWrapperProvider extends IInterface {
     int getCode() throws RemoteException;
 
-    de.a_2 getObjectWrapper() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper getObjectWrapper() throws RemoteException;
 }

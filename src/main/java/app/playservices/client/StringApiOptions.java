@@ -2,7 +2,7 @@ package app.playservices.client;
 
 import java.util.Arrays;
 
-public final class StringApiOptions implements vd.a_2 {
+public final class StringApiOptions implements com.google.android.gms.common.api.Api.ApiOptions {
     public static final StringApiOptions NONE = new StringApiOptions(null);
     public final String value;
 
@@ -19,7 +19,7 @@ public final class StringApiOptions implements vd.a_2 {
             return false;
         }
         StringApiOptions other = (StringApiOptions) o;
-        return yh.f_2.Z(value, other.value);
+        return com.google.android.gms.common.internal.Objects.equal(value, other.value);
     }
 
     @Override

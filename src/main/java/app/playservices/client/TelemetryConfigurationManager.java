@@ -7,7 +7,7 @@ public final class TelemetryConfigurationManager {
 
     static {
         // The object is built and discarded; only its construction runs.
-        new RootTelemetryConfiguration(0, 0, 0, false, false);
+        new RootTelemetryConfiguration(0, false, false, 0, 0);
     }
 
     /**
