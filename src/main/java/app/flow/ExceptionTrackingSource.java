@@ -1,8 +1,8 @@
 package app.flow;
 
-import stream.Buffer;
-import stream.ForwardingSource;
-import stream.Source;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Forwards reads unchanged but keeps the most recent exception a read threw.

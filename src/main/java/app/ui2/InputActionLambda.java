@@ -19,7 +19,7 @@ public final class InputActionLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        b2.a0_2 action = (b2.a0_2) value;
+        androidx.compose.ui.text.TextLayoutResult action = (androidx.compose.ui.text.TextLayoutResult) value;
         Intrinsics.checkNotNullParameter(action, "it");
         return Unit.INSTANCE;
     }

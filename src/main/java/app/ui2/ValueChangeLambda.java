@@ -1,6 +1,6 @@
 package app.ui2;
 
-import input.PointerEvent;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ValueChangeLambda extends Lambda implements Function1 {
 		MutableState mutableState = this.state;
 		switch (this.kind) {
 			case 0:
-				PointerEvent it = (PointerEvent) obj;
+				TextLayoutResult it = (TextLayoutResult) obj;
 				Intrinsics.checkNotNullParameter(it, "it");
 				// For pointer events the callback runs before the state is updated. A null event
 				// fails the parameter check first.

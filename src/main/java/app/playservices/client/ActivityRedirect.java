@@ -3,9 +3,9 @@ package app.playservices.client;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.playservices.client.j_2;
+import com.google.android.gms.common.internal.zag;
 
-public final class ActivityRedirect extends j_2 {
+public final class ActivityRedirect extends zag {
     public final Intent intent;
     public final Activity activity;
     public final int requestCode;
@@ -17,7 +17,7 @@ public final class ActivityRedirect extends j_2 {
     }
 
     @Override
-    public final void a() {
+    public final void zaa() {
         Intent intent = this.intent;
         // With a null intent, a() does nothing. The result later arrives tagged with requestCode.
         if (intent != null) {
