@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -16,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LifecycleDisposableEffect extends Lambda implements Function1 {
     public final int kind;
     public final Lifecycle lifecycleOwner;
-    public final v_2 observer;
+    public final Lifecycle.Event observer;
     public final MutableState callbacks;
 
-    public LifecycleDisposableEffect(Lifecycle lifecycle, v_2 lifecycleOwner, MutableState mutableState, int i) {
+    public LifecycleDisposableEffect(Lifecycle lifecycle, Lifecycle.Event lifecycleOwner, MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.lifecycleOwner = lifecycle;
@@ -29,7 +28,7 @@ public final class LifecycleDisposableEffect extends Lambda implements Function1
 
     public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         final Lifecycle lifecycle = this.lifecycleOwner;
-        v_2 lifecycleOwner = this.observer;
+        Lifecycle.Event lifecycleOwner = this.observer;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

@@ -1,5 +1,5 @@
 package app.ui2
 
-internal suspend fun refresh(requester: c0.e_2) {
-    (requester as c0.g_2).a(null)
+internal suspend fun refresh(requester: androidx.compose.foundation.relocation.BringIntoViewRequester) {
+    requester.bringIntoView(null)
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import android.webkit.WebView;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import ui.webview.WebViewBinding;
@@ -12,12 +12,12 @@ import ui.webview.WebViewBinding;
  * Drives the held WebView from lifecycle events. Pairing one kind-0 and one other-kind observer
  * gives resume and pause.
  */
-public final class WebViewLifecycleObserver implements a0_2 {
+public final class WebViewLifecycleObserver implements LifecycleEventObserver {
   public final int kind;
-  public final v_2 targetEvent;
+  public final Lifecycle.Event targetEvent;
   public final MutableState webViewHolder;
 
-  public WebViewLifecycleObserver(v_2 targetEvent, MutableState webViewHolder, int kind) {
+  public WebViewLifecycleObserver(Lifecycle.Event targetEvent, MutableState webViewHolder, int kind) {
     this.kind = kind;
     this.targetEvent = targetEvent;
     this.webViewHolder = webViewHolder;
@@ -26,10 +26,10 @@ public final class WebViewLifecycleObserver implements a0_2 {
 
   // Kind 0 resumes the held WebView on the target event, any other kind pauses it.
   @Override
-  public final void a(c0_2 owner, v_2 event) {
+  public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
     int kind = this.kind;
     State holder = this.webViewHolder;
-    v_2 targetEvent = this.targetEvent;
+    Lifecycle.Event targetEvent = this.targetEvent;
     switch (kind) {
         case 0:
             // Other events are ignored. The comparison is by identity.

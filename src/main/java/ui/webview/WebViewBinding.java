@@ -26,7 +26,7 @@ public final class WebViewBinding implements ViewProvider
     }
 
     @Override
-    public final View getRootView(){
+    public final View getRoot(){
         return this.rootView;
     }
 }
