@@ -1,25 +1,24 @@
 package app.ui2;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
 
-import app.ui4.DisposableEffectResult;
-import app.ui4.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * DisposableEffect body that registers an observer on the lifecycle. It returns a disposable that
  * removes that same observer instance.
  */
-public final class LifecycleDisposableEffect extends LambdaBase implements Function1 {
+public final class LifecycleDisposableEffect extends Lambda implements Function1 {
     public final int kind;
     public final Lifecycle lifecycleOwner;
-    public final v_2 observer;
+    public final Lifecycle.Event observer;
     public final MutableState callbacks;
 
-    public LifecycleDisposableEffect(Lifecycle lifecycle, v_2 lifecycleOwner, MutableState mutableState, int i) {
+    public LifecycleDisposableEffect(Lifecycle lifecycle, Lifecycle.Event lifecycleOwner, MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.lifecycleOwner = lifecycle;
@@ -29,7 +28,7 @@ public final class LifecycleDisposableEffect extends LambdaBase implements Funct
 
     public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         final Lifecycle lifecycle = this.lifecycleOwner;
-        v_2 lifecycleOwner = this.observer;
+        Lifecycle.Event lifecycleOwner = this.observer;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
