@@ -49,6 +49,7 @@ public final class BackendStandIn {
         server.createContext("/graphql", this::graphql);
         server.createContext("/signin", this::signIn);
         server.createContext("/media/", this::media);
+        server.createContext("/", this::webPage);
     }
 
     /** Starts the stand-in on 127.0.0.1 at the given port (0 takes a free one). */
@@ -141,6 +142,23 @@ public final class BackendStandIn {
         } else {
             send(exchange, 200, Media.contentType(name), bytes);
         }
+    }
+
+    /** The web page of an item: any stored object whose webUrl is this address. */
+    private void webPage(HttpExchange exchange) throws IOException {
+        String url = baseUrl + exchange.getRequestURI().getPath();
+        Map<String, Object> item;
+        synchronized (store) {
+            item = store.nodes.values().stream().filter(n -> url.equals(n.get("webUrl"))).findFirst().orElse(null);
+        }
+        if (item == null) {
+            send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        Object title = item.containsKey("title") ? item.get("title") : item.get("displayName");
+        Object text = item.containsKey("description") ? item.get("description") : item.get("tagLine");
+        send(exchange, 200, "text/html", ("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1><p>"
+                + (text == null ? "" : text) + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     static Map<String, String> query(String raw) {
