@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ui.binding.ViewProvider;
 
 /**
- * Holds a WebView inside a SwipeRefreshLayout; getRootView returns rootView, which is stored apart
+ * Holds a WebView inside a SwipeRefreshLayout; getRoot returns rootView, which is stored apart
  * from refreshLayout.
  */
 public final class WebViewBinding implements ViewProvider
