@@ -11,7 +11,7 @@ import app.ui3.ButtonColors;
 import app.ui3.ButtonDefaultsKt;
 import app.ui3.ContentColorLocals;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import app.ui4.ScopeUpdateScope;
 import app.ui5.BorderStroke;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public abstract class ButtonDefaults {
         contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final void TextButton(Function0 onClick, String text, Modifier modifier, Function2 icon, boolean enabled, boolean selected, boolean showContent, Shape shape, ColorSpec colors, long color, Composer2 composer, int changed, int flags) {
+    public static final void TextButton(Function0 onClick, String text, Modifier modifier, Function2 icon, boolean enabled, boolean selected, boolean showContent, Shape shape, ColorSpec colors, long color, Composer composer, int changed, int flags) {
         int flags2;
         Modifier modifier2;
         Function2 icon2 = icon;
@@ -189,7 +189,7 @@ public abstract class ButtonDefaults {
     /**
      * Eleven value parameters exceed one int's ten slots, so color's slot moves into changed1.
      */
-    public static final void IconTextButton(Function0 onClick, Painter icon, String text, Modifier modifier, boolean enabled, boolean selected, boolean showProgress, boolean showContent, Shape shape, ColorSpec colors, long color, Composer2 composer, int changed, int changed1, int flags) {
+    public static final void IconTextButton(Function0 onClick, Painter icon, String text, Modifier modifier, boolean enabled, boolean selected, boolean showProgress, boolean showContent, Shape shape, ColorSpec colors, long color, Composer composer, int changed, int changed1, int flags) {
         Shape shape2;
         int changed2;
         int changed3;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,11 +47,11 @@ public final class ButtonLambda extends Lambda implements Function2 {
   public final Object invoke(Object object1, Object object2) {
     // The second argument is unboxed but never used; the changed mask passed on comes from the
     // captured value.
-    Composer2 composer = (Composer2)object1;
+    Composer composer = (Composer)object1;
     ((Number)object2).intValue();
     // Bit 1 is set on the captured changed mask before it is passed on, which marks the call as a
     // restart of an earlier composition.
-    ComponentsKt.ElevatedButton(onClick, text, modifier, elevation, color, backgroundColor, textStyle, selected, enabled, secondary, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+    ComponentsKt.ElevatedButton(onClick, text, modifier, elevation, color, backgroundColor, textStyle, selected, enabled, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 }

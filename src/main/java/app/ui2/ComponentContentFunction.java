@@ -3,7 +3,7 @@ package app.ui2;
 import app.lambdas.ColorSpec;
 import app.lambdas.SlotProvider;
 import app.ui6.LabelSpec;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import composeui.Modifier;
 import composeui.ShapeSpec;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import lazylist.ServiceContainer;
 
 /**
@@ -88,24 +88,24 @@ public final class ComponentContentFunction extends Lambda implements Function2 
         switch (this.kind) {
             case 0:
                 // The second argument must be a Number. Both kinds return Unit.
-                invoke((Composer2)obj, ((Number)obj2).intValue());
+                invoke((Composer)obj, ((Number)obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer2)obj, ((Number)obj2).intValue());
+                invoke((Composer)obj, ((Number)obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(Composer2 composer2, int i) {
+    public final void invoke(Composer composer2, int i) {
         switch (this.kind) {
             case 0:
                 // Argument order must match the composable's parameters. The first flag word gets
                 // its lowest bit set before updateChangedFlags, the second goes through
                 // updateChangedFlags as is, and the third is passed unchanged.
-                ComponentsKt.PullRefreshWithDefaults((ForumSessionRecord)this.value, (Function0)this.callback, this.modifier, this.padding, this.insets, this.enabled, this.onValueChange, this.content, (Function2)this.icon, this.readOnly, (Function2)this.label, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags1), this.changedFlags2);
+                ComponentsKt.PullRefreshWithDefaults((ForumSessionRecord)this.value, (Function0)this.callback, this.modifier, this.padding, this.insets, this.enabled, this.onValueChange, this.content, (Function2)this.icon, this.readOnly, (Function2)this.label, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.changedFlags2);
                 break;
             default:
-                ComponentsKt.PanelWithHeaderFooter(this.modifier, this.padding, this.insets, (ColorSpec)this.value, this.enabled, (SlotProvider)this.callback, (ShapeSpec)this.icon, (LabelSpec)this.label, this.readOnly, this.content, this.onValueChange, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags1), this.changedFlags2);
+                ComponentsKt.PanelWithHeaderFooter(this.modifier, this.padding, this.insets, (ColorSpec)this.value, this.enabled, (SlotProvider)this.callback, (ShapeSpec)this.icon, (LabelSpec)this.label, this.readOnly, this.content, this.onValueChange, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.changedFlags2);
                 break;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SetSystemBarsStyle with the captured enabled flag and flag masks. The arity of 2
@@ -17,10 +17,10 @@ public final class ComponentInvoker extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ComponentInvoker(boolean enabled, int changedFlags, int defaultFlags) {
+        super(2);
         this.enabled = enabled;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // functions.Function2
@@ -29,7 +29,7 @@ public final class ComponentInvoker extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // The incoming changed value is ignored. The captured changedFlags gets bit 1 set and then
         // goes through updateChangedFlags.
-        ComponentsKt.SetSystemBarsStyle(this.enabled, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComponentsKt.SetSystemBarsStyle(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import helpers.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import layout.ArrangementSpec;
 import app.lambdas.ColorSpec;
@@ -38,6 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ContentLambda(final PagingController pagingController, final Function1 onClick, final Function2 content, final Shape shape, final Modifier modifier, final boolean enabled, final ButtonColors colors, final ArrangementSpec arrangement, final InteractionSource interactionSource, final ColorSpec padding, final Function3 onValueChange, final Function1 action, final Function2 onDismiss, final int changed, final int changed1, final int defaults) {
+        super(2);
         this.$pagingController = pagingController;
         this.$onClick = onClick;
         this.$content = content;
@@ -56,7 +57,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.$$default = defaults;
         // The super call runs after the fields are set; the 2 matches the two arguments that
         // invoke takes.
-        super(2);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set only on the first changed word. The second changed word and the defaults
         // mask are passed on exactly as captured.
-        ComponentsKt.FeaturePage(this.$pagingController, this.$onClick, this.$content, this.$shape, this.$modifier, this.$enabled, this.$colors, this.$arrangement, this.$interactionSource, this.$padding, this.$onValueChange, this.$action, this.$onDismiss, composer2, ComposeUtils.updateChangedFlags(this.$$changed | 1), ComposeUtils.updateChangedFlags(this.$$changed1), this.$$default);
+        ComponentsKt.FeaturePage(this.$pagingController, this.$onClick, this.$content, this.$shape, this.$modifier, this.$enabled, this.$colors, this.$arrangement, this.$interactionSource, this.$padding, this.$onValueChange, this.$action, this.$onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import app.ui4.Composer2;
-import app.util.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import androidx.compose.runtime.State;
 
@@ -56,9 +56,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         ((Number) changed).intValue();
         ComponentsKt.TabbedPager(this.state, this.index, this.onSelect, this.modifier, this.colors,
                 this.containerColor, this.contentColor, this.borderColor, this.disabledColor,
-                this.label, this.trailingIcon, (Composer2) composer,
-                ComposeUtils.updateChangedFlags(this.changed | 1),
-                ComposeUtils.updateChangedFlags(this.changed1), this.defaultBits);
+                this.label, this.trailingIcon, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.compose.helpers.AppUtils;
 import app.layout.FileQuery;
 import app.lambdas.ColorSpec;
 import app.session.DataSource;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -96,13 +96,13 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     Unit res1 = Unit.INSTANCE;
     switch (kind) {
         case 0:
-            invoke((Composer2) object1, ((Number) object2).intValue());
+            invoke((Composer) object1, ((Number) object2).intValue());
             return res1;
         case 1:
-            invoke((Composer2) object1, ((Number) object2).intValue());
+            invoke((Composer) object1, ((Number) object2).intValue());
             return res1;
         default:
-            invoke((Composer2) object1, ((Number) object2).intValue());
+            invoke((Composer) object1, ((Number) object2).intValue());
             return res1;
     }
   }
@@ -110,7 +110,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
   /**
    * Every branch passes changed with bit 1 set, marking a restart.
    */
-  public final void invoke(Composer2 composer, int changedFlags) {
+  public final void invoke(Composer composer, int changedFlags) {
     int kind = this.kind;
     int changed = this.changed;
     Object quaternary = this.quaternary;
@@ -119,14 +119,14 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     Object primary = this.primary;
     switch (kind) {
       case 0:
-        ComponentsKt.PullRefreshBox((ForumSessionRecord) primary, onClick, modifier, this.flag, (Function2) secondary, secondFlag, (ColorSpec) tertiary, (Function3) quaternary, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        ComponentsKt.PullRefreshBox((ForumSessionRecord) primary, onClick, modifier, this.flag, (Function2) secondary, secondFlag, (ColorSpec) tertiary, (Function3) quaternary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return;
       case 1:
-        AppUtils.SessionsContent((List) primary, onClick, (DataSource) secondary, modifier, (Throwable) quaternary, this.flag, (ColorSpec) tertiary, secondFlag, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        AppUtils.SessionsContent((List) primary, onClick, (DataSource) secondary, modifier, (Throwable) quaternary, this.flag, (ColorSpec) tertiary, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return;
       default:
         // Any kind other than 0 and 1 lands here.
-        Intrinsics.ContentCard((Function1) primary, onClick, modifier, (String) secondary, (FileQuery) tertiary, this.flag, secondFlag, (Function0) quaternary, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        Intrinsics.ContentCard((Function1) primary, onClick, modifier, (String) secondary, (FileQuery) tertiary, this.flag, secondFlag, (Function0) quaternary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return;
     }
   }

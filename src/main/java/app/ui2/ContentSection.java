@@ -41,10 +41,10 @@ public final class ContentSection extends Lambda implements Function3 {
     public final String message;
 
     public ContentSection(String title, String message, int mode) {
+        super(3);
         this.mode = mode;
         this.title = title;
         this.message = message;
-        super(3);
     }
 
     @Override // Function3

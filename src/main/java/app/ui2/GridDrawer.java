@@ -15,9 +15,9 @@ public final class GridDrawer extends Lambda implements Function1 {
     public final float $width;
 
     public GridDrawer(final float $width, final long $color) {
+        super(1);
         this.$width = $width;
         this.$color = $color;
-        super(1);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.ComposeLayoutDefaults;
 import androidx.compose.ui.Modifier;
 import app.ui3.IconBox;
 import app.ui3.IconButton;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import i1.b_2;
 
@@ -31,7 +31,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Only skips when changed masked with 11 equals 2 and D() returns true. For example, 6 &
         // 11 is 2, while 3 & 11 is 3 and always renders.
         if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer2).D()) {
@@ -42,7 +42,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                 float size = 2;
                 // The same size value 2 goes both to ProgressIndicator and to a_2.A, so change
                 // both together.
-                IconButton.ProgressIndicator(size, 0, 390, 24, this.color, 0L, (Composer2) composer2, a_2.A(modifier, size));
+                IconButton.ProgressIndicator(size, 0, 390, 24, this.color, 0L, (Composer) composer2, a_2.A(modifier, size));
                 ((ComposerImpl) composer2).v(false);
             } else {
                 ((ComposerImpl) composer2).f0(-1071649512);

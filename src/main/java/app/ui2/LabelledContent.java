@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.ColorSpec;
 import androidx.compose.ui.Modifier;
-import app.ui4.Composer2;
-import app.util.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f1.o0_2;
 import i1.b_2;
 
@@ -61,9 +61,9 @@ public final class LabelledContent extends Lambda implements Function2 {
         // passed as stored.
         ButtonDefaults.IconTextButton(this.onClick, this.painter, this.label, this.modifier,
                 this.enabled, this.checked, this.pressed, this.focused, this.shape,
-                this.colors, this.contentColor, (Composer2) composer,
-                ComposeUtils.updateChangedFlags(this.changed | 1),
-                ComposeUtils.updateChangedFlags(this.changed1), this.changed2);
+                this.colors, this.contentColor, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import app.lambdas.ColorSpec;
 import app.lists.ServiceContainer;
 import androidx.compose.ui.Modifier;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import app.util.ComposableLambdas;
-import app.util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
 /**
@@ -121,7 +121,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((Composer2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -131,15 +131,15 @@ public final class MultiContentLambda extends Lambda implements Function2 {
      * writes a different field, the matching cast here must change too, or invoke throws
      * ClassCastException.
      */
-    public final void invoke(Composer2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (variant) {
             case 0:
                 ComponentsKt.WebViewPage(leading, modifier, colors,
                         trailing, (Function1) extra, (Function1) data,
                         (Boolean) selectedOrContent, enabled, (Function1) secondary,
                         (Function1) supporting, (Function1) payload, composer,
-                        ComposeUtils.updateChangedFlags(changed | 1),
-                        ComposeUtils.updateChangedFlags(changed1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed1),
                         defaultBits);
                 return;
             case 1:
@@ -147,8 +147,8 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                         leading, trailing, (Function1) extra,
                         (Boolean) selectedOrContent, enabled, (Function1) data,
                         (Function1) secondary, (Function1) supporting, composer,
-                        ComposeUtils.updateChangedFlags(changed | 1),
-                        ComposeUtils.updateChangedFlags(changed1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed1),
                         defaultBits);
                 return;
             // Only variant 2 reaches default, since no constructor sets any other value.
@@ -157,8 +157,8 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                         trailing, (Function2) data, modifier, enabled,
                         (ScreenTrackable) secondary, (TrackableListener) supporting,
                         (ServiceContainer) payload, colors, (Function3) selectedOrContent, composer,
-                        ComposeUtils.updateChangedFlags(changed | 1),
-                        ComposeUtils.updateChangedFlags(changed1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed1),
                         defaultBits);
                 return;
         }

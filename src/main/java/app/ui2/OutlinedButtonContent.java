@@ -28,12 +28,12 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final String text;
 
     public OutlinedButtonContent(Function2 content, boolean enabled, boolean selected, boolean singleLine, String text) {
+        super(3);
         this.content = content;
         this.enabled = enabled;
         this.selected = selected;
         this.singleLine = singleLine;
         this.text = text;
-        super(3);
     }
 
     @Override // functions.Function3

@@ -11,7 +11,7 @@ import app.animation.ContentWrapper;
 import app.media2.BaseSerialEncoder;
 import app.chat.view.SnapshotStateKt;
 import app.support.CoroutineSupportKt;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui4.NeverEqualPolicy;
 import app.ui4.ScopeUpdateScope;
@@ -73,7 +73,7 @@ public final class PopupContentView extends AbstractComposeView {
     }
 
     @Override
-    public final void Content(Composer2 composer, int i) {
+    public final void Content(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(1798967292);

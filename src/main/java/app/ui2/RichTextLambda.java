@@ -1,13 +1,13 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
-import app.composables.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.fonts.TextLayoutStyle;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.text.TextStyle;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
 /**
@@ -43,12 +43,12 @@ public final class RichTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) force).intValue();
         // The low bit is set on the captured flags so the restarted call is treated as forced. The
         // incoming force value is ignored, and defaultFlags is passed as captured so defaulted
         // parameters are recomputed.
-        ComponentsKt.SpannedText(this.text, this.modifier, this.softWrap, this.color, this.textStyle, this.backgroundColor, this.layoutStyle, this.overflow, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ComponentsKt.SpannedText(this.text, this.modifier, this.softWrap, this.color, this.textStyle, this.backgroundColor, this.layoutStyle, this.overflow, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

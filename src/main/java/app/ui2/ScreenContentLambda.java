@@ -62,7 +62,6 @@ import app.ui.sessions.ShareSessionAdapter;
 import app.ui4.ComposeContentLambda;
 import app.ui4.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.ui4.Composer2;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import androidx.compose.runtime.MutableState;
@@ -112,7 +111,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // block. Every other value runs the profile list body.
         switch (variant) {
             case 0:
-                invoke((Composer2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
                 {
@@ -162,13 +161,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     return scope.layout(maxWidth, maxHeight, AlignmentHelpers.defaultAlignment, placement);
                 }
             case 2:
-                invoke((Composer2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 3:
-                invoke((Composer2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 4:
-                invoke((Composer2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
                 {
@@ -242,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Composable bodies for variants 0, 2, 3 and the default.
      */
-    public final void invoke(Composer2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         EmptyMarker empty = Composer.EMPTY;
         BiasAlignment topStart = Alignment.topStart;
         ComposeLayoutDefaults defaultModifier = ComposeLayoutDefaults.defaultModifier;
@@ -312,7 +311,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // When valid is false, content receives 0 instead of the current progress.
                     content.invoke(progress != null ? progress.floatValue() : 0.0F, impl, zero);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     ComposeGroups.closeNode(impl, true, false, false);
                     return;
                 }
@@ -339,7 +338,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         impl.updateRememberedValue(remembered);
                     }
                     Function1 wrapped = (Function1) remembered;
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1494859867);
                     MutableState mutableState = (MutableState) state;
                     boolean stateChanged = impl.changed(mutableState);
@@ -347,7 +346,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The action is rebuilt when the state object itself changes, not when its
                     // value changes.
                     Function0 action = (Function0) (stateChanged || rememberedAction == empty ? ComposeGroups.rememberAction(mutableState, 25, impl) : rememberedAction);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     LayoutIntrinsicsKt.toggleRow(onChange, wrapped, action, this.valid, null, impl, 0, 16);
                     return;
                 }
@@ -373,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         measurerValue = new Measurer();
                         impl.updateRememberedValue(measurerValue);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     Measurer measurer = (Measurer) measurerValue;
                     impl.startReplaceableGroup(-3687241);
                     Object scopeValue = impl.rememberedValue();
@@ -381,7 +380,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         scopeValue = new DispatchScope();
                         impl.updateRememberedValue(scopeValue);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     DispatchScope scope = (DispatchScope) scopeValue;
                     impl.startReplaceableGroup(-3687241);
                     Object requesterValue = impl.rememberedValue();
@@ -391,7 +390,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         requesterValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                         impl.updateRememberedValue(requesterValue);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     MutableState remeasureRequester = (MutableState) requesterValue;
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     Intrinsics.checkNotNullParameter(remeasureRequester, "remeasureRequesterState");
@@ -403,7 +402,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         helperValue = new RemeasureHelper(scope);
                         impl.updateRememberedValue(helperValue);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     RemeasureHelper helper = (RemeasureHelper) helperValue;
                     // The key is a constant, so the callbacks pair is built on the first pass only
                     // and then reused.
@@ -419,16 +418,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         pairValue = new Pair2(callbacks, remeasure);
                         impl.updateRememberedValue(pairValue);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     Pair2 pair = (Pair2) pairValue;
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
                     // The second element is handed to the content lambda as its helpers-changed
                     // callback.
                     Function0 onHelpersChanged = (Function0) pair.second;
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(padded, false, new SemanticsBlock(7, measurer)),
                             ComposableLambdas.composableLambda(impl, -819894182, new ConstraintContentLambda(scope, onHelpersChanged, onValueChange, flag, onAction, onResult)), measurePolicy, impl, 48, 0);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -514,7 +513,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // Closes the outer box opened for the login screen.
                     ComposeGroups.closeGroups(impl, false, false, true, false);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
         }

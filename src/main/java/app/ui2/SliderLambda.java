@@ -1,11 +1,11 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
-import app.composables.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes TwoLineTitle with the captured arguments. The force argument is
@@ -31,11 +31,11 @@ public final class SliderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) force).intValue();
         // The low bit is set on the captured flags so the call is treated as forced. defaultFlags
         // passes through unchanged, so omitted parameters resolve to defaults again.
-        ToolbarKt.TwoLineTitle(this.title, this.subtitle, this.expandFraction, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ToolbarKt.TwoLineTitle(this.title, this.subtitle, this.expandFraction, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.media.player.CompositionHelpers;
 import app.modifier.ComposeLayoutDefaults;
 import app.modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import app.ui4.Composer2;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui4.ProvidableLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -28,7 +27,7 @@ public abstract class StyledContainer {
      * default flags. Bit 1 of skipFlags means the modifier was omitted, and bit 2 means content's
      * state is treated as fixed.
      */
-    public static final void renderSurface(Modifier modifier, Function2 content, Composer2 composer, int modifierBits, int skipFlags) {
+    public static final void renderSurface(Modifier modifier, Function2 content, Composer composer, int modifierBits, int skipFlags) {
         int changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl c = (ComposerImpl) composer;
@@ -62,7 +61,7 @@ public abstract class StyledContainer {
                 c.updateRememberedValue(remembered);
             }
             LinkSet linkSet = (LinkSet) remembered;
-            c.endReplaceableGroup(false);
+            c.endReplaceableGroup();
             ProvidedValue provided = defaultProvider.provide(linkSet);
             Modifier modifier2 = modifier;
             CompositionHelpers.provideValues(new ProvidedValue[]{provided}, ComposableLambdas.composableLambda(c, -1096746198, new ComposeLambda(modifier2, linkSet, content, 1)), c, 56);

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.lambdas.ColorSpec;
-import app.ui4.Composer2;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
@@ -45,11 +45,11 @@ public final class TextButtonLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object object1, Object object2) {
-    Composer2 composer = (Composer2)object1;
+    Composer composer = (Composer)object1;
     ((Number)object2).intValue();
     // With bit 1 set, TextButton skips its defaults block while defaults are still valid, so the
     // theme-derived shape and color from the first pass are reused.
-    ButtonDefaults.TextButton(onClick, text, modifier, icon, enabled, selected, showContent, shape, colors, color, composer, ComposeUtils.updateChangedFlags(changed | 1), flags);
+    ButtonDefaults.TextButton(onClick, text, modifier, icon, enabled, selected, showContent, shape, colors, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
     return Unit.INSTANCE;
   }
 }

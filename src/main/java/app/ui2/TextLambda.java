@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import kotlin.Unit;
 import font.FontFamily;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -29,11 +29,12 @@ public final class TextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only one changed word exists here. Bit 0 is set on it before updateChangedFlags.
-        ComponentsKt.HtmlText(this.$text, this.$modifier, this.$fontSize, this.$fontStyle, this.$textColor, this.$fontFamily, this.$maxLines, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComponentsKt.HtmlText(this.$text, this.$modifier, this.$fontSize, this.$fontStyle, this.$textColor, this.$fontFamily, this.$maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 
     public TextLambda(final String text, final Modifier modifier, final long fontSize, final TextStyle fontStyle, final long textColor, final FontFamily fontFamily, final int maxLines, final int changed, final int defaults) {
+        super(2);
         this.$text = text;
         this.$modifier = modifier;
         this.$fontSize = fontSize;
@@ -43,6 +44,5 @@ public final class TextLambda extends Lambda implements Function2 {
         this.$maxLines = maxLines;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 }

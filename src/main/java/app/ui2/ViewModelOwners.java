@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.player.CompositionHelpers;
 import app.owner.ViewModelOwnerResolver;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -14,7 +14,7 @@ public abstract class ViewModelOwners {
      * Uses the owner from LocalViewModelStoreOwner and falls back to the resolver when that is
      * null. If both are null, it throws IllegalStateException.
      */
-    public static ViewModelStoreOwner getViewModelStoreOwner(Composer2 composer) {
+    public static ViewModelStoreOwner getViewModelStoreOwner(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1143830486);
         ViewModelStoreOwner current = (ViewModelStoreOwner) c.consume(LocalViewModelStoreOwner);
@@ -24,7 +24,7 @@ public abstract class ViewModelOwners {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner provided".toString());
         }
-        c.endReplaceableGroup(false);
+        c.endReplaceableGroup();
         return current;
     }
 }

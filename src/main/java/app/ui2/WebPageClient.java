@@ -37,6 +37,7 @@ public final class WebPageClient extends WebViewClient {
     public final State $urlHandler;
 
     public WebPageClient(final State $loadingState, final State $progressState, final State $errorState, final MutableState $canGoBackState, final WebViewBinding state, final State $refreshing, final State $padding, final State $insetsState, final State $scrollState, final ViewGroup viewGroup, final State $urlHandler) {
+        super();
         this.$loadingState = $loadingState;
         this.$progressState = $progressState;
         this.$errorState = $errorState;
@@ -48,7 +49,6 @@ public final class WebPageClient extends WebViewClient {
         this.$scrollState = $scrollState;
         this.viewGroup = viewGroup;
         this.$urlHandler = $urlHandler;
-        super();
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
 	public ButtonContent(Function2 content, Function2 icon, Function2 onClick, b2.c0_2 textStyle,
 						 long contentColor, long disabledColor, int flags, boolean enabled) {
+		super(2);
 		mode = 0;
 
 		leading = content;
@@ -33,12 +34,12 @@ public final class ButtonContent extends Lambda implements Function2 {
 		this.flags = flags;
 		this.enabled = enabled;
 
-		super(2);
 	}
 
 	public ButtonContent(n0.g7_2 layout, n0.z3_2 params, long contentColor,
 						 long disabledColor, kotlin.jvm.functions.Function3 onClick, boolean enabled,
 						 lk.s_2 isEmail, int flags) {
+		super(2);
 		mode = 1;
 
 		leading = layout;
@@ -50,7 +51,6 @@ public final class ButtonContent extends Lambda implements Function2 {
 		textStyle = isEmail;
 		this.flags = flags;
 
-		super(2);
 	}
 
 	@Override

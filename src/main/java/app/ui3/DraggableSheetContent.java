@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import o1.NestedScrollConnection;
 import o2.Constraints;
 import androidx.compose.runtime.Composer;
-import app.ui4.Composer2;
 import androidx.compose.runtime.ComposerImpl;
 import animation.SlideContentLambda;
 import vg.EmptyMarker;
@@ -72,7 +71,7 @@ public final class DraggableSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

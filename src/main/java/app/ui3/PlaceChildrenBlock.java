@@ -18,13 +18,13 @@ public final class PlaceChildrenBlock extends Lambda implements Function1 {
 
 	public PlaceChildrenBlock(s1.a1_2 first, int firstX, int firstY, s1.a1_2 second, int secondX,
 							  int secondY) {
+		super(1);
 		this.first = first;
 		this.firstX = firstX;
 		this.firstY = firstY;
 		this.second = second;
 		this.secondX = secondX;
 		this.secondY = secondY;
-		super(1);
 	}
 
 	@Override

@@ -20,6 +20,7 @@ public final class ScreenInvoker extends Lambda implements Function2 {
 
 	public ScreenInvoker(boolean visible, Function0 onClick, a1.q_2 modifier, boolean enabledFlag, n0.j6_2 colors, x.m_2 shape, int elevation,
 						 int padding) {
+		super(2);
 		this.visible = visible;
 		this.onClick = onClick;
 		this.modifier = modifier;
@@ -28,7 +29,6 @@ public final class ScreenInvoker extends Lambda implements Function2 {
 		this.shape = shape;
 		this.elevation = elevation;
 		this.padding = padding;
-		super(2);
 	}
 
 	@Override

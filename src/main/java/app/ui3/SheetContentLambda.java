@@ -21,7 +21,6 @@ import app.layout.util.NodeHelpers;
 import app.ui4.ActionTarget;
 import app.ui4.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.ui4.Composer2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +92,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         switch (this.tag) {
             case 0:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String str = StringResources.getString(Strings.yearPickerPaneTitle, composer);
@@ -157,7 +156,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the caller has not said whether the item scope changed, the composer is

@@ -7,7 +7,7 @@ import e0.RoundedCorners;
 import f1.RectangleShapes;
 import f1.Shape;
 import app.ui4.ColorPalette;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui6.AdapterExceptions;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public abstract class SheetShapes {
      * i is a 1-based token. Values 1 to 11 each map to a shape; 0 and anything outside that range
      * throw. Some tokens return a base shape with corners zeroed rather than the shape as it is.
      */
-    public static final Shape resolveShape(int i, Composer2 composer) {
+    public static final Shape resolveShape(int i, Composer composer) {
         AdapterExceptions.checkNotNullEnum(i, "<this>");
         ProfilePhotoAdapter shapes = (ProfilePhotoAdapter) ((ComposerImpl) composer).consume(LocalShapes);
         Intrinsics.checkNotNullParameter(shapes, "<this>");

@@ -70,7 +70,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 // skipped and nothing is emitted. Otherwise the body must run.
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

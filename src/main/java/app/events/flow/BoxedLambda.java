@@ -13,7 +13,7 @@ import app.media.player.CompositionHelpers;
 import app.ui.misc.ColoredContent;
 import app.ui2.ErrorUtils;
 import app.ui3.ContentColors;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 /**
@@ -42,21 +42,21 @@ public final class BoxedLambda extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 1:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 2:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          default:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
       }
    }
 
-   public final void invoke(Composer2 composer, int flags) {
+   public final void invoke(Composer composer, int flags) {
       int index = this.index;
       long color = this.$color;
       int changed = this.$changed;

@@ -33,7 +33,7 @@ import app.ui3.VideoSurface;
 import app.ui4.ColorPalette;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.updater.ComposerSetter;
@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
    /**
     * Every branch does the same thing here; index only matters in the typed invoke below. The
-    * first argument must be a Composer2 and the second a Number, or the casts throw
+    * first argument must be a Composer and the second a Number, or the casts throw
     * ClassCastException. The result is always Unit.
     */
    @Override
@@ -69,49 +69,49 @@ public final class ContentLambda extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 1:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 2:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 3:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 4:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 5:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 6:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 7:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 8:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 9:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 10:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          case 11:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          default:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
       }
    }
 
    // Each index selects one composable body; the captured flags are forwarded to the content.
-   public final void invoke(Composer2 composer, int flags) {
+   public final void invoke(Composer composer, int flags) {
       // The alignments and companion are read once for all branches, though each branch uses only
       // some of them.
       Alignment3 boxAlignment = Alignment.boxAlignment;

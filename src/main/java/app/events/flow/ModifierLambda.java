@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.ButtonColors;
 import app.shapes.Shape;
 import app.ui.core.Modifier;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
 /**
@@ -57,10 +57,10 @@ public final class ModifierLambda extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
          default:
-            invoke((Composer2) o, ((Number) o1).intValue());
+            invoke((Composer) o, ((Number) o1).intValue());
             return unit;
       }
    }
@@ -88,7 +88,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
     * The incoming flags are ignored. $changed is forwarded with bit 0 set, and changed goes on as
     * it was captured.
     */
-   public final void invoke(Composer2 composer, int flags) {
+   public final void invoke(Composer composer, int flags) {
       int index = this.index;
       int changedFlags = this.$changed;
       Object colors = this.$colors;

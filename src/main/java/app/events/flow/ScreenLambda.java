@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.graphics.ButtonColors;
 import app.interaction.InteractionSource;
 import app.ui.core.Modifier;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of ScreenLayout so one call can be repeated.
@@ -45,7 +45,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer2 composer2 = (Composer2) p1;
+      Composer composer2 = (Composer) p1;
       ((Number) p2).intValue();
       ScreenDefaults.ScreenLayout($onClick, $modifier, $interactionSource, $colors, $minWidth, $minHeight, $contentPadding, $content, composer2,
             ComposeUtils.nextChangedFlags($changed | 1), this.$changed2);

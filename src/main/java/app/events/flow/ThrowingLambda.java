@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.ButtonColors;
 import app.ui.core.Modifier;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument for one Frame call. $interactionSource holds the ButtonColors.
@@ -40,7 +40,7 @@ public final class ThrowingLambda extends Lambda implements Function2 {
     */
    @Override
    public final Object invoke(Object o, Object o1) {
-      Composer2 composer = (Composer2) o;
+      Composer composer = (Composer) o;
       ((Number) o1).intValue();
       SurfaceLayouts.Frame($modifier, $enabled, $interactionSource, $minWidth, $maxWidth, $minHeight, $elevation, composer, ComposeUtils.nextChangedFlags($changed | 1), $changed2);
       throw null;
