@@ -1,9 +1,9 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
-import y0.SnapshotRecord;
+import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class DoubleState extends SnapshotRecord {
+public final class DoubleState extends StateRecord {
     public double value;
 
     public DoubleState(double value) {
@@ -14,7 +14,7 @@ public final class DoubleState extends SnapshotRecord {
      * Copies only the value. The argument must be a DoubleState, or the cast throws.
      */
     @Override
-    public final void assign(SnapshotRecord value) {
+    public final void assign(StateRecord value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = ((DoubleState) value).value;
     }
@@ -23,7 +23,7 @@ public final class DoubleState extends SnapshotRecord {
      * The new record starts with this record's current value.
      */
     @Override
-    public final SnapshotRecord create() {
+    public final StateRecord create() {
         return new DoubleState(this.value);
     }
 }
