@@ -1,7 +1,7 @@
 package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Holds a version, a required expiry instant and a token string.

@@ -4,23 +4,23 @@ import analytics.AnalyticsAttributesProvider
 import analytics.AnalyticsLifecycleCallbacks
 import com.torlelor.bnef.mobile.jwt.TokenStorage
 import com.microsoft.appcenter.crashes.Crashes
-import common.asSharedIfNeeded
+import kotlinx.coroutines.flow.distinctUntilChanged as asSharedIfNeeded
 import common.castComponent
-import common.launchCollect
-import common.mapFlow
+import kotlinx.coroutines.flow.launchIn as launchCollect
+import kotlinx.coroutines.flow.onEach as mapFlow
 import components.AppComponent
 import app.download2.AppCoroutineScope
 import di.AppGraph
-import di.BaseApplication
+import app.di.BnefBaseApplication as BaseApplication
 import di.TokenUpdateLambda
 import javax.inject.Inject
 import app.notifications.NotificationScopeHolder
 import okhttp3.OkHttpClient
 import app.saveditems.SavedItemsSyncCoordinator
-import services.ServiceRegistry
-import work.ConfigurationBuilder
-import work.WorkConfiguration
-import work.WorkConfigurationProvider
+import com.microsoft.appcenter.AppCenter as ServiceRegistry
+import androidx.work.Configuration.Builder as ConfigurationBuilder
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.Configuration.Provider as WorkConfigurationProvider
 import workers.MapWorkerFactory
 
 class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppComponent {
@@ -38,7 +38,7 @@ class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppCompone
      * Each key is a worker class name held as a plain string, so renaming or moving a worker class
      * does not update its key.
      */
-    override fun workerConfiguration(): WorkConfiguration {
+    override val workManagerConfiguration: WorkConfiguration get() {
         return ConfigurationBuilder()
             .setWorkerFactory(
                 MapWorkerFactory(
