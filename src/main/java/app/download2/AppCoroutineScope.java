@@ -2,26 +2,27 @@ package app.download2;
 
 import app.async.AppDefaults;
 
-import ck.k_2;
+import kotlin.coroutines.CoroutineContext;
 
-import dn.j0;
-import dn.l1_2;
-import dn.z_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import app.media.player.k0;
-
-public final class AppCoroutineScope implements z_2 {
-    public final k_2 scope;
+public final class AppCoroutineScope implements CoroutineScope {
+    public final CoroutineContext scope;
 
     public AppCoroutineScope() {
-        l1_2 job = k0.g();
-        jn.d_2 dispatcher = j0.a;
-        // The context is built once here, so every N() call returns the same context object.
-        this.scope = job.B(((en.d_2) in.o_2.a).f).B(AppDefaults.defaultInstance);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        // The context is built once here, so every getCoroutineContext() call returns the same
+        // context object.
+        this.scope = job.plus(Dispatchers.getMain().getImmediate()).plus(AppDefaults.defaultInstance);
     }
 
     @Override
-    public final k_2 N() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }
