@@ -1,13 +1,17 @@
 package app.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+
 import kotlin.jvm.functions.Function1;
 public final class EventForwarder
-extends a1.p_2
-implements i_2 {
+extends Modifier.Node
+implements FocusPropertiesModifierNode {
     public Function1 callback;
 
     @Override
-    public final void N(g_2 properties) {
+    public final void applyFocusProperties(FocusProperties properties) {
         callback.invoke(properties);
     }
 }
