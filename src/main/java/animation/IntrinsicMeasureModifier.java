@@ -3,23 +3,22 @@ package animation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.IntrinsicMeasurable;
-import layout.IntrinsicMeasureScope;
-import layout.IntrinsicModifier;
-import ui.ArgumentChecker;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.Modifier;
 /**
  * Base for modifiers that leave intrinsic sizes as they are. Every intrinsic query passes the
  * given size straight to the measurable, and fold applies operation once, to this element alone.
  */
-public abstract class IntrinsicMeasureModifier implements IntrinsicModifier {
+public abstract class IntrinsicMeasureModifier implements LayoutModifier {
     @Override
     public final boolean all(Function1 predicate) {
-        return ArgumentChecker.all(this, predicate);
+        return Modifier.Element.DefaultImpls.all(this, predicate);
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -51,6 +50,6 @@ public abstract class IntrinsicMeasureModifier implements IntrinsicModifier {
 
     @Override
     public final Modifier then(Modifier modifier) {
-        return ArgumentChecker.then(this, modifier);
+        return Modifier.Element.DefaultImpls.then(this, modifier);
     }
 }

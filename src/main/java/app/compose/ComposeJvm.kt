@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -74,3 +75,6 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: Function2<T, V, Unit>
 
 /** The boxed SkippableUpdater handed to a modifier materializer. */
 fun skippableUpdaterOf(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+/** A boxed IntOffset, as a spring's visibility threshold takes it. */
+fun intOffsetOf(packedValue: Long): IntOffset? = IntOffset(packedValue.shr(32).toInt(), packedValue.toInt())

@@ -1,21 +1,19 @@
 package app.ui.misc;
 
-import java.util.Map;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import animation.MapDefaults;
-import animation.SpringSpec;
-import room.RoomFlowHelper;
-import uihelpers.UiHelpers;
-import units.IntSize;
+import app.compose.ComposeJvm;
 
 public abstract class PlacementDefaults {
     public static final SpringSpec DefaultOffsetSpec;
 
     static {
-        int tag = IntSize.TAG;
-        Map defaults = MapDefaults.DEFAULTS;
-        long offset = RoomFlowHelper.packInts(1, 1);
-        // Built once and shared. The IntSize packs 1 into both halves.
-        DefaultOffsetSpec = UiHelpers.spring(400.0f, 1, new IntSize(offset));
+        IntOffset.Companion tag = IntOffset.Companion;
+        long offset = IntOffsetKt.IntOffset(1, 1);
+        // Built once and shared. The IntOffset packs 1 into both halves.
+        DefaultOffsetSpec = AnimationSpecKt.spring(1.0f, 400.0f, ComposeJvm.intOffsetOf(offset));
     }
 }
