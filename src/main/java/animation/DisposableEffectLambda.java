@@ -3,7 +3,7 @@ package animation;
 /**
  * Variant 0 is a predicate against state.c, and every other variant builds a u.r1_2 over state.
  */
-public final class DisposableEffectLambda extends mk.m_2 implements lk.k_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final u.q1_2 state;
 
@@ -13,7 +13,7 @@ public final class DisposableEffectLambda extends mk.m_2 implements lk.k_2 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                return Boolean.valueOf(!wi.h_2.p(input, state.c.getValue()));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(input, state.c.getValue()));
             // Variant 1 always yields u.r1_2 with 0. The inner switch tests variant again, so its
             // default arm runs only when reached from the outer default.
             case 1:
@@ -22,11 +22,11 @@ public final class DisposableEffectLambda extends mk.m_2 implements lk.k_2 {
                     u.r1_2 effect;
                     switch (variant) {
                         case 1:
-                            wi.h_2.F(scope, "$this$DisposableEffect");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                             effect = new u.r1_2(state, 0);
                             break;
                         default:
-                            wi.h_2.F(scope, "$this$DisposableEffect");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                             effect = new u.r1_2(state, 1);
                             break;
                     }
@@ -39,11 +39,11 @@ public final class DisposableEffectLambda extends mk.m_2 implements lk.k_2 {
                     u.r1_2 effect;
                     switch (variant) {
                         case 1:
-                            wi.h_2.F(scope, "$this$DisposableEffect");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                             effect = new u.r1_2(state, 0);
                             break;
                         default:
-                            wi.h_2.F(scope, "$this$DisposableEffect");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                             effect = new u.r1_2(state, 1);
                             break;
                     }

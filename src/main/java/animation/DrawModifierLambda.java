@@ -7,13 +7,13 @@ import animation.m1_2;
 import animation.p1_2;
 import animation.q0_2;
 
-public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
+public final class DrawModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long packed;
     public final Object source;
 
     /**
-     * Variant 3 reads its float through lk.a_2 and the other variants read it through u.e_2. The
+     * Variant 3 reads its float through kotlin.jvm.functions.Function0 and the other variants read it through u.e_2. The
      * value is fetched on every draw, so it follows later changes in source.
      */
     public final void draw(h1.g_2 scope) {
@@ -21,11 +21,11 @@ public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
         Object source = this.source;
         switch (variant) {
             case 3:
-                wi.h_2.F(scope, "$this$Canvas");
-                h1.f_2.j(scope, packed, 0L, 0L, ((Number) ((lk.a_2) source).invoke()).floatValue(), 118);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                h1.f_2.j(scope, packed, 0L, 0L, ((Number) ((kotlin.jvm.functions.Function0) source).invoke()).floatValue(), 118);
                 return;
             default:
-                wi.h_2.F(scope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 h1.f_2.j(scope, packed, 0L, 0L, ((Number) ((u.e_2) source).d()).floatValue(), 118);
                 return;
         }
@@ -33,7 +33,7 @@ public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(Object input) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object source = this.source;
         long packed = this.packed;
@@ -41,11 +41,11 @@ public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
             case 0:
                 {
                     q0_2 state = (q0_2) input;
-                    wi.h_2.F(state, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     p1_2 node = (p1_2) source;
                     node.getClass();
                     m1_2 initialSpec = (m1_2) node.d.getValue();
-                    lk.k_2 initialOffsetFunction;
+                    kotlin.jvm.functions.Function1 initialOffsetFunction;
                     long offset;
                     // If the spec or its offset function is missing, the result is o2.g_2.b. The
                     // function receives packed wrapped as o2.i_2.
@@ -55,7 +55,7 @@ public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
                         offset = o2.g_2.b;
                     }
                     m1_2 targetSpec = (m1_2) node.e.getValue();
-                    lk.k_2 targetOffsetFunction;
+                    kotlin.jvm.functions.Function1 targetOffsetFunction;
                     long targetOffset;
                     if (targetSpec != null && (targetOffsetFunction = targetSpec.a) != null) {
                         targetOffset = ((o2.g_2) targetOffsetFunction.invoke(new o2.i_2(packed))).a;
@@ -81,7 +81,7 @@ public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
             case 2:
                 {
                     u.e_2 animationScope = (u.e_2) input;
-                    wi.h_2.F(animationScope, "$this$animateTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                     b0.m_2 node = (b0.m_2) source;
                     long current = ((o2.g_2) animationScope.d()).a;
                     // Subtracts packed from the current value one 32-bit half at a time, with each
@@ -99,7 +99,7 @@ public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
             case 4:
                 {
                     u1.j0 scope = (u1.j0) input;
-                    wi.h_2.F(scope, "$this$drawWithContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                     float width = e1.f_2.d(packed);
                     // A width of zero or less draws the content with no clipping.
                     if (width > 0.0F) {
@@ -154,7 +154,7 @@ public final class DrawModifierLambda extends mk.m_2 implements lk.k_2 {
                 return unit;
             default:
                 {
-                    wi.h_2.F((o2.b_2) input, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o2.b_2) input, "$this$offset");
                     // The horizontal part is always 0. Only the vertical part depends on packed
                     // and source.
                     long offset = kg.b_2.a(0, xh.e_2.n0(e1.c_2.e(packed) - o2.a_2.g(((y.z_2) source).b)));

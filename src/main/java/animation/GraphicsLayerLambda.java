@@ -15,7 +15,7 @@ import app.ui5.y1_2;
  * Reads the holder's value on each call instead of keeping it, so every invocation sees the latest
  * value.
  */
-public final class GraphicsLayerLambda extends mk.m_2 implements lk.k_2 {
+public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final u3_2 state;
 
@@ -34,22 +34,22 @@ public final class GraphicsLayerLambda extends mk.m_2 implements lk.k_2 {
         u3_2 state = this.state;
         switch (variant) {
             case 0:
-                wi.h_2.F(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.c = ((Number) state.getValue()).floatValue();
                 return;
             case 1:
                 {
-                    wi.h_2.F(layer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     t1_2 defaultSpec = u0_2.a;
                     layer.c = ((Number) state.getValue()).floatValue();
                     return;
                 }
             case 9:
-                wi.h_2.F(layer, "$this$placeWithLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$placeWithLayer");
                 layer.c = ((Number) state.getValue()).floatValue();
                 return;
             default:
-                wi.h_2.F(layer, "$this$placeWithLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$placeWithLayer");
                 layer.c = ((Number) state.getValue()).floatValue();
                 return;
         }
@@ -57,7 +57,7 @@ public final class GraphicsLayerLambda extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(Object input) {
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         boolean result = false;
         u3_2 state = this.state;
@@ -71,7 +71,7 @@ public final class GraphicsLayerLambda extends mk.m_2 implements lk.k_2 {
             case 2:
                 {
                     z1.w_2 receiver = (z1.w_2) input;
-                    wi.h_2.F(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     z1.v_2 key = b2_2.a;
                     // Registers a provider built over the holder itself, not over the holder's
                     // current value.
@@ -82,22 +82,22 @@ public final class GraphicsLayerLambda extends mk.m_2 implements lk.k_2 {
             case 3:
                 {
                     float floatValue = ((Number) input).floatValue();
-                    ((lk.k_2) state.getValue()).invoke(floatValue);
+                    ((kotlin.jvm.functions.Function1) state.getValue()).invoke(floatValue);
                     return unit;
                 }
             case 4:
                 {
                     float floatValue = ((Number) input).floatValue();
-                    return (Float) ((lk.k_2) state.getValue()).invoke(floatValue);
+                    return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(floatValue);
                 }
             case 5:
                 {
                     long offset = ((e1.c_2) input).a;
-                    ((lk.k_2) state.getValue()).invoke(new e1.c_2(offset));
+                    ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new e1.c_2(offset));
                     return unit;
                 }
             case 6:
-                wi.h_2.F((p0.z0_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0.z0_2) input, "$this$DisposableEffect");
                 return new c.c_2(8, state);
             case 7:
                 {
@@ -116,7 +116,7 @@ public final class GraphicsLayerLambda extends mk.m_2 implements lk.k_2 {
             case 8:
                 {
                     h1.g_2 drawBehind = (h1.g_2) input;
-                    wi.h_2.F(drawBehind, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                     h1.f_2.j(drawBehind, ((f1.r_2) state.getValue()).a, 0L, 0L, 0.0f, 126);
                     return unit;
                 }

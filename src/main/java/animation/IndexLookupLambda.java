@@ -2,7 +2,7 @@ package animation;
 
 import java.util.Set;
 
-public final class IndexLookupLambda extends mk.m_2 implements lk.k_2 {
+public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int value;
 
@@ -36,28 +36,28 @@ public final class IndexLookupLambda extends mk.m_2 implements lk.k_2 {
         int value = this.value;
         switch (variant) {
             case 0:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.a(value));
             case 1:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.n(value));
             case 2:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.K(value));
             case 3:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.m(value));
             case 4:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.a(value));
             case 5:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.n(value));
             case 6:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.K(value));
             default:
-                wi.h_2.F(measurable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "it");
                 return Integer.valueOf(measurable.m(value));
         }
     }
@@ -86,7 +86,7 @@ public final class IndexLookupLambda extends mk.m_2 implements lk.k_2 {
             case 8:
                 {
                     a0.h0_2 item = (a0.h0_2) input;
-                    wi.h_2.F(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     // Gives the position relative to the stored value. For example, item.a of 7
                     // with value 3 gives 4.
                     return item.a - value;
@@ -94,7 +94,7 @@ public final class IndexLookupLambda extends mk.m_2 implements lk.k_2 {
             case 10:
                 {
                     tc.j_2 current = (tc.j_2) input;
-                    wi.h_2.F(current, "$this$updateState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$this$updateState");
                     // The boxed key is used only for the membership test, and the add or remove
                     // call boxes value again.
                     Integer key = value;

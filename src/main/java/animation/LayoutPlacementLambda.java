@@ -2,7 +2,7 @@ package animation;
 
 import animation.p1_2;
 
-public final class LayoutPlacementLambda extends mk.m_2 implements lk.k_2 {
+public final class LayoutPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p1_2 node;
     public final s1.a1_2 placeable;
     public final long size;
@@ -17,7 +17,7 @@ public final class LayoutPlacementLambda extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object input) {
         s1.z0_2 layout = (s1.z0_2) input;
-        wi.h_2.F(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         p1_2 node = this.node;
         u.j1_2 deferredAnimation = node.c;
         // Every layout pass builds a new variant-0 offset function over node and size. That
@@ -26,6 +26,6 @@ public final class LayoutPlacementLambda extends mk.m_2 implements lk.k_2 {
         DrawModifierLambda offsetFunction = new DrawModifierLambda(node, size, 0);
         u.i1_2 animatedOffset = deferredAnimation.a(node.f, offsetFunction);
         s1.z0_2.j(layout, placeable, ((o2.g_2) animatedOffset.getValue()).a, null, 6);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

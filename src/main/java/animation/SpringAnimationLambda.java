@@ -1,10 +1,12 @@
 package animation;
 
-import java.util.Map;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
 
-import app.animation.d2_2;
+import app.compose.ComposeJvm;
 
-public final class SpringAnimationLambda extends mk.m_2 implements lk.n_2 {
+public final class SpringAnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * A shared instance. Arity 2 matches the two-argument invoke.
      */
@@ -12,12 +14,12 @@ public final class SpringAnimationLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object initialSize, Object targetSize) {
-        long initial = ((o2.i_2) initialSize).a;
-        long target = ((o2.i_2) targetSize).a;
-        Map thresholds = d2_2.a;
-        long threshold = vh.c_2.h(1, 1);
+        long initial = ComposeJvm.intSizeValue((IntSize) initialSize);
+        long target = ComposeJvm.intSizeValue((IntSize) targetSize);
+        IntSize.Companion thresholds = IntSize.Companion;
+        long threshold = IntSizeKt.IntSize(1, 1);
         // The result is built only from fixed arguments, so it never depends on either size.
-        return ce.a_2.M0(400.0f, 1, new o2.i_2(threshold));
+        return AnimationSpecKt.spring(1.0f, 400.0f, ComposeJvm.intSizeOf(threshold));
     }
 
     public SpringAnimationLambda(int arity) {

@@ -78,3 +78,7 @@ fun skippableUpdaterOf(composer: Composer): Any = SkippableUpdater<Any?>(compose
 
 /** A boxed IntOffset, as a spring's visibility threshold takes it. */
 fun intOffsetOf(packedValue: Long): IntOffset? = IntOffset(packedValue.shr(32).toInt(), packedValue.toInt())
+
+/** The packed value of a boxed IntSize: width in the high 32 bits, height in the low. */
+@JvmName("intSizeValue")
+fun intSizeValue(size: IntSize?): Long = (size!!.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)

@@ -1950,7 +1950,7 @@ public final class ContentInfoAdapter implements c_2, l.m_2, r3.g_2, q5.a_2, c9.
             if (i != 12) {
                 if (i != 22) {
                     Parcel parcel = Parcel.obtain();
-                    wi.h_2.E(parcel, "obtain()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
                     target = parcel;
                     return;
                 }

@@ -58,7 +58,7 @@ import v1.k2_2;
  * Each instance serves one callback chosen by kind, and kind decides what type target is cast to.
  * Pairing a kind with the wrong target type throws ClassCastException on first use.
  */
-public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -72,7 +72,7 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
      * Reached for kinds 2, 21 and 24. Kind 24 and any other unlisted kind use the PipState branch.
      */
     public final p0.y0_2 applyDisposableEffect(p0.z0_2 disposableEffectScope) {
-        wi.h_2.F(disposableEffectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         switch (this.kind) {
             case 2:
                 v1.m1_2 owner = (v1.m1_2) this.target;
@@ -100,7 +100,7 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
     public final void applyGraphicsLayer(f1.l0_2 graphicsLayerScope) {
         switch (this.kind) {
             case 9:
-                wi.h_2.F(graphicsLayerScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$null");
                 x2.f_2 offsetValue = (x2.f_2) this.target;
                 // A NaN field means the value is not set, so the scope keeps its current value. If
                 // only one component of a pair is set, the other takes a default: 0.5 for the pair
@@ -137,7 +137,7 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
                 }
                 return;
             case 20:
-                wi.h_2.F(graphicsLayerScope, "$this$placeWithLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$placeWithLayer");
                 SwipeReplyState swipeReplyState = (SwipeReplyState) this.target;
                 // Ratio of getOffset() to offsetState.f(), passed with bounds 0 and 1. It is 0
                 // when f() is not positive, which avoids dividing by zero. For example, an offset
@@ -145,7 +145,7 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
                 graphicsLayerScope.c = fa.d_2.y(swipeReplyState.offsetState.f() > 0.0f ? swipeReplyState.getOffset() / swipeReplyState.offsetState.f() : 0.0f, 0.0f, 1.0f);
                 return;
             default:
-                wi.h_2.F(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 SwipeState swipeState = (SwipeState) this.target;
                 graphicsLayerScope.d = e1.c_2.d(swipeState.getOffsetPosition());
                 graphicsLayerScope.e = e1.c_2.e(swipeState.getOffsetPosition());
@@ -208,16 +208,16 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch that has no result of its own returns this value.
-        yj.y_2 unit = yj.y_2.a;
+        yj.y_2 unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 a1.o_2 argumentValue = (a1.o_2) obj;
-                wi.h_2.F(argumentValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentValue, "it");
                 ((q0.i_2) this.target).b(argumentValue);
                 return Boolean.TRUE;
             case 1:
                 k2_2 layoutNode = (k2_2) obj;
-                wi.h_2.F(layoutNode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "it");
                 v1.j0 androidComposeView = (v1.j0) this.target;
                 androidComposeView.getClass();
                 if (layoutNode.b.contains(layoutNode)) {
@@ -227,33 +227,33 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
             case 2:
                 return applyDisposableEffect((p0.z0_2) obj);
             case 3:
-                wi.h_2.F(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 ((fn.k_2) this.target).o(unit);
                 return unit;
             case 4:
                 z1.w_2 semanticsScope = (z1.w_2) obj;
-                wi.h_2.F(semanticsScope, "$this$fakeSemanticsNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
                 z1.u_2.i(semanticsScope, ((z1.h_2) this.target).a);
                 return unit;
             case 5:
                 g2.l0_2 textStyleInput = (g2.l0_2) obj;
-                wi.h_2.F(textStyleInput, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStyleInput, "it");
                 g2.s_2 fontFamilyResolver = (g2.s_2) this.target;
                 int fontStyle = textStyleInput.c;
                 int fontSynthesis = textStyleInput.d;
                 Object resourceLoaderCacheKey = textStyleInput.e;
                 g2.c0_2 fontWeight = textStyleInput.b;
-                wi.h_2.F(fontWeight, "fontWeight");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // Rebuilt with the first field null, so the lookup depends only on weight, style,
                 // synthesis and cache key.
                 return fontFamilyResolver.a(new g2.l0_2(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)).getValue();
             case 6:
                 a1.m_2.x(obj);
-                wi.h_2.F(null, "setting");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "setting");
                 throw null;
             case 7:
                 View view = (FragmentContainerView) obj;
-                wi.h_2.F(view, "container");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "container");
                 androidx.fragment.app.w0_2 fragmentManager = (androidx.fragment.app.w0_2) this.target;
                 androidx.fragment.app.e0_2 fragment = null;
                 if (fragmentManager != null) {
@@ -269,7 +269,7 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
                 return unit;
             case 8:
                 o2.b_2 density = (o2.b_2) obj;
-                wi.h_2.F(density, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
                 ((androidx.compose.ui.node.a_2) this.target).U(density);
                 return unit;
             case 9:
@@ -286,7 +286,7 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
                 return unit;
             case 13:
                 un.j_2 sink = (un.j_2) obj;
-                wi.h_2.F(sink, "sink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sink, "sink");
                 // The source is closed on both paths. On failure the original throwable is
                 // rethrown and also passed to the close call.
                 un.d0_2 source = wi.h_2.u(wi.h_2.G0((File) this.target));
@@ -310,11 +310,11 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
             case 16:
                 // The argument is a time in epoch milliseconds.
                 String format = ((DateFormat) this.target).format(new Date(((Number) obj).longValue()));
-                wi.h_2.E(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             case 17:
                 ChatViewState chatViewState = (ChatViewState) obj;
-                wi.h_2.F(chatViewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatViewState, "$this$updateState");
                 AgreementCheckResult result = (AgreementCheckResult) this.target;
                 // Any result that is neither SaverCompanion nor FailureResult throws.
                 if (result instanceof SaverCompanion) {
@@ -354,7 +354,7 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
             case 21:
                 return applyDisposableEffect((p0.z0_2) obj);
             case 22:
-                wi.h_2.F((o2.b_2) obj, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o2.b_2) obj, "$this$offset");
                 // Horizontal offset is always 0, and only the vertical offset follows the state.
                 return new o2.g_2(kg.b_2.a(0, ((Number) ((ScrollOffsetState) this.target).verticalOffset.getValue()).intValue()));
             case 23:
@@ -375,14 +375,14 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
                 return unit;
             case 26:
                 SessionNode sessionNode = (SessionNode) obj;
-                wi.h_2.F(sessionNode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionNode, "it");
                 EventAgendaViewModel eventAgendaViewModel = (EventAgendaViewModel) this.target;
                 eventAgendaViewModel.getClass();
                 zb.y_2.T0(eventAgendaViewModel.coroutineScope, null, 0, new NodeDatabaseWriter(eventAgendaViewModel, sessionNode, null), 3);
                 return unit;
             case 27:
                 s1.v_2 nodeCoordinates = (s1.v_2) obj;
-                wi.h_2.F(nodeCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeCoordinates, "it");
                 p0.p1_2 mutableState = ((BlurredAreaModifier) this.target).bounds;
                 s1.v_2 parentCoordinates = nodeCoordinates.y();
                 // Bounds are placed at the node's position relative to its parent. When there is
@@ -391,15 +391,15 @@ public final class CallbackAdapter extends mk.m_2 implements lk.k_2 {
                 return unit;
             case 28:
                 Preferences preferences = (Preferences) obj;
-                wi.h_2.F(preferences, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "$this$update");
                 String messageId = ((ShareableEvent) this.target).getId();
-                wi.h_2.F(messageId, "messageId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
                 // Adds this event's id to messageIds. All other copy arguments are taken from the
                 // mask 1021.
                 return Preferences.copy$default(preferences, zj.e0_2.J1(preferences.messageIds, messageId), false, false, false, false, null, false, false, 1021);
             default:
                 Person person = (Person) obj;
-                wi.h_2.F(person, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(person, "it");
                 // Key has the form "<role>:<account id>".
                 return ((ProfileRole) this.target) + ":" + person.account.getId();
         }
