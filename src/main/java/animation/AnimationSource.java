@@ -1,10 +1,10 @@
 package animation;
 
-import app.animation.ScaffoldStateHolder;
+import androidx.compose.animation.core.Transition;
 
 /**
- * Exposes the ScaffoldStateHolder through getSpec.
+ * Exposes the visibility Transition through getSpec.
  */
 public interface AnimationSource {
-    ScaffoldStateHolder getSpec();
+    Transition getSpec();
 }
