@@ -2,7 +2,7 @@ package coroutine;
 
 import java.util.LinkedHashMap;
 
-import app.pointer.CombinedHolder;
+import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContextBuilder {
     public final LinkedHashMap entries;
-    public final CombinedHolder root;
+    public final AdapterContext root;
 
     public ContextBuilder() {
         entries = new LinkedHashMap();
-        root = new CombinedHolder(null, null, Intrinsics.areEqual(null, Boolean.TRUE));
+        root = new AdapterContext(null, null, Intrinsics.areEqual(null, Boolean.TRUE));
     }
 
     public final CustomScalarAdapters build() {

@@ -31,7 +31,7 @@ public final class ChatActionData implements com.apollographql.apollo3.api.Opera
         ChatActionResults chatActionResults = this.chatAction;
         // Hashes the result's inner value rather than the wrapper, so equal results must carry
         // values with equal hashes. A null result hashes to 0.
-        return chatActionResults == null ? 0 : chatActionResults.value.hashCode();
+        return chatActionResults == null ? 0 : chatActionResults.results.hashCode();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ChatEventsQuery
 
   @Override
   public com.apollographql.apollo3.api.Adapter adapter() {
-    return com.apollographql.apollo3.api.Adapters.c(ChatQueryAdapter.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(ChatQueryAdapter.INSTANCE, false);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class EventsListQuery implements com.apollographql.apollo3.api.Quer
 
     @Override
     public final com.apollographql.apollo3.api.Adapter adapter() {
-        return com.apollographql.apollo3.api.Adapters.c(EventsAdapter.instance, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(EventsAdapter.instance, false);
     }
 
     @Override

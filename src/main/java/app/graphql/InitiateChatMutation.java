@@ -12,7 +12,7 @@ public final class InitiateChatMutation implements com.apollographql.apollo3.api
     
     @Override
     public final com.apollographql.apollo3.api.Adapter adapter() {
-        return com.apollographql.apollo3.api.Adapters.c(ChatInitiateAdapter.instance, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ChatInitiateAdapter.instance, false);
     }
     
     @Override

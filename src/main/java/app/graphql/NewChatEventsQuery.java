@@ -25,7 +25,7 @@ public final class NewChatEventsQuery implements com.apollographql.apollo3.api.Q
 
     @Override
     public final com.apollographql.apollo3.api.Adapter adapter() {
-        return com.apollographql.apollo3.api.Adapters.c(ChatAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ChatAdapter.INSTANCE, false);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class OnChatRecipientBlocked2 {
     }
 
     public final String toString() {
-        return og.i_2.x(new StringBuilder("OnChatRecipientBlocked2(message="), this.message, ')');
+        return new StringBuilder("OnChatRecipientBlocked2(message=").append(this.message).append(')').toString();
     }
 }

@@ -36,6 +36,6 @@ public final class PageInfo3 {
     }
 
     public final String toString() {
-        return og.i_2.y(new StringBuilder("PageInfo(endCursor=").append(this.endCursor).append(", hasNextPage="), this.hasNextPage, ')');
+        return new StringBuilder("PageInfo(endCursor=").append(this.endCursor).append(", hasNextPage=").append(this.hasNextPage).append(')').toString();
     }
 }

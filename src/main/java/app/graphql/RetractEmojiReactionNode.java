@@ -86,22 +86,22 @@ public final class RetractEmojiReactionNode {
         // Each outcome contributes the hash of its inner value rather than of the wrapper. To keep
         // hashCode consistent with equals, any two wrappers that are equal must hold values with
         // equal hashes.
-        int hashCode2 = (hashCode + (emojiReactionRetracted == null ? 0 : emojiReactionRetracted.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (emojiReactionRetracted == null ? 0 : emojiReactionRetracted.id.hashCode())) * 31;
         OnChatFunctionalityUnavailable2 onChatFunctionalityUnavailable2 = this.onChatFunctionalityUnavailable;
-        int hashCode3 = (hashCode2 + (onChatFunctionalityUnavailable2 == null ? 0 : onChatFunctionalityUnavailable2.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (onChatFunctionalityUnavailable2 == null ? 0 : onChatFunctionalityUnavailable2.message.hashCode())) * 31;
         ChatOptInRequiredFragment2 chatOptInRequiredFragment2 = this.onChatOptInRequired;
-        int hashCode4 = (hashCode3 + (chatOptInRequiredFragment2 == null ? 0 : chatOptInRequiredFragment2.value.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (chatOptInRequiredFragment2 == null ? 0 : chatOptInRequiredFragment2.message.hashCode())) * 31;
         ChatRecipientUnavailableTwo chatRecipientUnavailableTwo = this.onChatRecipientUnavailable;
-        int hashCode5 = (hashCode4 + (chatRecipientUnavailableTwo == null ? 0 : chatRecipientUnavailableTwo.value.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (chatRecipientUnavailableTwo == null ? 0 : chatRecipientUnavailableTwo.message.hashCode())) * 31;
         OnChatTermsAndConditionsAcceptanceRequired2 onChatTermsAndConditionsAcceptanceRequired2 = this.onChatTermsAndConditionsAcceptanceRequired;
-        int hashCode6 = (hashCode5 + (onChatTermsAndConditionsAcceptanceRequired2 == null ? 0 : onChatTermsAndConditionsAcceptanceRequired2.value.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (onChatTermsAndConditionsAcceptanceRequired2 == null ? 0 : onChatTermsAndConditionsAcceptanceRequired2.messageHtml.hashCode())) * 31;
         IdempotencyClash2Error idempotencyClash2Error = this.onClientIdempotencyIdClash;
-        int hashCode7 = (hashCode6 + (idempotencyClash2Error == null ? 0 : idempotencyClash2Error.value.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (idempotencyClash2Error == null ? 0 : idempotencyClash2Error.message.hashCode())) * 31;
         OnChatRecipientBlocked2 onChatRecipientBlocked2 = this.onChatRecipientBlocked;
         // The last outcome is added without a trailing multiply by 31, closing the same fold used
         // for the earlier fields.
         if (onChatRecipientBlocked2 != null) {
-            i = onChatRecipientBlocked2.value.hashCode();
+            i = onChatRecipientBlocked2.message.hashCode();
         }
         return hashCode7 + i;
     }

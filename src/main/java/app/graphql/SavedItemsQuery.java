@@ -25,7 +25,7 @@ public final class SavedItemsQuery implements com.apollographql.apollo3.api.Quer
 
     @Override
     public final com.apollographql.apollo3.api.Adapter adapter() {
-        return com.apollographql.apollo3.api.Adapters.c(SavedItemsAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SavedItemsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class SavedItemsQuery implements com.apollographql.apollo3.api.Quer
         // Any other com.apollographql.apollo3.api.Optional leaves the key out of the JSON entirely; it does not write a null value.
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.name("count");
-            com.apollographql.apollo3.api.Adapters.d(com.apollographql.apollo3.api.Adapters.k).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.k).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         com.apollographql.apollo3.api.Optional optional2 = this.after;
         if (optional2 instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.name("after");
-            com.apollographql.apollo3.api.Adapters.d(com.apollographql.apollo3.api.Adapters.i).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional2);
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.i).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional2);
         }
     }
 

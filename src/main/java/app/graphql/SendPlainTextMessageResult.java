@@ -95,21 +95,21 @@ public final class SendPlainTextMessageResult {
         } else {
             // Outcomes contribute their inner value's hash rather than the wrapper's, so wrappers
             // that compare equal must hold values with equal hashes.
-            i = onChatEventPlainTextMessageSent.value.hashCode();
+            i = onChatEventPlainTextMessageSent.id.hashCode();
         }
         int i3 = (hashCode + i) * 31;
         OnChatFunctionalityUnavailable onChatFunctionalityUnavailable = this.onChatFunctionalityUnavailable;
-        int hashCode2 = (i3 + (onChatFunctionalityUnavailable == null ? 0 : onChatFunctionalityUnavailable.value.hashCode())) * 31;
+        int hashCode2 = (i3 + (onChatFunctionalityUnavailable == null ? 0 : onChatFunctionalityUnavailable.message.hashCode())) * 31;
         OnChatOptInRequired onChatOptInRequired = this.onChatOptInRequired;
-        int hashCode3 = (hashCode2 + (onChatOptInRequired == null ? 0 : onChatOptInRequired.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (onChatOptInRequired == null ? 0 : onChatOptInRequired.message.hashCode())) * 31;
         ChatRecipientUnavailableMessage chatRecipientUnavailableMessage = this.onChatRecipientUnavailable;
-        int hashCode4 = (hashCode3 + (chatRecipientUnavailableMessage == null ? 0 : chatRecipientUnavailableMessage.value.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (chatRecipientUnavailableMessage == null ? 0 : chatRecipientUnavailableMessage.message.hashCode())) * 31;
         ChatPlainTextRejectionMessage chatPlainTextRejectionMessage = this.onChatSendPlainTextMessageRejection;
-        int hashCode5 = (hashCode4 + (chatPlainTextRejectionMessage == null ? 0 : chatPlainTextRejectionMessage.value.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (chatPlainTextRejectionMessage == null ? 0 : chatPlainTextRejectionMessage.message.hashCode())) * 31;
         OnChatTermsAndConditionsAcceptanceRequired onChatTermsAndConditionsAcceptanceRequired = this.onChatTermsAndConditionsAcceptanceRequired;
-        int hashCode6 = (hashCode5 + (onChatTermsAndConditionsAcceptanceRequired == null ? 0 : onChatTermsAndConditionsAcceptanceRequired.value.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (onChatTermsAndConditionsAcceptanceRequired == null ? 0 : onChatTermsAndConditionsAcceptanceRequired.messageHtml.hashCode())) * 31;
         IdempotencyClashError idempotencyClashError = this.onClientIdempotencyIdClash;
-        int hashCode7 = (hashCode6 + (idempotencyClashError == null ? 0 : idempotencyClashError.value.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (idempotencyClashError == null ? 0 : idempotencyClashError.message.hashCode())) * 31;
         OnChatRecipientBlocked3 onChatRecipientBlocked3 = this.onChatRecipientBlocked;
         // The last outcome is added without a trailing multiply by 31.
         if (onChatRecipientBlocked3 != null) {

@@ -17,7 +17,7 @@ public final class UpdateSavedItemsMutation implements com.apollographql.apollo3
     
     @Override
     public final com.apollographql.apollo3.api.Adapter adapter() {
-        return com.apollographql.apollo3.api.Adapters.c(UpdateSavedItemsAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(UpdateSavedItemsAdapter.INSTANCE, false);
     }
     
     @Override
@@ -45,7 +45,7 @@ public final class UpdateSavedItemsMutation implements com.apollographql.apollo3
     public final void serializeVariables(final com.apollographql.apollo3.api.json.JsonWriter jsonWriter, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("updates");
-        final com.apollographql.apollo3.api.Adapter adapterOf = com.apollographql.apollo3.api.Adapters.c(ActionAtIdInputAdapter.INSTANCE, false);
+        final com.apollographql.apollo3.api.Adapter adapterOf = new com.apollographql.apollo3.api.ObjectAdapter(ActionAtIdInputAdapter.INSTANCE, false);
         final List updates = this.updates;
         Intrinsics.checkNotNullParameter(updates, "value");
         jsonWriter.beginArray();

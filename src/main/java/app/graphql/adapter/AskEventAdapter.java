@@ -9,7 +9,7 @@ import coroutine.PossibleTypes;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Event;
-import app.pointer.CombinedHolder;
+import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql2.AskEventFields;
 import app.graphql2.PeopleResultAdapter;
@@ -36,7 +36,7 @@ public final class AskEventAdapter implements Adapter {
         }
         AskEventFields askEventFields = null;
         PossibleTypes possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent");
-        CombinedHolder combinedHolder = customScalarAdapters.getAdapterContext();
+        AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
         // AskEventFields are read only when the typename check for "AskBnefEvent" passes.
         // Otherwise the Event carries null fields.
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, combinedHolder.variables(), typename, combinedHolder, null)) {

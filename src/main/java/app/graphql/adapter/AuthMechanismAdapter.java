@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.AuthMechanismProceedWithOAuth;
 import app.graphql.AuthenticationMechanismForIdentifier;
-import app.pointer.CombinedHolder;
+import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -40,7 +40,7 @@ public final class AuthMechanismAdapter implements Adapter<AuthenticationMechani
             // The typename is evaluated against this possible type together with the false keys
             // from the holder in customScalarAdapters.
             com.apollographql.apollo3.api.CompiledNamedType compiledNamedType = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AuthenticationMechanismProceedWithOAuth");
-            CombinedHolder combinedHolder = customScalarAdapters.getAdapterContext();
+            AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
             // only read the OAuth fragment when the typename matches it
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(compiledNamedType, combinedHolder.variables(), str2, combinedHolder, null)) {
                 // Runs only on the matching branch. For other typenames the reader is left where
@@ -62,8 +62,8 @@ public final class AuthMechanismAdapter implements Adapter<AuthenticationMechani
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        AuthMechanismProceedWithOAuth onAuthenticationMechanismProceedWithOAuth = value.getOnAuthenticationMechanismProceedWithOAuth();
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        AuthMechanismProceedWithOAuth onAuthenticationMechanismProceedWithOAuth = value.onAuthenticationMechanismProceedWithOAuth;
         // When the OAuth part is null, only the typename is written.
         if (onAuthenticationMechanismProceedWithOAuth != null) {
             IdentifierRedirectAdapter.write(writer, customScalarAdapters, onAuthenticationMechanismProceedWithOAuth);

@@ -23,7 +23,7 @@ public final class ChatActionFieldAdapter implements com.apollographql.apollo3.a
         // If the key never appears, chatActionResults stays null and a ChatActionData holding null
         // is still returned.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            chatActionResults = (ChatActionResults) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            chatActionResults = (ChatActionResults) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultsListAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
         return new ChatActionData(chatActionResults);
     }
@@ -37,6 +37,6 @@ public final class ChatActionFieldAdapter implements com.apollographql.apollo3.a
         writer.name("chatAction");
         // Built with the same arguments as the read side, so written output reads back the same
         // way.
-        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.chatAction);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultsListAdapter.instance, false)).toJson(writer, customScalarAdapters, data.chatAction);
     }
 }

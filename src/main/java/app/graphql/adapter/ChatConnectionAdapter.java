@@ -42,7 +42,7 @@ public final class ChatConnectionAdapter implements com.apollographql.apollo3.ap
                 Intrinsics.checkNotNull(pageInfo);
                 return new Chats(arrayList, pageInfo);
             } else {
-                pageInfo = (PageInfo) new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter4.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                pageInfo = (PageInfo) new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter4.instance, false).fromJson(jsonReader2, customScalarAdapters);
             }
         }
     }
@@ -63,6 +63,6 @@ public final class ChatConnectionAdapter implements com.apollographql.apollo3.ap
         }
         jsonWriter.endArray();
         jsonWriter.name("pageInfo");
-        new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter4.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chats.pageInfo);
+        new com.apollographql.apollo3.api.ObjectAdapter(PageInfoAdapter4.instance, false).toJson(jsonWriter, customScalarAdapters, chats.pageInfo);
     }
 }

@@ -59,7 +59,7 @@ public abstract class ChatFieldsAdapter implements Adapter<ShortItem> {
         Intrinsics.checkNotNullParameter(shortItem, "value");
         writer.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, scalars, shortItem.__typename);
+        adapter.toJson(writer, scalars, shortItem.typename);
         // Both fragments are written unconditionally and flat into the current object, after
         // __typename.
         ArticleAdapter.write(writer, scalars, shortItem.shortFeedFields);

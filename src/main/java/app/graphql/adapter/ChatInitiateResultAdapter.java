@@ -99,7 +99,7 @@ public final class ChatInitiateResultAdapter implements Adapter<ChatInitiate> {
         Intrinsics.checkNotNullParameter(chatInitiate, "value");
         jsonWriter.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(jsonWriter, customScalarAdapters, chatInitiate.__typename);
+        adapter.toJson(jsonWriter, customScalarAdapters, chatInitiate.typename);
         OnChatFunctionalityUnavailable3 onChatFunctionalityUnavailable = chatInitiate.onChatFunctionalityUnavailable;
         if (onChatFunctionalityUnavailable != null) {
             MessageOnlyAdapter.writeTo(jsonWriter, customScalarAdapters, onChatFunctionalityUnavailable);

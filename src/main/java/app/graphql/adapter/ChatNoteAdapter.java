@@ -55,7 +55,7 @@ public final class ChatNoteAdapter implements Adapter<InsightNoteConnection> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, scalars, value.__typename);
+        adapter.toJson(writer, scalars, value.typename);
         // The fragment gets no key of its own; its fields are written flat beside __typename.
         ConnectionAdapter.write(writer, scalars, value.seriesInsightFields);
     }

@@ -42,7 +42,7 @@ public abstract class ContentNodeAdapter implements com.apollographql.apollo3.ap
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List list = app.graphql2.PublicationAdapter2.FIELD_NAMES;
         // Fragments are written in the order fromJson reads them: feed fields, then detail fields.
         app.graphql2.PublicationAdapter2.write(writer, customScalarAdapters, value.insightFeedFields);

@@ -61,8 +61,8 @@ public final class DelegatesNodesAdapter implements Adapter<AttendeesConnection>
         Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written. A null flag goes through the nullable boolean adapter.
         writer.name("delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted");
-        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDelegatesAreBeingWithheld());
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.delegatesAreBeingWithheld);
         writer.name("nodes");
-        new com.apollographql.apollo3.api.ListAdapter((new com.apollographql.apollo3.api.ObjectAdapter(UserRolesAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getNodes());
+        new com.apollographql.apollo3.api.ListAdapter((new com.apollographql.apollo3.api.ObjectAdapter(UserRolesAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.nodes);
     }
 }

@@ -19,7 +19,7 @@ public final class EventNodesAdapter implements com.apollographql.apollo3.api.Ad
         // Same list pattern as SummitEventNodesAdapter, with SummitAgendaItemAdapter elements. A
         // missing "nodes" key leaves nodes null at wi.h_2.B; an empty array gives an empty list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            com.apollographql.apollo3.api.Adapter adapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaItemAdapter.INSTANCE, true));
+            com.apollographql.apollo3.api.Adapter adapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaItemAdapter.instance, true));
             reader.beginArray();
             ArrayList arrayList = new ArrayList();
             // Elements keep their input order.
@@ -41,6 +41,6 @@ public final class EventNodesAdapter implements com.apollographql.apollo3.api.Ad
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "value");
         writer.name("nodes");
         // Uses the same element adapter arguments as fromJson; change both together.
-        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaItemAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, connection.nodes);
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitAgendaItemAdapter.instance, true))).toJson(writer, customScalarAdapters, connection.nodes);
     }
 }

@@ -43,6 +43,6 @@ public final class NodeAdapter implements Adapter<NodeData> {
         Intrinsics.checkNotNullParameter(value, "value");
         // Uses the same adapter chain as fromJson, so the written shape matches what is read.
         writer.name("node");
-        (new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        (new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.node);
     }
 }

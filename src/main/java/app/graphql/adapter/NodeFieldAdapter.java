@@ -19,7 +19,7 @@ public final class NodeFieldAdapter implements com.apollographql.apollo3.api.Ada
         // A missing "node" key leaves node null, and ChatEventsData is still built with it, since
         // nothing checks it here.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (NodeOnSummitEvent) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (NodeOnSummitEvent) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter2.instance, true)).fromJson(reader, customScalarAdapters);
         }
         return new ChatEventsData(node);
     }
@@ -33,6 +33,6 @@ public final class NodeFieldAdapter implements com.apollographql.apollo3.api.Ada
         writer.name("node");
         // Uses the same SummitEventAdapter2 arguments (true) as fromJson, so a value that was read
         // writes back under the same key.
-        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, data.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SummitEventAdapter2.instance, true)).toJson(writer, customScalarAdapters, data.node);
     }
 }

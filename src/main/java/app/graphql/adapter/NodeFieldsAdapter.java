@@ -52,7 +52,7 @@ public abstract class NodeFieldsAdapter implements Adapter<SummitAgendaSessionIt
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.__typename);
+        adapter.toJson(writer, customScalarAdapters, value.typename);
         // Fragment fields are written flat after __typename, with no key of their own.
         DayFields.writeDay(writer, customScalarAdapters, value.agendaSessionFields);
     }

@@ -18,7 +18,7 @@ public final class NodeWrapperAdapter2 implements com.apollographql.apollo3.api.
         NodeOnSeries nodeOnSeries = null;
         // A missing "node" key leaves nodeOnSeries null, and ChatEventData is built with null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            nodeOnSeries = (NodeOnSeries) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeriesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            nodeOnSeries = (NodeOnSeries) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeriesAdapter.instance, true)).fromJson(reader, customScalarAdapters);
         }
         return new ChatEventData(nodeOnSeries);
     }
@@ -32,6 +32,6 @@ public final class NodeWrapperAdapter2 implements com.apollographql.apollo3.api.
         writer.name("node");
         // Same SeriesAdapter arguments as fromJson. Change both sides together so the written
         // "node" reads back the same.
-        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeriesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeriesAdapter.instance, true)).toJson(writer, customScalarAdapters, data.node);
     }
 }

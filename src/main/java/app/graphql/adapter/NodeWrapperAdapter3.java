@@ -54,7 +54,7 @@ public abstract class NodeWrapperAdapter3 implements Adapter<ChatItem> {
         Intrinsics.checkNotNullParameter(chatItem, "value");
         writer.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, chatItem.__typename);
+        adapter.toJson(writer, customScalarAdapters, chatItem.typename);
         // Fragment fields are written flat after __typename.
         ChatFieldsAdapter.write(writer, customScalarAdapters, chatItem.chatFields);
     }

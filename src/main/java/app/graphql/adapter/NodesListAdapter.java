@@ -45,6 +45,6 @@ public final class NodesListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("nodes");
         // Writes with the same nullable element adapter that the read loop uses.
-        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SessionNodeAdapter.INSTANCE, true))).write(writer, customScalarAdapters, data.nodes);
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SessionNodeAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, data.nodes);
     }
 }

@@ -20,7 +20,7 @@ public abstract class PublicationsConnectionAdapter implements com.apollographql
         // No null check follows, so a missing "publicationsConnection" key yields an
         // OnPersonalProfileExposable holding null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            publicationsConnection = (PublicationsConnection2) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgesPageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            publicationsConnection = (PublicationsConnection2) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgesPageAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
         return new OnPersonalProfileExposable(publicationsConnection);
     }
@@ -31,6 +31,6 @@ public abstract class PublicationsConnectionAdapter implements com.apollographql
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("publicationsConnection");
         // Same EdgesPageAdapter arguments (false) as the read side.
-        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgesPageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.publicationsConnection);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgesPageAdapter.instance, false)).toJson(writer, customScalarAdapters, value.publicationsConnection);
     }
 }

@@ -45,6 +45,6 @@ public final class PushNotificationsAdapter implements Adapter<ManageDevicePushN
         writer.name("manageDevicePushNotifications");
         // Uses the same RegisterGoogleTokenAdapter chain as fromJson, keeping read and write
         // shapes in step.
-        (new com.apollographql.apollo3.api.ObjectAdapter(RegisterGoogleTokenAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManageDevicePushNotifications());
+        (new com.apollographql.apollo3.api.ObjectAdapter(RegisterGoogleTokenAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.manageDevicePushNotifications);
     }
 }

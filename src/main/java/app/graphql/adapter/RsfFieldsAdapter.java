@@ -64,7 +64,7 @@ public abstract class RsfFieldsAdapter implements Adapter<OnThemeFragment> {
 
         writer.name("__typename");
         Adapter<String> typenameAdapter = Adapters.StringAdapter;
-        typenameAdapter.toJson(writer, customScalarAdapters, what.__typename);
+        typenameAdapter.toJson(writer, customScalarAdapters, what.typename);
 
         writer.name("rsf");
         Adapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;

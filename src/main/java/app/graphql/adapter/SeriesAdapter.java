@@ -60,7 +60,7 @@ public final class SeriesAdapter implements Adapter<NodeOnSeries> {
         Intrinsics.checkNotNullParameter(nodeOnSeries, "value");
         writer.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, nodeOnSeries.__typename);
+        adapter.toJson(writer, customScalarAdapters, nodeOnSeries.typename);
 
         // A null onSeries writes nothing beyond __typename.
         OnSeries onSeries = nodeOnSeries.onSeries;

@@ -55,8 +55,8 @@ public final class SeriesResultAdapter implements Adapter<SeriesSubscriptionPayl
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("success");
         // Boxed because the boolean adapter takes an object, while the payload holds a primitive.
-        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.success));
         writer.name("series");
-        (new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeries());
+        (new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.series);
     }
 }

@@ -44,6 +44,6 @@ public final class SeriesSubscriptionAdapter implements Adapter<SeriesSubscripti
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("seriesSubscription");
-        (new com.apollographql.apollo3.api.ObjectAdapter(SeriesResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSeriesSubscription());
+        (new com.apollographql.apollo3.api.ObjectAdapter(SeriesResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.seriesSubscription);
     }
 }

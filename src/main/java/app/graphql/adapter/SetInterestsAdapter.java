@@ -55,6 +55,6 @@ public final class SetInterestsAdapter implements Adapter<SetInterestsData> {
         writer.name("setInterests");
         // Uses the same nullable element adapter as fromJson, so null entries are written back as
         // they were read.
-        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSetInterests());
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.setInterests);
     }
 }

@@ -91,7 +91,7 @@ public final class SummitAgendaItemAdapter implements Adapter<AgendaNode> {
         Intrinsics.checkNotNullParameter(agendaNode, "value");
         writer.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, agendaNode.__typename);
+        adapter.toJson(writer, customScalarAdapters, agendaNode.typename);
 
         // Each fragment is written only when present and with no key of its own, so its fields
         // land flat after __typename.

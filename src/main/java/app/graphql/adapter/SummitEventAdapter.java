@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.SummitEventDetails;
 import app.graphql.SummitEventNode;
-import app.pointer.AdapterContext;
+import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -62,7 +62,7 @@ public final class SummitEventAdapter2 implements Adapter<NodeOnSummitEvent> {
         Intrinsics.checkNotNullParameter(nodeOnSummitEvent, "value");
         writer.name("__typename");
         Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, nodeOnSummitEvent.__typename);
+        adapter.toJson(writer, customScalarAdapters, nodeOnSummitEvent.typename);
         // A null onSummitEvent is skipped, leaving only __typename in the output.
         OnSummitEvent onSummitEvent = nodeOnSummitEvent.onSummitEvent;
         if (onSummitEvent != null) {

@@ -51,8 +51,8 @@ public final class TypedDataAdapter implements Adapter<Series> {
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written ahead of the series fields.
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List unused = SummitSessionAdapter.fieldNames;
-        SummitSessionAdapter.writeTo(writer, customScalarAdapters, value.getSeriesFields());
+        SummitSessionAdapter.writeTo(writer, customScalarAdapters, value.seriesFields);
     }
 }

@@ -51,8 +51,8 @@ public final class TypedFragmentAdapter implements Adapter<EventsConnection> {
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written ahead of the connection's own fields.
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List unused = ProfileConnectionAdapter.RESPONSE_KEYS;
-        ProfileConnectionAdapter.write(writer, customScalarAdapters, value.getChatEventConnectionFields());
+        ProfileConnectionAdapter.write(writer, customScalarAdapters, value.chatEventConnectionFields);
     }
 }

@@ -41,7 +41,7 @@ public abstract class TypedNodeAdapter implements com.apollographql.apollo3.api.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written before the synopsis fields, in the same order fromJson reads them.
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List list = SynopsisAdapter.RESPONSE_NAMES;
         SynopsisAdapter.writeSynopsisFragment(writer, customScalarAdapters, value.forumSessionFields);
     }

@@ -51,8 +51,8 @@ public final class TypedObjectAdapter implements Adapter<Interest> {
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written ahead of the fragment's own fields.
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List unused = SelectableAdapter.RESPONSE_NAMES;
-        SelectableAdapter.writeSelectableFragment(writer, customScalarAdapters, value.getInterestFields());
+        SelectableAdapter.writeSelectableFragment(writer, customScalarAdapters, value.interestFields);
     }
 }

@@ -52,8 +52,8 @@ public final class TypedWrapperAdapter implements Adapter<RefreshAuthorizationTo
         // The typename is written ahead of the auth result fields, in the same order they are
         // read.
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List unused = AuthenticationResultAdapter.TYPENAME_KEYS;
-        AuthenticationResultAdapter.write(writer, customScalarAdapters, value.getAuthResultFields());
+        AuthenticationResultAdapter.write(writer, customScalarAdapters, value.authResultFields);
     }
 }

@@ -71,14 +71,14 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
         // Inline fields are written first, then the core profile and work info fragments, in the
         // order fromJson reads them.
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("isAvailableToChat");
         com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat());
         writer.name("roles");
-        (new NestedAdapter((ScopeEnumAdapter.INSTANCE), 1)).toJson(writer, customScalarAdapters, value.getRoles());
+        (new NestedAdapter((ScopeEnumAdapter.INSTANCE), 1)).toJson(writer, customScalarAdapters, value.roles);
         List unused = CoreProfileFieldsAdapter.RESPONSE_NAMES;
-        CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.getCoreProfileFields());
+        CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.coreProfileFields);
         List unused2 = WorkInfoAdapter.RESPONSE_NAMES;
-        WorkInfoAdapter.writeWorkInfo(writer, customScalarAdapters, value.getJobFields());
+        WorkInfoAdapter.writeWorkInfo(writer, customScalarAdapters, value.jobFields);
     }
 }
