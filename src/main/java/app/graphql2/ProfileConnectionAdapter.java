@@ -34,7 +34,7 @@ public abstract class ProfileConnectionAdapter implements Adapter {
                 pageInfo = (PageInfo2) new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(ChatEventEdgeAdapter.INSTANCE, false));
+            Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(EdgeAdapter2.INSTANCE, false));
             // A repeated edges key replaces the earlier list instead of adding to it.
             reader.beginArray();
             edges = new ArrayList<>();
@@ -49,7 +49,7 @@ public abstract class ProfileConnectionAdapter implements Adapter {
         writer.name("edges");
         // This is the same adapter chain as in read. Change both together or the list no longer
         // round-trips.
-        Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(ChatEventEdgeAdapter.INSTANCE, false));
+        Adapter edgeAdapter = new NullableAdapter(new ObjectAdapter(EdgeAdapter2.INSTANCE, false));
         List edges = value.edges;
         writer.beginArray();
         for (Object edge : edges) {

@@ -27,20 +27,20 @@ public final class ProfileTypenameAdapter implements Adapter {
         }
         // The fragment fields are read again from the start of the object.
         reader.rewind();
-        ProfileFields profileFields = ProfileFieldsAdapter.read(reader, customScalarAdapters);
+        SessionVideoFields profileFields = VideoAdapter2.readVideo(reader, customScalarAdapters);
         // This fails only after the fragment has been read, and only when no __typename was
         // present.
         Intrinsics.checkNotNull(typename);
-        return new Profile(typename, profileFields);
+        return new Video4(typename, profileFields);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        Profile profile = (Profile) value;
+        Video4 profile = (Video4) value;
         // The output is flat: __typename followed by the fragment's keys in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.__typename);
-        List fieldKeys = ProfileFieldsAdapter.RESPONSE_KEYS;
-        ProfileFieldsAdapter.write(writer, customScalarAdapters, profile.profileFields);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.typename);
+        List fieldKeys = VideoAdapter2.fieldNames;
+        VideoAdapter2.writeVideo(writer, customScalarAdapters, profile.sessionVideoFields);
     }
 }
