@@ -14,7 +14,7 @@ public abstract class AnalyticsWidgetAdapter7 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"analyticsWidgetType", "title", "subtitle"});
 
     /**
-     * Reads AnalyticsWidgetData. Only analyticsWidgetType and title pass through wi.h_2.B, so
+     * Reads AnalyticsWidgetData. Only analyticsWidgetType and title pass through Intrinsics.checkNotNull, so
      * subtitle may stay null.
      */
     public static AnalyticsWidgetData readAnalyticsWidgetFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

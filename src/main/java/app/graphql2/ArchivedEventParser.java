@@ -50,7 +50,7 @@ public abstract class ArchivedEventParser implements Adapter {
         AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(reader, customScalarAdapters);
         reader.rewind();
         SavedItemFields savedItemFields = SaveableAdapter.read(reader, customScalarAdapters);
-        // Only typename and id go through wi.h_2.B; title, webUrl, slidesPdfUrl and start may stay
+        // Only typename and id go through Intrinsics.checkNotNull; title, webUrl, slidesPdfUrl and start may stay
         // null.
         Intrinsics.checkNotNull(typename);
         Intrinsics.checkNotNull(id);

@@ -46,7 +46,7 @@ public abstract class ArticleAdapter implements Adapter {
             } else if (field == 4) {
                 darkImage = (DarkImage3) new NullableAdapter(new ObjectAdapter(NodeTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (field == 5) {
-                // The value comes from customScalarAdapters.e for the DateTime type and is cast to
+                // The value comes from customScalarAdapters.responseAdapterFor for the DateTime type and is cast to
                 // Long, so that adapter must yield a Long or null.
                 publicationDate = (Long) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTime.Companion.getType())).fromJson(reader, customScalarAdapters);
             } else if (field != 6) {

@@ -45,8 +45,6 @@ public final class AskBnefWidgetFields {
    }
 
    public String toString() {
-      // The label printed is AskBnefWidgetFields, not the class name; searches in logs must use
-      // that label.
       return "AskBnefWidgetFields(analyticsWidgetType=" + this.analyticsWidgetType + ", event=" + this.event + ')';
    }
 }

@@ -50,7 +50,7 @@ public abstract class AuthPayloadAdapter implements Adapter {
             token = (JwtToken) customScalarAdapters.responseAdapterFor(JSONWebToken.Companion.getType()).fromJson(reader, customScalarAdapters);
         }
 
-        // Only token and refreshToken pass through wi.h_2.B. audienceUpgradeAvailability may be
+        // Only token and refreshToken pass through Intrinsics.checkNotNull. audienceUpgradeAvailability may be
         // null in the result.
         Intrinsics.checkNotNull(token);
         Intrinsics.checkNotNull(refreshToken);

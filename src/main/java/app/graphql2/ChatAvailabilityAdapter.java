@@ -39,7 +39,7 @@ public final class ChatAvailabilityAdapter implements Adapter {
         }
 
         // Each of the six checks below runs on its own, with no else, so a fragment stays null
-        // unless its own check passes. Every passing check calls reader.A0() before its fragment
+        // unless its own check passes. Every passing check calls reader.rewind() before its fragment
         // reader.
         OnChatFunctionalityUnavailable functionalityUnavailable = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChatFunctionalityUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {

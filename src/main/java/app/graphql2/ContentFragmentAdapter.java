@@ -24,7 +24,7 @@ public abstract class ContentFragmentAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Each fragment read is preceded by reader.A0(). Keep that pairing when adding or
+        // Each fragment read is preceded by reader.rewind(). Keep that pairing when adding or
         // reordering fragments.
         reader.rewind();
         ShortFeedFields shortFeedFields = ArticleAdapter.read(reader, customScalarAdapters);

@@ -26,7 +26,7 @@ public final class ContentNodeAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // The fragment read follows the __typename loop and a call to reader.A0().
+        // The fragment read follows the __typename loop and a call to reader.rewind().
         reader.rewind();
         MomentFields momentFields = TimeZoneAdapter.readTimeZone(reader, customScalarAdapters);
         // Throws if __typename was absent.

@@ -29,7 +29,7 @@ public abstract class DescribedItemAdapter implements Adapter {
                 // Any index other than 0 or 1 ends the field loop and moves on to the fragments.
                 if (index != 1) {
                     // Fragments are read in the order list, video, saved item, each preceded by
-                    // reader.A0(). write emits them in the same order.
+                    // reader.rewind(). write emits them in the same order.
                     reader.rewind();
                     AskBnefListFields askBnefListFields = ContentFieldsAdapter.read(reader, customScalarAdapters);
                     reader.rewind();

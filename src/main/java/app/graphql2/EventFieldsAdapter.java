@@ -43,8 +43,8 @@ public abstract class EventFieldsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(responseNames)) {
                 case 0: {
-                    // __typename and id go through e9.d_2.a, while the other string fields use
-                    // e9.d_2.i.
+                    // __typename and id go through Adapters.StringAdapter, while the other string fields use
+                    // Adapters.NullableStringAdapter.
                     __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
@@ -87,7 +87,7 @@ public abstract class EventFieldsAdapter implements Adapter {
                     break;
                 }
                 case 10: {
-                    // Each playlist element goes through SessionOrVideoAdapter inside e9.e_2.
+                    // Each playlist element goes through SessionOrVideoAdapter inside ListAdapter.
                     // Write uses the identical adapter chain, so both directions match.
                     playlist = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SessionOrVideoAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
                     break;
@@ -102,7 +102,7 @@ public abstract class EventFieldsAdapter implements Adapter {
                     String str = __typename;
                     String str2 = id;
 
-                    // Only __typename and id pass through wi.h_2.B. Every other field may reach
+                    // Only __typename and id pass through Intrinsics.checkNotNull. Every other field may reach
                     // the constructor as null.
                     Intrinsics.checkNotNull(str);
                     Intrinsics.checkNotNull(str2);

@@ -44,7 +44,7 @@ public abstract class EventParser implements Adapter {
                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    // title, displayDate, location and webUrl use e9.d_2.i and stay null when
+                    // title, displayDate, location and webUrl use Adapters.NullableStringAdapter and stay null when
                     // absent.
                     title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
@@ -77,7 +77,7 @@ public abstract class EventParser implements Adapter {
                     // the analytics fragment is readEvent from the same object again
                     reader.rewind();
                     AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(reader, customScalarAdapters);
-                    // Only typename and id go through wi.h_2.B; every other field may still be
+                    // Only typename and id go through Intrinsics.checkNotNull; every other field may still be
                     // null here.
                     Intrinsics.checkNotNull(typename);
                     Intrinsics.checkNotNull(id);

@@ -40,7 +40,7 @@ public abstract class FeedItemAdapter2 implements Adapter {
             // fragment, in the fixed order InsightNote, NewsStory, Short, PodcastEpisode, Video,
             // Theme.
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("InsightNote"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-                // reader.A0() precedes every fragment read. Keep that pairing when adding a type
+                // reader.rewind() precedes every fragment read. Keep that pairing when adding a type
                 // condition.
                 reader.rewind();
                 onInsightNote = CompositeEntryAdapter.read(reader, customScalarAdapters);

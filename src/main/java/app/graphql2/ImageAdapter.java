@@ -33,7 +33,7 @@ public abstract class ImageAdapter implements Adapter {
                     break;
                 }
                 // Any other index ends the loop. aspectRatio stays null when absent, while url
-                // goes through wi.h_2.B before use.
+                // goes through Intrinsics.checkNotNull before use.
                 default: {
                     String string = url;
                     Intrinsics.checkNotNull(string);

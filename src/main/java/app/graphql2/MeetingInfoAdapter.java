@@ -31,7 +31,7 @@ public abstract class MeetingInfoAdapter implements Adapter {
             } else {
                 if (index != 1) {
                     // There are no null checks, so either field stays null when absent. Both
-                    // fields are read and written with the same e9.d_2.i adapter.
+                    // fields are read and written with the same Adapters.NullableStringAdapter adapter.
                     return new SummitZoomMeeting(meetingUrl, name);
                 }
                 name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -38,7 +38,7 @@ public abstract class MessageAdapter implements Adapter {
                         }
                         replyingTo = (ReplyingTo) new NullableAdapter(new ObjectAdapter(ChatEventMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     } else {
-                        // idempotencyId is decoded by the adapter that customScalarAdapters.e
+                        // idempotencyId is decoded by the adapter that customScalarAdapters.responseAdapterFor
                         // returns for UUID2's type, and the result is cast to String.
                         idempotencyId = (String) customScalarAdapters.responseAdapterFor(UUID2.Companion.getType()).fromJson(reader, customScalarAdapters);
                     }
@@ -49,7 +49,7 @@ public abstract class MessageAdapter implements Adapter {
                 __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
-        // The two fragments are read only after the field loop, each preceded by reader.A0().
+        // The two fragments are read only after the field loop, each preceded by reader.rewind().
         // writeMessage emits them in the same order, chat event fields before author fields.
         reader.rewind();
         ChatEventFields chatEventFields = CreatedChatAdapter.read(reader, customScalarAdapters);

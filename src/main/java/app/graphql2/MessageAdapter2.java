@@ -15,7 +15,7 @@ public abstract class MessageAdapter2 implements Adapter {
 
     /**
      * A repeated message key keeps the last value. The loop ends at the first name outside
-     * responseNames, and message then passes through wi.h_2.B.
+     * responseNames, and message then passes through Intrinsics.checkNotNull.
      */
     public static OnChatOptInRequired read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;

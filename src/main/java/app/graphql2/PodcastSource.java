@@ -7,7 +7,7 @@ public final class PodcastSource {
     public final PodcastEpisodeAudio onPodcastEpisodeMediaAudioUrl;
 
     /**
-     * typename passes through wi.h_2.F under the name "__typename" before it is stored, and
+     * typename passes through Intrinsics.checkNotNullParameter under the name "__typename" before it is stored, and
      * hashCode dereferences it. A null onPodcastEpisodeMediaAudioUrl adds 0 to the hash.
      */
     public PodcastSource(String typename, PodcastEpisodeAudio onPodcastEpisodeMediaAudioUrl) {

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
 /**
- * Reads and writes Profile: __typename plus ProfileFields taken from the same JSON object.
+ * Reads and writes Video4: __typename plus SessionVideoFields taken from the same JSON object.
  */
 public final class ProfileTypenameAdapter implements Adapter {
     public static final ProfileTypenameAdapter INSTANCE = new ProfileTypenameAdapter();

@@ -74,14 +74,14 @@ public abstract class PublicationAdapter2 implements Adapter {
                     break;
                 }
                 // Once no listed key matches, the AnalyticsContentAdapter and SaveableAdapter
-                // selections are read from the same reader in that order, each after reader.A0().
+                // selections are read from the same reader in that order, each after reader.rewind().
                 // write emits them in the same order.
                 default: {
                     reader.rewind();
                     AnalyticsContentIdentifiers analyticsContentIdentifiers = AnalyticsContentAdapter.read(reader, customScalarAdapters);
                     reader.rewind();
                     SavedItemFields savedItemFields = SaveableAdapter.read(reader, customScalarAdapters);
-                    // Only typeName and id are passed to wi.h_2.B. Every other field may reach
+                    // Only typeName and id are passed to Intrinsics.checkNotNull. Every other field may reach
                     // InsightFeedFields as null.
                     Intrinsics.checkNotNull(typeName);
                     Intrinsics.checkNotNull(id);

@@ -31,7 +31,7 @@ public abstract class RsfAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(newsDetailFields, "value");
-        // Written through the same e9.d_2.i adapter that reads it.
+        // Written through the same Adapters.NullableStringAdapter adapter that reads it.
         writer.name("rsf");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, newsDetailFields.rsf);
     }

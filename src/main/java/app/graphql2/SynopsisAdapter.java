@@ -38,7 +38,7 @@ public abstract class SynopsisAdapter implements Adapter {
                 }
                 list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ContributorAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else {
-                // synopsis uses a different adapter from __typename and is not passed to wi.h_2.B.
+                // synopsis uses a different adapter from __typename and is not passed to Intrinsics.checkNotNull.
                 synopsis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }

@@ -31,7 +31,7 @@ public final class ThemeFeedFieldsAdapter implements Adapter {
         while (reader.selectName(fieldNames) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Each fragment read is preceded by reader.A0() on the same reader. Keep that pairing when
+        // Each fragment read is preceded by reader.rewind() on the same reader. Keep that pairing when
         // adding or reordering fragments.
         reader.rewind();
         CoreProfileFields coreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);

@@ -17,7 +17,7 @@ public abstract class ThemeWidgetAdapter implements Adapter {
 
     /**
      * Keys may arrive in any order. theme stays null when its key is absent, and only
-     * analyticsWidgetType passes through wi.h_2.B before construction.
+     * analyticsWidgetType passes through Intrinsics.checkNotNull before construction.
      */
     public static FullThemeWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;

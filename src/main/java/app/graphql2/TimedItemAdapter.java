@@ -17,7 +17,7 @@ public abstract class TimedItemAdapter implements Adapter {
 
     /**
      * Index 2 is handled by the final else branch, so any index other than 0, 1 or 2 ends the
-     * loop. start and title may stay null, and id passes through wi.h_2.B.
+     * loop. start and title may stay null, and id passes through Intrinsics.checkNotNull.
      */
     public static AgendaHeadingFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;

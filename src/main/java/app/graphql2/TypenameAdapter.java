@@ -26,7 +26,7 @@ public final class TypenameAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // reader.A0() is called before the nested read, in the same order as the other fragment
+        // reader.rewind() is called before the nested read, in the same order as the other fragment
         // adapters in this package. The typename check comes only after that read, so a missing
         // __typename fails late.
         reader.rewind();

@@ -29,7 +29,7 @@ public final class TypenameWrappedAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        // reader.A0() runs before the fragment reader takes over. Both read the same object, so
+        // reader.rewind() runs before the fragment reader takes over. Both read the same object, so
         // __typename and the insight fields sit side by side rather than nested.
         reader.rewind();
         FeedByTheNumbersFields byTheNumbersFields = InsightFieldsAdapter.readFrom(reader, customScalarAdapters);

@@ -27,12 +27,12 @@ public final class TypenameWrappedFeedAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        // reader.A0() comes before SynopsisAdapter reads. Both use the same object, so __typename
+        // reader.rewind() comes before SynopsisAdapter reads. Both use the same object, so __typename
         // and the synopsis fields share one level.
         reader.rewind();
         ForumSessionFields forumSessionFields = SynopsisAdapter.readSynopsisFragment(reader, customScalarAdapters);
 
-        // Only typename goes through wi.h_2.B. forumSessionFields is passed on as returned.
+        // Only typename goes through Intrinsics.checkNotNull. forumSessionFields is passed on as returned.
         Intrinsics.checkNotNull(typename);
         return new Session4(typename, forumSessionFields);
     }

@@ -51,7 +51,7 @@ public abstract class UserProfileAdapter implements Adapter {
                 CoreProfileFields readCoreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
                 reader.rewind();
                 JobFields readWorkInfo = WorkInfoAdapter.readWorkInfo(reader, customScalarAdapters);
-                // Only typename passes through wi.h_2.B; biography and the four flags may stay
+                // Only typename passes through Intrinsics.checkNotNull; biography and the four flags may stay
                 // null when absent.
                 Intrinsics.checkNotNull(typename);
                 return new UserProfileFields(typename, biography, optInToMessages, isAbleToUploadProfilePicture, isAbleToEditProfileBiography, hasAcceptedChatUserAgreement, readCoreProfileFields, readWorkInfo);

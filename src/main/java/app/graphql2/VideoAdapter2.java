@@ -45,7 +45,7 @@ public abstract class VideoAdapter2 implements Adapter {
                     videoStream = (VideoStream2) new NullableAdapter(new ObjectAdapter(VideoStreamAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    // Only id goes through wi.h_2.B. duration, image and videoStream stay null
+                    // Only id goes through Intrinsics.checkNotNull. duration, image and videoStream stay null
                     // when their keys never arrive.
                     Intrinsics.checkNotNull(id);
                     return new SessionVideoFields(id, duration, image, videoStream);

@@ -28,7 +28,7 @@ public final class VideoStreamAdapter2 implements Adapter {
             url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        // Whatever url holds after the loop goes to wi.h_2.B, including null when no url key
+        // Whatever url holds after the loop goes to Intrinsics.checkNotNull, including null when no url key
         // arrived.
         Intrinsics.checkNotNull(url);
         return new VideoStream2(url);

@@ -17,7 +17,7 @@ public abstract class WidgetEventAdapter implements Adapter {
 
     /**
      * Keys may arrive in any order. An absent event key leaves event null, while
-     * analyticsWidgetType passes through wi.h_2.B before construction.
+     * analyticsWidgetType passes through Intrinsics.checkNotNull before construction.
      */
     public static AskBnefWidgetFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;

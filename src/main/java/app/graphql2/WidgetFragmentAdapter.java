@@ -27,12 +27,12 @@ public final class WidgetFragmentAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        // reader.A0() precedes ImageAdapter.parse on the same reader, so the image fields are read
+        // reader.rewind() precedes ImageAdapter.parse on the same reader, so the image fields are read
         // from the object that held __typename.
         reader.rewind();
         ImageFields imageFields = ImageAdapter.parse(reader, customScalarAdapters);
 
-        // Only typename passes through wi.h_2.B. imageFields is used as parse returns it.
+        // Only typename passes through Intrinsics.checkNotNull. imageFields is used as parse returns it.
         Intrinsics.checkNotNull(typename);
         return new CoverImage(typename, imageFields);
     }
