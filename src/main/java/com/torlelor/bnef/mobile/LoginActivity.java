@@ -248,7 +248,7 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
 
         authService.login(userName, pass, new ResultCallback() {
             @Override
-            public void onResult(final Object result) {
+            public void onSuccess(final Object result) {
                 // Expects a JWTToken; any other result type fails this cast.
                 JWTToken jwtToken = (JWTToken) result;
                 String currentSub = jwtToken.getSub();
@@ -278,7 +278,7 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
 
                 authService.fetchInterests(new ResultCallback() {
                     @Override
-                    public void onResult(final Object result) {
+                    public void onSuccess(final Object result) {
                         List interests = (List) result;
                         // Any non-null list counts as having interests, even an empty one.
                         hasInterests = interests != null;
