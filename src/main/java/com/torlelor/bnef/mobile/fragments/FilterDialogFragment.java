@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.torlelor.bnef.mobile.BNEFApplication;
 import com.torlelor.bnef.mobile.R;
-import com.torlelor.bnef.mobile.preferences.UserPreferences;
+import com.torlelor.bnef.mobile.storage.UserPreferences;
 import com.torlelor.bnef.mobile.utils.AnalyticsTracker;
 import com.torlelor.bnef.mobile.utils.FilterResultListener;
 import com.torlelor.bnef.mobile.utils.FontHelper;
@@ -56,7 +56,7 @@ public class FilterDialogFragment extends DialogFragment {
         filterPreferences.getSelectedInterestIds());
 
     getChildFragmentManager()
-        .aG().b(R.id.topicsFragment, topicFragment)
+        .beginTransaction().replace(R.id.topicsFragment, topicFragment)
         .commit();
 
     filterDone.setOnClickListener(new View.OnClickListener() {

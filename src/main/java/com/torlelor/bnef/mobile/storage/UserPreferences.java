@@ -2,6 +2,8 @@ package com.torlelor.bnef.mobile.storage;
 
 import com.torlelor.bnef.mobile.model.auth.JWTToken;
 
+import java.util.ArrayList;
+
 /**
  * The signed-in user's settings and session.
  */
@@ -12,4 +14,7 @@ public interface UserPreferences {
 
     /** The claims of the stored JWT, or null when signed out. */
     JWTToken getToken();
+
+    /** The ids of the topics the feed is filtered to; empty when none were picked. */
+    ArrayList<Integer> getSelectedInterestIds();
 }

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.torlelor.bnef.mobile.model.auth.JWTToken;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 /**
  * User settings kept in shared preferences.
@@ -15,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 public class UserPreferencesImpl implements UserPreferences {
 
     static final String KEY_JWT = "jwt";
+    static final String KEY_SELECTED_INTERESTS = "selected_interests";
 
     private final SharedPreferences preferences;
 
@@ -39,5 +41,16 @@ public class UserPreferencesImpl implements UserPreferences {
         }
         byte[] payload = Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         return new Gson().fromJson(new String(payload, StandardCharsets.UTF_8), JWTToken.class);
+    }
+
+    @Override
+    public ArrayList<Integer> getSelectedInterestIds() {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (String id : preferences.getString(KEY_SELECTED_INTERESTS, "").split(",")) {
+            if (!id.isEmpty()) {
+                ids.add(Integer.valueOf(id));
+            }
+        }
+        return ids;
     }
 }
