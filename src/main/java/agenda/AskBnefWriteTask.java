@@ -72,7 +72,7 @@ public final class AskBnefWriteTask implements Callable {
             }
             default: {
                 AskBnefDao dao = owner;
-                StringBuilder sb = StringUtil.newBuilder("DELETE FROM AskBnefToProfile WHERE askBnefId IN (");
+                StringBuilder sb = StringUtil.newStringBuilder().append("DELETE FROM AskBnefToProfile WHERE askBnefId IN (");
                 int size = ids.size();
                 // One placeholder is added per id, so the bind loop below must fill exactly
                 // ids.size() positions, counting from 1.

@@ -23,7 +23,7 @@ public final class ForumSessionInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final String createSql() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // 11 placeholders. Bind indices are 1-based and must line up with this column

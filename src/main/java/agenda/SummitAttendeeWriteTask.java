@@ -55,7 +55,7 @@ public final class SummitAttendeeWriteTask implements Callable {
             }
             default: {
                 AgendaDao dao = owner;
-                StringBuilder sb = StringUtil.newBuilder("DELETE FROM SummitToAttendee WHERE summitId in (");
+                StringBuilder sb = StringUtil.newStringBuilder().append("DELETE FROM SummitToAttendee WHERE summitId in (");
                 int size = ids.size();
                 // The placeholder count equals ids.size(). The bind loop fills positions 1 to size
                 // in list order.

@@ -56,7 +56,7 @@ public final class SummitPlaylistWriteTask implements Callable {
       default: {
          // The placeholder count is items.size(), which matches the binding loop below. For three
          // ids that means indexes 1, 2 and 3.
-         StringBuilder builder = StringUtil.startBuilder("DELETE FROM SummitToPlaylistItem WHERE summitId in (");
+         StringBuilder builder = StringUtil.newStringBuilder().append("DELETE FROM SummitToPlaylistItem WHERE summitId in (");
          StringUtil.appendPlaceholders(builder, this.items.size());
          String sql = builder.append(")").toString();
          // The statement is compiled and bound before the transaction begins. Only the delete

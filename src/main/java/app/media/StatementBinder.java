@@ -16,6 +16,10 @@ public final class StatementBinder {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int addHashCode(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int combineListHash(List value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 public final class NodeInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
-    public NodeInsertAdapter(f7.d0_2 db, int value) {
+    public NodeInsertAdapter(androidx.room.RoomDatabase db, int value) {
         super(db);
         this.kind = value;
     }
@@ -31,7 +31,7 @@ public final class NodeInsertAdapter extends EntityInsertionAdapter {
      * The entity type must match kind.
      */
     @Override
-    public final void bind(j7.i_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 NodeRoom node = (NodeRoom) entity;
