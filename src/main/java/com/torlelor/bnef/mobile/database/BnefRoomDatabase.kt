@@ -1,29 +1,29 @@
 package com.torlelor.bnef.mobile.database
 
-import account.AuthDao
-import account.ProfileDao
-import account.SessionDao
-import androidx.room.RoomDatabase
-import bookmark.BookmarkDao
-import dao.ArticleDao
-import dao.AttachmentDao
-import dao.CacheDao
-import dao.FeedDao
-import dao.NotificationDao
-import dao.PublicationDao
-import dao.UserDao
-import download.DownloadDao
-import offline.CitiesDao
-import offline.OfflineDao
-import persistence.ChatDao
-import settings.SettingsDao
-import storage.Clearable
 import agenda.AgendaDao
-import store.AnalyticsDao
-import store.FavoritesDao
-import store.MessageDao
-import store.SyncDao
-import store.TickerDao
+import agenda.AgendaDaoHolder
+import agenda.AgendaRelationLoader
+import agenda.AskBnefDao
+import agenda.AttributeHolder
+import agenda.RoomDaos
+import agenda.RoomFlowSource
+import androidx.room.RoomDatabase
+import app.agenda.store.AgendaSessionDao
+import app.agenda.store.InstallationHelper
+import app.agenda.store.ProfileStatements
+import app.chat.data.ChatDataLoader
+import app.feed2.DaoHolder
+import app.feed2.ProviderHolder
+import app.feed2.PublicationDaoImpl
+import app.feed2.PublicationFeedSource
+import app.feed2.PublicationMeta
+import app.feed2.RoomEntityLoader
+import app.node.store.NodeDao
+import app.saved.SavedNodeDao
+import app.series.SeriesDaoImpl
+import series.SeriesDao
+import seriesstore.SeriesStore
+import storage.Clearable
 
 /**
  * Room supplies the implementations of these abstract DAO getters.
@@ -37,28 +37,28 @@ abstract class BnefRoomDatabase : RoomDatabase(), Clearable {
         clearAllTables()
     }
 
-    abstract fun articleDao(): ArticleDao
-    abstract fun userDao(): UserDao
-    abstract fun publicationDao(): PublicationDao
-    abstract fun bookmarkDao(): BookmarkDao
-    abstract fun feedDao(): FeedDao
-    abstract fun notificationDao(): NotificationDao
-    abstract fun syncDao(): SyncDao
-    abstract fun attachmentDao(): AttachmentDao
-    abstract fun messageDao(): MessageDao
-    abstract fun chatDao(): ChatDao
-    abstract fun authDao(): AuthDao
-    abstract fun downloadDao(): DownloadDao
-    abstract fun sessionDao(): SessionDao
-    abstract fun profileDao(): ProfileDao
-    abstract fun agendaDao(): AgendaDao
-    abstract fun favoritesDao(): FavoritesDao
-    abstract fun tickerDao(): TickerDao
-    abstract fun settingsDao(): SettingsDao
-    abstract fun analyticsDao(): AnalyticsDao
-    abstract fun cityDao(): CitiesDao
-    abstract fun offlineDao(): OfflineDao
-    abstract fun cacheDao(): CacheDao
+    abstract fun offlineDao(): RoomFlowSource
+    abstract fun tickerDao(): RoomDaos
+    abstract fun bookmarkDao(): ProviderHolder
+    abstract fun settingsDao(): DaoHolder
+    abstract fun analyticsDao(): SeriesDao
+    abstract fun userDao(): PublicationDaoImpl
+    abstract fun publicationDao(): SeriesDaoImpl
+    abstract fun notificationDao(): PublicationFeedSource
+    abstract fun feedDao(): RoomEntityLoader
+    abstract fun publicationMetaDao(): PublicationMeta
+    abstract fun articleDao(): AgendaDaoHolder
+    abstract fun cityDao(): AttributeHolder
+    abstract fun chatDao(): NodeDao
+    abstract fun askBnefDao(): AgendaRelationLoader
+    abstract fun cacheDao(): AskBnefDao
+    abstract fun profileDao(): AgendaDao
+    abstract fun syncDao(): SavedNodeDao
+    abstract fun favoritesDao(): ChatDataLoader
+    abstract fun seriesStore(): SeriesStore
+    abstract fun searchDao(): InstallationHelper
+    abstract fun messageDao(): AgendaSessionDao
+    abstract fun attachmentDao(): ProfileStatements
 
     /**
      * An empty companion lets extension functions be declared on BnefRoomDatabase.Companion.

@@ -5,18 +5,18 @@ import android.content.Context;
 import androidx.appcompat.app.y_2;
 import androidx.appcompat.app.z_2;
 
-import f7.DatabaseConfiguration;
-import f7.InvalidationTracker;
-import f7.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import app.content.cache.ContentDao;
 import cache.EntityLoader;
 import app.content.cache.InsertAdapter;
 import app.content.cache.RoomDeleteQuery;
 
-import j7.Configuration;
-import j7.SupportSQLiteDatabase;
-import j7.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,7 +102,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * whenever any table in its set changes, so each set must name every table the view reads.
      */
     @Override
-    public final InvalidationTracker g() {
+    public final InvalidationTracker createInvalidationTracker() {
         // No table has a shadow table, so this map stays empty.
         final HashMap _shadowTablesMap = new HashMap(0);
         // Five views, keyed by lowercase view name.
@@ -140,7 +140,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
         _set_4.add("ProfileRoom");
         _set_4.add("ForumSessionRoom");
         _viewTables.put("nodepreviewbyurl", _set_4);
-        // All 39 tables, in the same order e() deletes them; a table added to the schema belongs
+        // All 39 tables, in the same order clearAllTables() deletes them; a table added to the schema belongs
         // in both lists.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "BnefEventRoom", "EventListPosition", "SummitDetailsRoom", "AskBnefDetailsRoom", "AskBnefToProfile", "ProfileRoom", "PublicationRoom", "SeriesRoom", "SeriesToPublication", "SeriesSubscriptionItem", "WidgetRoom", "SavedNodeRoom", "SavedNodeUpdate", "PublicationRelation", "SummitToPlaylistItem", "SavedListPagingItem", "MyProfileRoom", "ProfileToPublication", "InterestRoom", "SummitToAttendee", "AgendaItemRoom", "SessionLink", "SessionToProfile", "RecentSearch", "SummitToAgendaItem", "AgendaSessionBreakout", "ProfileToAgendaItem", "ChatRoom", "ChatPaging", "ChatEventRoom", "ChatDraft", "NodeUrl", "NodeRoom", "SessionNotificationRegistration", "ListWasSaved", "MessageToPreview", "RecentlyViewed", "ForumSessionRoom", "ReplyMessageRoom");
     }
@@ -150,14 +150,14 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * migrating the schema happen when the database is first opened.
      */
     @Override
-    public final SupportSQLiteOpenHelper h(final DatabaseConfiguration databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration databaseConfiguration) {
         // RoomOpenHelper compares these two hashes with those stored in an existing database file,
         // so they change together with the schema.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(databaseConfiguration, new SchemaDelegate(this, 67, 1), "943bd73294d4044b0b32ba0086a2496b", "5dd626e3a072ba195dbed7435f65be68");
-        final Context context = databaseConfiguration.a;
+        final Context context = databaseConfiguration.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        final Configuration conf = new Configuration(context, databaseConfiguration.b, _openCallback, false, false);
-        final SupportSQLiteOpenHelper helper = databaseConfiguration.c.p(conf);
+        final Configuration conf = new Configuration(context, databaseConfiguration.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper helper = databaseConfiguration.sqliteOpenHelperFactory.create(conf);
         return helper;
     }
 
@@ -166,7 +166,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * 4 to 20 with none skipped, tables 2 to 11, each ascending within its kind.
      */
     @Override
-    public final List i(final LinkedHashMap _autoMigrationSpecsMap) {
+    public final List getAutoMigrations(final Map _autoMigrationSpecsMap) {
         final ArrayList ret = new ArrayList();
         ret.add(new TableMigration(2));
         ret.add(new ColumnMigration(4));
@@ -203,7 +203,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * calls.
      */
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecs() {
         final HashSet _typeConvertersSet = new HashSet();
         return _typeConvertersSet;
     }
@@ -213,7 +213,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * requires a type converter.
      */
     @Override
-    public final Map l() {
+    public final Map getRequiredTypeConverters() {
         final HashMap _typeConvertersMap = new HashMap();
         _typeConvertersMap.put(RoomFlowSource.class, Collections.emptyList());
         _typeConvertersMap.put(RoomDaos.class, Collections.emptyList());
@@ -241,66 +241,66 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
     }
 
     /**
-     * Empties every table but keeps the schema. The deletes sit between d() and r(); m() and the
+     * Empties every table but keeps the schema. The deletes sit between beginTransaction() and setTransactionSuccessful(); endTransaction() and the
      * cleanup in finally run even when a delete throws.
      */
     @Override
-    public final void e() {
-        b();
-        final SupportSQLiteDatabase _db = j().getWritableDatabase();
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
         try {
-            d();
-            // Same table order as the list in g(); a table missing here keeps its rows after this
+            beginTransaction();
+            // Same table order as the list in createInvalidationTracker(); a table missing here keeps its rows after this
             // call.
-            _db.n("DELETE FROM `BnefEventRoom`");
-            _db.n("DELETE FROM `EventListPosition`");
-            _db.n("DELETE FROM `SummitDetailsRoom`");
-            _db.n("DELETE FROM `AskBnefDetailsRoom`");
-            _db.n("DELETE FROM `AskBnefToProfile`");
-            _db.n("DELETE FROM `ProfileRoom`");
-            _db.n("DELETE FROM `PublicationRoom`");
-            _db.n("DELETE FROM `SeriesRoom`");
-            _db.n("DELETE FROM `SeriesToPublication`");
-            _db.n("DELETE FROM `SeriesSubscriptionItem`");
-            _db.n("DELETE FROM `WidgetRoom`");
-            _db.n("DELETE FROM `SavedNodeRoom`");
-            _db.n("DELETE FROM `SavedNodeUpdate`");
-            _db.n("DELETE FROM `PublicationRelation`");
-            _db.n("DELETE FROM `SummitToPlaylistItem`");
-            _db.n("DELETE FROM `SavedListPagingItem`");
-            _db.n("DELETE FROM `MyProfileRoom`");
-            _db.n("DELETE FROM `ProfileToPublication`");
-            _db.n("DELETE FROM `InterestRoom`");
-            _db.n("DELETE FROM `SummitToAttendee`");
-            _db.n("DELETE FROM `AgendaItemRoom`");
-            _db.n("DELETE FROM `SessionLink`");
-            _db.n("DELETE FROM `SessionToProfile`");
-            _db.n("DELETE FROM `RecentSearch`");
-            _db.n("DELETE FROM `SummitToAgendaItem`");
-            _db.n("DELETE FROM `AgendaSessionBreakout`");
-            _db.n("DELETE FROM `ProfileToAgendaItem`");
-            _db.n("DELETE FROM `ChatRoom`");
-            _db.n("DELETE FROM `ChatPaging`");
-            _db.n("DELETE FROM `ChatEventRoom`");
-            _db.n("DELETE FROM `ChatDraft`");
-            _db.n("DELETE FROM `NodeUrl`");
-            _db.n("DELETE FROM `NodeRoom`");
-            _db.n("DELETE FROM `SessionNotificationRegistration`");
-            _db.n("DELETE FROM `ListWasSaved`");
-            _db.n("DELETE FROM `MessageToPreview`");
-            _db.n("DELETE FROM `RecentlyViewed`");
-            _db.n("DELETE FROM `ForumSessionRoom`");
-            _db.n("DELETE FROM `ReplyMessageRoom`");
-            r();
+            _db.execSQL("DELETE FROM `BnefEventRoom`");
+            _db.execSQL("DELETE FROM `EventListPosition`");
+            _db.execSQL("DELETE FROM `SummitDetailsRoom`");
+            _db.execSQL("DELETE FROM `AskBnefDetailsRoom`");
+            _db.execSQL("DELETE FROM `AskBnefToProfile`");
+            _db.execSQL("DELETE FROM `ProfileRoom`");
+            _db.execSQL("DELETE FROM `PublicationRoom`");
+            _db.execSQL("DELETE FROM `SeriesRoom`");
+            _db.execSQL("DELETE FROM `SeriesToPublication`");
+            _db.execSQL("DELETE FROM `SeriesSubscriptionItem`");
+            _db.execSQL("DELETE FROM `WidgetRoom`");
+            _db.execSQL("DELETE FROM `SavedNodeRoom`");
+            _db.execSQL("DELETE FROM `SavedNodeUpdate`");
+            _db.execSQL("DELETE FROM `PublicationRelation`");
+            _db.execSQL("DELETE FROM `SummitToPlaylistItem`");
+            _db.execSQL("DELETE FROM `SavedListPagingItem`");
+            _db.execSQL("DELETE FROM `MyProfileRoom`");
+            _db.execSQL("DELETE FROM `ProfileToPublication`");
+            _db.execSQL("DELETE FROM `InterestRoom`");
+            _db.execSQL("DELETE FROM `SummitToAttendee`");
+            _db.execSQL("DELETE FROM `AgendaItemRoom`");
+            _db.execSQL("DELETE FROM `SessionLink`");
+            _db.execSQL("DELETE FROM `SessionToProfile`");
+            _db.execSQL("DELETE FROM `RecentSearch`");
+            _db.execSQL("DELETE FROM `SummitToAgendaItem`");
+            _db.execSQL("DELETE FROM `AgendaSessionBreakout`");
+            _db.execSQL("DELETE FROM `ProfileToAgendaItem`");
+            _db.execSQL("DELETE FROM `ChatRoom`");
+            _db.execSQL("DELETE FROM `ChatPaging`");
+            _db.execSQL("DELETE FROM `ChatEventRoom`");
+            _db.execSQL("DELETE FROM `ChatDraft`");
+            _db.execSQL("DELETE FROM `NodeUrl`");
+            _db.execSQL("DELETE FROM `NodeRoom`");
+            _db.execSQL("DELETE FROM `SessionNotificationRegistration`");
+            _db.execSQL("DELETE FROM `ListWasSaved`");
+            _db.execSQL("DELETE FROM `MessageToPreview`");
+            _db.execSQL("DELETE FROM `RecentlyViewed`");
+            _db.execSQL("DELETE FROM `ForumSessionRoom`");
+            _db.execSQL("DELETE FROM `ReplyMessageRoom`");
+            setTransactionSuccessful();
         } finally {
-            m();
+            endTransaction();
             // A FULL checkpoint copies the write-ahead log into the main file; the result is
             // closed at once because only the side effect is wanted.
-            _db.V("PRAGMA wal_checkpoint(FULL)").close();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // VACUUM rebuilds the file so pages freed by the deletes are given back; it is skipped
-            // whenever v0() is true.
-            if (!_db.v0()) {
-                _db.n("VACUUM");
+            // while a transaction is open.
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
