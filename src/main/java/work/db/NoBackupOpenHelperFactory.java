@@ -1,18 +1,18 @@
 package work.db;
 
 import android.content.Context;
-import runtime.Checks;
-import sqlite.OpenHelper;
-import sqlite.OpenHelperCallback;
-import sqlite.OpenHelperConfiguration;
-import sqlite.OpenHelperFactory;
-import sqliteimpl.DatabaseOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds database helpers that always keep their files in the no-backup directory, so every
  * configuration must carry a database name.
  */
-public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
+public final class NoBackupOpenHelperFactory implements Factory {
     public final Context context;
 
     public NoBackupOpenHelperFactory(Context context) {
@@ -20,11 +20,11 @@ public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
     }
     
     @Override
-    public final OpenHelper create(OpenHelperConfiguration configuration) {
+    public final SupportSQLiteOpenHelper create(Configuration configuration) {
         Context context = this.context;
-        Checks.checkParameterNotNull(context, "$context");
-        OpenHelperCallback callback = configuration.callback;
-        Checks.checkParameterNotNull(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Callback callback = configuration.callback;
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.name;
         boolean useNoBackupDirectory = true;
         // A null or empty name is rejected here, before any helper is created.
@@ -33,6 +33,6 @@ public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
                     "Must set a non-null database name to a configuration that uses the no backup directory."
                             .toString());
         }
-        return new DatabaseOpenHelper(context, name, callback, useNoBackupDirectory, true);
+        return new FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, true);
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import storage.TokenPolicy
 
 @RunWith(RobolectricTestRunner::class)
 class UserPrefsStoreTest {
@@ -17,7 +18,7 @@ class UserPrefsStoreTest {
     private suspend fun UserPrefsStore.read(): Preferences = (data as Flow<Preferences>).first()
 
     @Test
-    fun updateIsStoredAndClearGoesBackToDefaults() = runBlocking {
+    fun updateIsStoredAndSignOutClearGoesBackToDefaults() = runBlocking {
         val store = UserPrefsStore(RuntimeEnvironment.getApplication())
         assertEquals(Preferences(), store.read())
 
@@ -26,7 +27,8 @@ class UserPrefsStoreTest {
         assertEquals(3, stored.interestsCount)
         assertEquals(false, stored.showNews)
 
-        store.clear()
+        // Signing out clears every store through one TokenPolicy, as the DI graph joins them.
+        TokenPolicy(setOf(store)).clear()
         assertEquals(Preferences(), store.read())
     }
 }
