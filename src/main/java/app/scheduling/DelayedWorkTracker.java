@@ -2,10 +2,10 @@ package app.scheduling;
 
 import java.util.HashMap;
 
-import y7.g0_2;
-import y7.w_2;
-
-import work.db.q_2;
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 
 /**
  * Holds the delayed runnables that GreedyScheduler posts for work whose earliest run time is still
@@ -14,9 +14,9 @@ import work.db.q_2;
 public final class DelayedWorkTracker {
 
     public static final int NO_FLAGS = 0;
-    public final q_2 scheduler;
-    public final z7.c_2 processor;
-    public final g0_2 clock;
+    public final Scheduler scheduler;
+    public final RunnableScheduler processor;
+    public final Clock clock;
 
     /**
      * Maps a work spec id to its posted runnable. Posting again for the same id replaces and
@@ -25,10 +25,10 @@ public final class DelayedWorkTracker {
     public final HashMap pendingRunnables;
 
     static {
-        w_2.d("DelayedWorkTracker");
+        Logger.tagWithPrefix("DelayedWorkTracker");
     }
 
-    public DelayedWorkTracker(q_2 scheduler, z7.c_2 processor, g0_2 clock) {
+    public DelayedWorkTracker(Scheduler scheduler, RunnableScheduler processor, Clock clock) {
         this.scheduler = scheduler;
         this.processor = processor;
         this.clock = clock;

@@ -1,12 +1,12 @@
 package app.content.cache;
 
-import app.work.WorkState;
+import androidx.work.WorkInfo;
 
 import java.util.Objects;
 
 public final class IdAndState {
     public String entryId;
-    public WorkState state;
+    public WorkInfo.State state;
 
     @Override
     public final boolean equals(Object object) {
