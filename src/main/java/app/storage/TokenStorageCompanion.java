@@ -1,19 +1,18 @@
 package app.storage;
 
-import mk.a0_2;
-import mk.t_2;
-
-import tk.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class TokenStorageCompanion {
-    public static final u_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // A reference to the tokenDataStore Context property, used when the delegate is resolved.
-        u_2[] properties = new u_2[1];
-        t_2 property = new t_2(TokenStorageCompanion.class, "tokenDataStore",
-                "getTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        properties[0] = a0_2.a.h(property);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(TokenStorageCompanion.class, "tokenDataStore",
+                "getTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        properties[0] = Reflection.property1(property);
         delegatedProperties = properties;
     }
 }
