@@ -3,7 +3,7 @@ package agenda;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import storage.PreparedQuery;
 import app.agenda.store.CondensedProfile;
 import app.agenda.store.JobDetails;
@@ -34,7 +34,7 @@ public final class AgendaItemsCallable implements Callable {
         switch (kind) {
             case 0: {
                 // The cursor is closed in finally even if a column lookup or row mapping throws.
-                Cursor cursor = ResourceLoader.query(agendaDao.database, statement, false);
+                Cursor cursor = DBUtil.query(agendaDao.database, statement, false, null);
                 ArrayList arrayList;
                 try {
                     // Each lookup throws if the query lacks that column, so the SELECT must return
@@ -93,7 +93,7 @@ public final class AgendaItemsCallable implements Callable {
                 return arrayList;
             }
             default: {
-                Cursor cursor = ResourceLoader.query(agendaDao.database, statement, false);
+                Cursor cursor = DBUtil.query(agendaDao.database, statement, false, null);
                 try {
                     // The first column of the first row is read as a flag. An empty result gives
                     // false rather than throwing.

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.appcompat.app.ContentInfoAdapter;
 
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import app.saved.SavedFields;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
@@ -41,7 +41,7 @@ public final class AgendaQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = ResourceLoader.query((BaseDatabase) this.dao.__db, this.sessionCursor, false);
+                Cursor cursor = DBUtil.query((BaseDatabase) this.dao.__db, this.sessionCursor, false, null);
                 try {
                     // Each lookup throws if the column is absent, so renaming a column in the
                     // query fails here rather than mapping the wrong field.
@@ -99,7 +99,7 @@ public final class AgendaQueryCallable implements Callable<Object> {
             case 1: {
                 ((BaseDatabase) this.dao.__db).beginTransaction();
                 try {
-                    Cursor cursor = ResourceLoader.query((BaseDatabase) this.dao.__db, this.sessionCursor, true);
+                    Cursor cursor = DBUtil.query((BaseDatabase) this.dao.__db, this.sessionCursor, true, null);
                     try {
                         int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
                         int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
@@ -201,7 +201,7 @@ public final class AgendaQueryCallable implements Callable<Object> {
             default: {
                 ((BaseDatabase) this.dao.__db).beginTransaction();
                 try {
-                    Cursor cursor = ResourceLoader.query((BaseDatabase) this.dao.__db, this.sessionCursor, true);
+                    Cursor cursor = DBUtil.query((BaseDatabase) this.dao.__db, this.sessionCursor, true, null);
                     try {
                         int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
                         int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");

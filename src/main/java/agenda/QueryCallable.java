@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import com.torlelor.bnef.mobile.model.Image;
 import app.saved.SavedFields;
@@ -82,7 +82,7 @@ public final class QueryCallable implements Callable<Object> {
         // endTransaction on loader.database.
         loader.database.beginTransaction();
         try {
-            final Cursor _cursor = ResourceLoader.query(loader.database, cancellationSignal, true);
+            final Cursor _cursor = DBUtil.query(loader.database, cancellationSignal, true, null);
             try {
                 final int _cursorIndexOfAgendaItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "agendaItemId");
                 final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -341,7 +341,7 @@ public final class QueryCallable implements Callable<Object> {
                 AgendaItemComplete result = null;
                 loader.database.beginTransaction();
                 try {
-                    final Cursor _cursor = ResourceLoader.query(loader.database, cancellationSignal, true);
+                    final Cursor _cursor = DBUtil.query(loader.database, cancellationSignal, true, null);
                     try {
                         final int _cursorIndexOfDayId = CursorUtil.getColumnIndexOrThrow(_cursor, "dayId");
                         final int _cursorIndexOfAgendaItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "agendaItemId");
@@ -677,7 +677,7 @@ public final class QueryCallable implements Callable<Object> {
             default: {
                 SessionNotificationRegistration result = null;
                 // Unlike types 0 to 2, this read runs without a transaction.
-                final Cursor _cursor = ResourceLoader.query(loader.database, cancellationSignal, false);
+                final Cursor _cursor = DBUtil.query(loader.database, cancellationSignal, false, null);
                 try {
                     final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
 

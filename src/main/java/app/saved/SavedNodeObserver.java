@@ -37,7 +37,7 @@ public final class SavedNodeObserver {
         // Returns updates marked commitNow whose isSaved differs from the stored node. Updates
         // with no SavedNodeRoom row are dropped by the inner join. A NULL isSaved makes the
         // comparison NULL, so that row is left out too.
-        QueryCallable queryCallable = new QueryCallable(savedNodeDao, RoomSQLiteQuery.q(0, "\n    SELECT t.* FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n\n    ON n.savedNodeId = t.savedNodeId WHERE commitNow AND n.isSaved != t.isSaved \n    "), 0);
+        QueryCallable queryCallable = new QueryCallable(savedNodeDao, RoomSQLiteQuery.acquire("\n    SELECT t.* FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n\n    ON n.savedNodeId = t.savedNodeId WHERE commitNow AND n.isSaved != t.isSaved \n    ", 0), 0);
         // The table list names both sides of the join.
         return b_2.A(savedNodeDao.database, false, new String[]{"SavedNodeUpdate", "SavedNodeRoom"}, queryCallable);
     }

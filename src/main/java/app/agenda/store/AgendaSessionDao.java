@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 
 import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import app.geo.GeoPoint;
 import app.feed2.HashMapConsumer;
 import app.imageloader.Converters;
@@ -76,7 +77,7 @@ public final class AgendaSessionDao{
             // It is then reused as the bind position.
             int n = ArgumentChecker.appendPlaceholders(profileIds, stringBuilder, ")");
             
-            RoomSQLiteQuery statement = RoomSQLiteQuery.q(n, stringBuilder.toString());
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.toString(), n);
             
             // Bind positions start at 1, unlike cursor columns, which start at 0. Walking the same
             // key set keeps the number of bindings equal to the placeholders.

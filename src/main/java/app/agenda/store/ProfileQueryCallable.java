@@ -2,7 +2,7 @@ package app.agenda.store;
 
 import android.database.Cursor;
 
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import app.feed2.Condensed2;
 import app.feed2.ListItem;
 import app.feed2.PublicationType;
@@ -49,7 +49,7 @@ public final class ProfileQueryCallable implements Callable {
                 // come from the same database state.
                 database.beginTransaction();
                 try {
-                    final Cursor cursor = ResourceLoader.query(database, query, true);
+                    final Cursor cursor = DBUtil.query(database, query, true, null);
                     try {
                         final int isAvailableToChatColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isAvailableToChat");
                         final int biographyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "biography");
@@ -126,7 +126,7 @@ public final class ProfileQueryCallable implements Callable {
                 }
             }
             case 1: {
-                final Cursor cursor = ResourceLoader.query(owner.__db, query, false);
+                final Cursor cursor = DBUtil.query(owner.__db, query, false, null);
                 try {
                     final int publicationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publicationId");
                     final int pagingCursorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pagingCursor");
@@ -229,7 +229,7 @@ public final class ProfileQueryCallable implements Callable {
                 }
             }
             default: {
-                final Cursor cursor = ResourceLoader.query(owner.__db, query, false);
+                final Cursor cursor = DBUtil.query(owner.__db, query, false, null);
                 final ProfileToPublication profileToPublication;
                 try {
                     final int profileIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");

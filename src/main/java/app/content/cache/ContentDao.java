@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.database.Cursor;
 
 import app.agenda.store.CondensedProfile;
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import app.channels.ChannelClosed;
 import app.channels.ChannelFailed;
 import app.channels.ChannelResults;
@@ -117,7 +117,7 @@ public final class ContentDao implements IndexedValue, DrmEventListener, Publica
             _statement.bindString(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = ResourceLoader.query((RoomDatabase) database, _statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false, null);
         try {
             final int _itemKeyIndex = CursorUtils.getColumnIndex(_cursor, "profileId");
             // If the cursor has no profileId column, the method returns and every value is left as
@@ -197,7 +197,7 @@ public final class ContentDao implements IndexedValue, DrmEventListener, Publica
             _statement.bindString(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = ResourceLoader.query((RoomDatabase) database, _statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false, null);
         try {
             while (_cursor.moveToNext()) {
                 // Column 13 is the junction parentId that groups rows; columns 0 to 12 follow the
@@ -563,7 +563,7 @@ public final class ContentDao implements IndexedValue, DrmEventListener, Publica
             _statement.bindString(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = ResourceLoader.query((RoomDatabase) database, _statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false, null);
         try {
             final int _itemKeyIndex = CursorUtils.getColumnIndex(_cursor, "seriesId");
             if (_itemKeyIndex == -1) {

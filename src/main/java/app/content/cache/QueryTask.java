@@ -7,7 +7,7 @@ import analytics.AdIdentifiers;
 import app.agenda.store.CondensedProfile;
 import app.agenda.store.InstallationHelper;
 import app.agenda.store.MyProfileRoom;
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import app.chat.data.AttachmentUpdate;
 import app.chat.data.ChatDataLoader;
 import app.chat.data.NodePreviewRoom;
@@ -88,7 +88,7 @@ public final class QueryTask implements Callable {
       case 0: {
         WorkSpecDao_Impl dao = (WorkSpecDao_Impl) owner;
         SupportSQLiteQuery _statement = (SupportSQLiteQuery) argument;
-        final Cursor _cursor = ResourceLoader.query((RoomDatabase) dao.database, _statement, true);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) dao.database, _statement, true, null);
         try {
           // getColumnIndex returns -1 for a column the query did not select. Every read below
           // checks for -1 and falls back to null, 0 or false, so a query that selects only some
@@ -346,7 +346,7 @@ public final class QueryTask implements Callable {
         // transaction.
         RoomDatabase __db_1 = dao.__db;__db.beginTransaction();
         try {
-          final Cursor _cursor = ResourceLoader.query(dao.__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(dao.__db, _statement, true, null);
           try {
             // Fixed positions replace name lookup here. The query must return exactly these 22
             // columns in this order, with id at position 0. Reordering the SELECT would shift
@@ -508,7 +508,7 @@ public final class QueryTask implements Callable {
       case 11: {
         ProviderHolder dao = (ProviderHolder) owner;
         RoomSQLiteQuery _statement = (RoomSQLiteQuery) argument;
-        final Cursor _cursor = ResourceLoader.query((RoomDatabase) dao.primary, _statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) dao.primary, _statement, false, null);
         try {
           // getColumnIndexOrThrow fails as soon as the query lacks a column, unlike the -1
           // fallback used for kind 0.
@@ -547,7 +547,7 @@ public final class QueryTask implements Callable {
       default: {
         DaoHolder dao = (DaoHolder) owner;
         RoomSQLiteQuery _statement = (RoomSQLiteQuery) argument;
-        final Cursor _cursor = ResourceLoader.query(dao.database, _statement, false);
+        final Cursor _cursor = DBUtil.query(dao.database, _statement, false, null);
         try {
           final int _cursorIndexOfPreviewId = CursorUtil.getColumnIndexOrThrow(_cursor, "previewId");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -815,7 +815,7 @@ public final class QueryTask implements Callable {
       case 4: {
         SeriesDao_Impl dao = (SeriesDao_Impl) owner;
         RoomSQLiteQuery _statement = (RoomSQLiteQuery) argument;
-        final Cursor _cursor = ResourceLoader.query(dao.database, _statement, false);
+        final Cursor _cursor = DBUtil.query(dao.database, _statement, false, null);
         try {
           final Boolean _result;
           // Only the first column of the first row counts. A value such as 3 gives true and 0
@@ -862,7 +862,7 @@ public final class QueryTask implements Callable {
         RoomSQLiteQuery _statement = (RoomSQLiteQuery) argument;
         ((RoomDatabase)dao.database).beginTransaction();
         try {
-          final Cursor _cursor = ResourceLoader.query((RoomDatabase) dao.database, _statement, true);
+          final Cursor _cursor = DBUtil.query((RoomDatabase) dao.database, _statement, true, null);
           try {
             final int _cursorIndexOfPublicationId = 0;
             final int _cursorIndexOfPublicationTitle = 1;

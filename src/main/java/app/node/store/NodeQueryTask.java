@@ -1,7 +1,7 @@
 package app.node.store;
 
 import android.database.Cursor;
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import androidx.room.util.CursorUtil;
@@ -33,7 +33,7 @@ public final class NodeQueryTask implements Callable {
         switch (i) {
             // Kind 0 looks columns up by name, so it fits a SELECT * in any column order.
             case 0:
-                Cursor query = ResourceLoader.query(nodeDao.database, cancellationSignal2, false);
+                Cursor query = DBUtil.query(nodeDao.database, cancellationSignal2, false, null);
                 // The finally closes the cursor and releases the statement even if reading throws.
                 try {
                     columnIndex = CursorUtil.getColumnIndex(query, "nodeId");
@@ -60,7 +60,7 @@ public final class NodeQueryTask implements Callable {
             // This branch reads by position: nodeId, lastRefreshed, webUrl, the order of the
             // select in findNodesByUrl. Reordering that select breaks these reads.
             default:
-                Cursor query2 = ResourceLoader.query(nodeDao.database, cancellationSignal2, false);
+                Cursor query2 = DBUtil.query(nodeDao.database, cancellationSignal2, false, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
@@ -93,7 +93,7 @@ public final class NodeQueryTask implements Callable {
                 return queryNodes();
             }
             default: {
-                Cursor query = ResourceLoader.query(this.dao.database, this.statement, false);
+                Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     // An empty result and a NULL first column both give null.
                     if (query.moveToFirst() && !query.isNull(0)) {
