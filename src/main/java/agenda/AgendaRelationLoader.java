@@ -115,9 +115,9 @@ public final class AgendaRelationLoader {
             query.bindString(argIndex, id);
             argIndex++;
         }
-        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int keyIndex = z7.f0_2.g1(cursor, "agendaItemId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "agendaItemId");
             // Returning here still runs the finally block, so the cursor is closed and the map is
             // left unchanged.
             if (keyIndex == -1) return;
@@ -160,9 +160,9 @@ public final class AgendaRelationLoader {
             query.bindString(argIndex, id);
             argIndex++;
         }
-        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int keyIndex = z7.f0_2.g1(cursor, "sessionId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "sessionId");
             if (keyIndex == -1) return;
             while (cursor.moveToNext()) {
                 String key = cursor.getString(keyIndex);
@@ -195,9 +195,9 @@ public final class AgendaRelationLoader {
             query.bindString(argIndex, id);
             argIndex++;
         }
-        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int keyIndex = z7.f0_2.g1(cursor, "profileId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "profileId");
             if (keyIndex == -1) return;
             while (cursor.moveToNext()) {
                 String key = cursor.getString(keyIndex);
@@ -227,11 +227,11 @@ public final class AgendaRelationLoader {
             query.bindString(argIndex, id);
             argIndex++;
         }
-        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
             // savedNodeId is the last selected column and serves only as the map key. It is never
             // passed to SavedFields.
-            int keyIndex = z7.f0_2.g1(cursor, "savedNodeId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "savedNodeId");
             if (keyIndex == -1) return;
             while (cursor.moveToNext()) {
                 String key = cursor.getString(keyIndex);
@@ -260,9 +260,9 @@ public final class AgendaRelationLoader {
             query.bindString(argIndex, id);
             argIndex++;
         }
-        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int keyIndex = z7.f0_2.g1(cursor, "agendaItemId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "agendaItemId");
             if (keyIndex == -1) return;
             while (cursor.moveToNext()) {
                 // Here the values are lists the caller must supply. Rows append to them in cursor
@@ -291,9 +291,9 @@ public final class AgendaRelationLoader {
             query.bindString(argIndex, id);
             argIndex++;
         }
-        Cursor cursor = fa.d_2.x0(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int keyIndex = z7.f0_2.g1(cursor, "sessionId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "sessionId");
             if (keyIndex == -1) return;
             while (cursor.moveToNext()) {
                 String key = cursor.getString(keyIndex);
@@ -322,9 +322,9 @@ public final class AgendaRelationLoader {
             query.bindString(argIndex, id);
             argIndex++;
         }
-        Cursor cursor = fa.d_2.x0(this.database, query, true);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, true, null);
         try {
-            int keyIndex = z7.f0_2.g1(cursor, "agendaItemId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "agendaItemId");
             if (keyIndex == -1) return;
             // First pass collects the referenced profiles, second pass builds the rows
             HashMap map = new HashMap();

@@ -10,7 +10,7 @@ import app.async.d_2;
 
 import paging.Paging;
 
-import work.db.f0_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -48,10 +48,10 @@ public final class QueryCallable implements Callable {
                 Cursor cursor = d_2.x0(savedNodeDao.database, query, false);
                 try {
                     // Column indexes are fetched once, before the loop, and reused for every row.
-                    int columnIndex = f0_2.h1(cursor, "savedNodeId");
-                    int columnIndex2 = f0_2.h1(cursor, "isSaved");
-                    int columnIndex3 = f0_2.h1(cursor, "createdAt");
-                    int columnIndex4 = f0_2.h1(cursor, "commitNow");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savedNodeId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "commitNow");
                     // The list is sized from getCount so it does not grow while rows are added.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -99,21 +99,21 @@ public final class QueryCallable implements Callable {
             default:
                 Cursor cursor3 = d_2.x0(savedNodeDao.database, query, false);
                 try {
-                    int columnIndex5 = f0_2.h1(cursor3, "savedNodeId");
-                    int columnIndex6 = f0_2.h1(cursor3, "isSavePending");
-                    int columnIndex7 = f0_2.h1(cursor3, "isSaved");
-                    int columnIndex8 = f0_2.h1(cursor3, "savedOn");
-                    int columnIndex9 = f0_2.h1(cursor3, "insightReportFileTitle");
-                    int columnIndex10 = f0_2.h1(cursor3, "insightReportUrl");
-                    int columnIndex11 = f0_2.h1(cursor3, "insightChartUrl");
-                    int columnIndex12 = f0_2.h1(cursor3, "hasMore");
-                    int columnIndex13 = f0_2.h1(cursor3, "pagingCursor");
-                    int columnIndex14 = f0_2.h1(cursor3, "title");
-                    int columnIndex15 = f0_2.h1(cursor3, "webUrl");
-                    int columnIndex16 = f0_2.h1(cursor3, "type");
-                    int columnIndex17 = f0_2.h1(cursor3, "analyticstype");
-                    int columnIndex18 = f0_2.h1(cursor3, "analyticsid");
-                    int columnIndex19 = f0_2.h1(cursor3, "date");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor3, "savedNodeId");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor3, "isSavePending");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor3, "isSaved");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor3, "savedOn");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor3, "insightReportFileTitle");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor3, "insightReportUrl");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor3, "insightChartUrl");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor3, "hasMore");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor3, "pagingCursor");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor3, "title");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor3, "webUrl");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor3, "type");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor3, "analyticstype");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor3, "analyticsid");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor3, "date");
                     ArrayList arrayList3 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         String savedNodeId = cursor3.getString(columnIndex5);
@@ -195,12 +195,12 @@ public final class QueryCallable implements Callable {
             case 3:
                 Cursor cursor = d_2.x0(savedNodeDao.database, query, false);
                 try {
-                    int columnIndex = f0_2.h1(cursor, "savedNodeId");
-                    int columnIndex2 = f0_2.h1(cursor, "isSaved");
-                    int columnIndex3 = f0_2.h1(cursor, "savedOn");
-                    int columnIndex4 = f0_2.h1(cursor, "insightChartUrl");
-                    int columnIndex5 = f0_2.h1(cursor, "insightReportUrl");
-                    int columnIndex6 = f0_2.h1(cursor, "insightReportFileTitle");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savedNodeId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "savedOn");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "insightChartUrl");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "insightReportUrl");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "insightReportFileTitle");
                     // Only the first row is used. Any further rows are ignored, and no rows leaves
                     // the result null.
                     if (cursor.moveToFirst()) {
@@ -233,10 +233,10 @@ public final class QueryCallable implements Callable {
             default:
                 Cursor cursor2 = d_2.x0(savedNodeDao.database, query, false);
                 try {
-                    int columnIndex7 = f0_2.h1(cursor2, "savedNodeId");
-                    int columnIndex8 = f0_2.h1(cursor2, "isSaved");
-                    int columnIndex9 = f0_2.h1(cursor2, "createdAt");
-                    int columnIndex10 = f0_2.h1(cursor2, "commitNow");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor2, "savedNodeId");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor2, "isSaved");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor2, "commitNow");
                     if (cursor2.moveToFirst()) {
                         savedNodeUpdate = new SavedNodeUpdate(cursor2.getString(columnIndex7), cursor2.getInt(columnIndex8) != 0, cursor2.getLong(columnIndex9), cursor2.getInt(columnIndex10) != 0);
                     }

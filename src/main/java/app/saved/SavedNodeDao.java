@@ -1,6 +1,6 @@
 package app.saved;
 
-import f7.d0_2;
+import androidx.room.RoomDatabase;
 
 import app.content.cache.CacheDeleteAdapter;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * adapters differ only by kind.
  */
 public final class SavedNodeDao {
-    public final d0_2 database;
+    public final RoomDatabase database;
     public final SavedNodeInsertAdapter listPagingItemInsert;
     public final SavedNodeInsertAdapter nodeRoomInsert;
     public final SavedNodeInsertAdapter nodeUpdateInsert;
@@ -23,7 +23,7 @@ public final class SavedNodeDao {
     public final SavedNodeDeleteQuery markCommitted;
     public final SavedNodeDeleteQuery clearPagingItems;
 
-    public SavedNodeDao(d0_2 roomDatabase) {
+    public SavedNodeDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.listPagingItemInsert = new SavedNodeInsertAdapter(roomDatabase, 0);
         this.nodeRoomInsert = new SavedNodeInsertAdapter(roomDatabase, 1);

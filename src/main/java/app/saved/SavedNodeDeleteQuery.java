@@ -1,6 +1,6 @@
 package app.saved;
 
-import f7.d0_2;
+import androidx.room.RoomDatabase;
 
 import l.d_2;
 
@@ -10,7 +10,7 @@ import l.d_2;
  */
 public final class SavedNodeDeleteQuery extends d_2 {
     public final int kind;
-    public SavedNodeDeleteQuery(d0_2 roomDatabase, int i) {
+    public SavedNodeDeleteQuery(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.kind = i;
     }

@@ -2,7 +2,7 @@ package app.saved;
 
 import androidx.room.EntityInsertionAdapter;
 
-import f7.d0_2;
+import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -16,7 +16,7 @@ public final class SavedNodeInsertAdapter extends EntityInsertionAdapter {
     // 0: SavedListPagingItem, 1: SavedNodeRoom, else SavedNodeUpdate
     public final int kind;
 
-    public SavedNodeInsertAdapter(d0_2 roomDatabase, int i) {
+    public SavedNodeInsertAdapter(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.kind = i;
     }

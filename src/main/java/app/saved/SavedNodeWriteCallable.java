@@ -2,7 +2,7 @@ package app.saved;
 
 import a1.m_2;
 
-import f7.d0_2;
+import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -50,7 +50,7 @@ public final class SavedNodeWriteCallable implements Callable {
                     statement.o(i2, (String) it.next());
                     i2++;
                 }
-                d0_2 roomDatabase = savedNodeDao.database;
+                RoomDatabase roomDatabase = savedNodeDao.database;
                 // The statement is built and bound before d() is called, outside the try.
                 roomDatabase.d();
                 try {
@@ -63,7 +63,7 @@ public final class SavedNodeWriteCallable implements Callable {
                     roomDatabase.m();
                 }
             case 1:
-                d0_2 roomDatabase2 = savedNodeDao.database;
+                RoomDatabase roomDatabase2 = savedNodeDao.database;
                 roomDatabase2.d();
                 try {
                     savedNodeDao.nodeRoomInsert.k(list);
@@ -73,7 +73,7 @@ public final class SavedNodeWriteCallable implements Callable {
                     roomDatabase2.m();
                 }
             default:
-                d0_2 roomDatabase3 = savedNodeDao.database;
+                RoomDatabase roomDatabase3 = savedNodeDao.database;
                 roomDatabase3.d();
                 try {
                     savedNodeDao.savedNodeDelete.i(list);

@@ -10,7 +10,7 @@ import app.saved.Downloads;
 import app.saved.SavedFields;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import androidx.room.RoomDatabase;
-import f7.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import paging.Paging;
 import androidx.room.util.CursorUtil;
 

@@ -2,14 +2,14 @@ package app.agenda.store;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import f7.d0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one insert statement and one update statement for each profile shape, all built on the
  * same database.
  */
 public final class ProfileStatements {
-    public final d0_2 database;
+    public final RoomDatabase database;
     public final ProfileInsertStatement insertProfileBasic;
     public final ProfileInsertStatement insertProfileBio;
     public final ProfileInsertStatement insertProfileCareer;

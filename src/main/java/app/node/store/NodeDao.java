@@ -12,11 +12,11 @@ import androidx.room.util.StringUtil;
  * Data access for NodeRoom and NodeUrl, with one insert adapter per table.
  */
 public final class NodeDao {
-    public final f7.d0_2 database;
+    public final androidx.room.RoomDatabase database;
     public final NodeInsertAdapter insertNodeAdapter;
     public final NodeInsertAdapter insertNodeUrlAdapter;
 
-    public NodeDao(f7.d0_2 database2) {
+    public NodeDao(androidx.room.RoomDatabase database2) {
         this.database = database2;
         this.insertNodeAdapter = new NodeInsertAdapter(database2, 0);
         this.insertNodeUrlAdapter = new NodeInsertAdapter(database2, 1);
@@ -30,7 +30,7 @@ public final class NodeDao {
         StringBuilder m = StringUtil.prefix("SELECT * FROM NodeRoom WHERE nodeId IN (");
         StringUtil.appendPlaceholders(m, nodeIds.size());
         m.append(")");
-        f7.h0_2 acquire = f7.h0_2.q(nodeIds.size(), m.toString());
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.q(nodeIds.size(), m.toString());
         int i2 = 1;
         for (String str : nodeIds) {
             acquire.o(i2, str);
@@ -57,7 +57,7 @@ public final class NodeDao {
         sb.append("\n");
         sb.append("    ");
         // The argument count must cover both placeholder groups.
-        f7.h0_2 acquire = f7.h0_2.q(i, sb.toString());
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(sb.toString(), i);
         int i2 = 1;
         for (String str : urlsList) {
             acquire.o(i2, str);

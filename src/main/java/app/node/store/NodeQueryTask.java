@@ -13,9 +13,9 @@ import androidx.room.util.CursorUtil;
 public final class NodeQueryTask implements Callable {
     public final int kind;
     public final NodeDao dao;
-    public final f7.h0_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public NodeQueryTask(NodeDao nodeDao, f7.h0_2 cancellationSignal2, int value) {
+    public NodeQueryTask(NodeDao nodeDao, androidx.room.RoomSQLiteQuery cancellationSignal2, int value) {
         this.kind = value;
         this.dao = nodeDao;
         this.statement = cancellationSignal2;
@@ -28,7 +28,7 @@ public final class NodeQueryTask implements Callable {
         String string;
         String string2;
         int i = this.kind;
-        f7.h0_2 cancellationSignal2 = this.statement;
+        androidx.room.RoomSQLiteQuery cancellationSignal2 = this.statement;
         NodeDao nodeDao = this.dao;
         switch (i) {
             // Kind 0 looks columns up by name, so it fits a SELECT * in any column order.
