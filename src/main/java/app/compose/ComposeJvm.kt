@@ -3,6 +3,7 @@
 package app.compose
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
@@ -82,3 +83,33 @@ fun intOffsetOf(packedValue: Long): IntOffset? = IntOffset(packedValue.shr(32).t
 /** The packed value of a boxed IntSize: width in the high 32 bits, height in the low. */
 @JvmName("intSizeValue")
 fun intSizeValue(size: IntSize?): Long = (size!!.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
+/** material3 lightColorScheme with the colours the app sets; the rest keep their defaults. */
+@JvmName("lightColorScheme")
+fun lightColorScheme(
+    primary: Color, onPrimary: Color, primaryContainer: Color, onPrimaryContainer: Color, inversePrimary: Color,
+    background: Color, onBackground: Color, surface: Color, onSurface: Color, inverseSurface: Color,
+    inverseOnSurface: Color, error: Color, onError: Color, errorContainer: Color, onErrorContainer: Color,
+    outline: Color, outlineVariant: Color,
+): ColorScheme = androidx.compose.material3.lightColorScheme(
+    primary = primary, onPrimary = onPrimary, primaryContainer = primaryContainer,
+    onPrimaryContainer = onPrimaryContainer, inversePrimary = inversePrimary, background = background,
+    onBackground = onBackground, surface = surface, onSurface = onSurface, inverseSurface = inverseSurface,
+    inverseOnSurface = inverseOnSurface, error = error, onError = onError, errorContainer = errorContainer,
+    onErrorContainer = onErrorContainer, outline = outline, outlineVariant = outlineVariant,
+)
+
+/** material3 darkColorScheme with the colours the app sets; the rest keep their defaults. */
+@JvmName("darkColorScheme")
+fun darkColorScheme(
+    primary: Color, onPrimary: Color, primaryContainer: Color, onPrimaryContainer: Color, inversePrimary: Color,
+    background: Color, onBackground: Color, surface: Color, onSurface: Color, inverseSurface: Color,
+    inverseOnSurface: Color, error: Color, onError: Color, errorContainer: Color, onErrorContainer: Color,
+    outline: Color, outlineVariant: Color,
+): ColorScheme = androidx.compose.material3.darkColorScheme(
+    primary = primary, onPrimary = onPrimary, primaryContainer = primaryContainer,
+    onPrimaryContainer = onPrimaryContainer, inversePrimary = inversePrimary, background = background,
+    onBackground = onBackground, surface = surface, onSurface = onSurface, inverseSurface = inverseSurface,
+    inverseOnSurface = inverseOnSurface, error = error, onError = onError, errorContainer = errorContainer,
+    onErrorContainer = onErrorContainer, outline = outline, outlineVariant = outlineVariant,
+)
