@@ -19,7 +19,7 @@ import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.model.search.SearchMoreBody;
 import com.torlelor.bnef.mobile.networking.api.SearchApi;
-import com.torlelor.bnef.mobile.store.ContentStore;
+import com.torlelor.bnef.mobile.content.ContentStore;
 import com.torlelor.bnef.mobile.utils.AnalyticsTracker;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import tracking.session.SessionTracker;
+import analytics.session.SessionTracker;
 
 /**
  * Paged list of results for one query and scope. Pages are requested from the network and shown
@@ -85,7 +85,7 @@ public class SearchMoreActivity extends AppCompatActivity {
         searchMoreRecyclerView.setAdapter(adapter);
         searchMoreRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         scrollListener = FeedScrollListener.create(searchMoreRecyclerView.getLayoutManager(), LoadMoreCallback.create(this));
-        searchMoreRecyclerView.a(scrollListener);
+        searchMoreRecyclerView.addOnScrollListener(scrollListener);
 
         searchRepository.register(TAG, new FeedItemListener() {
             @Override
