@@ -18,4 +18,10 @@ public final class TextBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendLongAndChar(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Three nullable strings. equals treats two nulls as equal, and hashCode counts a null as 0.
@@ -52,7 +52,7 @@ public final class Downloads {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndClose(new StringBuilder("Downloads(insightChartUrl=").append(this.insightChartUrl).append(", insightReportUrl=")
+        return TextBuilders.appendStringAndChar(new StringBuilder("Downloads(insightChartUrl=").append(this.insightChartUrl).append(", insightReportUrl=")
                 .append(this.insightReportUrl).append(", insightReportFileTitle="), this.insightReportFileTitle, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 public final class SavedNodeUpdate {
 
@@ -65,7 +65,7 @@ public final class SavedNodeUpdate {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendBooleanAndClose(new StringBuilder("SavedNodeUpdate(savedNodeId=").append(this.savedNodeId).append(", isSaved=").append(this.isSaved)
+        return TextBuilders.appendBooleanAndChar(new StringBuilder("SavedNodeUpdate(savedNodeId=").append(this.savedNodeId).append(", isSaved=").append(this.isSaved)
                 .append(", createdAt=").append(this.createdAt).append(", commitNow="), this.commitNow, ')');
     }
 

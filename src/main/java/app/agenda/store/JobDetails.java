@@ -1,6 +1,6 @@
 package app.agenda.store;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,6 +48,6 @@ public final class JobDetails {
         sb.append("JobDetails(companyName=");
         sb.append(this.companyName);
         sb.append(", jobTitle=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.jobTitle, ')');
+        return TextBuilders.appendStringAndChar(sb, this.jobTitle, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.agenda.store;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,6 +54,6 @@ public final class MyProfileRoom {
         sb.append("MyProfileRoom(fields=");
         sb.append(this.fields);
         sb.append(", profileId=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.profileId, ')');
+        return TextBuilders.appendStringAndChar(sb, this.profileId, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.agenda.store;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /**
  * Three flags read from integer columns, where any nonzero value means true. Equality requires all
@@ -55,6 +55,6 @@ public final class ProfileFlags {
         sb.append(", isAllowedToEditBio=");
         sb.append(this.isAllowedToEditBio);
         sb.append(", isAllowedToChangePhoto=");
-        return LayoutIntrinsicsKt.appendBooleanAndChar(sb, this.isAllowedToChangePhoto, ')');
+        return TextBuilders.appendBooleanAndChar(sb, this.isAllowedToChangePhoto, ')');
     }
 }

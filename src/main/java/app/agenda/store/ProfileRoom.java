@@ -1,6 +1,6 @@
 package app.agenda.store;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,6 +70,6 @@ public final class ProfileRoom {
         sb.append(", isAvailableToChat=");
         sb.append(this.isAvailableToChat);
         sb.append(", biography=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.biography, ')');
+        return TextBuilders.appendStringAndChar(sb, this.biography, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.agenda.store;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,6 +48,6 @@ public final class ProfileToAgendaItem {
         sb.append("ProfileToAgendaItem(profileId=");
         sb.append(this.profileId);
         sb.append(", agendaItemId=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.agendaItemId, ')');
+        return TextBuilders.appendStringAndChar(sb, this.agendaItemId, ')');
     }
 }

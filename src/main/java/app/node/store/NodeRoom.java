@@ -1,7 +1,7 @@
 package app.node.store;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /**
  * One row of the NodeRoom table; nodeId is required, webUrl may be null.
@@ -59,6 +59,6 @@ public final class NodeRoom {
         sb.append(", webUrl=");
         sb.append(this.webUrl);
         sb.append(", lastRefreshed=");
-        return LayoutIntrinsicsKt.appendLongAndChar(sb, this.lastRefreshed, ')');
+        return TextBuilders.appendLongAndChar(sb, this.lastRefreshed, ')');
     }
 }

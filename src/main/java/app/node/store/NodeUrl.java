@@ -1,7 +1,7 @@
 package app.node.store;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /**
  * Links a web URL to a node id; both are required.
@@ -44,6 +44,6 @@ public final class NodeUrl {
         StringBuilder sb = new StringBuilder("NodeUrl(webUrl=");
         sb.append(this.webUrl);
         sb.append(", nodeId=");
-        return LayoutIntrinsicsKt.appendStringAndChar(sb, this.nodeId, ')');
+        return TextBuilders.appendStringAndChar(sb, this.nodeId, ')');
     }
 }
