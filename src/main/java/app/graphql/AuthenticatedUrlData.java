@@ -3,9 +3,9 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticatedUrlData implements com.apollographql.apollo3.api.Operation.Data {
-    public final GenerateAuthenticatedUrlInput generateAuthenticatedUrl;
+    public final GenerateAuthenticatedUrl generateAuthenticatedUrl;
 
-    public AuthenticatedUrlData(GenerateAuthenticatedUrlInput generateAuthenticatedUrl) {
+    public AuthenticatedUrlData(GenerateAuthenticatedUrl generateAuthenticatedUrl) {
         this.generateAuthenticatedUrl = generateAuthenticatedUrl;
     }
 

@@ -4,7 +4,6 @@ import app.graphql.adapter.GraphqlVariableWriters;
 import app.graphql.adapter.NodeAdapter2;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.FieldValue;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class PersonPublicationsQuery implements com.apollographql.apollo3.
      * id is required. limit and after are com.apollographql.apollo3.api.Optional wrappers that are not checked here, but
      * hashCode dereferences both, so pass an absent com.apollographql.apollo3.api.Optional rather than null.
      */
-    public PersonPublicationsQuery(String id, FieldValue fieldValue, com.apollographql.apollo3.api.Optional after) {
+    public PersonPublicationsQuery(String id, com.apollographql.apollo3.api.Optional.Present fieldValue, com.apollographql.apollo3.api.Optional after) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.limit = fieldValue;

@@ -5,7 +5,6 @@ import app.graphql.adapter.GraphqlVariableWriters;
 import app.graphql.input.MainFeedSearchQueryInput;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.FieldValue;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class SearchQuery implements com.apollographql.apollo3.api.Query {
      * None of these is null-checked, but hashCode dereferences all three. Callers must pass
      * non-null values, wrapping absent variables rather than passing null.
      */
-    public SearchQuery(MainFeedSearchQueryInput input, com.apollographql.apollo3.api.Optional after, FieldValue limit) {
+    public SearchQuery(MainFeedSearchQueryInput input, com.apollographql.apollo3.api.Optional after, com.apollographql.apollo3.api.Optional.Present limit) {
         this.input = input;
         this.after = after;
         this.limit = limit;

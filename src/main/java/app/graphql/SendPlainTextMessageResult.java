@@ -23,12 +23,12 @@ public final class SendPlainTextMessageResult {
 
     public final IdempotencyClashError onClientIdempotencyIdClash;
 
-    public final OnChatRecipientBlocked3 onChatRecipientBlocked;
+    public final OnChatRecipientBlocked onChatRecipientBlocked;
 
     /**
      * Only __typename is null-checked; every outcome argument is stored as passed.
      */
-    public SendPlainTextMessageResult(String str, OnChatEventPlainTextMessageSent onChatEventPlainTextMessageSent, OnChatFunctionalityUnavailable onChatFunctionalityUnavailable, OnChatOptInRequired onChatOptInRequired, ChatRecipientUnavailableMessage chatRecipientUnavailableMessage, ChatPlainTextRejectionMessage chatPlainTextRejectionMessage, OnChatTermsAndConditionsAcceptanceRequired onChatTermsAndConditionsAcceptanceRequired, IdempotencyClashError idempotencyClashError, OnChatRecipientBlocked3 onChatRecipientBlocked3) {
+    public SendPlainTextMessageResult(String str, OnChatEventPlainTextMessageSent onChatEventPlainTextMessageSent, OnChatFunctionalityUnavailable onChatFunctionalityUnavailable, OnChatOptInRequired onChatOptInRequired, ChatRecipientUnavailableMessage chatRecipientUnavailableMessage, ChatPlainTextRejectionMessage chatPlainTextRejectionMessage, OnChatTermsAndConditionsAcceptanceRequired onChatTermsAndConditionsAcceptanceRequired, IdempotencyClashError idempotencyClashError, OnChatRecipientBlocked onChatRecipientBlocked3) {
         Intrinsics.checkNotNullParameter(str, "__typename");
         this.__typename = str;
         this.onChatEventPlainTextMessageSent = onChatEventPlainTextMessageSent;
@@ -110,10 +110,10 @@ public final class SendPlainTextMessageResult {
         int hashCode6 = (hashCode5 + (onChatTermsAndConditionsAcceptanceRequired == null ? 0 : onChatTermsAndConditionsAcceptanceRequired.messageHtml.hashCode())) * 31;
         IdempotencyClashError idempotencyClashError = this.onClientIdempotencyIdClash;
         int hashCode7 = (hashCode6 + (idempotencyClashError == null ? 0 : idempotencyClashError.message.hashCode())) * 31;
-        OnChatRecipientBlocked3 onChatRecipientBlocked3 = this.onChatRecipientBlocked;
+        OnChatRecipientBlocked onChatRecipientBlocked3 = this.onChatRecipientBlocked;
         // The last outcome is added without a trailing multiply by 31.
         if (onChatRecipientBlocked3 != null) {
-            i2 = onChatRecipientBlocked3.value.hashCode();
+            i2 = onChatRecipientBlocked3.message.hashCode();
         }
         return hashCode7 + i2;
     }

@@ -3,7 +3,6 @@ package app.graphql;
 import app.graphql.adapter.ThemeFeedAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import coroutine.FieldValue;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -19,10 +18,10 @@ public final class ThemesFeedQuery implements com.apollographql.apollo3.api.Quer
     public final com.apollographql.apollo3.api.Optional limit;
 
     /**
-     * limit is typed as FieldValue, so callers always pass it as a present value, while after may
+     * limit is typed as com.apollographql.apollo3.api.Optional.Present, so callers always pass it as a present value, while after may
      * be any com.apollographql.apollo3.api.Optional.
      */
-    public ThemesFeedQuery(com.apollographql.apollo3.api.Optional optional, FieldValue fieldValue) {
+    public ThemesFeedQuery(com.apollographql.apollo3.api.Optional optional, com.apollographql.apollo3.api.Optional.Present fieldValue) {
         this.after = optional;
         this.limit = fieldValue;
     }
@@ -74,17 +73,17 @@ public final class ThemesFeedQuery implements com.apollographql.apollo3.api.Quer
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.apollographql.apollo3.api.Optional optional = this.after;
-        // Only a present FieldValue is written. Any other com.apollographql.apollo3.api.Optional leaves the variable out of the
+        // Only a present com.apollographql.apollo3.api.Optional.Present is written. Any other com.apollographql.apollo3.api.Optional leaves the variable out of the
         // JSON entirely, so the query's default applies. A present null is written as JSON null by
         // the nullable adapter.
-        if (optional instanceof FieldValue) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.name("after");
-            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (FieldValue) optional);
+            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         com.apollographql.apollo3.api.Optional optional2 = this.limit;
-        if (optional2 instanceof FieldValue) {
+        if (optional2 instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.name("limit");
-            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (FieldValue) optional2);
+            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional2);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.AuthenticatedUrlData;
-import app.graphql.GenerateAuthenticatedUrlInput;
+import app.graphql.GenerateAuthenticatedUrl;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -22,9 +22,9 @@ public final class AuthenticatedUrlAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Null when the key is missing or JSON null, and nothing here rejects that.
-        GenerateAuthenticatedUrlInput generateAuthenticatedUrlInput = null;
+        GenerateAuthenticatedUrl generateAuthenticatedUrlInput = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            generateAuthenticatedUrlInput = (GenerateAuthenticatedUrlInput) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            generateAuthenticatedUrlInput = (GenerateAuthenticatedUrl) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new AuthenticatedUrlData(generateAuthenticatedUrlInput);
     }

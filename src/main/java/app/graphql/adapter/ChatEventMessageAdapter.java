@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import app.graphql.OnChatRecipientBlocked;
 import java.util.List;
 
 import app.graphql.ChatRecipientUnavailableMessage;
@@ -8,7 +9,6 @@ import app.graphql.IdempotencyClashError;
 import app.graphql.OnChatEventPlainTextMessageSent;
 import app.graphql.OnChatFunctionalityUnavailable;
 import app.graphql.OnChatOptInRequired;
-import app.graphql.OnChatRecipientBlocked3;
 import app.graphql.OnChatTermsAndConditionsAcceptanceRequired;
 import app.graphql.SendPlainTextMessageResult;
 
@@ -26,7 +26,7 @@ public final class ChatEventMessageAdapter implements com.apollographql.apollo3.
     public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        OnChatRecipientBlocked3 onChatRecipientBlocked = null;
+        OnChatRecipientBlocked onChatRecipientBlocked = null;
         String typename = null;
         // Each pass overwrites typename, so the last value read is kept. If none is read, typename
         // stays null and the method throws below.
@@ -131,7 +131,7 @@ public final class ChatEventMessageAdapter implements com.apollographql.apollo3.
         if (onClientIdempotencyIdClash != null) {
             MessageValueAdapter.write(writer, customScalarAdapters, onClientIdempotencyIdClash);
         }
-        OnChatRecipientBlocked3 onChatRecipientBlocked = data.onChatRecipientBlocked;
+        OnChatRecipientBlocked onChatRecipientBlocked = data.onChatRecipientBlocked;
         if (onChatRecipientBlocked != null) {
             SimpleMessageAdapter.write(writer, customScalarAdapters, onChatRecipientBlocked);
         }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
+import app.graphql.OnChatRecipientBlocked;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import app.graphql.OnChatRecipientBlocked3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public abstract class SimpleMessageAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static OnChatRecipientBlocked3 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnChatRecipientBlocked read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -27,10 +27,10 @@ public abstract class SimpleMessageAdapter implements Adapter {
         // str is still null here if message never appeared, and it is checked before it reaches
         // the constructor. A repeated message keeps the last value.
         Intrinsics.checkNotNull(str);
-        return new OnChatRecipientBlocked3(str);
+        return new OnChatRecipientBlocked(str);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked3 onChatRecipientBlocked3) throws java.io.IOException {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnChatRecipientBlocked onChatRecipientBlocked3) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onChatRecipientBlocked3, "value");

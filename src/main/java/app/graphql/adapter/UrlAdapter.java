@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import app.graphql.GenerateAuthenticatedUrlInput;
+import app.graphql.GenerateAuthenticatedUrl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,13 +29,13 @@ public final class UrlAdapter implements Adapter {
         // str stays null if url never appeared, and it is checked before it reaches the
         // constructor. A repeated url keeps the last value.
         Intrinsics.checkNotNull(str);
-        GenerateAuthenticatedUrlInput generateAuthenticatedUrlInput = new GenerateAuthenticatedUrlInput(str);
+        GenerateAuthenticatedUrl generateAuthenticatedUrlInput = new GenerateAuthenticatedUrl(str);
         return generateAuthenticatedUrlInput;
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        GenerateAuthenticatedUrlInput generateAuthenticatedUrlInput = (GenerateAuthenticatedUrlInput) obj;
+        GenerateAuthenticatedUrl generateAuthenticatedUrlInput = (GenerateAuthenticatedUrl) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(generateAuthenticatedUrlInput, "value");
