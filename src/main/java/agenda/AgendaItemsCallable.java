@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import storage.PreparedQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.agenda.store.CondensedProfile;
 import app.agenda.store.JobDetails;
 
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class AgendaItemsCallable implements Callable {
     public final int kind;
     public final AgendaDao database;
-    public final PreparedQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public AgendaItemsCallable(AgendaDao database, PreparedQuery statement, int kind) {
+    public AgendaItemsCallable(AgendaDao database, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.database = database;
         this.statement = statement;
@@ -29,7 +29,7 @@ public final class AgendaItemsCallable implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        PreparedQuery statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         AgendaDao agendaDao = this.database;
         switch (kind) {
             case 0: {

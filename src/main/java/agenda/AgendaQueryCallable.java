@@ -9,8 +9,8 @@ import app.saved.SavedFields;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
-import persistence.BaseDatabase;
-import persistence.CancellationSignal2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.torlelor.bnef.mobile.model.Image;
 
@@ -29,9 +29,9 @@ public final class AgendaQueryCallable implements Callable<Object> {
     // Selects which query this callable runs.
     public final int kind;
     public final ContentInfoAdapter dao;
-    public final CancellationSignal2 sessionCursor;
+    public final RoomSQLiteQuery sessionCursor;
 
-    public AgendaQueryCallable(ContentInfoAdapter dao, CancellationSignal2 sessionCursor, int kind) {
+    public AgendaQueryCallable(ContentInfoAdapter dao, RoomSQLiteQuery sessionCursor, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.sessionCursor = sessionCursor;
@@ -41,7 +41,7 @@ public final class AgendaQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = DBUtil.query((BaseDatabase) this.dao.__db, this.sessionCursor, false, null);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.sessionCursor, false, null);
                 try {
                     // Each lookup throws if the column is absent, so renaming a column in the
                     // query fails here rather than mapping the wrong field.
@@ -97,9 +97,9 @@ public final class AgendaQueryCallable implements Callable<Object> {
             // The transaction spans the main query and every relation load, so all of them read
             // the same database state.
             case 1: {
-                ((BaseDatabase) this.dao.__db).beginTransaction();
+                ((RoomDatabase) this.dao.__db).beginTransaction();
                 try {
-                    Cursor cursor = DBUtil.query((BaseDatabase) this.dao.__db, this.sessionCursor, true, null);
+                    Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.sessionCursor, true, null);
                     try {
                         int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
                         int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
@@ -182,7 +182,7 @@ public final class AgendaQueryCallable implements Callable<Object> {
                         } else {
                             eventWithDetails = null;
                         }
-                        ((BaseDatabase) this.dao.__db).setTransactionSuccessful();
+                        ((RoomDatabase) this.dao.__db).setTransactionSuccessful();
                         // The transaction was marked successful just above, and only once mapping
                         // had finished. A throw earlier skips that mark, so the outer
                         // endTransaction rolls back.
@@ -193,15 +193,15 @@ public final class AgendaQueryCallable implements Callable<Object> {
                         cursor.close();
                     }
                 } finally {
-                    ((BaseDatabase) this.dao.__db).endTransaction();
+                    ((RoomDatabase) this.dao.__db).endTransaction();
                 }
             }
             // Same two-pass pattern as kind 1, keyed by forumSessionId, loading saved fields and
             // speakers.
             default: {
-                ((BaseDatabase) this.dao.__db).beginTransaction();
+                ((RoomDatabase) this.dao.__db).beginTransaction();
                 try {
-                    Cursor cursor = DBUtil.query((BaseDatabase) this.dao.__db, this.sessionCursor, true, null);
+                    Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.sessionCursor, true, null);
                     try {
                         int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
                         int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
@@ -264,13 +264,13 @@ public final class AgendaQueryCallable implements Callable<Object> {
                         } else {
                             forumSessionWithDetails = null;
                         }
-                        ((BaseDatabase) this.dao.__db).setTransactionSuccessful();
+                        ((RoomDatabase) this.dao.__db).setTransactionSuccessful();
                         return forumSessionWithDetails;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    ((BaseDatabase) this.dao.__db).endTransaction();
+                    ((RoomDatabase) this.dao.__db).endTransaction();
                 }
             }
         }

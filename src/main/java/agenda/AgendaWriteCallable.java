@@ -1,7 +1,7 @@
 package agenda;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import sqlutil.SqlPlaceholders;
+import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
 import values.UnitValue;
@@ -148,7 +148,7 @@ public final class AgendaWriteCallable implements Callable {
                 // The IN list needs one placeholder per id because ids are bound at positions 1 to
                 // n. For example, three ids bind at 1, 2 and 3.
                 StringBuilder builder = StringUtil.newBuilder("DELETE FROM SessionToProfile WHERE agendaItemId in (");
-                SqlPlaceholders.appendPlaceholders(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 // The statement is compiled outside the transaction but runs inside it. The number
                 // of ids is limited by SQLite's host-parameter limit.
@@ -171,7 +171,7 @@ public final class AgendaWriteCallable implements Callable {
             }
             case 10: {
                 StringBuilder builder = StringUtil.newBuilder("DELETE FROM SessionLink WHERE agendaItemId in (");
-                SqlPlaceholders.appendPlaceholders(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 SupportSQLiteStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
                 int index = 1;
@@ -193,7 +193,7 @@ public final class AgendaWriteCallable implements Callable {
                 // Every kind not handled above, including 11 and higher or negative values, falls
                 // through to this breakout delete.
                 StringBuilder builder = StringUtil.newBuilder("DELETE FROM AgendaSessionBreakout WHERE sessionId in (");
-                SqlPlaceholders.appendPlaceholders(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 SupportSQLiteStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
                 int index = 1;

@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import com.torlelor.bnef.mobile.model.Image;
 import app.saved.SavedFields;
-import storage.CancellationSignal2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,14 +36,14 @@ public final class QueryCallable implements Callable<Object> {
      * Passed to every query. It is released at the end of call() for types other than 0, 1 and 2,
      * and in finalize() for those three.
      */
-    public final CancellationSignal2 cancellationSignal;
+    public final RoomSQLiteQuery cancellationSignal;
 
 
     /**
      * queryType is not validated. Any value other than 0, 1 or 2 selects the single-registration
      * query.
      */
-    public QueryCallable(AgendaRelationLoader loader, CancellationSignal2 cancellationSignal, int queryType) {
+    public QueryCallable(AgendaRelationLoader loader, RoomSQLiteQuery cancellationSignal, int queryType) {
         this.queryType = queryType;
         this.loader = loader;
         this.cancellationSignal = cancellationSignal;

@@ -26,21 +26,21 @@ public final class SavedNodeInsertAdapter extends EntityInsertionAdapter {
         switch (this.kind) {
             case 0:
                 SavedListPagingItem savedListPagingItem = (SavedListPagingItem) obj;
-                supportSQLiteStatement.o(1, savedListPagingItem.publicationId);
+                supportSQLiteStatement.bindString(1, savedListPagingItem.publicationId);
                 Paging paging = savedListPagingItem.pagingItem;
                 String str = paging.pagingCursor;
                 // A null cursor is bound as NULL, not as an empty string.
                 if (str == null) {
-                    supportSQLiteStatement.p0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.o(2, str);
+                    supportSQLiteStatement.bindString(2, str);
                 }
                 // Booleans are stored as 1 or 0.
-                supportSQLiteStatement.L(3, paging.hasMore ? 1L : 0L);
+                supportSQLiteStatement.bindLong(3, paging.hasMore ? 1L : 0L);
                 return;
             case 1:
                 SavedNodeRoom savedNodeRoom = (SavedNodeRoom) obj;
-                supportSQLiteStatement.o(1, savedNodeRoom.savedNodeId);
+                supportSQLiteStatement.bindString(1, savedNodeRoom.savedNodeId);
                 Boolean bool = savedNodeRoom.isSaved;
                 Integer num;
                 // A null isSaved stays NULL, so "unset" remains distinct from false when read
@@ -51,15 +51,15 @@ public final class SavedNodeInsertAdapter extends EntityInsertionAdapter {
                     num = Integer.valueOf(bool.booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    supportSQLiteStatement.p0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.L(2, num.intValue());
+                    supportSQLiteStatement.bindLong(2, num.intValue());
                 }
                 Long l = savedNodeRoom.savedOn;
                 if (l == null) {
-                    supportSQLiteStatement.p0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.L(3, l.longValue());
+                    supportSQLiteStatement.bindLong(3, l.longValue());
                 }
                 Downloads downloads = savedNodeRoom.downloads;
                 // Null downloads writes NULL into all three columns, which the readers turn back
@@ -67,38 +67,38 @@ public final class SavedNodeInsertAdapter extends EntityInsertionAdapter {
                 if (downloads != null) {
                     String str2 = downloads.insightChartUrl;
                     if (str2 == null) {
-                        supportSQLiteStatement.p0(4);
+                        supportSQLiteStatement.bindNull(4);
                     } else {
-                        supportSQLiteStatement.o(4, str2);
+                        supportSQLiteStatement.bindString(4, str2);
                     }
                     String str3 = downloads.insightReportUrl;
                     if (str3 == null) {
-                        supportSQLiteStatement.p0(5);
+                        supportSQLiteStatement.bindNull(5);
                     } else {
-                        supportSQLiteStatement.o(5, str3);
+                        supportSQLiteStatement.bindString(5, str3);
                     }
                     String str4 = downloads.insightReportFileTitle;
                     if (str4 == null) {
-                        supportSQLiteStatement.p0(6);
+                        supportSQLiteStatement.bindNull(6);
                         return;
                     } else {
-                        supportSQLiteStatement.o(6, str4);
+                        supportSQLiteStatement.bindString(6, str4);
                         return;
                     }
                 } else {
-                    supportSQLiteStatement.p0(4);
-                    supportSQLiteStatement.p0(5);
-                    supportSQLiteStatement.p0(6);
+                    supportSQLiteStatement.bindNull(4);
+                    supportSQLiteStatement.bindNull(5);
+                    supportSQLiteStatement.bindNull(6);
                     return;
                 }
             default:
                 // These fields are primitives, so every column after savedNodeId always gets a
                 // value.
                 SavedNodeUpdate savedNodeUpdate = (SavedNodeUpdate) obj;
-                supportSQLiteStatement.o(1, savedNodeUpdate.savedNodeId);
-                supportSQLiteStatement.L(2, savedNodeUpdate.isSaved ? 1L : 0L);
-                supportSQLiteStatement.L(3, savedNodeUpdate.createdAt);
-                supportSQLiteStatement.L(4, savedNodeUpdate.commitNow ? 1L : 0L);
+                supportSQLiteStatement.bindString(1, savedNodeUpdate.savedNodeId);
+                supportSQLiteStatement.bindLong(2, savedNodeUpdate.isSaved ? 1L : 0L);
+                supportSQLiteStatement.bindLong(3, savedNodeUpdate.createdAt);
+                supportSQLiteStatement.bindLong(4, savedNodeUpdate.commitNow ? 1L : 0L);
                 return;
         }
     }

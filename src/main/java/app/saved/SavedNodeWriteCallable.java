@@ -47,7 +47,7 @@ public final class SavedNodeWriteCallable implements Callable {
                 while (it.hasNext()) {
                     // Every element must be a String; anything else fails the cast before any
                     // write runs.
-                    statement.o(i2, (String) it.next());
+                    statement.bindString(i2, (String) it.next());
                     i2++;
                 }
                 RoomDatabase roomDatabase = savedNodeDao.database;

@@ -83,7 +83,7 @@ public final class AgendaSessionDao{
             // key set keeps the number of bindings equal to the placeholders.
             n = 1;
             for (String profileId : profileIds) {
-                statement.o(n, profileId);
+                statement.bindString(n, profileId);
                 n ++;
             }
             

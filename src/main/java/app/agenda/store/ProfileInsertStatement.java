@@ -50,85 +50,85 @@ public final class ProfileInsertStatement extends EntityInsertionAdapter {
             // ClassCastException. The four variants bind 7, 9, 10 and 11 parameters.
             CondensedProfile profile = (CondensedProfile) value;
             // profileId is bound without a null check and is expected to be present.
-            statement.o(1, profile.profileId);
+            statement.bindString(1, profile.profileId);
             if (profile.firstName == null) {
-                statement.p0(2);
+                statement.bindNull(2);
             } else {
-                statement.o(2, profile.firstName);
+                statement.bindString(2, profile.firstName);
             }
             if (profile.lastName == null) {
-                statement.p0(3);
+                statement.bindNull(3);
             } else {
-                statement.o(3, profile.lastName);
+                statement.bindString(3, profile.lastName);
             }
             if (profile.displayName == null) {
-                statement.p0(4);
+                statement.bindNull(4);
             } else {
-                statement.o(4, profile.displayName);
+                statement.bindString(4, profile.displayName);
             }
             if (profile.photoUrl == null) {
-                statement.p0(5);
+                statement.bindNull(5);
             } else {
-                statement.o(5, profile.photoUrl);
+                statement.bindString(5, profile.photoUrl);
             }
             if (profile.profileUrl == null) {
-                statement.p0(6);
+                statement.bindNull(6);
             } else {
-                statement.o(6, profile.profileUrl);
+                statement.bindString(6, profile.profileUrl);
             }
             // isCurrentUser is stored as 1 or 0, never null.
-            statement.L(7, profile.isCurrentUser ? 1L : 0L);
+            statement.bindLong(7, profile.isCurrentUser ? 1L : 0L);
         }
         //******************************** ProfileWithJob *********************************************************
         else if (this.variant == 1) {
             ProfileWithJob profile = (ProfileWithJob) value;
 
             CondensedProfile cProfile = profile.condensed;
-            statement.o(1, cProfile.profileId);
+            statement.bindString(1, cProfile.profileId);
             if (cProfile.firstName == null) {
-                statement.p0(2);
+                statement.bindNull(2);
             } else {
-                statement.o(2, cProfile.firstName);
+                statement.bindString(2, cProfile.firstName);
             }
             if (cProfile.lastName == null) {
-                statement.p0(3);
+                statement.bindNull(3);
             } else {
-                statement.o(3, cProfile.lastName);
+                statement.bindString(3, cProfile.lastName);
             }
             if (cProfile.displayName == null) {
-                statement.p0(4);
+                statement.bindNull(4);
             } else {
-                statement.o(4, cProfile.displayName);
+                statement.bindString(4, cProfile.displayName);
             }
             if (cProfile.photoUrl == null) {
-                statement.p0(5);
+                statement.bindNull(5);
             } else {
-                statement.o(5, cProfile.photoUrl);
+                statement.bindString(5, cProfile.photoUrl);
             }
             if (cProfile.profileUrl == null) {
-                statement.p0(6);
+                statement.bindNull(6);
             } else {
-                statement.o(6, cProfile.profileUrl);
+                statement.bindString(6, cProfile.profileUrl);
             }
 
-            statement.L(7, cProfile.isCurrentUser ? 1L : 0L);
+            statement.bindLong(7, cProfile.isCurrentUser ? 1L : 0L);
             JobDetails jobDetails = profile.jobDetails;
             // With no jobDetails, both job positions take the same call as a null field, so one
             // missing object clears two columns.
             if (jobDetails != null) {
                 if (jobDetails.companyName == null) {
-                    statement.p0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.o(8, jobDetails.companyName);
+                    statement.bindString(8, jobDetails.companyName);
                 }
                 if (jobDetails.jobTitle == null) {
-                    statement.p0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.o(9, jobDetails.jobTitle);
+                    statement.bindString(9, jobDetails.jobTitle);
                 }
             } else {
-                statement.p0(8);
-                statement.p0(9);
+                statement.bindNull(8);
+                statement.bindNull(9);
             }
         }
         //******************************** ProfileWithoutBio ******************************************************
@@ -139,53 +139,53 @@ public final class ProfileInsertStatement extends EntityInsertionAdapter {
             // false becomes 0.
             Integer chat = availableToChat != null ? (availableToChat ? 1 : 0) : null;
             if (chat == null) {
-                statement.p0(1);
+                statement.bindNull(1);
             } else {
-                statement.L(1, chat);
+                statement.bindLong(1, chat);
             }
             CondensedProfile cProfile = profile.condensed;
-            statement.o(2, cProfile.profileId);
+            statement.bindString(2, cProfile.profileId);
             if (cProfile.firstName == null) {
-                statement.p0(3);
+                statement.bindNull(3);
             } else {
-                statement.o(3, cProfile.firstName);
+                statement.bindString(3, cProfile.firstName);
             }
             if (cProfile.lastName == null) {
-                statement.p0(4);
+                statement.bindNull(4);
             } else {
-                statement.o(4, cProfile.lastName);
+                statement.bindString(4, cProfile.lastName);
             }
             if (cProfile.displayName == null) {
-                statement.p0(5);
+                statement.bindNull(5);
             } else {
-                statement.o(5, cProfile.displayName);
+                statement.bindString(5, cProfile.displayName);
             }
             if (cProfile.photoUrl == null) {
-                statement.p0(6);
+                statement.bindNull(6);
             } else {
-                statement.o(6, cProfile.photoUrl);
+                statement.bindString(6, cProfile.photoUrl);
             }
             if (cProfile.profileUrl == null) {
-                statement.p0(7);
+                statement.bindNull(7);
             } else {
-                statement.o(7, cProfile.profileUrl);
+                statement.bindString(7, cProfile.profileUrl);
             }
-            statement.L(8, cProfile.isCurrentUser ? 1L : 0L);
+            statement.bindLong(8, cProfile.isCurrentUser ? 1L : 0L);
             JobDetails jobDetails = profile.jobDetails;
             if (jobDetails != null) {
                 if (jobDetails.companyName == null) {
-                    statement.p0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.o(9, jobDetails.companyName);
+                    statement.bindString(9, jobDetails.companyName);
                 }
                 if (jobDetails.jobTitle == null) {
-                    statement.p0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.o(10, jobDetails.jobTitle);
+                    statement.bindString(10, jobDetails.jobTitle);
                 }
             } else {
-                statement.p0(9);
-                statement.p0(10);
+                statement.bindNull(9);
+                statement.bindNull(10);
             }
         }
         //******************************** ProfileRoom ************************************************************
@@ -196,60 +196,60 @@ public final class ProfileInsertStatement extends EntityInsertionAdapter {
             Boolean it = profile.isAvailableToChat;
             Integer n = it != null ? (it ? 1 : 0) : null;
             if (n == null) {
-                statement.p0(1);
+                statement.bindNull(1);
             } else {
-                statement.L(1, n);
+                statement.bindLong(1, n);
             }
             String bioStatement = profile.biography;
             if (bioStatement == null) {
-                statement.p0(2);
+                statement.bindNull(2);
             } else {
-                statement.o(2, bioStatement);
+                statement.bindString(2, bioStatement);
             }
             CondensedProfile cProfile = profile.condensed;
-            statement.o(3, cProfile.profileId);
+            statement.bindString(3, cProfile.profileId);
 
             if (cProfile.firstName == null) {
-                statement.p0(4);
+                statement.bindNull(4);
             } else {
-                statement.o(4, cProfile.firstName);
+                statement.bindString(4, cProfile.firstName);
             }
             if (cProfile.lastName == null) {
-                statement.p0(5);
+                statement.bindNull(5);
             } else {
-                statement.o(5, cProfile.lastName);
+                statement.bindString(5, cProfile.lastName);
             }
             if (cProfile.displayName == null) {
-                statement.p0(6);
+                statement.bindNull(6);
             } else {
-                statement.o(6, cProfile.displayName);
+                statement.bindString(6, cProfile.displayName);
             }
             if (cProfile.photoUrl == null) {
-                statement.p0(7);
+                statement.bindNull(7);
             } else {
-                statement.o(7, cProfile.photoUrl);
+                statement.bindString(7, cProfile.photoUrl);
             }
             if (cProfile.profileUrl == null) {
-                statement.p0(8);
+                statement.bindNull(8);
             } else {
-                statement.o(8, cProfile.profileUrl);
+                statement.bindString(8, cProfile.profileUrl);
             }
-            statement.L(9, cProfile.isCurrentUser ? 1L : 0L);
+            statement.bindLong(9, cProfile.isCurrentUser ? 1L : 0L);
             JobDetails jobDetails = profile.jobDetails;
             if (jobDetails != null) {
                 if (jobDetails.companyName == null) {
-                    statement.p0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.o(10, jobDetails.companyName);
+                    statement.bindString(10, jobDetails.companyName);
                 }
                 if (jobDetails.jobTitle == null) {
-                    statement.p0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.o(11, jobDetails.jobTitle);
+                    statement.bindString(11, jobDetails.jobTitle);
                 }
             } else {
-                statement.p0(10);
-                statement.p0(11);
+                statement.bindNull(10);
+                statement.bindNull(11);
             }
         }
     }

@@ -58,81 +58,81 @@ public final class ProfileUpdateStatement extends EntityDeletionOrUpdateAdapter 
                 CondensedProfile condensedProfile = (CondensedProfile) obj;
                 // profileId is bound here as the SET value and again as the WHERE key at index 8.
                 // Both come from the same object, so the update keeps the row's key.
-                supportSQLiteStatement.o(1, condensedProfile.profileId);
+                supportSQLiteStatement.bindString(1, condensedProfile.profileId);
                 String firstName = condensedProfile.firstName;
                 // Every nullable text column follows this pattern: a null field goes to a separate
                 // call for the same index rather than to the text call.
                 if (firstName == null) {
-                    supportSQLiteStatement.p0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.o(2, firstName);
+                    supportSQLiteStatement.bindString(2, firstName);
                 }
                 String lastName = condensedProfile.lastName;
                 if (lastName == null) {
-                    supportSQLiteStatement.p0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.o(3, lastName);
+                    supportSQLiteStatement.bindString(3, lastName);
                 }
                 String displayName = condensedProfile.displayName;
                 if (displayName == null) {
-                    supportSQLiteStatement.p0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.o(4, displayName);
+                    supportSQLiteStatement.bindString(4, displayName);
                 }
                 String photoUrl = condensedProfile.photoUrl;
                 if (photoUrl == null) {
-                    supportSQLiteStatement.p0(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.o(5, photoUrl);
+                    supportSQLiteStatement.bindString(5, photoUrl);
                 }
                 String profileUrl = condensedProfile.profileUrl;
                 if (profileUrl == null) {
-                    supportSQLiteStatement.p0(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.o(6, profileUrl);
+                    supportSQLiteStatement.bindString(6, profileUrl);
                 }
                 // The boolean is stored as 1 or 0.
-                supportSQLiteStatement.L(7, condensedProfile.isCurrentUser ? 1L : 0L);
+                supportSQLiteStatement.bindLong(7, condensedProfile.isCurrentUser ? 1L : 0L);
                 // This is the WHERE key, and it must stay the last placeholder (8) for this
                 // variant.
-                supportSQLiteStatement.o(8, condensedProfile.profileId);
+                supportSQLiteStatement.bindString(8, condensedProfile.profileId);
                 return;
             }
             case 1: {
                 ProfileWithJob profileWithJob = (ProfileWithJob) obj;
                 CondensedProfile condensed = profileWithJob.condensed;
-                supportSQLiteStatement.o(1, condensed.profileId);
+                supportSQLiteStatement.bindString(1, condensed.profileId);
                 String firstName = condensed.firstName;
                 if (firstName == null) {
-                    supportSQLiteStatement.p0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.o(2, firstName);
+                    supportSQLiteStatement.bindString(2, firstName);
                 }
                 String lastName = condensed.lastName;
                 if (lastName == null) {
-                    supportSQLiteStatement.p0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.o(3, lastName);
+                    supportSQLiteStatement.bindString(3, lastName);
                 }
                 String displayName = condensed.displayName;
                 if (displayName == null) {
-                    supportSQLiteStatement.p0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.o(4, displayName);
+                    supportSQLiteStatement.bindString(4, displayName);
                 }
                 String photoUrl = condensed.photoUrl;
                 if (photoUrl == null) {
-                    supportSQLiteStatement.p0(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.o(5, photoUrl);
+                    supportSQLiteStatement.bindString(5, photoUrl);
                 }
                 String profileUrl = condensed.profileUrl;
                 if (profileUrl == null) {
-                    supportSQLiteStatement.p0(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.o(6, profileUrl);
+                    supportSQLiteStatement.bindString(6, profileUrl);
                 }
-                supportSQLiteStatement.L(7, condensed.isCurrentUser ? 1L : 0L);
+                supportSQLiteStatement.bindLong(7, condensed.isCurrentUser ? 1L : 0L);
                 // Missing job details give both the company and job title columns the same call as
                 // a null string. In the row, absent details and null fields therefore look the
                 // same.
@@ -140,23 +140,23 @@ public final class ProfileUpdateStatement extends EntityDeletionOrUpdateAdapter 
                 if (jobDetails != null) {
                     String companyName = jobDetails.companyName;
                     if (companyName == null) {
-                        supportSQLiteStatement.p0(8);
+                        supportSQLiteStatement.bindNull(8);
                     } else {
-                        supportSQLiteStatement.o(8, companyName);
+                        supportSQLiteStatement.bindString(8, companyName);
                     }
                     String jobTitle = jobDetails.jobTitle;
                     if (jobTitle == null) {
-                        supportSQLiteStatement.p0(9);
+                        supportSQLiteStatement.bindNull(9);
                     } else {
-                        supportSQLiteStatement.o(9, jobTitle);
+                        supportSQLiteStatement.bindString(9, jobTitle);
                     }
                 } else {
-                    supportSQLiteStatement.p0(8);
-                    supportSQLiteStatement.p0(9);
+                    supportSQLiteStatement.bindNull(8);
+                    supportSQLiteStatement.bindNull(9);
                 }
                 // This is the same profileId bound at index 1, read through the wrapper. It fills
                 // the WHERE placeholder, 10.
-                supportSQLiteStatement.o(10, profileWithJob.condensed.profileId);
+                supportSQLiteStatement.bindString(10, profileWithJob.condensed.profileId);
                 return;
             }
             case 2: {
@@ -173,65 +173,65 @@ public final class ProfileUpdateStatement extends EntityDeletionOrUpdateAdapter 
                     }
                 }
                 if (chatFlag == null) {
-                    supportSQLiteStatement.p0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.L(1, chatFlag.intValue());
+                    supportSQLiteStatement.bindLong(1, chatFlag.intValue());
                 }
                 // From here on, every index is one higher than in variant 1, because
                 // isAvailableToChat takes placeholder 1.
                 CondensedProfile condensed = profileWithoutBio.condensed;
-                supportSQLiteStatement.o(2, condensed.profileId);
+                supportSQLiteStatement.bindString(2, condensed.profileId);
                 String firstName = condensed.firstName;
                 if (firstName == null) {
-                    supportSQLiteStatement.p0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.o(3, firstName);
+                    supportSQLiteStatement.bindString(3, firstName);
                 }
                 String lastName = condensed.lastName;
                 if (lastName == null) {
-                    supportSQLiteStatement.p0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.o(4, lastName);
+                    supportSQLiteStatement.bindString(4, lastName);
                 }
                 String displayName = condensed.displayName;
                 if (displayName == null) {
-                    supportSQLiteStatement.p0(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.o(5, displayName);
+                    supportSQLiteStatement.bindString(5, displayName);
                 }
                 String photoUrl = condensed.photoUrl;
                 if (photoUrl == null) {
-                    supportSQLiteStatement.p0(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.o(6, photoUrl);
+                    supportSQLiteStatement.bindString(6, photoUrl);
                 }
                 String profileUrl = condensed.profileUrl;
                 if (profileUrl == null) {
-                    supportSQLiteStatement.p0(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.o(7, profileUrl);
+                    supportSQLiteStatement.bindString(7, profileUrl);
                 }
-                supportSQLiteStatement.L(8, condensed.isCurrentUser ? 1L : 0L);
+                supportSQLiteStatement.bindLong(8, condensed.isCurrentUser ? 1L : 0L);
                 JobDetails jobDetails = profileWithoutBio.jobDetails;
                 if (jobDetails != null) {
                     String companyName = jobDetails.companyName;
                     if (companyName == null) {
-                        supportSQLiteStatement.p0(9);
+                        supportSQLiteStatement.bindNull(9);
                     } else {
-                        supportSQLiteStatement.o(9, companyName);
+                        supportSQLiteStatement.bindString(9, companyName);
                     }
                     String jobTitle = jobDetails.jobTitle;
                     if (jobTitle == null) {
-                        supportSQLiteStatement.p0(10);
+                        supportSQLiteStatement.bindNull(10);
                     } else {
-                        supportSQLiteStatement.o(10, jobTitle);
+                        supportSQLiteStatement.bindString(10, jobTitle);
                     }
                 } else {
-                    supportSQLiteStatement.p0(9);
-                    supportSQLiteStatement.p0(10);
+                    supportSQLiteStatement.bindNull(9);
+                    supportSQLiteStatement.bindNull(10);
                 }
                 // The WHERE key, at placeholder 11.
-                supportSQLiteStatement.o(11, condensed.profileId);
+                supportSQLiteStatement.bindString(11, condensed.profileId);
                 return;
             }
             default: {
@@ -247,72 +247,72 @@ public final class ProfileUpdateStatement extends EntityDeletionOrUpdateAdapter 
                     }
                 }
                 if (chatFlag == null) {
-                    supportSQLiteStatement.p0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.L(1, chatFlag.intValue());
+                    supportSQLiteStatement.bindLong(1, chatFlag.intValue());
                 }
                 // Biography takes placeholder 2, so the shared profile columns start at 3, two
                 // higher than in variant 1.
                 String biography = profileRoom.biography;
                 if (biography == null) {
-                    supportSQLiteStatement.p0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.o(2, biography);
+                    supportSQLiteStatement.bindString(2, biography);
                 }
                 CondensedProfile condensed = profileRoom.condensed;
-                supportSQLiteStatement.o(3, condensed.profileId);
+                supportSQLiteStatement.bindString(3, condensed.profileId);
                 String firstName = condensed.firstName;
                 if (firstName == null) {
-                    supportSQLiteStatement.p0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.o(4, firstName);
+                    supportSQLiteStatement.bindString(4, firstName);
                 }
                 String lastName = condensed.lastName;
                 if (lastName == null) {
-                    supportSQLiteStatement.p0(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.o(5, lastName);
+                    supportSQLiteStatement.bindString(5, lastName);
                 }
                 String displayName = condensed.displayName;
                 if (displayName == null) {
-                    supportSQLiteStatement.p0(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.o(6, displayName);
+                    supportSQLiteStatement.bindString(6, displayName);
                 }
                 String photoUrl = condensed.photoUrl;
                 if (photoUrl == null) {
-                    supportSQLiteStatement.p0(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.o(7, photoUrl);
+                    supportSQLiteStatement.bindString(7, photoUrl);
                 }
                 String profileUrl = condensed.profileUrl;
                 if (profileUrl == null) {
-                    supportSQLiteStatement.p0(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.o(8, profileUrl);
+                    supportSQLiteStatement.bindString(8, profileUrl);
                 }
-                supportSQLiteStatement.L(9, condensed.isCurrentUser ? 1L : 0L);
+                supportSQLiteStatement.bindLong(9, condensed.isCurrentUser ? 1L : 0L);
                 JobDetails jobDetails = profileRoom.jobDetails;
                 if (jobDetails != null) {
                     String companyName = jobDetails.companyName;
                     if (companyName == null) {
-                        supportSQLiteStatement.p0(10);
+                        supportSQLiteStatement.bindNull(10);
                     } else {
-                        supportSQLiteStatement.o(10, companyName);
+                        supportSQLiteStatement.bindString(10, companyName);
                     }
                     String jobTitle = jobDetails.jobTitle;
                     if (jobTitle == null) {
-                        supportSQLiteStatement.p0(11);
+                        supportSQLiteStatement.bindNull(11);
                     } else {
-                        supportSQLiteStatement.o(11, jobTitle);
+                        supportSQLiteStatement.bindString(11, jobTitle);
                     }
                 } else {
-                    supportSQLiteStatement.p0(10);
-                    supportSQLiteStatement.p0(11);
+                    supportSQLiteStatement.bindNull(10);
+                    supportSQLiteStatement.bindNull(11);
                 }
                 // The WHERE key, at placeholder 12. The profileId bound at index 3 is the SET
                 // copy.
-                supportSQLiteStatement.o(12, condensed.profileId);
+                supportSQLiteStatement.bindString(12, condensed.profileId);
                 return;
             }
         }

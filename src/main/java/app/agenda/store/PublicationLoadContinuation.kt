@@ -32,7 +32,7 @@ class PublicationLoadContinuation(
                 1,
                 "\n    SELECT s.* FROM ProfileToPublication s LEFT JOIN PublicationRoom p\n    WHERE profileId = ? AND s.publicationId = p.publicationId\n    ORDER BY publicationDate ASC\n    LIMIT 1\n    ",
             )
-            query.o(1, profileId)
+            query.bindString(1, profileId)
             val signal = CancellationSignal()
             anchorLink = b_2.D(userDao.database, signal, SelectTask(userDao, query, 2)) as ProfileToPublication?
             anchorLink?.pagingItem?.hasPublications = publications.isNotEmpty()

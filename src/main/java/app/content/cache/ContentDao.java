@@ -61,7 +61,7 @@ import app.work.WorkManagerHolder;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
-import work.db.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public final class ContentDao implements IndexedValue, DrmEventListener, Publica
         }
         final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false, null);
         try {
-            final int _itemKeyIndex = CursorUtils.getColumnIndex(_cursor, "profileId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "profileId");
             // If the cursor has no profileId column, the method returns and every value is left as
             // it was.
             if (_itemKeyIndex == -1) {
@@ -565,7 +565,7 @@ public final class ContentDao implements IndexedValue, DrmEventListener, Publica
         }
         final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false, null);
         try {
-            final int _itemKeyIndex = CursorUtils.getColumnIndex(_cursor, "seriesId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "seriesId");
             if (_itemKeyIndex == -1) {
                 return;
             }

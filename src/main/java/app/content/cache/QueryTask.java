@@ -40,20 +40,20 @@ import app.shared.SeriesEntity;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import com.torlelor.bnef.mobile.database.feed.PublicationRoom;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlite.SupportSQLiteQuery;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.SharedSQLiteStatement;
 
 import work.Constraints;
 import work.WorkData;
-import work.WorkState;
+import androidx.work.WorkInfo.State;
 import work.converters.WorkTypeConverters;
 import androidx.room.util.CursorUtil;
 
@@ -153,7 +153,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmpId = _cursor.getString(_cursorIndexOfId);
             }
-            final WorkState _tmpState;
+            final State _tmpState;
             if (_cursorIndexOfState == -1) {
               _tmpState = null;
             } else {
@@ -406,7 +406,7 @@ public final class QueryTask implements Callable {
               } else {
                 _tmpId = _cursor.getString(_cursorIndexOfId);
               }
-              final WorkState _tmpState;
+              final State _tmpState;
               final int _tmp;
               _tmp = _cursor.getInt(_cursorIndexOfState);
               _tmpState = WorkTypeConverters.intToState(_tmp);

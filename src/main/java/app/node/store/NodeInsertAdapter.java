@@ -35,20 +35,20 @@ public final class NodeInsertAdapter extends EntityInsertionAdapter {
         switch (kind) {
             case 0:
                 NodeRoom node = (NodeRoom) entity;
-                statement.o(1, node.nodeId);
+                statement.bindString(1, node.nodeId);
                 String str3 = node.webUrl;
                 if (str3 == null) {
-                    statement.p0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o(2, str3);
+                    statement.bindString(2, str3);
                 }
-                statement.L(3, node.lastRefreshed);
+                statement.bindLong(3, node.lastRefreshed);
                 return;
 
             default:
                 NodeUrl url = (NodeUrl) entity;
-                statement.o(1, url.webUrl);
-                statement.o(2, url.nodeId);
+                statement.bindString(1, url.webUrl);
+                statement.bindString(2, url.nodeId);
                 return;
         }
     }
