@@ -39,6 +39,18 @@ public class GraphqlAdaptersTest {
     }
 
     @Test
+    public void nodeTypeReadsWebUrlOnlyForWebLinkableTypes() {
+        ApolloResponse video = Operations.parseJsonResponse(new NodeTypeQuery("v1"),
+                "{\"data\":{\"node\":{\"__typename\":\"Video\",\"id\":\"v1\",\"webUrl\":\"https://example.test/v1\"}}}");
+        assertEquals(new NodeResponseData(new WebLinkableNode("Video", "v1", new WebLinkable("https://example.test/v1"))), video.data);
+        ApolloResponse person = Operations.parseJsonResponse(new NodeTypeQuery("p1"),
+                "{\"data\":{\"node\":{\"__typename\":\"Person\",\"id\":\"p1\",\"webUrl\":\"https://example.test/p1\"}}}");
+        assertEquals(new NodeResponseData(new WebLinkableNode("Person", "p1", null)), person.data);
+        assertThrows(IllegalStateException.class, () -> Operations.parseJsonResponse(new NodeTypeQuery("x"),
+                "{\"data\":{\"node\":{\"id\":\"x\"}}}"));
+    }
+
+    @Test
     public void missingRequiredFieldIsRejected() throws Exception {
         ObjectAdapter registerGoogleToken = new ObjectAdapter(IdAdapter.INSTANCE, false);
         assertEquals(new RegisterGoogleToken(42), registerGoogleToken.fromJson(reader("{\"id\":42}"), CustomScalarAdapters.Empty));
