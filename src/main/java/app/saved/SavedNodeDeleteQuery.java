@@ -2,13 +2,13 @@ package app.saved;
 
 import androidx.room.RoomDatabase;
 
-import l.d_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Fixed statements by kind: 0 marks every pending update for commit, and anything else clears all
  * paging items.
  */
-public final class SavedNodeDeleteQuery extends d_2 {
+public final class SavedNodeDeleteQuery extends SharedSQLiteStatement {
     public final int kind;
     public SavedNodeDeleteQuery(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
@@ -16,7 +16,7 @@ public final class SavedNodeDeleteQuery extends d_2 {
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "UPDATE SavedNodeUpdate SET commitNow = 1";
