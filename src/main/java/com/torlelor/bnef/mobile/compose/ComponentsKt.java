@@ -29,6 +29,333 @@ import events.EventStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ColorSpec;
+import a1.n_2;
+import a1.q_2;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import androidx.compose.foundation.layout.c_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.compose.ui.g_2;
+import app.chat.view.l1_2;
+import f1.r_2;
+import java.util.ArrayList;
+import app.ui3.t0_2;
+import app.ui3.va_2;
+import o2.b_2;
+import app.layout.util.i_2;
+import app.ui4.c2_2;
+import app.ui4.f0_2;
+import app.ui4.g0_2;
+import app.ui4.l_2;
+import app.ui4.m_2;
+import app.ui4.t2_2;
+import app.ui4.t3_2;
+import app.ui4.u3_2;
+import app.ui4.v3_2;
+import app.ui4.x1_2;
+import app.ui4.x3_2;
+import r3.a3_2;
+import s1.m0_2;
+import animation.p0_2;
+import tk.e0_2;
+import app.ui2.BooleanConsumer;
+import app.ui2.BooleanLambda;
+import app.ui2.ComponentInvoker;
+import app.ui2.EnabledEffect;
+import app.ui2.HeaderAwareLazyListScope;
+import ui.IndicatorGravity;
+import app.ui2.InitialLoadContinuation;
+import app.ui2.LifecycleDisposableEffect;
+import app.ui2.LinkTextViewUpdater;
+import ui.NoOpAction;
+import app.ui2.NoOpFloatLambda;
+import app.ui2.PageIndicatorState;
+import app.ui2.RejectUriFilter;
+import app.ui2.ReloadWebViewAction;
+import app.ui2.RichTextLambda;
+import app.ui2.SampleValueProvider;
+import app.ui2.TextViewFactory;
+import app.ui2.WebViewFactory;
+import v1.j1_2;
+import v1.q0_2;
+import vg.d_2;
+import ui.webview.WebViewBinding;
+import x0.j_2;
+import app.support.e_2;
+import app.lambdas.p1_2;
+import app.lambdas.w_2;
+import kotlin.Unit;
+import app.ui5.StateUpdater;
+import app.ui2.ComponentContentFunction;
+import components.PanelSlot;
+import app.ui2.PopupStyles;
+import functions.MultiCaseLambda;
+import app.layout.util.LayoutIntrinsicsKt;
+import lk.o_2;
+import app.ui6.x0_2;
+import b2.a0_2;
+import app.chat.ButtonContentLambda;
+import app.chat.ScreenDispatchLambda;
+import app.chat.TextLambda;
+import app.compose.ui.ComposeLambda;
+import app.ui2.ActionButtonContent;
+import app.ui2.ContentLambda4;
+import app.ui2.InputActionLambda;
+import app.ui2.PopupPresets;
+import app.ui2.TopBarContent;
+import app.ui2.ValueChangeLambda;
+import app.theme.AppTheme;
+import app.theme.ColorScheme;
+import app.theme.Typography;
+import app.ui3.j9_2;
+import app.ui3.k0;
+import app.lambdas.j2_2;
+import app.list.adapter.ItemListAdapter;
+import animation.ContentLambda;
+import app.media.StatementBinder;
+import app.ui6.ComposeBlock;
+import blocks.LazyItemsLambda;
+import box.BoxMeasurePolicy;
+import collections.CollectionUtils;
+import composables.ComposableLambda;
+import composehelpers.ComposeHelpers;
+import errors.ComposeErrors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import graphics.PublicationRepository;
+import icons.TitleIcon;
+import java.util.HashSet;
+import java.util.List;
+import lambdas.ComposableLambdas;
+import markers.EmptyMarker;
+import material.LocalSpacing;
+import material.ProgressIndicators;
+import material.WebLinkLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import misc.ColumnUpdater;
+import misc.TitledSectionUpdater;
+import app.ui.layout.CallbackAdapter;
+import app.ui.layout.LayoutFactory;
+import node.LayoutNodeSetter;
+import app.ui.layout.LayoutNodeSetters;
+import node.UiNode;
+import pager.Pagers;
+import pager.PairLambda;
+import reads.StateReadLambda;
+import runtime.CompositionLocalMap;
+import runtime.EffectRunner;
+import runtime.EqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import runtime.NodeApplier;
+import runtime.SaveableContent;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import saveable.SaveableStateRegistry;
+import setters.StateSetterLambda;
+import snapshots.KeyedPageContent;
+import snapshots.SnapshotStates;
+import toggles.FeatureToggles;
+import ui.Alignment;
+import ui.Alignments;
+import updates.ComposerSetter;
+import widgets.DefaultSlots;
+import app.ui2.IdentityLambda2;
+import widgets.NoOpLambdas;
+import widgets.PageContentProvider;
+import widgets.PageKeyProvider;
+import app.ui2.PageScrollState;
+import widgets.ScrollMode;
+import widgets.ScrollableTabContentLambda;
+import app.ui2.UriFalsePredicate;
+import app.media.player.CompositionHelpers;
+import buttons.SessionFeedQueries;
+import builders.ListBuilder;
+import collections.CollectionsKt;
+import collectionutil.CollectionHelpers;
+import collectionutil.CollectionsUtils;
+import composables.ComposeUtils;
+import controls.ActionHandler;
+import controls.SwitchColorsFactory;
+import controls.ToggleLambda;
+import controls.ToggleSwitch;
+import foundation.ForumSessionRecord;
+import geometry.Density;
+import geometry.OffsetValue;
+import app.compose.helpers.AppUtils;
+import j$.time.Instant;
+import j$.time.ZoneId;
+import j$.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import net.gardanex.HttpException;
+import node.BlockSetter;
+import app.ui.layout.LayoutNodeCompanion;
+import ranges.IntRange;
+import ranges.IntRangeIterator;
+import ranges.IntSpan;
+import app.chat.ContentRenderer;
+import app.ui4.ComposeNode;
+import app.ui4.ComposeNodeFactory;
+import app.ui4.CompositionContext;
+import slotupdates.ThreeSlotUpdate;
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.AnnotationRange;
+import text.AnnotationSpan;
+import text.PointerEvent;
+import text.TextStyleSpec;
+import text.UrlAnnotation;
+import tuples.Pair2;
+import unit.LayoutDirection;
+import app.async.DateTimeUtils;
+import app.async.ResourceLoader;
+import app.ui2.ButtonLambda;
+import app.ui2.GridDrawer;
+import app.ui2.TwoChildLayoutPolicy;
+import android.os.Build;
+import android.text.SpannableString;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
+import animation.SlideContentLambda;
+import animation.ValueLambda;
+import animspec.FiniteAnimationSpec;
+import box.BoxMeasure;
+import box.CollapsingLayoutLambda;
+import box.ItemPart;
+import app.events.flow.ModifierLambda;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Collections;
+import java.util.ListIterator;
+import lazylist.ItemContentLambda;
+import lazylist.ServiceContainer;
+import lazylist.VisibleItem;
+import lazyscope.ItemTypeLambda;
+import lazyscope.LazyInterval;
+import lazyscope.LazyScope;
+import lazyscope.LazyScopeImpl;
+import linkify.LinkSpec;
+import linkify.LinkifySupport;
+import material.ButtonStyleDefaults;
+import material.Surfaces;
+import modifiers.ConditionalStateLambda;
+import modifiers.DerivedStateLambda;
+import modifiers.StateUpdateLambda;
+import node.NodeSetter;
+import patterns.LinkPatterns;
+import platform.CompositionLocals;
+import androidx.compose.runtime.Applier;
+import runtime.ComposerHandle;
+import app.ui4.NeverEqualPolicy;
+import semantics.SemanticsModifiers;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import slots.EmptyValue;
+import app.chat.view.SnapshotStateKt;
+import text.AnnotatedRange;
+import text.AnnotatedText;
+import text.AnnotatedTextBuilder;
+import androidx.compose.ui.text.TextStyle;
+import tokens.ColorTokens;
+import transition.AnimatedContents;
+import ui.BoxAlignment;
+import app.ui2.IdentityLambda;
+import app.ui2.LazyItemContent;
+import app.ui2.PageNestedScrollConnection;
+import app.ui2.SemanticsLambdaFactory;
+import android.content.res.Configuration;
+import android.text.Html;
+import android.text.Spanned;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui2.CombinedPaddingValues;
+import app.ui2.ComposableSingletons;
+import app.ui2.DateFormatterViewModel;
+import app.ui2.ErrorUtils;
+import app.ui2.EventRepositoryRef;
+import app.ui2.FooterItemContent;
+import app.ui2.PaddingCombiners;
+import java.util.Locale;
+import network.NetworkErrors;
+import animation.l0_2;
+import app.ui5.z1_2;
+import zj.s_2;
+import android.content.res.Resources;
+import callbacks.MultiLambda;
+import composition.CompositionHelper;
+import containers.ContainerKt;
+import dispatch.DispatchHandler;
+import dispatch.DispatchMode;
+import extras.EmptyExtras;
+import font.FontStyleSpec;
+import font.TextAlignSpec;
+import font.TextOverflowSpec;
+import functions.FourArgAction;
+import graphics.ColorValues;
+import java.util.Collection;
+import markers.ComposeEmptyMarker;
+import material.ComposeTextStyles;
+import app.ui3.IconButton;
+import models.ViewModels;
+import navigation.RestartLambda;
+import owners.OwnerLookup;
+import app.node3.PageState;
+import platform.LocalConfigurationProvider;
+import runtime.Composers;
+import savers.Saver;
+import saving.Saveables;
+import scroll.ScrollStateFactory;
+import app.ui2.FailedState;
+import app.ui2.FormatterViewModel;
+import shared.LinkTextRestarter;
+import app.ui2.ListStateComposables;
+import app.ui2.LoadingState;
+import app.ui2.PointerHandler;
+import app.ui2.RelativeDateFormatter;
+import app.ui2.RelativeFormatterProperty;
+import shared.SuccessState;
+import shared.UiState;
+import style.BorderSpec;
+import style.ShapeSpec;
+import theme.AppThemeKt;
+import unit.TextUnits;
+import components.TextComponents;
+import containers.FeatureContainerLambda;
+import app.ui2.ComposeStateKeys;
+import app.ui2.ContentLambda3;
+import feature.FeatureCallback;
+import app.ui2.IsEmptyCollectionPredicate;
+import feature.PullRefreshListLambda;
+import feature.PullRefreshState;
+import feature.RefreshDefaults;
+import app.chat.FeedSectionLambda;
+import node.LayoutNodeBlock;
+import app.node3.PagingController;
+import platform.InspectorInfos;
+import platform.ModifierChain;
+import pullrefresh.PullRefreshConnection;
+import pullrefresh.PullRefreshController;
+import pullrefresh.PullRefreshDefaults;
+import pullrefresh.PullRefreshEffect;
+import pullrefresh.PullRefreshIndicator;
+import pullrefresh.PullRefreshNestedScroll;
+import refs.FloatRef;
+import app.media2.BaseSerialEncoder;
+import runtime.LocalValue;
+import runtime.LocalValues;
+import runtime.SchedulerSettingsHolder;
+import runtime.StateHolder;
+import scope.ScopeHandle;
+import sentinel.Sentinel;
+import style.TextLayoutCallback;
+import app.chat.view.ChatContentLambda;
+import view.PullDeltaLambda;
 
 public abstract class ComponentsKt {
     public static final void renderHtml(String html, Modifier modifier, String baseUrl, ColorSpec colorSpec, Function1 onUrlClick, Function1 onPageLoad, Function1 onError, Boolean optionalFlag, boolean enabled, Function1 onUriFilter, Function1 onReload, Function1 onNavigate, Composer2 composer2, int changed, int changed1, int flag) {
@@ -324,4 +651,5025 @@ public abstract class ComponentsKt {
         scopeUpdateScope.updateScope = new MultiContentLambda(webUrl, modifier1, colorSpec1, onUrlClick1, onPageLoad1, onError1, optionalFlag1, enabled, onUriFilter1, onReload1, onNavigate1, changed, changed1, flag);
     }
 
+
+
+    /**
+     * Each parameter has a 3-bit group in `changed`/`dirty`: 2 means it was compared and is
+     * unchanged, 4 means it changed, 6 means its default bit is set. Bits of `defaults` follow
+     * parameter order, so bit 0x400 is onScroll, which falls into `changed1`.
+     */
+    public static final void WebViewPage(Function1 urlProvider, q_2 modifier, p1_2 contentPadding, Function1 onBindingCreated,
+            Function1 onWebViewCreated, Function1 onUrlChanged, Boolean scrollable, boolean enabled, Function1 onPageFinished,
+            Function1 onProgressChanged, Function1 onScroll, m_2 composer, int changed, int changed1, int defaults) {
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(1916373044);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(urlProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultModifier = defaults & 2;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        int defaultPadding = defaults & 4;
+        p1_2 paddingValue = contentPadding;
+        if (defaultPadding != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(contentPadding) ? 256 : 128;
+        }
+        int defaultOnBindingCreated = defaults & 8;
+        Function1 onBindingCreatedValue = onBindingCreated;
+        if (defaultOnBindingCreated != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.h(onBindingCreated) ? 2048 : 1024;
+        }
+        int defaultOnWebViewCreated = defaults & 0x10;
+        Function1 onWebViewCreatedValue = onWebViewCreated;
+        if (defaultOnWebViewCreated != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.h(onWebViewCreated) ? 16384 : 8192;
+        }
+        int defaultOnUrlChanged = defaults & 0x20;
+        if (defaultOnUrlChanged != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.h(onUrlChanged) ? 131072 : 65536;
+        }
+        int defaultScrollable = defaults & 0x40;
+        if (defaultScrollable != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.f(scrollable) ? 1048576 : 524288;
+        }
+        int defaultEnabled = defaults & 0x80;
+        if (defaultEnabled != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.g(enabled) ? 8388608 : 4194304;
+        }
+        int defaultOnPageFinished = defaults & 0x100;
+        if (defaultOnPageFinished != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.h(onPageFinished) ? 67108864 : 33554432;
+        }
+        int defaultOnProgressChanged = defaults & 0x200;
+        if (defaultOnProgressChanged != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.h(onProgressChanged) ? 536870912 : 268435456;
+        }
+        int defaultOnScroll = defaults & 0x400;
+        int dirty1 = defaultOnScroll != 0 ? changed1 | 6
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.h(onScroll) ? 4 : 2) : changed1;
+        q_2 modifierValue;
+        Function1 onUrlChangedValue;
+        Boolean scrollableValue;
+        Function1 onPageFinishedValue;
+        Function1 onScrollValue;
+        Function1 onProgressChangedValue;
+        // Skips only when every group reads 2 or 6. The mask keeps bit 0 and the first and third
+        // bit of each group. 306783378 is 0x12492492, which is ten groups each reading 2, so a
+        // single 4 (changed) fails the test. onScroll is checked the same way in `dirty1`.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.D()) {
+            composerImpl.Z();
+            modifierValue = modifier;
+            onUrlChangedValue = onUrlChanged;
+            scrollableValue = scrollable;
+            onPageFinishedValue = onPageFinished;
+            onScrollValue = onScroll;
+            onProgressChangedValue = onProgressChanged;
+        } else {
+            // Defaults are resolved only on this path. On the skip path, the values from the
+            // previous call stay as passed.
+            if (defaultModifier != 0) {
+                modifierValue = n_2.c;
+            } else {
+                modifierValue = modifier;
+            }
+            if (defaultPadding != 0) {
+                paddingValue = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+            }
+            if (defaultOnBindingCreated != 0) {
+                onBindingCreatedValue = BooleanConsumer.INSTANCE;
+            }
+            if (defaultOnWebViewCreated != 0) {
+                onWebViewCreatedValue = BooleanLambda.INSTANCE;
+            }
+            if (defaultOnUrlChanged != 0) {
+                onUrlChangedValue = NoOpFloatLambda.INSTANCE;
+            } else {
+                onUrlChangedValue = onUrlChanged;
+            }
+            // A defaulted scrollable becomes null rather than a Boolean, so consumers must handle
+            // three states.
+            scrollableValue = defaultScrollable != 0 ? null : scrollable;
+            if (defaultEnabled != 0) {
+                enabled = true;
+            }
+            if (defaultOnPageFinished != 0) {
+                onPageFinishedValue = ReloadWebViewAction.INSTANCE;
+            } else {
+                onPageFinishedValue = onPageFinished;
+            }
+            if (defaultOnProgressChanged != 0) {
+                onProgressChangedValue = RejectUriFilter.INSTANCE;
+            } else {
+                onProgressChangedValue = onProgressChanged;
+            }
+            if (defaultOnScroll != 0) {
+                onScrollValue = NoOpAction.INSTANCE;
+            } else {
+                onScrollValue = onScroll;
+            }
+            // The binding and loaded flag are remembered once per call site, starting as null and
+            // false.
+            composerImpl.f0(1940102761);
+            Object bindingSlot = composerImpl.H();
+            d_2 empty = l_2.a;
+            x3_2 policy = x3_2.a;
+            if (bindingSlot == empty) {
+                bindingSlot = l1_2.u(null, policy);
+                composerImpl.q0(bindingSlot);
+            }
+            p0.p1_2 bindingState = (p0.p1_2) bindingSlot;
+            Object loadedSlot = i_2.s(composerImpl, false, 1940102845);
+            if (loadedSlot == empty) {
+                loadedSlot = l1_2.u(Boolean.FALSE, policy);
+                composerImpl.q0(loadedSlot);
+            }
+            p0.p1_2 loadedState = (p0.p1_2) loadedSlot;
+            composerImpl.v(false);
+            WebViewBinding binding = (WebViewBinding) bindingState.getValue();
+            // Back is intercepted only once a WebView exists and loading has reached the loaded
+            // state.
+            boolean handleBack = (binding != null ? binding.webView : null) != null && (Boolean) loadedState.getValue();
+            composerImpl.f0(1940102945);
+            Object backSlot = composerImpl.H();
+            lk.a_2 onBack = (lk.a_2) (backSlot == empty ? i_2.q(bindingState, 9, composerImpl) : backSlot);
+            composerImpl.v(false);
+            vh.d_2.e(handleBack, onBack, composerImpl, 48, 0);
+            // Resume and pause each register their own effect, told apart by the last argument (0
+            // or 1). The key list holds the lifecycle plus no extra keys, so an effect
+            // re-registers only when the owner's lifecycle object changes.
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+            Object[] resumeKeys = new Object[0];
+            composerImpl.f0(-805084764);
+            v3_2 lifecycleOwnerLocal = q0_2.d;
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(lifecycleOwnerLocal)).getLifecycle();
+            t3_2 resumeSpread = new t3_2(2);
+            resumeSpread.a(lifecycle);
+            resumeSpread.b(resumeKeys);
+            ArrayList resumeKeyList = resumeSpread.a;
+            g0_2.c(resumeKeyList.toArray(new Object[resumeKeyList.size()]),
+                    new LifecycleDisposableEffect(lifecycle, resumeEvent, bindingState, 0), composerImpl);
+            composerImpl.v(false);
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
+            Object[] pauseKeys = new Object[0];
+            composerImpl.f0(-805084764);
+            Lifecycle pauseLifecycle = ((LifecycleOwner) composerImpl.l(lifecycleOwnerLocal)).getLifecycle();
+            t3_2 pauseSpread = new t3_2(2);
+            pauseSpread.a(pauseLifecycle);
+            pauseSpread.b(pauseKeys);
+            ArrayList pauseKeyList = pauseSpread.a;
+            g0_2.c(pauseKeyList.toArray(new Object[pauseKeyList.size()]),
+                    new LifecycleDisposableEffect(pauseLifecycle, pauseEvent, bindingState, 1), composerImpl);
+            composerImpl.v(false);
+            j_2 saveableRegistry = (j_2) composerImpl.l(x0.m_2.a);
+            p0.p1_2 urlProviderState = l1_2.w(urlProvider, composerImpl);
+            Unit unit = Unit.INSTANCE;
+            // The load continuation is rebuilt when the url provider state changes. The effect
+            // keyed on `unit` is started once, so it keeps running across recompositions.
+            composerImpl.f0(1940103281);
+            boolean urlProviderChanged = composerImpl.f(urlProviderState);
+            Object loadSlot = composerImpl.H();
+            if (urlProviderChanged || loadSlot == empty) {
+                loadSlot = new InitialLoadContinuation(urlProviderState, bindingState, null);
+                composerImpl.q0(loadSlot);
+            }
+            lk.n_2 loadEffect = (lk.n_2) loadSlot;
+            composerImpl.v(false);
+            g0_2.f(unit, loadEffect, composerImpl);
+            // Callbacks and environment values are wrapped through l1_2.w and handed to the
+            // factory as states, so the factory holds the states rather than the values passed on
+            // this call.
+            p0.p1_2 layoutDirectionState = l1_2.w(composerImpl.l(j1_2.k), composerImpl);
+            p0.p1_2 densityState = l1_2.w(composerImpl.l(j1_2.e), composerImpl);
+            p0.p1_2 onProgressChangedState = l1_2.w(onProgressChangedValue, composerImpl);
+            p0.p1_2 paddingState = l1_2.w(paddingValue, composerImpl);
+            p0.p1_2 enabledState = l1_2.w(enabled, composerImpl);
+            p0.p1_2 onBindingCreatedState = l1_2.w(onBindingCreatedValue, composerImpl);
+            p0.p1_2 onWebViewCreatedState = l1_2.w(onWebViewCreatedValue, composerImpl);
+            p0.p1_2 onUrlChangedState = l1_2.w(onUrlChangedValue, composerImpl);
+            p0.p1_2 scrollableState = l1_2.w(scrollableValue, composerImpl);
+            p0.p1_2 onPageFinishedState = l1_2.w(onPageFinishedValue, composerImpl);
+            // The same string key is given to the factory and to the WebView effect below,
+            // together with saveableRegistry, so both address one saved entry.
+            Object saveKeySlot = e_2.j0(new Object[0], null, null, SampleValueProvider.INSTANCE, composerImpl, 6);
+            Intrinsics.checkNotNullExpressionValue(saveKeySlot, "rememberSaveable(...)");
+            String saveKey = (String) saveKeySlot;
+            WebViewFactory factory = new WebViewFactory(bindingState, saveableRegistry, saveKey, urlProvider, enabled,
+                    onScrollValue, enabledState, onBindingCreatedState, onUrlChangedState, onWebViewCreatedState,
+                    loadedState, scrollableState, paddingState, densityState, layoutDirectionState,
+                    onProgressChangedState, onPageFinishedState);
+            q_2 fillModifier = c_2.d(modifierValue);
+            composerImpl.f0(1940107461);
+            boolean paddingChanged;
+            // A padding group reading 4 (256 after shifting) means the caller reported a new
+            // padding. Scrollable works the same way with 1048576, which is 4 in its group.
+            if ((dirty & 0x380) == 256) {
+                paddingChanged = true;
+            } else {
+                paddingChanged = false;
+            }
+            boolean updateChanged = composerImpl.f(densityState) | paddingChanged | composerImpl.f(layoutDirectionState)
+                    | (dirty & 0x380000) == 1048576;
+            Object updateSlot = composerImpl.H();
+            // The update lambda is rebuilt when density, layout direction, padding or scrollable
+            // changes. Otherwise the remembered one is reused.
+            if (updateChanged || updateSlot == empty) {
+                updateSlot = new u.a_2(paddingValue, scrollableValue, densityState, layoutDirectionState, 8);
+                composerImpl.q0(updateSlot);
+            }
+            Function1 update = (Function1) updateSlot;
+            composerImpl.v(false);
+            e0_2.b(factory, fillModifier, update, composerImpl, 0, 0);
+            WebViewBinding currentBinding = (WebViewBinding) bindingState.getValue();
+            WebView webView;
+            if (currentBinding != null) {
+                webView = currentBinding.webView;
+            } else {
+                webView = null;
+            }
+            // This effect is keyed on the WebView instance, so a new WebView from the factory
+            // restarts it. No effect is set up before a binding with a WebView exists.
+            if (webView != null) {
+                g0_2.b(webView, new g_2(saveableRegistry, saveKey, webView, 28), composerImpl);
+            }
+        }
+        // The restart lambda receives the resolved values but the original changed/defaults flags,
+        // so a restart repeats the same default handling.
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new MultiContentLambda(urlProvider, modifierValue, paddingValue, onBindingCreatedValue,
+                    onWebViewCreatedValue, onUrlChangedValue, scrollableValue, enabled, onPageFinishedValue,
+                    onProgressChangedValue, onScrollValue, changed, changed1, defaults);
+        }
+    }
+
+    public static final void SpannedText(CharSequence spanned, q_2 modifier, boolean clickableLinks, long color,
+            b2.c0_2 style, long fontSize, g2.c0_2 fontWeight, int fontStyle, m_2 composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(spanned, "spanned");
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(-295974384);
+        q_2 modifierValue;
+        if ((defaults & 2) != 0) {
+            modifierValue = n_2.c;
+        } else {
+            modifierValue = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            clickableLinks = true;
+        }
+        // Defaults read from composition locals clear their group in `dirty`, because any flag the
+        // caller gave no longer describes the value used.
+        int dirty;
+        if ((defaults & 8) != 0) {
+            color = ((r_2) composerImpl.l(t0_2.a)).a;
+            dirty = changed & ~0x1c00;
+        } else {
+            dirty = changed;
+        }
+        b2.c0_2 styleValue;
+        if ((defaults & 0x10) != 0) {
+            styleValue = (b2.c0_2) composerImpl.l(va_2.a);
+            dirty &= ~0xe000;
+        } else {
+            styleValue = style;
+        }
+        if ((defaults & 0x20) != 0) {
+            // fontSize, weight and style fall back to the resolved text style, so a defaulted
+            // style also drives them.
+            fontSize = styleValue.a.b;
+            dirty &= ~0x70000;
+        }
+        g2.c0_2 weightValue;
+        if ((defaults & 0x40) != 0) {
+            weightValue = styleValue.a.c;
+            if (weightValue == null) {
+                // A style without a weight falls back to g2.c0_2.f.
+                weightValue = g2.c0_2.f;
+            }
+            dirty &= ~0x380000;
+        } else {
+            weightValue = fontWeight;
+        }
+        if ((defaults & 0x80) != 0) {
+            g2.y_2 styleFontStyle = styleValue.a.d;
+            if (styleFontStyle != null) {
+                fontStyle = styleFontStyle.a;
+            } else {
+                // A style without a font style gives 0.
+                fontStyle = 0;
+            }
+            dirty &= 0xfe3fffff;
+        }
+        composerImpl.f0(-969169528);
+        // Compares the weight only when the caller has not already classified it. A group already
+        // reading 4 (0x100000) counts as changed without comparing. fontStyle follows the same
+        // rule with its own group.
+        int weightChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composerImpl.f(weightValue)
+                || (changed & 0x180000) == 1048576 ? 1 : 0;
+        int typefaceKeysChanged = ((0x1c00000 & changed ^ 0xc00000) > 8388608 && composerImpl.d(fontStyle)
+                || (changed & 0xc00000) == 8388608 ? 1 : 0) | weightChanged;
+        Object typefaceSlot = composerImpl.H();
+        if (typefaceKeysChanged != 0 || typefaceSlot == l_2.a) {
+            // Typeface style values as in android.graphics.Typeface: italic adds 2, bold adds 1
+            typefaceSlot = g2.y_2.a(fontStyle, 1) && Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 3
+                    : g2.y_2.a(fontStyle, 1) ? 2 : Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 1 : 0;
+            composerImpl.q0(typefaceSlot);
+        }
+        int typefaceStyle = ((Number) typefaceSlot).intValue();
+        composerImpl.v(false);
+        b_2 density = (b_2) composerImpl.l(j1_2.e);
+        // Only the modifier's group of `dirty` is forwarded.
+        q2.l_2.a(dirty & 0x70, 0, composerImpl, modifierValue, TextViewFactory.INSTANCE,
+                new LinkTextViewUpdater(fontSize, typefaceStyle, density, color, spanned, clickableLinks, styleValue));
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new RichTextLambda(spanned, modifierValue, clickableLinks, color, styleValue, fontSize,
+                    weightValue, fontStyle, changed, defaults);
+        }
+    }
+
+    public static final void SetSystemBarsStyle(boolean darkTheme, m_2 composer, int changed, int defaults) {
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(1026675167);
+        // Skips when darkTheme is unchanged (its group reads 2) and D() returns true.
+        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && composerImpl.g(darkTheme) ? 4 : 2) | changed : changed)
+                & 0xb) == 2 && composerImpl.D()) {
+            composerImpl.Z();
+        } else {
+            composerImpl.b0();
+            // When bit 0 of `changed` is set and C() returns false, the passed darkTheme is kept
+            // and the default is not computed.
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.Z();
+            } else if ((defaults & 1) != 0) {
+                darkTheme = androidx.compose.foundation.a_2.n(composerImpl);
+            }
+            composerImpl.w();
+            View view = (View) composerImpl.l(q0_2.f);
+            Window window = fa.d_2.f0((Context) composerImpl.l(q0_2.b)).getWindow();
+            composerImpl.f0(-513872233);
+            // The controller is rebuilt whenever the window or the view is a different object.
+            boolean windowChanged = composerImpl.f(window) | composerImpl.f(view);
+            Object controllerSlot = composerImpl.H();
+            if (windowChanged || controllerSlot == l_2.a) {
+                controllerSlot = new a3_2(window, view);
+                composerImpl.q0(controllerSlot);
+            }
+            a3_2 controller = (a3_2) controllerSlot;
+            composerImpl.v(false);
+            Intrinsics.B(controller);
+            // Read once from the controller through e_2.j0 with no keys, so recompositions reuse
+            // the first value instead of reading it again.
+            boolean initialAppearance = (Boolean) e_2.j0(new Object[0], null, null, new t2.x_2(14, controller),
+                    composerImpl, 6);
+            // Keyed on the controller, so a new window or view restarts the effect.
+            g0_2.b(controller, new EnabledEffect(controller, darkTheme, initialAppearance), composerImpl);
+        }
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ComponentInvoker(darkTheme, changed, defaults);
+        }
+    }
+
+    public static final void GravitySlot(y.x_2 boxScope, HeaderAwareLazyListScope indicatorScope,
+            IndicatorGravity gravity, u3_2 pageState, m_2 composer, int changed) {
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(810428487);
+        indicatorScope.getClass();
+        Intrinsics.checkNotNullParameter(gravity, "gravity");
+        PageIndicatorState indicator;
+        // Footer takes the footer indicator. Every other gravity takes the header indicator.
+        if (gravity == IndicatorGravity.Footer) {
+            indicator = (PageIndicatorState) indicatorScope.footerIndicator.getValue();
+        } else {
+            indicator = (PageIndicatorState) indicatorScope.headerIndicator.getValue();
+        }
+        // With no indicator nothing is emitted, but the restart scope below is still registered.
+        if (indicator != null) {
+            composerImpl.f0(1515340515);
+            Object coordinatesSlot = composerImpl.H();
+            d_2 empty = l_2.a;
+            if (coordinatesSlot == empty) {
+                coordinatesSlot = l1_2.u(null, x3_2.a);
+                composerImpl.q0(coordinatesSlot);
+            }
+            p0.p1_2 coordinatesState = (p0.p1_2) coordinatesSlot;
+            composerImpl.v(false);
+            q_2 alignedModifier = boxScope.a(n_2.c, gravity.alignment);
+            composerImpl.f0(1515340670);
+            int pageStateChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.f(pageState)
+                    || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object positionedSlot = composerImpl.H();
+            // The positioned callback is rebuilt when pageState is reported changed or compares
+            // unequal. A group reading 4 (2048) counts as changed without comparing.
+            if (pageStateChanged != 0 || positionedSlot == empty) {
+                positionedSlot = new q2.d_2(15, pageState, coordinatesState);
+                composerImpl.q0(positionedSlot);
+            }
+            Function1 onPositioned = (Function1) positionedSlot;
+            composerImpl.v(false);
+            q_2 indicatorModifier = androidx.compose.foundation.layout.a_2.w(
+                    androidx.compose.ui.layout.a_2.p(alignedModifier, onPositioned),
+                    new g_2(gravity, indicatorScope, coordinatesState, 27));
+            composerImpl.f0(733328855);
+            m0_2 measurePolicy = w_2.c(a1.a_2.a, false, composerImpl);
+            composerImpl.f0(-1323940314);
+            int compositeKeyHash = composerImpl.N;
+            x1_2 localMap = composerImpl.o();
+            u1.m_2.I0.getClass();
+            u1.k_2 nodeConstructor = u1.l_2.b;
+            w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.o(indicatorModifier);
+            if (!(composerImpl.a instanceof p0.e_2)) {
+                fa.d_2.l0();
+                throw null;
+            }
+            composerImpl.i0();
+            // Creates the node when M is true, otherwise reuses the existing one.
+            if (composerImpl.M) {
+                composerImpl.n(nodeConstructor);
+            } else {
+                composerImpl.s0();
+            }
+            ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
+            ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
+            u1.j_2 setCompositeKeyHash = u1.l_2.j;
+            // The key hash is written on insert, or when the stored value differs from the current
+            // one.
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+                i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            i_2.H(0, skippableUpdate, new t2_2(composerImpl), composerImpl, 2058660585);
+            Integer integer = 0;
+            indicator.content.invoke(composerImpl, integer);
+            // These four calls close, in reverse order, the groups opened for 2058660585, the
+            // node, -1323940314 and 733328855. The order has to match the openings.
+            composerImpl.v(false);
+            composerImpl.v(true);
+            composerImpl.v(false);
+            composerImpl.v(false);
+        }
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new p0_2(boxScope, indicatorScope, gravity, pageState, changed, 7);
+        }
+    }
+
+/**
+ * Lays out a lazy list in a box, with a body box and a padded header/footer box stacked over it.
+ * Each parameter has a 3-bit slot in changedFlags and dirty: modifier 0xe, container 0x70,
+ * colorSpec 0x380, secondaryColorSpec 0x1c00, compact 0xe000, spacing 0x70000, shape 0x380000,
+ * feedQueries 0x1c00000, enabled 0xe000000, body 0x70000000. The content slot is in changedFlags1
+ * at 0xe, and changedFlags2 holds one default bit per parameter.
+ */
+
+    // Lays out a lazy list in a box and overlays the header and footer slots on top of it.
+    public static final void PanelWithHeaderFooter(q_2 modifier, z.e0_2 container, p1_2 colorSpec,
+            p1_2 secondaryColorSpec, boolean compact, y.k_2 spacing, a1.b_2 shape, x0_2 feedQueries,
+            boolean enabled, o_2 body, Function1 content, m_2 composer, int changedFlags,
+            int changedFlags1, int changedFlags2) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        f0_2 impl = (f0_2) composer;
+        impl.g0(523410041);
+        int modifierDefault = changedFlags2 & 1;
+        int dirty;
+        // A defaulted parameter gets 6 in its slot, so its incoming value is never compared.
+        if (modifierDefault != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            dirty |= (changedFlags2 & 2) == 0 && impl.f(container) ? 32 : 16;
+        }
+        int colorDefault = changedFlags2 & 4;
+        p1_2 colorSpec1;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+            colorSpec1 = colorSpec;
+        } else if ((changedFlags & 0x380) == 0) {
+            colorSpec1 = colorSpec;
+            dirty |= impl.f(colorSpec) ? 256 : 128;
+        } else {
+            colorSpec1 = colorSpec;
+        }
+        int secondaryColorDefault = changedFlags2 & 8;
+        p1_2 secondaryColorSpec1;
+        if (secondaryColorDefault != 0) {
+            dirty |= 0xc00;
+            secondaryColorSpec1 = secondaryColorSpec;
+        } else if ((changedFlags & 0x1c00) == 0) {
+            secondaryColorSpec1 = secondaryColorSpec;
+            dirty |= impl.f(secondaryColorSpec) ? 2048 : 1024;
+        } else {
+            secondaryColorSpec1 = secondaryColorSpec;
+        }
+        int compactDefault = changedFlags2 & 0x10;
+        if (compactDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0xe000) == 0) {
+            dirty |= impl.g(compact) ? 16384 : 8192;
+        }
+        if ((changedFlags & 0x70000) == 0) {
+            dirty |= (changedFlags2 & 0x20) == 0 && impl.f(spacing) ? 131072 : 65536;
+        }
+        int shapeDefault = changedFlags2 & 0x40;
+        if (shapeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changedFlags & 0x380000) == 0) {
+            dirty |= impl.f(shape) ? 1048576 : 524288;
+        }
+        if ((changedFlags & 0x1c00000) == 0) {
+            dirty |= (changedFlags2 & 0x80) == 0 && impl.f(feedQueries) ? 8388608 : 4194304;
+        }
+        int enabledDefault = changedFlags2 & 0x100;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changedFlags & 0xe000000) == 0) {
+            dirty |= impl.g(enabled) ? 67108864 : 33554432;
+        }
+        int bodyDefault = changedFlags2 & 0x200;
+        if (bodyDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changedFlags & 0x70000000) == 0) {
+            dirty |= impl.h(body) ? 536870912 : 268435456;
+        }
+        int dirty2 = (changedFlags2 & 0x400) != 0 ? changedFlags1 | 6 : (changedFlags1 & 0xe) == 0 ? changedFlags1 | (impl.h(content) ? 4 : 2) : changedFlags1;
+        q_2 modifier1;
+        z.e0_2 container1;
+        y.k_2 spacing1;
+        a1.b_2 shape1;
+        x0_2 feedQueries1;
+        o_2 body1;
+        // Skips the whole body only when every slot reads as unchanged, content included, and
+        // impl.D() holds. The old arguments are then kept as they are.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0xb) == 2 && impl.D()) {
+            impl.Z();
+            modifier1 = modifier;
+            container1 = container;
+            spacing1 = spacing;
+            shape1 = shape;
+            feedQueries1 = feedQueries;
+            body1 = body;
+        } else {
+            impl.b0();
+            // With bit 0 of changedFlags set and impl.C() false, the passed values are kept even
+            // where defaults were requested. Only the slots of the computed defaults are cleared.
+            if ((changedFlags & 1) != 0 && !impl.C()) {
+                impl.Z();
+                if ((changedFlags2 & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((changedFlags2 & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                modifier1 = modifier;
+                container1 = container;
+                shape1 = shape;
+                feedQueries1 = feedQueries;
+                spacing1 = spacing;
+                // 0xfe3fffff is ~0x1c00000, which clears the feedQueries slot.
+                dirty = (changedFlags2 & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+                body1 = body;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier1 = n_2.c;
+                } else {
+                    modifier1 = modifier;
+                }
+                if ((changedFlags2 & 2) != 0) {
+                    container1 = fa.d_2.D0(0, impl, 3);
+                    dirty &= ~0x70;
+                } else {
+                    container1 = container;
+                }
+                if (colorDefault != 0) {
+                    colorSpec1 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                }
+                if (secondaryColorDefault != 0) {
+                    secondaryColorSpec1 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                }
+                // compact must be resolved before spacing, because the default spacing depends on
+                // it.
+                if (compactDefault != 0) {
+                    compact = false;
+                }
+                if ((changedFlags2 & 0x20) != 0) {
+                    if (!compact) {
+                        spacing1 = y.n_2.c;
+                    } else {
+                        spacing1 = y.n_2.d;
+                    }
+                    dirty &= ~0x70000;
+                } else {
+                    spacing1 = spacing;
+                }
+                shape1 = shapeDefault != 0 ? a1.a_2.m : shape;
+                if ((changedFlags2 & 0x80) != 0) {
+                    feedQueries1 = sf.b_2.p(impl);
+                    dirty &= 0xfe3fffff;
+                } else {
+                    feedQueries1 = feedQueries;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (bodyDefault != 0) {
+                    body1 = PopupStyles.a;
+                } else {
+                    body1 = body;
+                }
+            }
+            impl.w();
+            impl.f0(733328855);
+            a1.g_2 alignment = a1.a_2.a;
+            m0_2 measurePolicy = w_2.c(alignment, false, impl);
+            impl.f0(-1323940314);
+            int compositeKey = impl.N;
+            x1_2 compositionContext = impl.o();
+            u1.m_2.I0.getClass();
+            u1.k_2 layoutFactory = u1.l_2.b;
+            w0.b_2 nodeContent = androidx.compose.ui.layout.a_2.o(modifier1);
+            int bits = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Every node below is emitted only when impl.a is a p0.e_2. Otherwise fa.d_2.l0() is
+            // called and null is thrown.
+            boolean isComposeNode = impl.a instanceof p0.e_2;
+            if (!isComposeNode) {
+                fa.d_2.l0();
+                throw null;
+            }
+            impl.i0();
+            if (impl.M) {
+                impl.n(layoutFactory);
+            } else {
+                impl.s0();
+            }
+            u1.j_2 setter1 = u1.l_2.g;
+            ce.a_2.K0(impl, measurePolicy, setter1);
+            u1.j_2 setter2 = u1.l_2.f;
+            ce.a_2.K0(impl, compositionContext, setter2);
+            u1.j_2 setter3 = u1.l_2.j;
+            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey)) {
+                LayoutIntrinsicsKt.writeIntAndPair(compositeKey, impl, compositeKey, setter3);
+            }
+            LayoutIntrinsicsKt.dispatchAndWrite(bits >> 3 & 0x70, nodeContent, new t2_2(impl), impl, 2058660585);
+            androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+            impl.f0(-848050932);
+            Object value = impl.H();
+            d_2 emptySlot = l_2.a;
+            // Created once, on the first composition, starting at null. The StateUpdater and both
+            // GravitySlot calls share this same object.
+            if (value == emptySlot) {
+                value = l1_2.u(null, x3_2.a);
+                impl.q0(value);
+            }
+            p0.p1_2 mutableState = (p0.p1_2) value;
+            impl.v(false);
+            int bits2 = dirty >> 3;
+            Intrinsics.checkNotNullParameter(container1, "<this>");
+            // secondaryColorSpec1 supplies the vertical padding. Its two sides are converted
+            // through density for the list state and reused as top and bottom padding of the
+            // overlay.
+            Intrinsics.checkNotNullParameter(secondaryColorSpec1, "verticalPadding");
+            impl.f0(1476664975);
+            b_2 density = (b_2) impl.l(j1_2.e);
+            // The flag expression reduces to bits2 & 0xe, which moves the container slot from 0x70
+            // into the first slot.
+            u3_2 lazyState = rememberLazyState(container1, density.e0(secondaryColorSpec1.d()), density.e0(secondaryColorSpec1.a()), impl, (bits2 & 0xe | dirty >> 6 & 0x70) & 0xe, 0);
+            impl.v(false);
+            p0.p1_2 spacingState = l1_2.w(spacing1, impl);
+            impl.f0(-848050718);
+            Object headerScopeSlot = impl.H();
+            // The scope is built only once and keeps the lazyState and spacingState of the first
+            // composition. A differing object returned later does not reach it.
+            if (headerScopeSlot == emptySlot) {
+                headerScopeSlot = new HeaderAwareLazyListScope(lazyState, spacingState);
+                impl.q0(headerScopeSlot);
+            }
+            HeaderAwareLazyListScope headerScope = (HeaderAwareLazyListScope) headerScopeSlot;
+            impl.v(false);
+            n_2 layoutDefault = n_2.c;
+            impl.f0(-848050292);
+            Object stateUpdaterSlot = impl.H();
+            if (stateUpdaterSlot == emptySlot) {
+                stateUpdaterSlot = new StateUpdater(mutableState, 9);
+                impl.q0(stateUpdaterSlot);
+            }
+            Function1 stateUpdate = (Function1) stateUpdaterSlot;
+            impl.v(false);
+            // Flags are shifted to the callee's slot order. The modifier is fixed at 6. container
+            // and colorSpec keep their slots. Others move down by three bits, for example compact
+            // 0xe000 becomes 0x1c00 and enabled 0xe000000 becomes 0x1c00000. secondaryColorSpec is
+            // not passed.
+            vh.c_2.j(androidx.compose.ui.layout.a_2.p(layoutDefault, stateUpdate), container1, colorSpec1, compact, spacing1, shape1, feedQueries1, enabled,
+                    new MultiCaseLambda(16, headerScope, content), impl,
+                    dirty & 0x70 | 6 | dirty & 0x380 | bits2 & 0x1c00 | bits2 & 0xe000 | bits2 & 0x70000 | bits2 & 0x380000
+                    | bits2 & 0x1c00000, 0);
+            q_2 alignedModifier = scope.b(layoutDefault);
+            // Moves the body slot 0x70000000 down to 0x1c00. Then bits3 >> 6 & 0x70 places it in
+            // the second slot of body1.w, after the scope marked 6.
+            int bits3 = dirty >> 18 & 0x1c00;
+            impl.f0(733328855);
+            m0_2 measurePolicy1 = w_2.c(alignment, false, impl);
+            impl.f0(-1323940314);
+            int compositeKey1 = impl.N;
+            x1_2 compositionContext1 = impl.o();
+            w0.b_2 nodeContent1 = androidx.compose.ui.layout.a_2.o(alignedModifier);
+            int bits4 = (bits3 << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!isComposeNode) {
+                fa.d_2.l0();
+                throw null;
+            }
+            impl.i0();
+            if (impl.M) {
+                impl.n(layoutFactory);
+            } else {
+                impl.s0();
+            }
+            ce.a_2.K0(impl, measurePolicy1, setter1);
+            ce.a_2.K0(impl, compositionContext1, setter2);
+            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey1)) {
+                LayoutIntrinsicsKt.writeIntAndPair(compositeKey1, impl, compositeKey1, setter3);
+            }
+            LayoutIntrinsicsKt.dispatchAndWrite(bits4 >> 3 & 0x70, nodeContent1, new t2_2(impl), impl, 2058660585);
+            body1.w(scope, impl, bits3 >> 6 & 0x70 | 6);
+            impl.v(false);
+            LayoutIntrinsicsKt.writeThreeBooleans(impl, true, false, false);
+            q_2 drawnModifier = androidx.compose.ui.draw.a_2.d(scope.b(layoutDefault));
+            v3_2 colorPalette = j1_2.k;
+            // The same colorSpec1 value pads both horizontal sides.
+            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(drawnModifier, colorSpec1.b((o2.j_2) impl.l(colorPalette)), secondaryColorSpec1.d(),
+                    colorSpec1.b((o2.j_2) impl.l(colorPalette)), secondaryColorSpec1.a());
+            impl.f0(733328855);
+            m0_2 measurePolicy2 = w_2.c(alignment, false, impl);
+            impl.f0(-1323940314);
+            int compositeKey2 = impl.N;
+            x1_2 compositionContext2 = impl.o();
+            w0.b_2 nodeContent2 = androidx.compose.ui.layout.a_2.o(paddedModifier);
+            if (!isComposeNode) {
+                fa.d_2.l0();
+                throw null;
+            }
+            impl.i0();
+            if (impl.M) {
+                impl.n(layoutFactory);
+            } else {
+                impl.s0();
+            }
+            ce.a_2.K0(impl, measurePolicy2, setter1);
+            ce.a_2.K0(impl, compositionContext2, setter2);
+            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey2)) {
+                LayoutIntrinsicsKt.writeIntAndPair(compositeKey2, impl, compositeKey2, setter3);
+            }
+            LayoutIntrinsicsKt.dispatchAndWrite(0, nodeContent2, new t2_2(impl), impl, 2058660585);
+            // Header is emitted before footer. Both read the state written from the list's
+            // modifier.
+            GravitySlot(scope, headerScope, PanelSlot.Header, mutableState, impl, 3526);
+            GravitySlot(scope, headerScope, PanelSlot.Footer, mutableState, impl, 3526);
+            LayoutIntrinsicsKt.writeFourBooleans(impl, false, true, false, false);
+            LayoutIntrinsicsKt.writeFourBooleans(impl, false, true, false, false);
+        }
+        c2_2 scopeUpdate = impl.x();
+        if (scopeUpdate != null) {
+            // A restart re-invokes this function with the resolved values but the original flag
+            // words. As a result, defaults flagged in changedFlags2 are computed again.
+            scopeUpdate.d = new ComponentContentFunction(modifier1, container1, colorSpec1, secondaryColorSpec1, compact, spacing1, shape1, feedQueries1, enabled, body1, content, changedFlags, changedFlags1, changedFlags2);
+        }
+    }
+
+
+    /**
+     * Bit n of defaults set means parameter n was omitted and its default is used: bit 0 for text
+     * through 0x20000 for style. text and openUrl are never given defaults.
+     */
+    public static final void LinkText(b2.e_2 text, Function1 openUrl, q_2 modifier, long linkColor, long color, long fontSize,
+            g2.y_2 fontStyle, g2.c0_2 fontWeight, g2.r_2 fontFamily, long letterSpacing, m2.m_2 textDecoration,
+            m2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout,
+            b2.c0_2 style, m_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(openUrl, "openUrl");
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(1325665969);
+        // Each parameter owns three bits of dirty, starting at bit 1: text at 0xe, openUrl at
+        // 0x70, up to letterSpacing at 0x70000000; the rest go into dirty1. In a slot the low bit
+        // (2, 16, 128...) reads as unchanged, the middle bit (4, 32, 256...) as changed, and both
+        // together mark an omitted argument.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(openUrl) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        int changedInt = 2048;
+        if ((changed & 0x1c00) == 0) {
+            // An omitted linkColor is marked unchanged (1024) so it cannot block skipping. Its
+            // slot is cleared again once the theme colour is looked up, because that value can
+            // differ between passes.
+            dirty |= (defaults & 8) == 0 && composerImpl.e(linkColor) ? 2048 : 1024;
+        }
+        int colorDefault = defaults & 0x10;
+        int changedBoolean = 16384;
+        if (colorDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.e(color) ? 16384 : 8192;
+        }
+        int fontSizeDefault = defaults & 0x20;
+        if (fontSizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.e(fontSize) ? 131072 : 65536;
+        }
+        int fontStyleDefault = defaults & 0x40;
+        if (fontStyleDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.f(fontStyle) ? 1048576 : 524288;
+        }
+        int fontWeightDefault = defaults & 0x80;
+        if (fontWeightDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.f(fontWeight) ? 8388608 : 4194304;
+        }
+        int fontFamilyDefault = defaults & 0x100;
+        if (fontFamilyDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.f(fontFamily) ? 67108864 : 33554432;
+        }
+        int letterSpacingDefault = defaults & 0x200;
+        if (letterSpacingDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.e(letterSpacing) ? 536870912 : 268435456;
+        }
+        int textDecorationDefault = defaults & 0x400;
+        int dirty1;
+        if (textDecorationDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.f(textDecoration) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int textAlignDefault = defaults & 0x800;
+        if (textAlignDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= composerImpl.f(textAlign) ? 32 : 16;
+        }
+        int lineHeightDefault = defaults & 0x1000;
+        if (lineHeightDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= composerImpl.e(lineHeight) ? 256 : 128;
+        }
+        int overflowDefault = defaults & 0x2000;
+        if (overflowDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= !composerImpl.d(overflow) ? 1024 : changedInt;
+        }
+        int softWrapDefault = defaults & 0x4000;
+        if (softWrapDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0xe000) == 0) {
+            dirty1 |= !composerImpl.g(softWrap) ? 8192 : changedBoolean;
+        }
+        int maxLinesDefault = defaults & 0x8000;
+        if (maxLinesDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x70000) == 0) {
+            dirty1 |= composerImpl.d(maxLines) ? 131072 : 65536;
+        }
+        int onTextLayoutDefault = defaults & 0x10000;
+        if (onTextLayoutDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x380000) == 0) {
+            dirty1 |= composerImpl.h(onTextLayout) ? 1048576 : 524288;
+        }
+        // The same treatment applies to style. The mask 0xfe3fffff zeroes only its 0x1c00000 slot.
+        if ((changed1 & 0x1c00000) == 0) {
+            dirty1 |= (defaults & 0x20000) == 0 && composerImpl.f(style) ? 8388608 : 4194304;
+        }
+        q_2 currentModifier;
+        g2.y_2 currentFontStyle;
+        g2.c0_2 currentFontWeight;
+        g2.r_2 currentFontFamily;
+        m2.m_2 currentTextDecoration;
+        m2.l_2 currentTextAlign;
+        Function1 currentOnTextLayout;
+        b2.c0_2 currentStyle;
+        // Skip when no argument changed and the composer allows skipping.
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x16db6db & dirty1) == 4793490 && composerImpl.D()) {
+            composerImpl.Z();
+            currentModifier = modifier;
+            currentFontStyle = fontStyle;
+            currentFontWeight = fontWeight;
+            currentFontFamily = fontFamily;
+            currentTextDecoration = textDecoration;
+            currentTextAlign = textAlign;
+            currentOnTextLayout = onTextLayout;
+            currentStyle = style;
+        } else {
+            composerImpl.b0();
+            // When bit 0 of changed is set and C() is false, the caller's arguments are used as
+            // given and no default is resolved. Only the slots of the theme-derived defaults are
+            // cleared, so they are not forwarded as unchanged.
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.Z();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                dirty1 = (defaults & 0x20000) != 0 ? dirty1 & 0xfe3fffff : dirty1;
+                currentModifier = modifier;
+                currentFontStyle = fontStyle;
+                currentFontWeight = fontWeight;
+                currentFontFamily = fontFamily;
+                currentTextDecoration = textDecoration;
+                currentTextAlign = textAlign;
+                currentOnTextLayout = onTextLayout;
+                currentStyle = style;
+            } else {
+                currentModifier = modifierDefault != 0 ? n_2.c : modifier;
+                if ((defaults & 8) != 0) {
+                    linkColor = ((ColorScheme) composerImpl.l(AppTheme.LocalColorScheme)).colors(composerImpl).primary;
+                    dirty &= ~0x1c00;
+                }
+                if (colorDefault != 0) {
+                    color = r_2.g;
+                }
+                fontSize = fontSizeDefault != 0 ? o2.k_2.c : fontSize;
+                currentFontStyle = fontStyleDefault != 0 ? null : fontStyle;
+                if (fontWeightDefault != 0) {
+                    currentFontWeight = null;
+                } else {
+                    currentFontWeight = fontWeight;
+                }
+                currentFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
+                letterSpacing = letterSpacingDefault != 0 ? o2.k_2.c : letterSpacing;
+                if (textDecorationDefault != 0) {
+                    currentTextDecoration = null;
+                } else {
+                    currentTextDecoration = textDecoration;
+                }
+                if (textAlignDefault != 0) {
+                    currentTextAlign = null;
+                } else {
+                    currentTextAlign = textAlign;
+                }
+                if (lineHeightDefault != 0) {
+                    lineHeight = o2.k_2.c;
+                }
+                if (overflowDefault != 0) {
+                    overflow = 1;
+                }
+                if (softWrapDefault != 0) {
+                    softWrap = true;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (onTextLayoutDefault != 0) {
+                    currentOnTextLayout = InputActionLambda.INSTANCE;
+                } else {
+                    currentOnTextLayout = onTextLayout;
+                }
+                if ((defaults & 0x20000) != 0) {
+                    currentStyle = (b2.c0_2) composerImpl.l(va_2.a);
+                    dirty1 &= 0xfe3fffff;
+                } else {
+                    currentStyle = style;
+                }
+            }
+            composerImpl.w();
+            // text sits in the same slot for va_2.c, so its bits are forwarded unshifted.
+            int textChanged = dirty & 0xe;
+            app.ui4.p1_2 currentText = l1_2.w(text, composerImpl);
+            // Remembered layout of the text, used to find the link under a tap.
+            composerImpl.f0(-915544662);
+            Object layoutResultSlot = composerImpl.H();
+            d_2 empty = l_2.a;
+            if (layoutResultSlot == empty) {
+                // The holder is created only when the slot holds the l_2.a sentinel, so later
+                // passes keep it. It starts as null, so coloredUnderline below receives null on
+                // the first pass.
+                layoutResultSlot = l1_2.u(null, x3_2.a);
+                composerImpl.q0(layoutResultSlot);
+            }
+            app.ui4.p1_2 layoutResult = (app.ui4.p1_2) layoutResultSlot;
+            composerImpl.v(false);
+            n_2 modifierCompanion = n_2.c;
+            composerImpl.f0(-915544557);
+            // The tap handler is rebuilt when openUrl's slot reads 32 (changed) or f reports
+            // currentText; otherwise the remembered one keeps its old captures.
+            boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.f(currentText);
+            Object clickSlot = composerImpl.H();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new ComposeLambda(layoutResult, currentText, openUrl, 26);
+                composerImpl.q0(clickSlot);
+            }
+            Function1 onClick = (Function1) clickSlot;
+            composerImpl.v(false);
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
+            t.h_2 tapHandler = new t.h_2(6, onClick);
+            q_2 textModifier = coloredUnderline(currentModifier.i(fa.d_2.E(modifierCompanion, v1.r_2.x, tapHandler)),
+                    linkColor, (a0_2) layoutResult.getValue());
+            composerImpl.f0(-915543821);
+            // The layout callback is rebuilt only when onTextLayout's slot reads 1048576
+            // (changed).
+            int onTextLayoutChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
+            Object layoutSlot = composerImpl.H();
+            if (onTextLayoutChanged != 0 || layoutSlot == empty) {
+                layoutSlot = new ValueChangeLambda(currentOnTextLayout, layoutResult, 0);
+                composerImpl.q0(layoutSlot);
+            }
+            Function1 onLayout = (Function1) layoutSlot;
+            composerImpl.v(false);
+            // va_2.c takes text, modifier, then color. Shifting dirty right by 6 moves color from
+            // 0xe000 to 0x380, fontSize from 0x70000 to 0x1c00, and so on through letterSpacing at
+            // 0x1c00000. dirty1 shifted left by 24 puts textDecoration and textAlign at 0xe000000
+            // and 0x70000000.
+            int dirtyShr6 = dirty >> 6;
+            int dirty1Shl24 = dirty1 << 24;
+            // In the second int, shifting dirty1 right by 6 moves lineHeight from 0x380 to 0xe,
+            // with overflow, softWrap and maxLines in the next slots. style stays at 0x1c00000.
+            // The modifier and onLayout slots stay zero because both values are built here.
+            int dirty1Shr6 = dirty1 >> 6;
+            va_2.c(text, textModifier, color, fontSize, currentFontStyle, currentFontWeight, currentFontFamily,
+                    letterSpacing, currentTextDecoration, currentTextAlign, lineHeight, overflow, softWrap, maxLines, 0,
+                    null, onLayout, currentStyle, composerImpl,
+                    dirtyShr6 & 0x1c00000 | (textChanged | dirtyShr6 & 0x380 | dirtyShr6 & 0x1c00 | dirtyShr6 & 0xe000
+                            | dirtyShr6 & 0x70000 | dirtyShr6 & 0x380000)
+                    | 0xe000000 & dirty1Shl24 | dirty1Shl24 & 0x70000000,
+                    dirty1Shr6 & 0x1c00 | (dirty1Shr6 & 0xe | dirty1Shr6 & 0x70 | dirty1Shr6 & 0x380)
+                            | dirty1 & 0x1c00000,
+                    49152);
+        }
+        // The scope is given the resolved values, not the raw arguments, along with the original
+        // changed, changed1 and defaults. When x() returns null, nothing is stored.
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ContentLambda4(text, openUrl, currentModifier, linkColor, color, fontSize, currentFontStyle,
+                    currentFontWeight, currentFontFamily, letterSpacing, currentTextDecoration, currentTextAlign,
+                    lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /**
+     * Bit 0 of defaults marks value as omitted and bit 1 marks modifier. modifier's default is
+     * applied only on a pass that is not skipped.
+     */
+    public static final void Caption(String value, q_2 modifier, m_2 composer, int changed, int defaults) {
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(2032710593);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.f(value) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        q_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // This skips only when value's slot holds 2 or 6 and modifier's holds 16 or 48, so neither
+        // reads as changed (4 or 32), and bit 0 is clear.
+        if ((dirty & 0x5b) == 18 && composerImpl.D()) {
+            composerImpl.Z();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = n_2.c;
+            }
+            // A missing caption shows nothing.
+            if (value != null) {
+                b2.c0_2 captionStyle = ((Typography) composerImpl.l(AppTheme.LocalTypography)).caption;
+                // value is the first argument in both calls, so its slot is forwarded as dirty &
+                // 0xe.
+                va_2.b(value, c_2.u(currentModifier, a1.a_2.d, 2), 0L, 0L, null, null, null, 0L, null,
+                        new m2.l_2(3), 0L, 2, false, 1, 0, null, captionStyle, composerImpl, dirty & 0xe, 3120, 54780);
+            }
+        }
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ScreenDispatchLambda(value, currentModifier, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Omitted color, contentColor and insets come from the theme and rememberDefaultInsets.
+     * showDivider defaults to true, and actions defaults to PopupPresets.screenTopBarActions.
+     */
+    public static final void ScreenTopBar(String title, lk.a_2 backAction, q_2 modifier, long color, long contentColor,
+            j2_2 insets, boolean showDivider, o_2 actions, m_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(backAction, "backAction");
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(1796104640);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(backAction) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int colorBit;
+            if ((defaults & 8) == 0 && composerImpl.e(color)) {
+                colorBit = 2048;
+            } else {
+                colorBit = 1024;
+            }
+            dirty |= colorBit;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composerImpl.e(contentColor) ? 16384 : 8192;
+        }
+        j2_2 currentInsets;
+        if ((changed & 0x70000) == 0) {
+            int insetsBit;
+            // An omitted insets argument counts as unchanged (65536). Its slot is cleared after
+            // the default is computed.
+            if ((defaults & 0x20) == 0) {
+                currentInsets = insets;
+                if (composerImpl.f(insets)) {
+                    insetsBit = 131072;
+                } else {
+                    insetsBit = 65536;
+                }
+            } else {
+                currentInsets = insets;
+                insetsBit = 65536;
+            }
+            dirty |= insetsBit;
+        } else {
+            currentInsets = insets;
+        }
+        int showDividerDefault = defaults & 0x40;
+        if (showDividerDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.g(showDivider) ? 1048576 : 524288;
+        }
+        int actionsDefault = defaults & 0x80;
+        if (actionsDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.h(actions) ? 8388608 : 4194304;
+        }
+        q_2 currentModifier;
+        o_2 currentActions;
+        // Eight slots are tested: 0x16db6db against 4793490 passes only when every slot reads
+        // unchanged or omitted and bit 0 is clear.
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.D()) {
+            composerImpl.Z();
+            currentModifier = modifier;
+            currentActions = actions;
+        } else {
+            composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.Z();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                currentModifier = modifier;
+                currentActions = actions;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = n_2.c;
+                } else {
+                    currentModifier = modifier;
+                }
+                if ((defaults & 8) != 0) {
+                    color = ((ColorScheme) composerImpl.l(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // The contentColor default is derived from color, so it must follow the color
+                    // default. An omitted color with an explicit contentColor leaves contentColor
+                    // as given.
+                    contentColor = k0.a(color, composerImpl);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    currentInsets = rememberDefaultInsets(composerImpl);
+                    dirty &= ~0x70000;
+                }
+                if (showDividerDefault != 0) {
+                    showDivider = true;
+                }
+                if (actionsDefault != 0) {
+                    currentActions = PopupPresets.screenTopBarActions;
+                } else {
+                    currentActions = actions;
+                }
+            }
+            composerImpl.w();
+            // The title and navigation lambdas are built here, so their slots are fixed by 0x186
+            // (6 for title, 0x180 for navigationIcon). Shifting right by 3 moves modifier from
+            // 0x380 to 0x70. color and the later slots already line up with AppTopBar.
+            AppTopBar(vh.d_2.m0(composerImpl, 748994940, new TextLambda(title, 1)), currentModifier,
+                    vh.d_2.m0(composerImpl, -37002950, new ButtonContentLambda(backAction, 4)), color, contentColor,
+                    currentInsets, showDivider, currentActions, composerImpl,
+                    dirty & 0x1c00 | (dirty >> 3 & 0x70 | 0x186) | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
+                            | dirty & 0x1c00000,
+                    0);
+        }
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(title, backAction, currentModifier, color, contentColor, currentInsets,
+                    showDivider, currentActions, changed, defaults);
+        }
+    }
+
+    /**
+     * These defaults match ScreenTopBar, plus navigationIcon from
+     * PopupPresets.appTopBarNavigationIcon. title is never given a default.
+     */
+    public static final void AppTopBar(lk.n_2 title, q_2 modifier, lk.n_2 navigationIcon, long color,
+            long contentColor, j2_2 insets, boolean showDivider, o_2 actions, m_2 composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.g0(1614318959);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        int navigationIconDefault = defaults & 4;
+        if (navigationIconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(navigationIcon) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int colorBit;
+            if ((defaults & 8) == 0 && composerImpl.e(color)) {
+                colorBit = 2048;
+            } else {
+                colorBit = 1024;
+            }
+            dirty |= colorBit;
+        }
+        if ((0xe000 & changed) == 0) {
+            int contentColorBit;
+            if ((defaults & 0x10) == 0 && composerImpl.e(contentColor)) {
+                contentColorBit = 16384;
+            } else {
+                contentColorBit = 8192;
+            }
+            dirty |= contentColorBit;
+        }
+        j2_2 currentInsets;
+        if ((0x70000 & changed) == 0) {
+            int insetsBit;
+            if ((defaults & 0x20) == 0) {
+                currentInsets = insets;
+                if (composerImpl.f(insets)) {
+                    insetsBit = 131072;
+                } else {
+                    insetsBit = 65536;
+                }
+            } else {
+                currentInsets = insets;
+                insetsBit = 65536;
+            }
+            dirty |= insetsBit;
+        } else {
+            currentInsets = insets;
+        }
+        int showDividerDefault = defaults & 0x40;
+        if (showDividerDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.g(showDivider) ? 1048576 : 524288;
+        }
+        int actionsDefault = defaults & 0x80;
+        if (actionsDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.h(actions) ? 8388608 : 4194304;
+        }
+        q_2 currentModifier;
+        lk.n_2 currentNavigationIcon;
+        o_2 currentActions;
+        // The skip test is the same as in ScreenTopBar: all eight slots must read unchanged or
+        // omitted.
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.D()) {
+            composerImpl.Z();
+            currentModifier = modifier;
+            currentNavigationIcon = navigationIcon;
+            currentActions = actions;
+        } else {
+            composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.Z();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                currentModifier = modifier;
+                currentNavigationIcon = navigationIcon;
+                currentActions = actions;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = n_2.c;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (navigationIconDefault != 0) {
+                    currentNavigationIcon = PopupPresets.appTopBarNavigationIcon;
+                } else {
+                    currentNavigationIcon = navigationIcon;
+                }
+                if ((defaults & 8) != 0) {
+                    color = ((ColorScheme) composerImpl.l(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // This reads the color resolved just above, so the two defaults must keep this
+                    // order.
+                    contentColor = k0.a(color, composerImpl);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    currentInsets = rememberDefaultInsets(composerImpl);
+                    dirty &= ~0x70000;
+                }
+                if (showDividerDefault != 0) {
+                    showDivider = true;
+                }
+                if (actionsDefault != 0) {
+                    currentActions = PopupPresets.appTopBarActions;
+                } else {
+                    currentActions = actions;
+                }
+            }
+            composerImpl.w();
+            w0.b_2 content = vh.d_2.m0(composerImpl, 489313460,
+                    new TopBarContent(currentInsets, title, currentNavigationIcon, currentActions, showDivider));
+            // j9_2.a takes the modifier first, so shifting by 3 moves modifier from 0x70 to 0xe,
+            // color to 0x380 and contentColor to 0x1c00. 0xc00000 is a fixed value; all other
+            // slots are zero.
+            int dirtyShr3 = dirty >> 3;
+            j9_2.a(currentModifier, null, color, contentColor, 0.0F, 0.0F, content, composerImpl,
+                    dirtyShr3 & 0xe | 0xc00000 | dirtyShr3 & 0x380 | dirtyShr3 & 0x1c00, 114);
+        }
+        c2_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(title, currentModifier, currentNavigationIcon, color, contentColor,
+                    currentInsets, showDivider, currentActions, changed, defaults);
+        }
+    }
+
+/*
+ * Composable building blocks: keyed pager items, slotted boxes, titled sections,
+ * scrollable tabs and the web link view.
+ */
+
+    /**
+     * Shows items through a pager, with each item identified by key(item). The defaults bits are 2
+     * for modifier, 4 for state, 8 for key and 0x10 for userScrollEnabled. Items and content have
+     * no default. Two items with equal keys make the call throw IllegalStateException.
+     */
+    public static final void keyedItems(List items, Modifier modifier, PageScrollState state, Function1 key,
+            boolean userScrollEnabled, Function3 content, Composer2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-359519113);
+        Modifier resolvedModifier;
+        if ((defaults & 2) != 0) {
+            resolvedModifier = ComposeLayoutDefaults.Default;
+        } else {
+            resolvedModifier = modifier;
+        }
+        PageScrollState resolvedState;
+        if ((defaults & 4) != 0) {
+            resolvedState = rememberPageScrollState(0, 1, composerImpl);
+        } else {
+            resolvedState = state;
+        }
+        Function1 resolvedKey;
+        if ((defaults & 8) != 0) {
+            resolvedKey = IdentityLambda2.INSTANCE;
+        } else {
+            resolvedKey = key;
+        }
+        if ((defaults & 0x10) != 0) {
+            userScrollEnabled = true;
+        }
+        ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(composerImpl, 707130887,
+                new KeyedPageContent(resolvedState, resolvedKey, items, content, 5));
+        composerImpl.startReplaceableGroup(858152065);
+        MutableState currentContent = SnapshotStates.rememberUpdatedState(pageContent, composerImpl);
+        MutableState currentKey = SnapshotStates.rememberUpdatedState(resolvedKey, composerImpl);
+        SaveableStateRegistry stateHolder = FeatureToggles.rememberStateHolder(composerImpl);
+        composerImpl.startReplaceableGroup(1783517);
+        // The adapter is built only on first composition. It reads key and content through the
+        // updated-state holders above, so later lambdas reach the same adapter instance without
+        // rebuilding it.
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            PageContentProvider contentProvider = new PageContentProvider(true, ComposableLambdas.composableLambdaInstance(
+                    new SaveableContent(stateHolder, currentKey, currentContent, 1), true, -670848054));
+            PageKeyProvider keyProvider = new PageKeyProvider(currentKey);
+            ItemListAdapter created = new ItemListAdapter(keyProvider, contentProvider);
+            composerImpl.updateRememberedValue(created);
+            remembered = created;
+        }
+        ItemListAdapter adapter = (ItemListAdapter) remembered;
+        composerImpl.end(false);
+        // Seen keys are collected per composition, so uniqueness is checked against the current
+        // list only.
+        HashSet seenKeys = new HashSet<>();
+        composerImpl.startReplaceableGroup(1784365);
+        Iterable iterable = (Iterable) items;
+        ArrayList itemStates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        for (Object item : iterable) {
+            Object itemKey = resolvedKey.invoke(item);
+            // Equal keys are rejected before the movable group opens, because each key must name
+            // exactly one group.
+            if (!seenKeys.add(itemKey)) {
+                throw new IllegalStateException(("Key must be unique: " + itemKey).toString());
+            }
+            // The group is keyed by the item key rather than its position, so remembered per-item
+            // state follows the item when the list is reordered.
+            composerImpl.startMovableGroup(-268560250, itemKey);
+            // The effect is keyed on Unit, so it starts once when this key's group enters
+            // composition and is disposed when the key leaves the list.
+            EffectRunner.disposableEffect(Unit.INSTANCE, new PairLambda(11, stateHolder, itemKey), composerImpl);
+            MutableState itemState = SnapshotStates.rememberUpdatedState(item, composerImpl);
+            composerImpl.end(false);
+            itemStates.add(itemState);
+        }
+        composerImpl.end(false);
+        // The items are replaced on every composition. An empty items list leaves the adapter with
+        // an empty list, and no groups are opened.
+        adapter.setItems(itemStates);
+        composerImpl.end(false);
+        PairLambda pagerContent = new PairLambda(18, adapter, resolvedState);
+        Pagers.pager(0, 0, composerImpl, c_2.d(resolvedModifier), pagerContent,
+                new LazyItemsLambda(resolvedState, items, userScrollEnabled, 3));
+        // The scope is null when nothing read here can invalidate this call. Otherwise the stored
+        // block re-calls with the resolved arguments and the original changed and defaults.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(items, resolvedModifier, resolvedState, resolvedKey, userScrollEnabled, content,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Stacks an overlay slot on top of a padded content box. The defaults bits are 1 for modifier,
+     * 2 for overlay and 4 for content.
+     */
+    public static final void columnWithSlots(Modifier modifier, Function2 overlay, Function2 content, Composer2 composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(924124141);
+        int modifierDefault = defaults & 1;
+        // Dirty holds three bits per parameter, starting at bit 1. The value 2 means unchanged, 4
+        // means changed, and 6 means static or defaulted. Bit 0 is carried over from changed.
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int overlayDefault = defaults & 2;
+        Function2 resolvedOverlay;
+        if (overlayDefault != 0) {
+            dirty |= 0x30;
+            resolvedOverlay = overlay;
+        } else if ((changed & 0x70) == 0) {
+            resolvedOverlay = overlay;
+            dirty |= composerImpl.changedInstance(overlay) ? 32 : 16;
+        } else {
+            resolvedOverlay = overlay;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        }
+        // The mask 0x2db keeps bit 0 and the outer two bits of each slot and drops each middle
+        // bit. That way both 2 and 6 read as 2 in a slot. 146 = 2 + (2 << 3) + (2 << 6), meaning
+        // all three slots are unchanged and there is no force bit, so the body is skipped.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ComposeLayoutDefaults defaultModifier = ComposeLayoutDefaults.Default;
+            if (modifierDefault != 0) {
+                resolvedModifier = defaultModifier;
+            }
+            if (overlayDefault != 0) {
+                resolvedOverlay = DefaultSlots.COLUMN_SLOT;
+            }
+            Alignment outerAlignment = Alignments.CENTER;
+            // Outer box holding the padded content box and the overlay slot
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy outerPolicy = BoxMeasurePolicy.rememberMeasurePolicy(outerAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int outerKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
+            UiNode.Companion.getClass();
+            LayoutFactory constructor = LayoutNodeSetters.constructor;
+            ComposableLambda outerMaterializer = androidx.compose.ui.layout.a_2.o(resolvedModifier);
+            int outerChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Layout nodes can only be built on a NodeApplier. The inner box reuses this result
+            // because it goes through the same composer.
+            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created only while inserting. On later compositions the existing node
+            // is reused, and the setters below update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            ComposerSetter.set(composerImpl, outerPolicy, setMeasurePolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
+            ComposerSetter.set(composerImpl, outerLocals, setLocalMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored value, so
+            // unchanged nodes are not touched on every recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+                ComposeHelpers.applyKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(outerChanged >> 3 & 0x70, outerMaterializer, new SkippableUpdater(composerImpl),
+                    composerImpl, 2058660585);
+            Modifier innerModifier = androidx.compose.foundation.layout.a_2.B(defaultModifier, 16, 8);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy innerPolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap innerLocals = composerImpl.currentLocalMap();
+            ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.o(innerModifier);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(composerImpl, innerPolicy, setMeasurePolicy);
+            ComposerSetter.set(composerImpl, innerLocals, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                ComposeHelpers.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, innerMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            StatementBinder.invokeContent(dirty >> 6 & 0xe, content, composerImpl, false, true);
+            // These two ends close the inner box. Content must stay before them and the overlay
+            // after them, or the slots would land in the wrong box.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            // The overlay is emitted after the inner box, so the outer box draws it above the
+            // content.
+            StatementBinder.invokeContent(dirty >> 3 & 0xe, resolvedOverlay, composerImpl, false, true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColumnUpdater(resolvedModifier, resolvedOverlay, content, changed, defaults, 22);
+        }
+    }
+
+    /**
+     * Renders title with an optional icon inside columnWithSlots, with action as the overlay slot.
+     * The defaults bits are 1 for title, 2 for modifier, 4 for icon and 8 for action.
+     */
+    public static final void titledSection(String title, Modifier modifier, TitleIcon icon, Function2 action,
+            Composer2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(266602373);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int iconDefault = defaults & 4;
+        // Icon is never compared, so it gets a slot value only when defaulted (0x80, meaning
+        // unchanged).
+        if (iconDefault != 0) {
+            dirty |= 0x80;
+        }
+        int actionDefault = defaults & 8;
+        Function2 resolvedAction;
+        if (actionDefault != 0) {
+            dirty |= 0xc00;
+            resolvedAction = action;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedAction = action;
+            dirty |= composerImpl.changedInstance(action) ? 2048 : 1024;
+        } else {
+            resolvedAction = action;
+        }
+        TitleIcon resolvedIcon;
+        // Skipping is allowed only when icon is defaulted, because a passed icon has no change
+        // tracking. Any explicit icon forces the body to run. 0x16db covers four slots, and 1170 =
+        // 146 + (2 << 9) means all four are unchanged.
+        if (iconDefault == 4 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedIcon = icon;
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = ComposeLayoutDefaults.Default;
+            }
+            if (iconDefault != 0) {
+                resolvedIcon = null;
+            } else {
+                resolvedIcon = icon;
+            }
+            if (actionDefault != 0) {
+                resolvedAction = DefaultSlots.SECTION_SLOT;
+            }
+            // The flags are moved into the callee's order. Modifier goes from slot 1 to slot 0,
+            // and action goes from slot 3 to slot 1. 0x180 marks the remembered content lambda as
+            // static in slot 2.
+            columnWithSlots(resolvedModifier, resolvedAction,
+                    ComposableLambdas.rememberComposableLambda(composerImpl, -1310389461,
+                            new ComposeBlock(20, resolvedIcon, title)),
+                    composerImpl, dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70, 0);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitledSectionUpdater(title, resolvedModifier, resolvedIcon, resolvedAction, changed, defaults,
+                    12);
+        }
+    }
+
+    /**
+     * Feeds a page state into TabbedPager. The defaults bits are 1 for state, 2 for modifier, 4
+     * for scrollMode, 8 to 0x40 for the four colors, and 0x80 for tab.
+     */
+    public static final void scrollableTabContent(PageScrollState state, Modifier modifier, ScrollMode scrollMode,
+            long color, long selectedColor, long highlightColor, long outlineColor, Function3 tab, Composer2 composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(852819334);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int scrollModeDefault = defaults & 4;
+        ScrollMode resolvedMode;
+        if (scrollModeDefault != 0) {
+            dirty |= 0x180;
+            resolvedMode = scrollMode;
+        } else if ((changed & 0x380) == 0) {
+            resolvedMode = scrollMode;
+            dirty |= composerImpl.changed(scrollMode) ? 256 : 128;
+        } else {
+            resolvedMode = scrollMode;
+        }
+        // A defaulted color is recorded as unchanged (1024 in this slot), because the value passed
+        // in is replaced below and comparing it would say nothing.
+        if ((changed & 0x1c00) == 0) {
+            int colorFlag;
+            if ((defaults & 8) == 0 && composerImpl.changedLong(color)) {
+                colorFlag = 2048;
+            } else {
+                colorFlag = 1024;
+            }
+            dirty |= colorFlag;
+        }
+        if ((changed & 0xe000) == 0) {
+            int selectedFlag;
+            if ((defaults & 0x10) == 0 && composerImpl.changedLong(selectedColor)) {
+                selectedFlag = 16384;
+            } else {
+                selectedFlag = 8192;
+            }
+            dirty |= selectedFlag;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changedLong(highlightColor) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changedLong(outlineColor) ? 1048576 : 524288;
+        }
+        int tabFlag;
+        if ((defaults & 0x80) != 0) {
+            tabFlag = 12582912;
+            dirty |= tabFlag;
+        } else if ((changed & 0x1c00000) == 0) {
+            tabFlag = composerImpl.changedInstance(tab) ? 8388608 : 4194304;
+            dirty |= tabFlag;
+        }
+        // 0x16db6db covers all eight slots, and 4793490 is 2 placed in each of them, so the body
+        // is skipped only when every argument is unchanged or static.
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // On a restart with valid defaults, the stored block passes back colors that were
+            // already resolved. The locals are not read again, and only the dirty slots of
+            // defaulted colors are cleared.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = ComposeLayoutDefaults.Default;
+                }
+                // Color must be resolved before selectedColor. The selectedColor default copies
+                // color, which is already the spacing-local value when color is defaulted as well.
+                resolvedMode = scrollModeDefault != 0 ? ScrollMode.Scroll : resolvedMode;
+                if ((defaults & 8) != 0) {
+                    color = ((PublicationRepository) composerImpl.consume(LocalSpacing.INSTANCE)).value;
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                    selectedColor = color;
+                }
+                if ((defaults & 0x20) != 0) {
+                    highlightColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).colors(composerImpl).highlight;
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    outlineColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).colors(composerImpl).outline;
+                    dirty &= ~0x380000;
+                }
+            }
+            composerImpl.endDefaults();
+            // Reading currentPage here subscribes this scope, so a page change recomposes the
+            // call.
+            int currentPage = state.currentPage.getIntValue();
+            composerImpl.startReplaceableGroup(1412439544);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
+            if (remembered == empty) {
+                remembered = SnapshotStates.derivedStateOf(new StateReadLambda(15, state));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            State pageState = (State) remembered;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1412439503);
+            // The callback is rebuilt only when the state slot reads 4 (changed). A defaulted
+            // state gives 6, so the first callback is kept.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedCallback = composerImpl.rememberedValue();
+            if (stateChanged != 0 || rememberedCallback == empty) {
+                rememberedCallback = new CallbackAdapter(23, state);
+                composerImpl.updateRememberedValue(rememberedCallback);
+            }
+            Function1 onPageSelected = (Function1) rememberedCallback;
+            composerImpl.end(false);
+            int shifted = dirty << 6;
+            // Shifting dirty left by 6 moves slots 1 to 6 onto TabbedPager's slots 3 to 8, behind
+            // its three leading arguments. The value 6 marks its first slot as static. Tab's slot
+            // 7 becomes slot 0 of the second flag word through the shift right by 21. The value
+            // 512 sets default bit 9 for the argument passed as null.
+            TabbedPager(pageState, currentPage, onPageSelected, resolvedModifier, resolvedMode, color, selectedColor,
+                    highlightColor, outlineColor, null, tab, composerImpl,
+                    shifted & 0x1c00 | 6 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
+                            | shifted & 0xe000000,
+                    dirty >> 21 & 0xe, 512);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScrollableTabContentLambda(state, resolvedModifier, resolvedMode, color, selectedColor,
+                    highlightColor, outlineColor, tab, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows webUrl with a loading bar and an optional click-blocking overlay. The defaults bits
+     * are 1 for webUrl, 2 for modifier, 4 for colorSpec, 8 for enabled and 0x10 for urlFilter.
+     */
+    public static final void webLink(String webUrl, Modifier modifier, ColorSpec colorSpec, boolean enabled,
+            Function1 urlFilter, Composer2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(webUrl, "webUrl");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2129917461);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(webUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int colorSpecDefault = defaults & 4;
+        ColorSpec resolvedColorSpec;
+        if (colorSpecDefault != 0) {
+            dirty |= 0x180;
+            resolvedColorSpec = colorSpec;
+        } else if ((changed & 0x380) == 0) {
+            resolvedColorSpec = colorSpec;
+            dirty |= composerImpl.changed(colorSpec) ? 256 : 128;
+        } else {
+            resolvedColorSpec = colorSpec;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        int filterDefault = defaults & 0x10;
+        Function1 resolvedFilter;
+        if (filterDefault != 0) {
+            dirty |= 0x6000;
+            resolvedFilter = urlFilter;
+        } else if ((0xe000 & changed) == 0) {
+            resolvedFilter = urlFilter;
+            dirty |= composerImpl.changedInstance(urlFilter) ? 16384 : 8192;
+        } else {
+            resolvedFilter = urlFilter;
+        }
+        // 0xb6db covers five slots, and 9362 = 2 + 16 + 128 + 1024 + 8192 means all five are
+        // unchanged or static.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ComposeLayoutDefaults defaultModifier = ComposeLayoutDefaults.Default;
+            if (modifierDefault != 0) {
+                resolvedModifier = defaultModifier;
+            }
+            if (colorSpecDefault != 0) {
+                resolvedColorSpec = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (filterDefault != 0) {
+                resolvedFilter = UriFalsePredicate.INSTANCE;
+            }
+            composerImpl.startReplaceableGroup(1637169921);
+            // The four states are remembered once per call site and survive recomposition. Only
+            // their setters are handed to renderWebUrl.
+            Object rememberedLoading = composerImpl.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
+            EqualityPolicy policy = EqualityPolicy.INSTANCE;
+            if (rememberedLoading == empty) {
+                rememberedLoading = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedLoading);
+            }
+            MutableState loadingState = (MutableState) rememberedLoading;
+            composerImpl.end(false);
+            boolean loading = (Boolean) loadingState.getValue();
+            Function1 setLoading = loadingState.setter();
+            composerImpl.startReplaceableGroup(1637169990);
+            Object rememberedProgress = composerImpl.rememberedValue();
+            if (rememberedProgress == empty) {
+                // Progress starts at 0.05 rather than 0, and only setProgress changes it.
+                rememberedProgress = SnapshotStates.mutableStateOf(0.05F, policy);
+                composerImpl.updateRememberedValue(rememberedProgress);
+            }
+            MutableState progressState = (MutableState) rememberedProgress;
+            composerImpl.end(false);
+            float progress = ((Number) progressState.getValue()).floatValue();
+            Function1 setProgress = progressState.setter();
+            composerImpl.startReplaceableGroup(1637170073);
+            Object rememberedOverlay = composerImpl.rememberedValue();
+            if (rememberedOverlay == empty) {
+                rememberedOverlay = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedOverlay);
+            }
+            MutableState overlayState = (MutableState) rememberedOverlay;
+            composerImpl.end(false);
+            boolean showOverlay = (Boolean) overlayState.getValue();
+            Function1 setShowOverlay = overlayState.setter();
+            composerImpl.startReplaceableGroup(1637170127);
+            Object rememberedPending = composerImpl.rememberedValue();
+            if (rememberedPending == empty) {
+                rememberedPending = SnapshotStates.mutableStateOf(null, policy);
+                composerImpl.updateRememberedValue(rememberedPending);
+            }
+            MutableState pendingState = (MutableState) rememberedPending;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap locals = composerImpl.currentLocalMap();
+            UiNode.Companion.getClass();
+            LayoutFactory constructor = LayoutNodeSetters.constructor;
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(resolvedModifier);
+            int boxChanged = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(composerImpl, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
+            ComposerSetter.set(composerImpl, locals, LayoutNodeSetters.setLocalMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(boxChanged >> 3 & 0x70, materializer, new SkippableUpdater(composerImpl),
+                    composerImpl, 2058660585);
+            // The pending setter is remembered once, so renderWebUrl sees the same instance each
+            // time and its slot can be marked static.
+            composerImpl.startReplaceableGroup(-1370465901);
+            Object rememberedSetter = composerImpl.rememberedValue();
+            if (rememberedSetter == empty) {
+                rememberedSetter = new StateSetterLambda(pendingState, 10);
+                composerImpl.updateRememberedValue(rememberedSetter);
+            }
+            Function1 setPending = (Function1) rememberedSetter;
+            composerImpl.end(false);
+            // The flags keep webUrl in slot 0 and colorSpec in slot 2. They move enabled from slot
+            // 3 to slot 7 and the filter from slot 4 to slot 9. The second word's 6 marks
+            // setPending as static. 322 = 2 + 64 + 256 sets the default bits 1, 6 and 8 for the
+            // three null arguments.
+            renderWebUrl(webUrl, null, resolvedColorSpec, setLoading, setShowOverlay, setProgress, null, enabled, null,
+                    resolvedFilter, setPending, composerImpl,
+                    dirty & 0xe | dirty & 0x380 | dirty << 12 & 0x1c00000 | dirty << 15 & 0x70000000, 6, 322);
+            // The group is opened whether or not the overlay shows, so the slots after it keep
+            // their positions when showOverlay flips.
+            composerImpl.startReplaceableGroup(-1370465864);
+            if (showOverlay) {
+                composerImpl.startReplaceableGroup(-1370465786);
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                Function0 onDismiss = (Function0) (rememberedDismiss == empty
+                        ? ComposeHelpers.rememberStateLambda(pendingState, 10, composerImpl)
+                        : rememberedDismiss);
+                composerImpl.end(false);
+                // The overlay swallows clicks so the page underneath stays inactive
+                IconActionButton(6, 0, composerImpl,
+                        androidx.compose.foundation.layout.a_2.z(c_2.d(androidx.compose.foundation.a_2.k(defaultModifier,
+                        false, null, null, NoOpLambdas.IGNORE_CLICK, 6)), resolvedColorSpec), onDismiss);
+            }
+            composerImpl.end(false);
+            // The loading bar gets its own group for the same reason: toggling loading must not
+            // shift the slots that follow it.
+            composerImpl.startReplaceableGroup(1637170841);
+            if (loading) {
+                ProgressIndicators.linearProgress(progress, 0, 0, 28, 0L, 0L, composerImpl,
+                        androidx.compose.foundation.layout.a_2.z(c_2.e(defaultModifier, 1.0F), resolvedColorSpec));
+            }
+            ComposeHelpers.endNodes(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WebLinkLambda(webUrl, resolvedModifier, resolvedColorSpec, enabled, resolvedFilter, changed,
+                    defaults, 4);
+        }
+    }
+
+
+    /**
+     * Lays out three composable slots as children of a single layout node measured by
+     * TwoChildLayoutPolicy.shared. Each parameter owns a 3-bit field in changed: 2 means
+     * unchanged, 4 means changed, and 6 is written for a defaulted parameter. Bit k of defaults
+     * marks parameter k as defaulted.
+     */
+    public static final void ThreeSlotLayout(Function2 first, Function2 second, Function2 third,
+                                             Modifier modifier, Composer2 composer, int changed, int defaults) {
+        int i;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-169355877);
+        if ((defaults & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 0xE) == 0) {
+            i = changed | (impl.changedInstance(first) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((defaults & 2) != 0) {
+            i |= 48;
+        } else if ((changed & 0x70) == 0) {
+            i |= impl.changedInstance(second) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            i |= 384;
+        } else if ((changed & 0x380) == 0) {
+            i |= impl.changedInstance(third) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            i |= 3072;
+        } else if ((changed & 0x1C00) == 0) {
+            i |= impl.changed(modifier) ? 2048 : 1024;
+        }
+        // 5851 keeps the low two bits of each of the four fields, and 1170 is 0b010 in every one
+        // of them. The body is therefore skipped only when every parameter reads as unchanged. A
+        // defaulted field (6 = 0b110) also passes this test.
+        if ((i & 5851) == 1170 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if ((defaults & 8) != 0) {
+                modifier = ComposeLayoutDefaults.empty;
+            }
+            // All three slots are wrapped in one restartable lambda, so a change to any of them
+            // invalidates the shared content.
+            composition.ComposableLambda composableLambda = composables.ComposableLambdas.composableLambda(impl, -324733732,
+                    new app.compose.ComposeLambda(first, second, third, 3));
+            TwoChildLayoutPolicy twoChildPolicy = TwoChildLayoutPolicy.shared;
+            impl.startReplaceGroup(-1323940314);
+            int compoundKeyHash = impl.compoundKeyHash;
+            CompositionContext compositionLocalMap = impl.compositionContext();
+            LayoutNodeCompanion.Instance.getClass();
+            LayoutFactory layoutFactory = LayoutNodeSetters.Constructor;
+            composition.ComposableLambda materializeComposableLambda = androidx.compose.ui.layout.a_2.o(modifier);
+            // The modifier bits are shifted into a position that the 0x1C00 mask removes. The
+            // result is always 3078 (0xC06), so the materializer receives 0 and the content lambda
+            // receives 6.
+            int packedChanged = ((i >> 6) & 0x70 | 0x186) << 9 & 0x1C00 | 6;
+            // The node can only be built when the applier is a ComposeNode. Otherwise throwNoNode
+            // runs and this branch never completes normally.
+            if (impl.applier instanceof ComposeNode) {
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(layoutFactory);
+                } else {
+                    impl.useNode();
+                }
+                updaters.ComposerSetter.set(impl, twoChildPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                updaters.ComposerSetter.set(impl, compositionLocalMap, LayoutNodeSetters.SetDensity);
+                BlockSetter blockSetter = LayoutNodeSetters.SetBlock;
+                // The compound key hash is rewritten only on insertion or when the stored slot
+                // differs, which avoids a slot write on every recomposition.
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)) {
+                    LayoutIntrinsicsKt.writeIntAndPair(compoundKeyHash, impl, compoundKeyHash, blockSetter);
+                }
+                LayoutIntrinsicsKt.dispatchAndWrite((packedChanged >> 3) & 112, materializeComposableLambda,
+                        new ComposeNodeFactory(impl), impl, 2058660585);
+                composableLambda.invoke(impl, (packedChanged >> 9) & 0xE);
+                impl.endGroup(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
+            } else {
+                ResourceLoader.throwNoNode();
+                throw null;
+            }
+        }
+        Modifier resolvedModifier = modifier;
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block replays the caller's original changed and defaults, so a defaulted
+            // modifier is resolved again on restart.
+            updateScope.block = new ThreeSlotUpdate(first, second, third, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /** Collects the start/end offset pairs of the underline segments for every annotated range of the text. */
+    public static final ArrayList highlightRects(PointerEvent pointerEvent) {
+        AnnotatedString str = pointerEvent.layout;
+        int length = str.content.value.length();
+        Iterable spans = (Iterable) str.content.spansIn(0, length);
+        ArrayList results = new ArrayList();
+        Iterator it = spans.iterator();
+        while (it.hasNext()) {
+            AnnotationRange span = (AnnotationRange) it.next();
+            int start = span.start;
+            // Each span is clamped to the text bounds so that lineOf and lineBox are never asked
+            // for an offset outside the laid-out text.
+            if (start < 0) start = 0;
+            int max = pointerEvent.textLayout.annotated.content.value.length();
+            int end = span.end;
+            if (end > max) end = max;
+            IntRange range = ResourceLoader.rangeOf(start, end);
+            int startLine = pointerEvent.lineOf(range.first);
+            int endLine = pointerEvent.lineOf(range.last);
+            List list;
+            // A span on a single line gives one segment that runs from its first character's left
+            // edge to its last character's right edge.
+            if (startLine == endLine) {
+                Density startBox = pointerEvent.lineBox(range.first);
+                Density endBox = pointerEvent.lineBox(range.last);
+                Pair2 offsets = lineOffsets(pointerEvent, startLine, startBox.left, endBox.right);
+                list = CollectionsKt.listOf(offsets);
+            } else {
+                ListBuilder builder = new ListBuilder();
+                Density startBoxX = pointerEvent.lineBox(range.first);
+                // Mask 4 takes the end from lineRight: the first line runs from the span start to
+                // the end of that line.
+                Pair2 startPair = lineOffsetsDefault(pointerEvent, startLine, startBoxX.left, 0.0f, 4);
+                builder.add(startPair);
+                IntRange middleRange = ResourceLoader.rangeOf(startLine + 1, endLine);
+                List mappedList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(middleRange, 10));
+                IntRangeIterator middleIterator = middleRange.iterator();
+                while (middleIterator.hasNext) {
+                    int line = middleIterator.nextInt();
+                    // Mask 6 takes both ends from the line, so the lines between get a full-width
+                    // segment.
+                    Pair2 middlePair = lineOffsetsDefault(pointerEvent, line, 0.0f, 0.0f, 6);
+                    mappedList.add(middlePair);
+                }
+                builder.addAll(mappedList);
+                Density endBoxX = pointerEvent.lineBox(range.last);
+                // Mask 2 takes the start from lineLeft: the last line runs from the line start to
+                // the span end.
+                Pair2 endPair = lineOffsetsDefault(pointerEvent, endLine, 0.0f, endBoxX.right, 2);
+                builder.add(endPair);
+                list = CollectionsKt.toList(builder);
+            }
+            CollectionHelpers.addAll((Iterable) list, results);
+        }
+        return results;
+    }
+
+    /** Applies the padding to the page body as CSS margins (top, right, bottom, left). */
+    public static final void setWebViewMargins(WebView webView, ColorSpec colorSpec, LayoutDirection layoutDirection) {
+        // The right and left margins resolve against layoutDirection, so start and end padding
+        // swap sides in right-to-left layouts.
+        StringBuilder marginScript = new StringBuilder("javascript:(function(){ document.body.style.margin = '");
+        marginScript.append(colorSpec.top());
+        marginScript.append("px ");
+        marginScript.append(colorSpec.right(layoutDirection));
+        marginScript.append("px ");
+        marginScript.append(colorSpec.bottom());
+        marginScript.append("px ");
+        marginScript.append(colorSpec.left(layoutDirection));
+        marginScript.append("px'; })();");
+        webView.loadUrl(marginScript.toString());
+    }
+
+    public static final void appendUrlRange(AnnotatedStringBuilder annotatedStringBuilder,
+                                            String str, IntSpan intSpan) {
+        Intrinsics.checkNotNullParameter(intSpan, "range");
+        UrlAnnotation urlAnnotation = new UrlAnnotation(str);
+        // IntSpan.last is inclusive, while the annotation end is exclusive. For example, first 3
+        // and last 7 become a span from 3 to 8.
+        int end = intSpan.last + 1;
+        annotatedStringBuilder.spans.add(new AnnotationSpan(urlAnnotation, intSpan.first, end, 8));
+    }
+
+    public static Modifier dotsBackground(Modifier modifier, long color) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$bnefDotsBackground");
+        return androidx.compose.ui.draw.a_2.e(modifier, new GridDrawer(6, color));
+    }
+
+    public static final Modifier coloredUnderline(Modifier modifier, long color, PointerEvent lineMeasurements) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$coloredUnderline");
+        return modifier.then(new ColoredUnderlineElement(color, lineMeasurements));
+    }
+
+    public static final String formatInstant(Instant instant, Composer2 composer) {
+        Intrinsics.checkNotNullParameter(instant, "<this>");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1740147892);
+        // The system zone is read on every composition, so a change to the device zone reformats
+        // the value on the next recomposition.
+        ZoneId zoneId = ZoneId.systemDefault();
+        Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
+        DateTimeFormatter formatter = rememberDateFormatter(impl);
+        impl.startReplaceGroup(577727726);
+        boolean changed = impl.changed(instant) | impl.changed(zoneId);
+        Object nextSlot = impl.nextSlot();
+        // The formatted string is cached in a slot and rebuilt only on first composition or when
+        // the instant or zone changes. A different formatter alone does not trigger reformatting.
+        if (changed || nextSlot == Composer.Empty) {
+            nextSlot = DateTimeUtils.formatIn(instant, formatter, zoneId);
+            impl.updateValue(nextSlot);
+        }
+        String formatted = (String) nextSlot;
+        impl.endGroup(false);
+        impl.endGroup(false);
+        return formatted;
+    }
+
+    public static final String formatInstantIn(Instant instant, ZoneId zoneId, Composer2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(instant, "<this>");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1210955499);
+        // Bit 0 of changed acts here as the default flag for zoneId. When it is set, the passed
+        // zone is ignored and the system zone is used.
+        if ((changed & 1) != 0) {
+            zoneId = ZoneId.systemDefault();
+            Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
+        }
+        DateTimeFormatter formatter = rememberDateFormatterForZone(impl);
+        impl.startReplaceGroup(592735880);
+        boolean changed2 = impl.changed(instant) | impl.changed(zoneId);
+        Object nextSlot = impl.nextSlot();
+        if (changed2 || nextSlot == Composer.Empty) {
+            nextSlot = DateTimeUtils.formatIn(instant, formatter, zoneId);
+            impl.updateValue(nextSlot);
+        }
+        String formatted = (String) nextSlot;
+        impl.endGroup(false);
+        impl.endGroup(false);
+        return formatted;
+    }
+
+    public static final ForumSessionRecord defaultPadding(Composer2 composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(394555629);
+        ForumSessionRecord paddings = androidx.compose.foundation.layout.a_2.y(
+                androidx.compose.foundation.layout.a_2.q(impl), 0x10 | AppUtils.spacingLarge);
+        impl.endGroup(false);
+        return paddings;
+    }
+
+    /**
+     * Walks the cause chain and returns the status of the outermost HttpException. Returns null
+     * when no exception in the chain is one.
+     */
+    public static final Integer findStatusCode(Throwable error) {
+        boolean isHttp = error instanceof HttpException;
+        Integer result = null;
+        HttpException httpException = isHttp ? (HttpException) error : null;
+        if (httpException != null) {
+            result = httpException.statusCode;
+        } else {
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                result = findStatusCode(cause);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Same changed and defaults encoding as ThreeSlotLayout, with two parameters: onClick first,
+     * then modifier.
+     */
+    public static final void PlainIconButton(int changed, int defaults, Composer2 composer, Modifier modifier,
+                                             Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1822405174);
+        int i;
+        if ((defaults & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 14) == 0) {
+            i = changed | (impl.changedInstance(onClick) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((defaults & 2) != 0) {
+            i |= 48;
+        } else {
+            if ((changed & 112) == 0) {
+                i |= impl.changed(modifier) ? 32 : 16;
+            }
+        }
+        // 91 keeps the low two bits of both fields, and 18 is the unchanged value 0b010 in each.
+        if ((i & 91) == 18 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if ((defaults & 2) != 0) {
+                modifier = ComposeLayoutDefaults.empty;
+            }
+            // (i & 14) forwards the onClick field. 196608 marks the sixth argument's field as
+            // 0b011. Defaults mask 28 makes arguments 2 to 4 use their own defaults, so the false
+            // and null placeholders are not used.
+            SessionFeedQueries.IconButton(onClick, androidx.compose.foundation.layout.c_2.n(modifier, 56),
+                    false, null, null, PopupPresets.popupSize,
+                    impl, (i & 14) | 196608, 28);
+        }
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ContentRenderer(onClick, modifier, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Returns the deepest throwable in the cause chain, or error itself when it has no cause.
+     */
+    public static final Throwable rootCause(Throwable error) {
+        Throwable result = error;
+        Throwable cause = error.getCause();
+        if (cause != null) {
+            Throwable root = rootCause(cause);
+            if (root != null) result = root;
+        }
+        return result;
+    }
+
+    public static final void ToggleRow(boolean checked, Function1 onCheckedChange, Modifier modifier,
+                                       boolean enabled, Composer2 composer, int changed, int defaults) {
+        int i;
+        boolean enabledValue;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1359719721);
+        if ((defaults & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 0xE) == 0) {
+            i = changed | (impl.changed(checked) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((defaults & 2) != 0) {
+            i |= 48;
+        } else if ((changed & 0x70) == 0) {
+            i |= impl.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            i |= 384;
+        } else if ((changed & 0x380) == 0) {
+            i |= impl.changed(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            i |= 3072;
+        } else if ((changed & 0x1C00) == 0) {
+            i |= impl.changed(enabled) ? 2048 : 1024;
+        }
+        if ((i & 5851) == 1170 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            enabledValue = enabled;
+        } else {
+            // enabled defaults to true when bit 3 of defaults is set.
+            if ((defaults & 4) != 0) modifier = ComposeLayoutDefaults.empty;
+            enabledValue = (defaults & 8) != 0 ? true : enabled;
+            long tint = PublicationRepository.tint;
+            long primary = CompositionHelpers.colors(impl, 6).background;
+            long background = CompositionHelpers.colors(impl, 6).background;
+            // The enabled field is shifted up one slot (i << 3) because render takes an extra
+            // argument before enabled. Defaults mask 72 lets the two null arguments, 3 and 6, fall
+            // back to their own defaults.
+            ToggleSwitch.render(checked, onCheckedChange, modifier, null, enabledValue,
+                    SwitchColorsFactory.colors(tint, primary, CompositionHelpers.colors(impl, 6).textPrimary,
+                            background, impl, 65422),
+                    null, impl, (i & 14) | (i & 112) | (i & 896) | ((i << 3) & 57344), 72);
+        }
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ToggleLambda(checked, onCheckedChange, modifier, enabledValue, changed, defaults);
+        }
+    }
+
+    /** Start and end offsets of the underline on the given line, placed 2dp below the interpolated line position. */
+    public static final Pair2 lineOffsets(PointerEvent pointerEvent, int line, float startPx, float endPx) {
+        int lineCount = pointerEvent.textLayout.lineCount;
+        float top = pointerEvent.firstTop;
+        if (lineCount != 1 && line != 0) {
+            int lineIndex = lineCount - 1;
+            float topPx = pointerEvent.lastBottom;
+            if (line == lineIndex) {
+                top = topPx;
+            } else {
+                top = top + (topPx - top) / lineIndex * line;
+            }
+        }
+        // Both ends share one y value, so every segment is horizontal.
+        float underlineY = pointerEvent.layout.density.toPx(composables.ComposableLambdas.dp(2)) + top;
+        long packedStart = ComposeUtils.packFloats(startPx, underlineY);
+        OffsetValue startOffset = new OffsetValue(packedStart);
+        long packedEnd = ComposeUtils.packFloats(endPx, underlineY);
+        OffsetValue endOffset = new OffsetValue(packedEnd);
+        return new Pair2(startOffset, endOffset);
+    }
+
+    public static final void TextAction(Function0 onClick, String text, Modifier modifier,
+                                        float elevationDp, long backgroundColor, long contentColor,
+                                        TextStyleSpec textStyleSpec, boolean enabled, Float startValue,
+                                        boolean isStartSelected, Composer2 composer, int changed, int defaults) {
+        int dirty;
+        boolean enabled2;
+        Float resolvedStartValue;
+        boolean isStartSelected2;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1911009451);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xE) == 0) {
+            dirty = changed | (impl.changedInstance(onClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.changed(text) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.changed(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 0x1C00) == 0) {
+            dirty |= impl.changed(elevationDp) ? 2048 : 1024;
+        }
+        if ((changed & 0xE000) == 0) {
+            dirty |= (defaults & 16) == 0 && impl.changed(backgroundColor) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= (defaults & 32) == 0 && impl.changed(contentColor) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= (defaults & 64) == 0 && impl.changed(textStyleSpec) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 0xC00000;
+        } else if ((changed & 0x1C00000) == 0) {
+            dirty |= impl.changed(enabled) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xE000000) == 0) {
+            dirty |= impl.changed(startValue) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= (defaults & 512) == 0 && impl.changed(isStartSelected) ? 536870912 : 268435456;
+        }
+
+        // 0x5B6DB6DB keeps the low two bits of all ten parameter fields, and 306783378 is 0b010 in
+        // each, so every parameter must read as unchanged.
+        if ((dirty & 0x5B6DB6DB) == 306783378 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            enabled2 = enabled;
+            resolvedStartValue = startValue;
+            isStartSelected2 = isStartSelected;
+        } else {
+            impl.startDefaults();
+            // When bit 0 of changed is set and the stored defaults are still valid, the
+            // theme-derived defaults are not read again. The caller's values are kept and only the
+            // dirty bits are cleared.
+            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                // Each mask clears one parameter's 3-bit field: for example, -57345 is ~0xE000.
+                // This stops a default computed at runtime from being forwarded as a
+                // known-unchanged value.
+                if ((defaults & 16) != 0) dirty &= -57345;
+                if ((defaults & 32) != 0) dirty &= -458753;
+                if ((defaults & 64) != 0) dirty &= -3670017;
+                if ((defaults & 512) != 0) dirty &= -1879048193;
+                enabled2 = enabled;
+                resolvedStartValue = startValue;
+                isStartSelected2 = isStartSelected;
+            } else {
+                modifier = (defaults & 4) != 0 ? ComposeLayoutDefaults.empty : modifier;
+                elevationDp = (defaults & 8) != 0 ? 6 : elevationDp;
+                // backgroundColor must be resolved before contentColor, because the default
+                // content color is derived from it.
+                backgroundColor = (defaults & 16) != 0 ? ((ColorScheme) impl.consume(AppTheme.LocalThemeStyle)).getColors(impl).primary : backgroundColor;
+                if ((defaults & 16) != 0) dirty &= -57345;
+                contentColor = (defaults & 32) != 0 ? ActionHandler.withAlpha(backgroundColor, impl) : contentColor;
+                if ((defaults & 32) != 0) dirty &= -458753;
+                textStyleSpec = (defaults & 64) != 0 ? ((Typography) impl.consume(AppTheme.LocalFontStyle)).button : textStyleSpec;
+                if ((defaults & 64) != 0) dirty &= -3670017;
+                enabled2 = (defaults & 128) != 0 ? true : enabled;
+                resolvedStartValue = (defaults & 256) != 0 ? null : startValue;
+                // When no explicit value is given, the start is selected exactly when a startValue
+                // is present.
+                isStartSelected2 = (defaults & 512) != 0 ? resolvedStartValue != null : isStartSelected;
+                if ((defaults & 512) != 0) dirty &= -1879048193;
+            }
+            impl.endDefaults();
+            composition.ComposableLambda icon = composables.ComposableLambdas.composableLambda(
+                    impl, 1371005984,
+                    new BooleanConsumer(isStartSelected2, resolvedStartValue, text, 1));
+            // The text field is dropped and each later field moves down one slot (dirty >> 3),
+            // because ActionButton has no text parameter. 0xC00000 marks the icon lambda, at slot
+            // 7, as 0b110.
+            ActionButton(onClick, modifier, elevationDp, backgroundColor, contentColor,
+                    textStyleSpec, enabled2, icon, impl,
+                    (dirty & 14) | 0xC00000 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896) | ((dirty >> 3) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 3) & 3670016),
+                    0);
+        }
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ButtonLambda(onClick, text, modifier, elevationDp, backgroundColor,
+                    contentColor, textStyleSpec, enabled2, resolvedStartValue, isStartSelected2, changed, defaults);
+        }
+    }
+
+    /**
+     * Bit 2 of mask replaces startPx with the line's left edge, and bit 4 replaces endPx with its
+     * right edge. Any other bits leave the passed values in place.
+     */
+    public static Pair2 lineOffsetsDefault(PointerEvent pointerEvent, int line, float startPx, float endPx, int mask) {
+        if ((mask & 2) != 0) startPx = pointerEvent.lineLeft(line);
+        if ((mask & 4) != 0) endPx = pointerEvent.lineRight(line);
+        return lineOffsets(pointerEvent, line, startPx, endPx);
+    }
+
+
+    /**
+     * Clickable surface that always uses CornerShapes.defaultShape(). The shape parameter is a
+     * TextStyle that goes to the content block, not the surface. Defaults: elevation 6, enabled
+     * true, minWidth from a theme color token, maxWidth from the content color for minWidth, and
+     * shape from the theme's button typography.
+     */
+    public static final void RoundedButton(Function0 onClick, Modifier modifier, float elevation, long minWidth, long maxWidth, TextStyle shape, boolean enabled, Function3 content, ComposerHandle composer, int changed, int flags) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2011291309);
+        int dirty;
+        // Each parameter owns a 3-bit slot in dirty: 2 means unchanged, 4 means changed, 6 means
+        // defaulted. A slot the caller already filled in changed is not compared again.
+        if ((flags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = flags & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        int elevationDefault = flags & 4;
+        if (elevationDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedFloat(elevation) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int bits;
+            // When this parameter is defaulted, its slot is marked unchanged rather than compared.
+            // The real value is only settled in the defaults block.
+            if ((flags & 8) == 0 && composerImpl.changedLong(minWidth)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0xe000) == 0) {
+            int bits;
+            if ((flags & 0x10) == 0 && composerImpl.changedLong(maxWidth)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty |= bits;
+        }
+        TextStyle shape1;
+        if ((changed & 0x70000) == 0) {
+            shape1 = shape;
+            dirty |= (flags & 0x20) == 0 && composerImpl.changed(shape) ? 131072 : 65536;
+        } else {
+            shape1 = shape;
+        }
+        int enabledDefault = flags & 0x40;
+        if (enabledDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 1048576 : 524288;
+        }
+        int contentBits;
+        if ((flags & 0x80) != 0) {
+            contentBits = 12582912;
+            dirty |= contentBits;
+        } else if ((changed & 0x1c00000) == 0) {
+            contentBits = composerImpl.changedInstance(content) ? 8388608 : 4194304;
+            dirty |= contentBits;
+        }
+        Modifier modifier1;
+        // Skips only when the force bit is clear and every parameter slot reports unchanged.
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            modifier1 = modifier;
+        } else {
+            composerImpl.startDefaults();
+            // Defaults are recomputed unless bit 0 of changed is set and the composer says the
+            // stored defaults are still valid.
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if (modifierDefault != 0) {
+                    modifier1 = ComposeLayoutDefaults.INSTANCE;
+                } else {
+                    modifier1 = modifier;
+                }
+                if (elevationDefault != 0) {
+                    elevation = 6;
+                }
+                if ((flags & 8) != 0) {
+                    int defaultsStability = ButtonStyleDefaults.stability;
+                    composerImpl.startReplaceableGroup(1855656391);
+                    int tokensStability = ColorTokens.stability;
+                    minWidth = material.ActionHandler.colorForToken(21, composerImpl);
+                    composerImpl.end(false);
+                    // A theme-derived default does not come from the caller, so its slot's change
+                    // bits are cleared before they are passed on.
+                    dirty &= ~0x1c00;
+                }
+                if ((flags & 0x10) != 0) {
+                    // Must follow the minWidth default, since the derived color is computed from
+                    // the resolved minWidth.
+                    maxWidth = material.ActionHandler.contentColorFor(minWidth, composerImpl);
+                    dirty &= ~0xe000;
+                }
+                if ((flags & 0x20) != 0) {
+                    shape1 = ((Typography) composerImpl.consume(AppTheme.LocalFontStyle)).button;
+                    dirty &= ~0x70000;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+            } else {
+                // Stored defaults are reused, but the theme-derived slots still drop their bits,
+                // as in the branch above.
+                composerImpl.skipToGroupEnd();
+                if ((flags & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((flags & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((flags & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                modifier1 = modifier;
+            }
+            composerImpl.endDefaults();
+            Modifier semanticsModifier = SemanticsModifiers.semantics(c_2.t(modifier1, null, 3), false, SemanticsLambdaFactory.semanticsInit);
+            CornerShape buttonShape = CornerShapes.defaultShape();
+            lambdaimpl.ComposableLambda contentLambda = ComposableLambdas.composableLambda(composerImpl, 495172456, new ComposeBlock(12, shape1, content));
+            int shifted = dirty << 3;
+            // The packed int moves this call's slots into the callee's slot positions. The shifts
+            // have to change with any reorder of either parameter list.
+            Surfaces.clickableSurface(onClick, semanticsModifier, enabled, buttonShape, minWidth, maxWidth, 0.0f, elevation, null, null, contentLambda, composerImpl, (dirty & 14) | ((dirty >> 12) & 896) | (57344 & shifted) | (shifted & 458752) | ((dirty << 15) & 29360128), 832);
+        }
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block captures the resolved values but the caller's original changed and
+            // flags, so a restart takes the same default paths again.
+            updateScope.updateBlock = new ModifierLambda(onClick, modifier1, elevation, minWidth, maxWidth, shape1, enabled, content, changed, flags);
+        }
+    }
+
+    /**
+     * Returns the index of the last visible item that still fits fully inside the viewport when
+     * changed pixels are held back at its end. Example: viewport end 1000, changed 50, an item at
+     * offset 700 with size 250 passes (700 <= 1000 - 250 - 50). If no item passes, or nothing is
+     * visible, the list's current scroll index is returned.
+     */
+    public static final int findVisibleItemIndex(ServiceContainer listState, int changed) {
+        Object candidate;
+        Intrinsics.checkNotNullParameter(listState, "<this>");
+        // Last visible item that still starts within the viewport end less the given offset.
+        List list = listState.getLayoutInfo().getVisibleItems();
+        // Searches from the end of the list, so the first hit is the lowest item on screen that
+        // satisfies the check.
+        ListIterator iterator = list.listIterator(list.size());
+        while (true) {
+            if (!iterator.hasPrevious()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.previous();
+            VisibleItem item = (VisibleItem) candidate;
+            if (item.offset <= (listState.getLayoutInfo().getViewportEndOffset() - item.size) - changed) {
+                break;
+            }
+        }
+        VisibleItem found = (VisibleItem) candidate;
+        if (found != null) {
+            return found.index;
+        }
+        return listState.scrollPosition.getIndex();
+    }
+
+    /**
+     * Places scrollableContent and a full-width top bar in one top-start box. The measured top bar
+     * height is fed back as the content's top padding. When collapseOnScroll is true, topBarOffset
+     * is handed to the top bar's offset block, so the bar follows the scroll.
+     */
+    public static final void CollapsingTopBarLayout(Function2 topBar, Modifier modifier, boolean collapseOnScroll, Function3 scrollableContent, ComposerHandle composer, int changed, int flags) {
+        Intrinsics.checkNotNullParameter(topBar, "topBar");
+        Intrinsics.checkNotNullParameter(scrollableContent, "scrollableContent");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(562390394);
+        int dirty;
+        if ((flags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(topBar) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = flags & 2;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier1 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier1 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        int collapseDefault = flags & 4;
+        if (collapseDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedBoolean(collapseOnScroll) ? 256 : 128;
+        }
+        if ((flags & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedInstance(scrollableContent) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ComposeLayoutDefaults emptyModifier = ComposeLayoutDefaults.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier1 = emptyModifier;
+            }
+            if (collapseDefault != 0) {
+                collapseOnScroll = true;
+            }
+            composerImpl.startReplaceableGroup(-1941132581);
+            Object heightValue = composerImpl.rememberedValue();
+            EmptyValue empty = Composer.EMPTY;
+            NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+            // NeverEqualPolicy makes every write notify readers, even when the new value equals
+            // the old one.
+            if (heightValue == empty) {
+                heightValue = SnapshotStateKt.mutableStateOf(0.0f, policy);
+                composerImpl.updateRememberedValue(heightValue);
+            }
+            MutableState topBarHeight = (MutableState) heightValue;
+            composerImpl.end(false);
+            // topBarHeight is held in pixels. It is converted to dp with the current density
+            // before it reaches scrollableContent, so each new measured height recomposes the
+            // padding.
+            ItemPart contentPadding = androidx.compose.foundation.layout.a_2.c(0, ((unit.Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Number) topBarHeight.getValue()).floatValue()), 0, 0, 13);
+            composerImpl.startReplaceableGroup(-1941132406);
+            Object offsetValue = composerImpl.rememberedValue();
+            if (offsetValue == empty) {
+                offsetValue = SnapshotStateKt.mutableStateOf(0.0f, policy);
+                composerImpl.updateRememberedValue(offsetValue);
+            }
+            MutableState scrollOffset = (MutableState) offsetValue;
+            Object derivedValue = LayoutIntrinsicsKt.nextRememberedValue(composerImpl, false, -1941132348);
+            if (derivedValue == empty) {
+                // topBarOffset is derived from scrollOffset and topBarHeight. Because it is
+                // remembered once, it keeps tracking both states without being rebuilt.
+                derivedValue = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(27, scrollOffset, topBarHeight));
+                composerImpl.updateRememberedValue(derivedValue);
+            }
+            State topBarOffset = (State) derivedValue;
+            Object connectionValue = LayoutIntrinsicsKt.nextRememberedValue(composerImpl, false, -1941132208);
+            if (connectionValue == empty) {
+                // The connection is built once. It stays valid only because the two states it
+                // holds are remembered in the same group and are never replaced.
+                connectionValue = new PageNestedScrollConnection(topBarOffset, scrollOffset);
+                composerImpl.updateRememberedValue(connectionValue);
+            }
+            PageNestedScrollConnection connection = (PageNestedScrollConnection) connectionValue;
+            composerImpl.end(false);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(c_2.d(modifier1), connection, null);
+            composerImpl.startReplaceableGroup(733328855);
+            BoxAlignment topStart = Alignment.TOP_START;
+            layout.MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
+            lambdaimpl.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.o(scrollModifier);
+            if (composerImpl.applier instanceof Applier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                composeutil.ComposerSetter.set(composerImpl, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                composeutil.ComposerSetter.set(composerImpl, localMap, LayoutNodeSetters.SET_LOCALS);
+                NodeSetter keyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
+                // The key hash is written only when the node is new or the stored hash differs.
+                // This saves a node update on every recomposition.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    LayoutIntrinsicsKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                LayoutIntrinsicsKt.invokeSkippableUpdate(0, skippableUpdate, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
+                // The content is emitted before the top bar. Later box children draw above earlier
+                // ones, so the bar covers the content as it scrolls under.
+                scrollableContent.invoke(contentPadding, composerImpl, (dirty >> 6) & 112);
+                Modifier fillWidth = c_2.e(emptyModifier, 1.0f);
+                composerImpl.startReplaceableGroup(1682193288);
+                Object sizeCallback = composerImpl.rememberedValue();
+                if (sizeCallback == empty) {
+                    // The size callback captures only topBarHeight, which never changes, so it is
+                    // remembered once with no key.
+                    sizeCallback = new StateUpdateLambda(topBarHeight, 6);
+                    composerImpl.updateRememberedValue(sizeCallback);
+                }
+                Function1 onSized = (Function1) sizeCallback;
+                composerImpl.end(false);
+                Modifier sizedModifier = androidx.compose.ui.layout.a_2.p(fillWidth, onSized);
+                composerImpl.startReplaceableGroup(1682193358);
+                // The offset block is rebuilt only when collapseOnScroll's slot reports a new
+                // value. Otherwise the remembered block would keep the old flag.
+                boolean collapseChanged = (dirty & 896) == 256;
+                Object offsetCallback = composerImpl.rememberedValue();
+                if (collapseChanged || offsetCallback == empty) {
+                    offsetCallback = new ConditionalStateLambda(collapseOnScroll, topBarOffset, 4);
+                    composerImpl.updateRememberedValue(offsetCallback);
+                }
+                Function1 offsetBlock = (Function1) offsetCallback;
+                composerImpl.end(false);
+                Modifier topBarModifier = androidx.compose.foundation.layout.a_2.w(sizedModifier, offsetBlock);
+                composerImpl.startReplaceableGroup(733328855);
+                layout.MeasurePolicy topBarPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int topBarKeyHash = composerImpl.compoundKeyHash;
+                CompositionContext topBarLocalMap = composerImpl.currentCompositionLocalMap();
+                lambdaimpl.ComposableLambda topBarUpdate = androidx.compose.ui.layout.a_2.o(topBarModifier);
+                if (composerImpl.applier instanceof Applier) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    composeutil.ComposerSetter.set(composerImpl, topBarPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                    composeutil.ComposerSetter.set(composerImpl, topBarLocalMap, LayoutNodeSetters.SET_LOCALS);
+                    NodeSetter topBarKeyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
+                        LayoutIntrinsicsKt.applyKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, topBarKeyHashSetter);
+                    }
+                    LayoutIntrinsicsKt.invokeSkippableUpdate(0, topBarUpdate, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
+                    StatementBinder.invokeAndEnd(dirty & 14, topBar, composerImpl, false, true);
+                    LayoutIntrinsicsKt.endGroups(composerImpl, false, false, false, true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                } else {
+                    // A composer whose applier is not the expected type cannot host layout nodes,
+                    // so composition fails here.
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+            } else {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+        }
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new CollapsingLayoutLambda(topBar, modifier1, collapseOnScroll, scrollableContent, changed, flags);
+        }
+    }
+
+    /**
+     * Turns URLSpans into URL annotations on a copy of text. changed is a Linkify mask (1 web, 2
+     * email, 4 phone, 8 map address). On API 28 and up the platform does the matching; below that
+     * the matching is done here.
+     */
+    public static final AnnotatedText linkifyText(AnnotatedText text, int changed) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
+        SpannableString string = new SpannableString(text);
+        if (Build.VERSION.SDK_INT >= 28) {
+            Linkify.addLinks(string, changed);
+        } else {
+            // Older platforms: links are collected by hand and overlapping ones pruned.
+            if (changed != 0) {
+                // Clears any URLSpans already on the copy, walking backwards, so the old spans
+                // cannot collide with the new matches. A mask of 0 skips this block, so existing
+                // spans stay.
+                URLSpan[] spans = (URLSpan[]) string.getSpans(0, string.length(), URLSpan.class);
+                for (int spanIndex = spans.length - 1; -1 < spanIndex; spanIndex--) {
+                    string.removeSpan(spans[spanIndex]);
+                }
+                if ((changed & 4) != 0) {
+                    // Phone numbers come straight from the platform as URLSpans. They join the
+                    // others in the span sweep further down.
+                    Linkify.addLinks(string, 4);
+                }
+                ArrayList list = new ArrayList();
+                if ((changed & 1) != 0) {
+                    LinkifySupport.gatherLinks(list, string, LinkPatterns.WEB_URL, new String[]{"http://", "https://", "rtsp://"}, Linkify.sUrlMatchFilter);
+                }
+                if ((changed & 2) != 0) {
+                    LinkifySupport.gatherLinks(list, string, LinkPatterns.EMAIL_ADDRESS, new String[]{"mailto:"}, null);
+                }
+                if ((changed & 8) != 0) {
+                    String s = string.toString();
+                    try {
+                        // offset is where the remaining text s begins in the full string. Example:
+                        // an address of 10 chars found at index 3 gives start 3 and end 13, then s
+                        // drops its first 13 chars, so the next hit is shifted by 13.
+                        int offset = 0;
+                        while (true) {
+                            String address = LinkifySupport.findAddress(s);
+                            if (address != null) {
+                                int indexOf = s.indexOf(address);
+                                if (indexOf >= 0) {
+                                    LinkSpec spec = new LinkSpec();
+                                    int length = address.length() + indexOf;
+                                    spec.start = indexOf + offset;
+                                    offset += length;
+                                    spec.end = offset;
+                                    // Cuts s past the match before encoding. If encoding fails,
+                                    // that address is dropped but the later positions still line
+                                    // up.
+                                    s = s.substring(length);
+                                    try {
+                                        String encode = URLEncoder.encode(address, "UTF-8");
+                                        spec.url = "geo:0,0?q=" + encode;
+                                        list.add(spec);
+                                    } catch (UnsupportedEncodingException unused) {
+                                    }
+                                } else {
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    } catch (UnsupportedOperationException unused2) {
+                    }
+                }
+                // Spans already on the string (phone matches) are listed with their span set. Only
+                // these are removed from the string if they lose an overlap. Gathered matches have
+                // no span until the end.
+                for (URLSpan uRLSpan : (URLSpan[]) string.getSpans(0, string.length(), URLSpan.class)) {
+                    LinkSpec spec = new LinkSpec();
+                    spec.span = uRLSpan;
+                    spec.start = string.getSpanStart(uRLSpan);
+                    spec.end = string.getSpanEnd(uRLSpan);
+                    list.add(spec);
+                }
+                Collections.sort(list, LinkifySupport.COMPARATOR);
+                int size = list.size();
+                int index = 0;
+                // Compares neighbours after sorting. A span that lies wholly inside the one before
+                // it is dropped. On a partial overlap the shorter one goes, and equal lengths keep
+                // both. After a removal the index stays put, so the survivor is checked against
+                // its new neighbour. Example: [0,10) and [5,12) drop [5,12); [0,4) and [2,10) drop
+                // [0,4).
+                while (index < size - 1) {
+                    LinkSpec first = (LinkSpec) list.get(index);
+                    int next = index + 1;
+                    LinkSpec second = (LinkSpec) list.get(next);
+                    int firstStart = first.start;
+                    int secondStart = second.start;
+                    // Pairs where the first does not start at or before the second are left alone.
+                    if (firstStart <= secondStart) {
+                        int firstEnd = first.end;
+                        if (firstEnd > secondStart) {
+                            int secondEnd = second.end;
+                            int removeIndex;
+                            if (secondEnd > firstEnd) {
+                                int firstLength = firstEnd - firstStart;
+                                int secondLength = secondEnd - secondStart;
+                                if (firstLength <= secondLength) {
+                                    if (firstLength < secondLength) {
+                                        removeIndex = index;
+                                    } else {
+                                        removeIndex = -1;
+                                    }
+                                } else {
+                                    removeIndex = next;
+                                }
+                            } else {
+                                removeIndex = next;
+                            }
+                            if (removeIndex != -1) {
+                                URLSpan removedSpan = ((LinkSpec) list.get(removeIndex)).span;
+                                if (removedSpan != null) {
+                                    string.removeSpan(removedSpan);
+                                }
+                                list.remove(removeIndex);
+                                size--;
+                                continue;
+                            }
+                        }
+                    }
+                    index = next;
+                }
+                if (list.size() != 0) {
+                    for (LinkSpec spec : (ArrayList<LinkSpec>) list) {
+                        if (spec.span == null) {
+                            URLSpan uRLSpan2 = new URLSpan(spec.url);
+                            int start = spec.start;
+                            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so typing at either edge
+                            // does not extend the link.
+                            string.setSpan(uRLSpan2, start, spec.end, 33);
+                        }
+                    }
+                }
+            }
+        }
+        // This runs on both API paths. Every URLSpan left on the string becomes a URL annotation
+        // with the same start and end.
+        Object[] spans2 = string.getSpans(0, string.length(), URLSpan.class);
+        Intrinsics.checkNotNullExpressionValue(spans2, "getSpans(...)");
+        for (Object spanObject : spans2) {
+            URLSpan urlSpan = (URLSpan) spanObject;
+            String url = urlSpan.getURL();
+            Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
+            UrlAnnotation annotation = new UrlAnnotation(url);
+            int spanStart = string.getSpanStart(urlSpan);
+            int spanEnd = string.getSpanEnd(urlSpan);
+            builder.annotations.add(new AnnotatedRange(annotation, spanStart, spanEnd, 8));
+        }
+        return builder.build();
+    }
+
+    /**
+     * Animates between contents keyed by id. Defaults are the empty modifier, the identity
+     * alignment function and a tween.
+     */
+    public static final void ContentContainer(Object id, Modifier modifier, Function1 alignment, FiniteAnimationSpec animationSpec, Function3 content, ComposerHandle composer, int changed, int flags) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-981306406);
+        int dirty;
+        if ((flags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(id) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = flags & 2;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier1 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier1 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        int alignmentDefault = flags & 4;
+        Function1 alignment1;
+        if (alignmentDefault != 0) {
+            dirty |= 0x180;
+            alignment1 = alignment;
+        } else if ((changed & 0x380) == 0) {
+            alignment1 = alignment;
+            dirty |= composerImpl.changedInstance(alignment) ? 256 : 128;
+        } else {
+            alignment1 = alignment;
+        }
+        int specDefault = flags & 8;
+        if (specDefault != 0) {
+            // A defaulted animationSpec is only marked, never compared. The skip check below needs
+            // it defaulted, so a spec passed by the caller always makes the body run.
+            dirty |= 0x400;
+        }
+        if ((flags & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
+        }
+        FiniteAnimationSpec animationSpec1;
+        if (specDefault == 8 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            animationSpec1 = animationSpec;
+        } else {
+            if (modifierDefault != 0) {
+                modifier1 = ComposeLayoutDefaults.INSTANCE;
+            }
+            if (alignmentDefault != 0) {
+                alignment1 = IdentityLambda.instance;
+            }
+            if (specDefault != 0) {
+                animationSpec1 = composeutil.ComposerSetter.tween(0, 0, null, 7);
+            } else {
+                animationSpec1 = animationSpec;
+            }
+            // The transition is keyed on id, so content animates only when id changes by equals.
+            AnimatedContents.animatedContent(composeutil.ComposerSetter.updateTransition(id, null, composerImpl, dirty & 14, 2), modifier1, animationSpec1, alignment1, content, composerImpl, (dirty & 112) | 512 | ((dirty << 3) & 7168) | (57344 & dirty), 0);
+        }
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SlideContentLambda(id, modifier1, alignment1, animationSpec1, content, changed, flags);
+        }
+    }
+
+    /**
+     * Adds a single item to the lazy scope and marks it dirty so the item list is rebuilt.
+     */
+    public static void setComposeContent(LazyScope lazyScope, androidx.activity.i0_2 owner) {
+        ComposeLayoutDefaults emptyModifier = ComposeLayoutDefaults.INSTANCE;
+        Intrinsics.checkNotNullParameter(lazyScope, "<this>");
+        SemanticsLambdaFactory itemFactory = SemanticsLambdaFactory.itemFactory;
+        lambdaimpl.ComposableLambda itemContent = ComposableLambdas.composableLambdaInstance(new LazyItemContent(emptyModifier, owner, 1), true, -693800096);
+        LazyScopeImpl scopeImpl = (LazyScopeImpl) lazyScope;
+        ItemTypeLambda itemType = new ItemTypeLambda(0, itemFactory);
+        ValueLambda valueLambda = new ValueLambda(4, null);
+        lambdaimpl.ComposableLambda wrappedContent = ComposableLambdas.composableLambdaInstance(new ItemContentLambda(itemContent, 1), true, -34608120);
+        LazyInterval interval = new LazyInterval(null, itemType, valueLambda, wrappedContent);
+        // The count of 1 means this interval adds exactly one item.
+        scopeImpl.intervals.addInterval(1, interval);
+        scopeImpl.dirty = true;
+    }
+
+    /**
+     * Surface in the theme's surface color. The modifier and onClick go to the content block
+     * rather than to the surface itself.
+     */
+    public static final void IconActionButton(int changed, int flags, ComposerHandle composer, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1628490837);
+        int dirty;
+        if ((flags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = flags & 2;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier1 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier1 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        // Skips only when both slots report unchanged and nothing forces recomposition.
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier1 = ComposeLayoutDefaults.INSTANCE;
+            }
+            Surfaces.surface(null, null, ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, 142014278, new ComposeBlock(21, modifier1, onClick)), composerImpl, 12582912, 123);
+        }
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ContentRenderer(onClick, modifier1, changed, flags, 3);
+        }
+    }
+
+/**
+ * Composable helpers shared across screens. Each composable packs per-parameter change flags into
+ * int masks, three bits per parameter: parameter 0 uses mask 14, parameter 1 uses 112 (14 << 3),
+ * and so on. $default has one bit per parameter, set when the caller left that parameter at its
+ * default.
+ */
+
+    /**
+     * Bit 1 of defaults must be set, or modifier stays null and the null check below fails. Bit 4
+     * discards the given onClick and uses null instead.
+     */
+    public static void footerItem(z.y_2 scope, Function0 onClick, int defaults) {
+        Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : null;
+        if ((defaults & 4) != 0) onClick = null;
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        w.g0_2.g(scope, null, null, vh.d_2.n0(new FooterItemContent(modifier, onClick, 0), true, -307597325), 2);
+    }
+
+    public static final void MessageContent(
+            String title,
+            String text,
+            Modifier modifier,
+            String detail,
+            Function0 onAction,
+            Composer $composer,
+            int $changed,
+            int $default) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        f0_2 composer = (f0_2) $composer;
+        composer.g0(835524761);
+        if (($default & 1) != 0) {
+            // A defaulted parameter gets 6 in its slot (6, 48 = 6 << 3, 384 = 6 << 6, ...). That
+            // value satisfies the skip test below, so a default never forces the body to run.
+            dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | $changed;
+        } else dirty = $changed;
+        if (($default & 2) != 0) {
+            dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            dirty |= composer.f(detail) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            dirty |= composer.h(onAction) ? 16384 : 8192;
+        }
+        // The test passes only when bit 0 is clear and every slot has its 2-weight bit set and its
+        // 8-weight bit clear: 2 + 16 + 128 + 1024 + 8192 = 9362. A slot reading 4 (changed) fails
+        // it, so the body runs.
+        if ((dirty & 46811) == 9362 && composer.D()) {
+            composer.Z();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            // Defaults are applied only after the skip test, so that test sees the caller's own
+            // flags.
+            if (($default & 4) != 0) modifier = companion;
+            if (($default & 8) != 0) detail = null;
+            if (($default & 16) != 0) onAction = null;
+            float padding = 24;
+            Modifier paddedModifier =
+                    androidx.compose.foundation.layout.a_2.A(
+                            androidx.compose.foundation.layout.c_2.d(modifier), padding);
+            composer.f0(-483455358);
+            m0_2 measurePolicy =
+                    y.c0_2.a(
+                            y.n_2.c,
+                            a1.a_2.m,
+                            composer);
+            composer.f0(-1323940314);
+            int compoundKeyHash = composer.N;
+            x1_2 localMap = composer.o();
+            u1.m_2.I0.getClass();
+            u1.k_2 nodeConstructor = u1.l_2.b;
+            w0.b_2 skippableContent =
+                    androidx.compose.ui.layout.a_2.o(
+                            paddedModifier);
+            if (!(composer.a instanceof p0.e_2))
+                fa.d_2.l0();
+            composer.i0();
+            if (composer.M) composer.n(nodeConstructor);
+            else composer.s0();
+            ce.a_2.K0(composer, measurePolicy, u1.l_2.g);
+            ce.a_2.K0(composer, localMap, u1.l_2.f);
+            u1.j_2 keyHashSetter = u1.l_2.j;
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKeyHash))
+                i_2.G(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            i_2.H(0, skippableContent, new t2_2(composer), composer, 2058660585);
+            Modifier titleModifier =
+                    androidx.compose.foundation.layout.a_2.D(companion, 0, 0, 0, padding, 7);
+            long titleColor =
+                    ((ColorScheme)
+                                    composer.l(AppTheme.LocalColorScheme))
+                            .resolve(composer)
+                            .textPrimary;
+            v3_2 localTypography =
+                    AppTheme.LocalTypography;
+            // (dirty & 14) forwards title's slot as is. The 48 is a fixed value for the modifier
+            // slot, because titleModifier is built here.
+            va_2.b(
+                    title,
+                    titleModifier,
+                    titleColor,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((Typography) composer.l(localTypography)).title,
+                    composer,
+                    (dirty & 14) | 48,
+                    0,
+                    65528);
+            // text sits in slot 1 (mask 112). Shifting by 3 moves it into the callee's slot 0: 112
+            // >> 3 = 14.
+            va_2.b(
+                    text,
+                    androidx.compose.foundation.layout.a_2.D(companion, 0, 0, 0, 12, 7),
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((Typography) composer.l(localTypography)).body,
+                    composer,
+                    ((dirty >> 3) & 14) | 48,
+                    0,
+                    65532);
+            // An empty detail counts as absent, so "" draws no caption text.
+            String shownDetail = detail != null && detail.length() > 0 ? detail : null;
+            composer.f0(-1703371822);
+            if (shownDetail != null) {
+                va_2.b(
+                        shownDetail,
+                        androidx.compose.foundation.layout.a_2.D(companion, 0, 0, 0, padding, 7),
+                        0,
+                        0,
+                        null,
+                        null,
+                        null,
+                        0,
+                        null,
+                        null,
+                        0,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        ((Typography) composer.l(localTypography)).caption,
+                        composer,
+                        48,
+                        0,
+                        65532);
+            }
+            composer.v(false);
+            androidx.compose.foundation.layout.a_2.d(w.g0_2.C(1f), composer, 0);
+            composer.f0(951656117);
+            if (onAction != null) {
+                // onAction occupies slot 4 (mask 57344), and 57344 >> 12 = 14 puts it in
+                // ActionButton's first slot. The button is drawn only when onAction is non-null.
+                ActionButton(
+                        onAction,
+                        androidx.compose.foundation.layout.c_2.u(
+                                androidx.compose.foundation.layout.c_2.e(
+                                        androidx.compose.foundation.layout.a_2.A(
+                                                companion,
+                                                padding),
+                                        1.0F),
+                                null, 3),
+                        0.0F,
+                        0L,
+                        0L,
+                        null,
+                        false,
+                        ComposableSingletons.actionButtonContent,
+                        composer,
+                        ((dirty >> 12) & 14) | 12582960,
+                        124);
+            }
+            i_2.K(composer, false, false, true, false);
+            composer.v(false);
+        }
+        c2_2 scope = composer.x();
+        // The stored object receives the caller's original $changed and $default, not the computed
+        // dirty mask.
+        if (scope != null)
+            scope.d =
+                    new l0_2(title, text, modifier, detail, onAction, $changed, $default);
+    }
+
+    /**
+     * The result holds both operands with the SUM combiner; neither may be null.
+     */
+    public static final CombinedPaddingValues plus(p1_2 receiver, p1_2 other) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
+        return new CombinedPaddingValues(
+                receiver,
+                other,
+                PaddingCombiners.SUM);
+    }
+
+    /**
+     * Maps an error to a title, a message and an optional detail line, then draws them through
+     * MessageContent with onRetry as the action.
+     */
+    public static final void ErrorMessage(
+            Throwable error, Modifier modifier, Function0 onRetry, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        f0_2 composer = (f0_2) $composer;
+        composer.g0(1044266200);
+        if (($default & 2) != 0) modifier = Modifier.Companion;
+        String detail = null;
+        if (($default & 4) != 0) onRetry = null;
+        // When several tests match, the order decides the title. No connection wins over
+        // unreliable connection, which wins over the unexpected-response cases (y9.e0_2, k9.e_2,
+        // or a k9.b_2 whose a is 400 or more). fa.c_2 comes next, then the unknown-error title. A
+        // k9.b_2 with a below 400 falls through to the later tests.
+        String title =
+                zb.y_2.u1(
+                        NetworkErrors.isNoConnection(error)
+                                ? EventRepositoryRef.no_connection_title
+                                : NetworkErrors.isUnreliableConnection(error)
+                                        ? EventRepositoryRef.unreliable_connection
+                                        : (error instanceof y9.e0_2)
+                                                                        || (error instanceof k9.b_2
+                                                                                && ((k9.b_2) error).a >= 400)
+                                                                        || (error instanceof k9.e_2)
+                                                ? EventRepositoryRef.unexpected_response_title
+                                                : error instanceof fa.c_2
+                                                        ? EventRepositoryRef.content_not_found_title
+                                                        : EventRepositoryRef.unknown_error_title,
+                        composer);
+        String message = zb.y_2.u1(ErrorUtils.messageRes(error), composer);
+        // A detail line is built only for an unreliable connection that is not a missing
+        // connection, or for an fa.c_2 that is neither y9.e0_2 nor k9.e_2. Every other error
+        // leaves detail null, so no detail line is shown.
+        if (NetworkErrors.isUnreliableConnection(error) && !NetworkErrors.isNoConnection(error)
+                || !(error instanceof y9.e0_2) && !(error instanceof k9.e_2) && error instanceof fa.c_2) {
+            // Detail line: simple class name of the underlying error and its code, joined by ": "
+            Object[] parts = new Object[2];
+            Class<?> errorClass = unwrapThrowable(error).getClass();
+            parts[0] = mk.a0_2.a.b(errorClass).b();
+            parts[1] = errorCode(error);
+            detail = s_2.W1(zj.o_2.b1(parts), ": ", null, null, null, 62);
+        }
+        // The modifier moves from slot 1 to slot 2 (112 << 3 = 896), and onRetry moves from slot 2
+        // to slot 4 (896 << 6 = 57344). The title, text and detail slots stay 0 because those
+        // values are computed here. $default is 0 because every argument is supplied.
+        MessageContent(
+                title,
+                message,
+                modifier,
+                detail,
+                onRetry,
+                composer,
+                (($changed << 3) & 896) | (($changed << 6) & 57344),
+                0);
+        c2_2 scope = composer.x();
+        if (scope != null)
+            scope.d =
+                    new b0.w_2(error, modifier, onRetry, $changed,
+                    $default, 20);
+    }
+
+    /**
+     * Returns a formatter for the current configuration's locale. It is kept on a
+     * DateFormatterViewModel so it is built once and reused across calls.
+     */
+    public static final DateTimeFormatter rememberDateFormatter(Composer $composer) {
+        f0_2 composer = (f0_2) $composer;
+        composer.f0(-948818628);
+        composer.f0(1729797275);
+        ViewModelStoreOwner owner =
+                r4.b_2.a(
+                        composer);
+        // Fails fast when composed outside any ViewModelStoreOwner.
+        if (owner == null)
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+        // Owners without a default factory get empty creation extras.
+        CreationExtras extras =
+                owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory)
+                                        owner)
+                                .getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel =
+                kg.b_2.T(
+                        DateFormatterViewModel.class,
+                        owner,
+                        extras,
+                        composer);
+        composer.v(false);
+        DateFormatterViewModel formatterViewModel =
+                (DateFormatterViewModel) viewModel;
+        composer.f0(-1967181710);
+        Locale locale =
+                fa.d_2.c0(
+                        (Configuration) composer.l(q0_2.a));
+        composer.v(false);
+        DateTimeFormatter dateTimeFormatter = formatterViewModel.dateFormatter;
+        // The cached formatter is reused only while its locale equals the configuration's locale.
+        // A locale change replaces it on the next call.
+        if (dateTimeFormatter == null || !Intrinsics.areEqual(dateTimeFormatter.getLocale(), locale))
+            formatterViewModel.dateFormatter = vh.d_2.m(locale);
+        DateTimeFormatter dateTimeFormatter2 = formatterViewModel.dateFormatter;
+        if (dateTimeFormatter2 != null) {
+            composer.v(false);
+            return dateTimeFormatter2;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("dateFormatter");
+        throw null;
+    }
+
+    /**
+     * Parses html once per html value and draws the result with SpannedText. Styling parameters
+     * left unset fall back to values read from composition locals.
+     */
+    public static final void HtmlText(
+            String html,
+            Modifier modifier,
+            long color,
+            b2.c0_2 style,
+            long fontSize,
+            g2.c0_2 fontWeight,
+            int fontStyle,
+            Composer $composer,
+            int $changed,
+            int $default) {
+        Intrinsics.checkNotNullParameter(html, "html");
+        f0_2 composer = (f0_2) $composer;
+        composer.g0(1710292354);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            dirty = (composer.f(html) ? 4 : 2) | $changed;
+        } else dirty = $changed;
+        if (($default & 2) != 0) {
+            dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            // Defaulted color, fontSize and fontStyle are recorded as 2 in their slots (128, 8192,
+            // 524288) without comparing. The passed value is not the one that will be used.
+            dirty |= ($default & 4) == 0 && composer.e(color) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            dirty |= ($default & 8) == 0 ? composer.f(style) ? 2048 : 1024 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            dirty |= ($default & 16) == 0 && composer.e(fontSize) ? 16384 : 8192;
+        }
+        if (($changed & 458752) == 0) {
+            dirty |= ($default & 32) == 0 ? composer.f(fontWeight) ? 131072 : 65536 : 65536;
+        }
+        if (($changed & 3670016) == 0) {
+            dirty |= ($default & 64) == 0 && composer.d(fontStyle) ? 1048576 : 524288;
+        }
+        b2.c0_2 resolvedStyle;
+        g2.c0_2 resolvedWeight;
+        // This is the same skip test as in MessageContent, over seven slots: 2 + 16 + 128 + 1024 +
+        // 8192 + 65536 + 524288 = 599186.
+        if ((dirty & 2995931) == 599186 && composer.D()) {
+            composer.Z();
+        } else {
+            composer.b0();
+            if (($changed & 1) == 0 || composer.C()) {
+                if (($default & 2) != 0) modifier = Modifier.Companion;
+                if (($default & 4) != 0) {
+                    color =
+                            ((r_2) composer.l(t0_2.a)).a;
+                    // Clearing the slot (-897 is ~896) drops the verdict made for the unused
+                    // argument, so the resolved color is compared further down.
+                    dirty &= -897;
+                }
+                // style must be resolved before the next three defaults, because fontSize,
+                // fontWeight and fontStyle are read from style.a. Reordering would read an
+                // unresolved style.
+                if (($default & 8) != 0) {
+                    style = (b2.c0_2) composer.l(va_2.a);
+                    dirty &= -7169;
+                }
+                if (($default & 16) != 0) {
+                    fontSize = style.a.b;
+                    dirty &= -57345;
+                }
+                if (($default & 32) != 0) {
+                    g2.c0_2 defaultWeight = style.a.c;
+                    // A style without a weight falls back to g2.c0_2.f, and a style without a font
+                    // style falls back to 0.
+                    if (defaultWeight == null)
+                        defaultWeight = g2.c0_2.f;
+                    fontWeight = defaultWeight;
+                    dirty &= -458753;
+                }
+                if (($default & 64) != 0) {
+                    g2.y_2 defaultFontStyle = style.a.d;
+                    fontStyle = defaultFontStyle != null ? defaultFontStyle.a : 0;
+                    dirty &= -3670017;
+                }
+                resolvedStyle = style;
+                resolvedWeight = fontWeight;
+            } else {
+                composer.Z();
+                // Even when defaults are not recomputed, their slots are cleared the same way, so
+                // the forwarded mask matches the branch above.
+                if (($default & 4) != 0) dirty &= -897;
+                if (($default & 8) != 0) dirty &= -7169;
+                if (($default & 16) != 0) dirty &= -57345;
+                if (($default & 32) != 0) dirty &= -458753;
+                resolvedStyle = style;
+                resolvedWeight = fontWeight;
+                if (($default & 64) != 0) dirty &= -3670017;
+            }
+            composer.w();
+            composer.f0(-1405848732);
+            Object cached = composer.H();
+            // Re-parses only when the html slot reads 4 (changed) or nothing is cached yet.
+            // Otherwise the stored Spanned is reused.
+            if ((dirty & 14) == 4 || cached == l_2.a) {
+                // The flags overload needs API 24; 63 sets the six low flag bits. Older devices
+                // use the one-argument Html.fromHtml.
+                cached =
+                        Build.VERSION.SDK_INT >= 24
+                                ? o3.d_2.a(
+                                        html, 63)
+                                : Html.fromHtml(html);
+                composer.q0(cached);
+            }
+            Spanned spanned = (Spanned) cached;
+            composer.v(false);
+            Intrinsics.checkNotNull(spanned);
+            // SpannedText has an extra boolean in slot 2, so color through fontStyle shift up one
+            // slot (dirty << 3): color's 896 becomes 7168. The modifier keeps slot 1 (112). Slot 0
+            // gets a fixed 8 because spanned is derived here rather than passed in.
+            SpannedText(
+                    spanned,
+                    modifier,
+                    false,
+                    color,
+                    resolvedStyle,
+                    fontSize,
+                    resolvedWeight,
+                    fontStyle,
+                    composer,
+                    (dirty & 112)
+                            | 8
+                            | ((dirty << 3) & 7168)
+                            | ((dirty << 3) & 57344)
+                            | ((dirty << 3) & 458752)
+                            | ((dirty << 3) & 3670016)
+                            | ((dirty << 3) & 29360128),
+                    4);
+        }
+        c2_2 scope = composer.x();
+        if (scope != null)
+            scope.d =
+                    new app.ui2.TextLambda(
+                            html, modifier, color, style, fontSize, fontWeight, fontStyle,
+                            $changed, $default);
+    }
+
+    public static final u3_2 rememberScrolledPastState(
+            z.e0_2 listState, int itemIndex, int itemOffset, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(listState, "<this>");
+        f0_2 composer = (f0_2) $composer;
+        composer.f0(-72295154);
+        // itemIndex and itemOffset default to 0.
+        int index = ($default & 1) != 0 ? 0 : itemIndex;
+        if (($default & 2) != 0) itemOffset = 0;
+        p0.p1_2 indexState =
+                l1_2.w(
+                        index, composer);
+        p0.p1_2 offsetState =
+                l1_2.w(itemOffset, composer);
+        composer.f0(-1777255022);
+        composer.f0(-1002891957);
+        Object cached = composer.H();
+        // The state is created only on the first composition. Later calls with a different
+        // itemIndex or itemOffset do not rebuild it. New values reach it only through indexState
+        // and offsetState, which it holds instead of the raw ints.
+        if (cached == l_2.a) {
+            cached = l1_2.m(new z1_2(listState, indexState, offsetState, 7));
+            composer.q0(cached);
+        }
+        u3_2 state = (u3_2) cached;
+        i_2.J(composer, false, false, false);
+        return state;
+    }
+
+    public static final void CheckboxRow(
+            String text,
+            boolean checked,
+            Function1 onCheckedChange,
+            Modifier modifier,
+            Composer $composer,
+            int $changed,
+            int $default) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        f0_2 composer = (f0_2) $composer;
+        composer.g0(-1057351744);
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | $changed;
+        } else dirty = $changed;
+        if (($default & 2) != 0) {
+            dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // This is the skip test over four slots: 2 + 16 + 128 + 1024 = 1170.
+        if ((dirty & 5851) == 1170 && composer.D()) {
+            composer.Z();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            if (($default & 8) != 0) modifier = companion;
+            composer.f0(1767084573);
+            // The toggle object receives checked when it is built. It is therefore rebuilt when
+            // checked (32) or onCheckedChange (256) is flagged as changed, or it would keep
+            // reporting the old value.
+            boolean invalid =
+                    ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            Object cached = composer.H();
+            if (invalid || cached == l_2.a) {
+                cached =
+                        new d0.e_2(
+                                onCheckedChange,
+                                checked,
+                                1);
+                composer.q0(cached);
+            }
+            Function0 onToggle = (Function0) cached;
+            composer.v(false);
+            Modifier clickableModifier =
+                    androidx.compose.foundation.a_2.k(modifier, false, null, null, onToggle, 7);
+            float padding = 16;
+            Modifier paddedModifier =
+                    androidx.compose.foundation.layout.a_2.B(
+                            clickableModifier, padding, 8);
+            a1.f_2 verticalAlignment =
+                    a1.a_2.k;
+            composer.f0(693286680);
+            m0_2 measurePolicy =
+                    y.y1_2.a(
+                            y.n_2.a,
+                            verticalAlignment, composer);
+            composer.f0(-1323940314);
+            int compoundKeyHash = composer.N;
+            x1_2 localMap = composer.o();
+            u1.m_2.I0.getClass();
+            u1.k_2 nodeConstructor = u1.l_2.b;
+            w0.b_2 skippableContent =
+                    androidx.compose.ui.layout.a_2.o(
+                            paddedModifier);
+            if (!(composer.a instanceof p0.e_2))
+                fa.d_2.l0();
+            composer.i0();
+            if (composer.M) composer.n(nodeConstructor);
+            else composer.s0();
+            ce.a_2.K0(composer, measurePolicy, u1.l_2.g);
+            ce.a_2.K0(composer, localMap, u1.l_2.f);
+            u1.j_2 keyHashSetter = u1.l_2.j;
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKeyHash))
+                i_2.G(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            i_2.H(0, skippableContent, new t2_2(composer), composer, 2058660585);
+            b2.c0_2 textStyle =
+                    ((Typography) composer.l(AppTheme.LocalTypography)).label;
+            Modifier textModifier =
+                    androidx.compose.foundation.layout.a_2.D(companion, 0, 0, padding, 0, 11);
+            Intrinsics.checkNotNullParameter(textModifier, "<this>");
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException(
+                        "invalid weight 1.0; must be greater than zero".toString());
+            }
+            // LayoutWeightElement(1f, true) lets the label take the width left over by the
+            // checkbox.
+            va_2.b(
+                    text,
+                    textModifier.then(
+                            new LayoutWeightElement(1f, true)),
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    dirty & 14,
+                    0,
+                    65532);
+            int shiftedDirty = dirty >> 3;
+            // checked and onCheckedChange move from slots 1 and 2 to the Checkbox's slots 0 and 1
+            // (112 >> 3 = 14, 896 >> 3 = 112). The 12 marks its third and fourth parameters (bits
+            // 4 and 8) as defaulted.
+            Checkbox(checked, onCheckedChange, null, false, composer,
+                    (shiftedDirty & 14) | (shiftedDirty & 112), 12);
+            i_2.K(composer, false, true, false, false);
+        }
+        c2_2 scope = composer.x();
+        if (scope != null)
+            scope.d =
+                    new y.y_2(
+                            text, checked, onCheckedChange, modifier, $changed, $default);
+    }
+
+/**
+ * Composable helpers and state mappers. The composables follow the Compose compiler calling
+ * convention: "changed" masks carry 3 bits per parameter, starting at bit 1, and bit i of
+ * "defaults" means parameter i takes its default value.
+ */
+
+    /**
+     * Returns a RelativeDateFormatter cached in the FormatterViewModel of the current
+     * ViewModelStoreOwner, so it survives recomposition and configuration changes. There is one
+     * cache slot for today=true and another for today=false.
+     */
+    public static final RelativeDateFormatter rememberRelativeDateFormatter(boolean today, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-47442959);
+        Resources resources = ErrorUtils.getResources(composerImpl);
+        composerImpl.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = OwnerLookup.current(composerImpl);
+        // A ViewModel store is required, so calling this outside a ViewModelStoreOwner fails with
+        // IllegalStateException.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        // The owner's default creation extras are used when it supplies any; otherwise the extras
+        // are empty.
+        extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        ViewModel formatterViewModelByKey = ViewModels.obtain(FormatterViewModel.class, owner, extras, composerImpl);
+        composerImpl.endGroup(false);
+        FormatterViewModel formatterViewModel = (FormatterViewModel) formatterViewModelByKey;
+        // The null test comes before any get(), so the resources comparison below reads only a
+        // formatter that is already stored.
+        boolean hasFormatter = today ? formatterViewModel.todayFormatter != null : formatterViewModel.defaultFormatter != null;
+        RelativeFormatterProperty formatterProperty;
+        // The index picks which cached field the property reads and writes. It has to match the
+        // field tested in hasFormatter for the same value of today.
+        if (today) {
+            formatterProperty = new RelativeFormatterProperty(0, formatterViewModel);
+        } else {
+            formatterProperty = new RelativeFormatterProperty(1, formatterViewModel);
+        }
+        // Recreate the formatter when none is cached or the resources have changed
+        if (!hasFormatter || !Intrinsics.areEqual(((RelativeDateFormatter) formatterProperty.get()).resources, resources)) {
+            formatterProperty.set(new RelativeDateFormatter(resources, today));
+        }
+        RelativeDateFormatter relativeDateFormatter = (RelativeDateFormatter) formatterProperty.get();
+        composerImpl.endGroup(false);
+        return relativeDateFormatter;
+    }
+
+    /**
+     * Turns plain text into annotated text, linking the kinds selected by linkMask, and renders it
+     * with LinkText. "changed" holds the slots for text through textAlignSpec (10 slots, bits 1 to
+     * 30). "changed1" holds the slots for letterSpacing through textStyleSpec (9 slots).
+     */
+    public static final void LinkTextContent(String text, Function1 openUrl, Modifier modifier, long color, int linkMask, long linkColor, long fontSize, FontStyleSpec fontStyle, TextOverflowSpec textOverflowSpec, TextAlignSpec textAlignSpec, long letterSpacing, ShapeSpec shapeSpec, BorderSpec borderSpec, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onClick, TextStyleSpec textStyleSpec, Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(openUrl, "openUrl");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(553644708);
+        int dirty;
+        // A slot value of 6 means default or static, 4 means changed and 2 means unchanged. The
+        // composer compares a value only when the caller left its slot at 0.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.changedObject(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(openUrl) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedObject(modifier) ? 256 : 128;
+        }
+        // These constants are reused for the lineHeight and overflow slots of dirty1, which sit at
+        // the same bit positions as color and linkMask in dirty.
+        int slot3Changed = 2048;
+        if ((changed & 7168) == 0) {
+            // Color, linkMask and textStyleSpec default to values read from the theme or
+            // composition locals, not constants, so their slots never get the static value 6.
+            dirty |= (defaults & 8) == 0 && composerImpl.changedLong(color) ? 2048 : 1024;
+        }
+        int slot4Unchanged = 8192;
+        if ((changed & 57344) == 0) {
+            dirty |= (defaults & 16) == 0 && composerImpl.changedInt(linkMask) ? 16384 : 8192;
+        }
+        int linkColorDefault = defaults & 32;
+        if (linkColorDefault != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changedLong(linkColor) ? 131072 : 65536;
+        }
+        int fontSizeDefault = defaults & 64;
+        if (fontSizeDefault != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.changedLong(fontSize) ? 1048576 : 524288;
+        }
+        int fontStyleDefault = defaults & 128;
+        if (fontStyleDefault != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.changedObject(fontStyle) ? 8388608 : 4194304;
+        }
+        int textOverflowDefault = defaults & 256;
+        if (textOverflowDefault != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= composerImpl.changedObject(textOverflowSpec) ? 67108864 : 33554432;
+        }
+        int textAlignDefault = defaults & 512;
+        if (textAlignDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            dirty |= composerImpl.changedObject(textAlignSpec) ? 536870912 : 268435456;
+        }
+        int letterSpacingDefault = defaults & 1024;
+        int dirty1;
+        if (letterSpacingDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (composerImpl.changedLong(letterSpacing) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int shapeSpecDefault = defaults & 2048;
+        if (shapeSpecDefault != 0) {
+            dirty1 |= 48;
+        } else if ((changed1 & 112) == 0) {
+            dirty1 |= composerImpl.changedObject(shapeSpec) ? 32 : 16;
+        }
+        int borderSpecDefault = defaults & 4096;
+        if (borderSpecDefault != 0) {
+            dirty1 |= 384;
+        } else if ((changed1 & 896) == 0) {
+            dirty1 |= composerImpl.changedObject(borderSpec) ? 256 : 128;
+        }
+        int lineHeightDefault = defaults & 8192;
+        if (lineHeightDefault != 0) {
+            dirty1 |= 3072;
+        } else if ((changed1 & 7168) == 0) {
+            dirty1 |= !composerImpl.changedLong(lineHeight) ? 1024 : slot3Changed;
+        }
+        int overflowDefault = defaults & 16384;
+        if (overflowDefault != 0) {
+            dirty1 |= 24576;
+        } else if ((changed1 & 57344) == 0) {
+            dirty1 |= composerImpl.changedInt(overflow) ? 16384 : slot4Unchanged;
+        }
+        int softWrapDefault = defaults & 32768;
+        if (softWrapDefault != 0) {
+            dirty1 |= 196608;
+        } else if ((458752 & changed1) == 0) {
+            dirty1 |= composerImpl.changedBoolean(softWrap) ? 131072 : 65536;
+        }
+        int maxLinesDefault = defaults & 65536;
+        if (maxLinesDefault != 0) {
+            dirty1 |= 1572864;
+        } else if ((3670016 & changed1) == 0) {
+            dirty1 |= composerImpl.changedInt(maxLines) ? 1048576 : 524288;
+        }
+        int onClickDefault = defaults & 131072;
+        if (onClickDefault != 0) {
+            dirty1 |= 12582912;
+        } else if ((changed1 & 29360128) == 0) {
+            dirty1 |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 234881024) == 0) {
+            dirty1 |= (defaults & 262144) == 0 && composerImpl.changedObject(textStyleSpec) ? 67108864 : 33554432;
+        }
+        Modifier resolvedModifier;
+        FontStyleSpec resolvedFontStyle;
+        TextAlignSpec resolvedTextAlign;
+        ShapeSpec resolvedShape;
+        BorderSpec resolvedBorder;
+        Function1 resolvedOnClick;
+        TextStyleSpec resolvedTextStyle;
+        TextOverflowSpec resolvedTextOverflow;
+        // The call is skipped only when every slot reads "unchanged" (the pattern 0x12492492,
+        // which is 2 in each group) and the composer allows skipping. Any changed or unknown
+        // argument forces a recomposition.
+        if ((dirty & 1533916891) == 306783378 && (191739611 & dirty1) == 38347922 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedFontStyle = fontStyle;
+            resolvedTextAlign = textAlignSpec;
+            resolvedShape = shapeSpec;
+            resolvedBorder = borderSpec;
+            resolvedOnClick = onClick;
+            resolvedTextStyle = textStyleSpec;
+            resolvedTextOverflow = textOverflowSpec;
+        } else {
+            composerImpl.startDefaults();
+            // Defaults were already resolved by an earlier composition
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // Clearing the slot (for example ~7168 for color) makes LinkText compare the
+                // theme-derived value itself rather than trust a flag that described the caller's
+                // argument.
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                }
+                if ((defaults & 262144) != 0) {
+                    dirty1 &= -234881025;
+                }
+                resolvedModifier = modifier;
+                resolvedFontStyle = fontStyle;
+                resolvedTextOverflow = textOverflowSpec;
+                resolvedTextAlign = textAlignSpec;
+                resolvedShape = shapeSpec;
+                resolvedBorder = borderSpec;
+                resolvedOnClick = onClick;
+                resolvedTextStyle = textStyleSpec;
+            } else {
+                // Defaults are linkMask 7, overflow 1, softWrap true, maxLines Integer.MAX_VALUE,
+                // no border, shape, font style, alignment or overflow spec, and unspecified text
+                // units.
+                resolvedModifier = modifierDefault != 0 ? modifier.ComposeLayoutDefaults.DEFAULT : modifier;
+                if ((defaults & 8) != 0) {
+                    color = ((ColorScheme) composerImpl.consume(AppThemeKt.LocalThemeStyle)).getColors(composerImpl).textColor;
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                    linkMask = 7;
+                }
+                linkColor = linkColorDefault != 0 ? ColorValues.DEFAULT : linkColor;
+                fontSize = fontSizeDefault != 0 ? TextUnits.UNSPECIFIED : fontSize;
+                resolvedBorder = null;
+                resolvedFontStyle = fontStyleDefault != 0 ? null : fontStyle;
+                resolvedTextOverflow = textOverflowDefault != 0 ? null : textOverflowSpec;
+                resolvedTextAlign = textAlignDefault != 0 ? null : textAlignSpec;
+                letterSpacing = letterSpacingDefault != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
+                resolvedShape = shapeSpecDefault != 0 ? null : shapeSpec;
+                if (borderSpecDefault == 0) {
+                    resolvedBorder = borderSpec;
+                }
+                lineHeight = lineHeightDefault != 0 ? TextUnits.UNSPECIFIED : lineHeight;
+                boolean resolvedSoftWrap = true;
+                overflow = overflowDefault != 0 ? 1 : overflow;
+                if (softWrapDefault == 0) {
+                    resolvedSoftWrap = softWrap;
+                }
+                maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+                resolvedOnClick = onClickDefault != 0 ? PointerHandler.DEFAULT_HANDLER : onClick;
+                if ((defaults & 262144) != 0) {
+                    resolvedTextStyle = (TextStyleSpec) composerImpl.consume(ComposeTextStyles.LocalTextStyle);
+                    dirty1 &= -234881025;
+                } else {
+                    resolvedTextStyle = textStyleSpec;
+                }
+                softWrap = resolvedSoftWrap;
+            }
+            composerImpl.endDefaults();
+            AnnotatedText annotatedText = linkifyText(new AnnotatedText(text, null, 6), linkMask);
+            // LinkText has no linkMask parameter, so the slots after color move down one place.
+            // For example, linkColor at bits 16 to 18 (0x70000) lands at 0xe000 after the shift by
+            // 3. The text slot is left out because LinkText receives new AnnotatedText, which it
+            // must compare itself.
+            int dirtyShifted = dirty >> 3;
+            int dirty1Shifted = dirty1 >> 3;
+            // letterSpacing is slot 0 of dirty1, and shifting it left by 27 puts it in slot 9
+            // (0x70000000) of LinkText's first mask. The remaining dirty1 slots shift into the
+            // second mask.
+            LinkText(annotatedText, openUrl, resolvedModifier, color, linkColor, fontSize, resolvedFontStyle, resolvedTextOverflow, resolvedTextAlign, letterSpacing, resolvedShape, resolvedBorder, lineHeight, overflow, softWrap, maxLines, resolvedOnClick, resolvedTextStyle, composerImpl,
+                    dirtyShifted & 0xe000000 | (dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000
+                    | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000) | dirty1 << 27 & 0x70000000,
+                    dirty1Shifted & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000
+                    | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 0);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restarter keeps the original changed and defaults flags, so a restart repeats
+            // the same default resolution.
+            scope.updateBlock = new LinkTextRestarter(text, openUrl, resolvedModifier, color, linkMask, linkColor, fontSize, resolvedFontStyle, resolvedTextOverflow, resolvedTextAlign, letterSpacing, resolvedShape, resolvedBorder, lineHeight, overflow, softWrap, maxLines, resolvedOnClick, resolvedTextStyle, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Returns a time DateTimeFormatter cached in the FormatterViewModel and built for the locale
+     * of the current Configuration.
+     */
+    public static final DateTimeFormatter rememberDateTimeFormatter(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-387043685);
+        composerImpl.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = OwnerLookup.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        ViewModel formatterViewModelByKey = ViewModels.obtain(FormatterViewModel.class, owner, extras, composerImpl);
+        composerImpl.endGroup(false);
+        FormatterViewModel formatterViewModel = (FormatterViewModel) formatterViewModelByKey;
+        composerImpl.startReplaceableGroup(-1967181710);
+        Locale localeOf = ResourceLoader.localeOf((Configuration) composerImpl.consume(LocalConfigurationProvider.LocalConfiguration));
+        composerImpl.endGroup(false);
+        DateTimeFormatter dateTimeFormatter = formatterViewModel.timeFormatter;
+        // The formatter is rebuilt when nothing is cached or when the configuration locale no
+        // longer matches the locale it was built for.
+        if (dateTimeFormatter == null || !Intrinsics.areEqual(dateTimeFormatter.getLocale(), localeOf)) {
+            formatterViewModel.timeFormatter = helpers.ComposableLambdas.timeFormatterFor(localeOf);
+        }
+        DateTimeFormatter dateTimeFormatter2 = formatterViewModel.timeFormatter;
+        // The outer replaceable group is closed only on this return path.
+        if (dateTimeFormatter2 != null) {
+            composerImpl.endGroup(false);
+            return dateTimeFormatter2;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("timeFormatter");
+        throw null;
+    }
+
+    /**
+     * changed and defaults come before the composer here. Bit 0 of defaults selects the default
+     * modifier and bit 1 the default action, which is null.
+     */
+    public static final void NavIconButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 action) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(743222056);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changedObject(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int actionDefault = defaults & 2;
+        Function0 resolvedAction;
+        if (actionDefault != 0) {
+            dirty |= 48;
+            resolvedAction = action;
+        } else if ((changed & 112) == 0) {
+            resolvedAction = action;
+            dirty |= composerImpl.changedInstance(action) ? 32 : 16;
+        } else {
+            resolvedAction = action;
+        }
+        // 91 covers the force bit and the modifier and action slots, and 18 means both slots are
+        // unchanged.
+        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = modifier.ComposeLayoutDefaults.DEFAULT;
+            }
+            if (actionDefault != 0) {
+                resolvedAction = null;
+            }
+            MutableState state = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, SampleValueProvider.falseFlag, composerImpl, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.A(c_2.u(c_2.e(resolvedModifier, 1.0f), null, 3), 24);
+            composerImpl.startReplaceableGroup(-824778263);
+            // The callback is rebuilt when the saved state object changes or when the action slot
+            // reads "changed" (32). The default value (48) and "unchanged" (16) both reuse the
+            // remembered callback.
+            boolean invalid = composerImpl.changedObject(state) | (dirty & 112) == 32;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composers.EMPTY) {
+                remembered = new MultiLambda(12, resolvedAction, state);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function1 positionCallback = (Function1) remembered;
+            composerImpl.endGroup(false);
+            IconButton.render(0.0f, 0, 0, 30, 0L, 0L, composerImpl, androidx.compose.ui.layout.a_2.p(paddedModifier, positionCallback));
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(resolvedModifier, resolvedAction, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Remembers a saveable PageScrollState that starts at initialIndex, which is 0 when bit 0 of
+     * defaults is set.
+     */
+    public static final PageScrollState rememberPageScrollState(int initialIndex, int defaults, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1273546041);
+        if ((defaults & 1) != 0) {
+            initialIndex = 0;
+        }
+        Object[] inputs = new Object[0];
+        PageScrollState.Companion.getClass();
+        Saver saver = PageScrollState.saver;
+        composerImpl.startReplaceableGroup(2117057340);
+        boolean indexChanged = composerImpl.changedInt(initialIndex);
+        Object factory = composerImpl.rememberedValue();
+        // Only the init factory is keyed on initialIndex. The saveable inputs array is empty, so
+        // initialIndex matters only when the state is first created.
+        if (indexChanged || factory == Composers.EMPTY) {
+            factory = new ScrollStateFactory(initialIndex, 1);
+            composerImpl.updateRememberedValue(factory);
+        }
+        Function0 init = (Function0) factory;
+        composerImpl.endGroup(false);
+        PageScrollState pageScrollState = (PageScrollState) Saveables.rememberSaveable(inputs, saver, null, init, composerImpl, 4);
+        ListStateComposables.renderScrollState(pageScrollState, composerImpl, 0);
+        composerImpl.endGroup(false);
+        return pageScrollState;
+    }
+
+    /**
+     * Maps loaded data to a UI state. For example, an empty list with an error gives FailedState,
+     * an empty list without an error gives SuccessState with the empty list, and a non-empty list
+     * with an error gives SuccessState and the error is dropped. Null data without an error gives
+     * LoadingState.
+     */
+    public static final UiState toUiState(Object data, Throwable error, boolean hasData) {
+        // An error is shown only when there is no usable data
+        if (error != null && (data == null || !hasData)) {
+            return new FailedState(error);
+        }
+        if (data == null) {
+            return LoadingState.INSTANCE;
+        }
+        return new SuccessState(data);
+    }
+
+    /**
+     * Each call appends another handler, so calling this twice registers two handlers. The handler
+     * list is never replaced.
+     */
+    public static final void addDispatchHandler(DispatchHandler dispatchHandler, boolean enabled) {
+        Intrinsics.checkNotNullParameter(dispatchHandler, "<this>");
+        DispatchMode dispatchMode = enabled ? DispatchMode.ENABLED : DispatchMode.DISABLED;
+        dispatchHandler.handlers.add(new MultiLambda(2, dispatchHandler, dispatchMode));
+    }
+
+    /**
+     * Any non-null data counts as usable, so an error is reported only when data is null.
+     */
+    public static UiState toUiStateDefault(Object data, Throwable error) {
+        return toUiState(data, error, data != null);
+    }
+
+    /**
+     * The page function extracts the displayed items from the page data, and it must return a
+     * Collection or the cast fails. An empty collection counts as no data, so an error takes
+     * precedence over it.
+     */
+    public static final UiState toUiStateFromPage(PageState pageState, Function1 page) {
+        Intrinsics.checkNotNullParameter(pageState, "<this>");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Object data = pageState.data;
+        boolean hasData = data != null && !((Collection) page.invoke(data)).isEmpty();
+        return toUiState(data, pageState.error, hasData);
+    }
+
+    /**
+     * Null and empty lists both count as having no usable data.
+     */
+    public static UiState listToUiState(List list, Throwable error) {
+        return toUiState(list, error, !(list == null || list.isEmpty()));
+    }
+
+    /**
+     * Hosts content inside a Container together with a boolean state that is created once for each
+     * position in the composition. content is passed that state.
+     */
+    public static final void ContentWithState(Modifier modifier, FourArgAction content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(259448718);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changedObject(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = modifier.ComposeLayoutDefaults.DEFAULT;
+            }
+            composerImpl.startReplaceableGroup(1331089299);
+            Object remembered = composerImpl.rememberedValue();
+            ComposeEmptyMarker empty = Composers.EMPTY;
+            if (remembered == empty) {
+                // NeverEqualPolicy makes every write notify readers, including a write of the
+                // value the state already holds.
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState flagState = (MutableState) remembered;
+            // The action has its own remembered slot, so it is created once and keeps referring to
+            // the same flagState.
+            Object rememberedAction = CompositionHelper.nextRememberedValue(composerImpl, false, 1331089359);
+            Function0 stateAction = (Function0) (rememberedAction == empty ? CompositionHelper.createStateLambda(flagState, 6, composerImpl) : rememberedAction);
+            composerImpl.endGroup(false);
+            // Shifting dirty left by 3 moves the modifier slot into slot 1, because the modifier
+            // is Container's second argument. 196614 marks slot 0 (the action) and slot 5 (the
+            // content lambda) as static, and the defaults mask 28 (binary 11100) selects defaults
+            // for arguments 2 to 4.
+            ContainerKt.Container(stateAction, resolvedModifier, false, null, null, helpers.ComposableLambdas.composableLambda(composerImpl, -1531291477, new ComposeBlock(15, flagState, content)), composerImpl, ((dirty << 3) & 112) | 196614, 28);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new restart.ContentLambda(resolvedModifier, content, changed, defaults, 9);
+        }
+    }
+
+
+    /**
+     * This wrapper has no skip check of its own. It only resolves defaults and always delegates,
+     * leaving skipping to FeatureTabContent.
+     */
+    public static final void FeatureContainer(PagingController feature, Function2 showMessage, Modifier paddingModifier,
+            boolean changedVertical, lists.ServiceContainer serviceContainer, ColorSpec colorSpec, Function3 function3,
+            Function2 function2, Function1 function1, Function2 content, Composer2 composer, int changed, int flags) {
+        Intrinsics.checkNotNullParameter(feature, "feature");
+        Intrinsics.checkNotNullParameter(showMessage, "showMessage");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1752923143);
+        Modifier modifier;
+        if ((flags & 4) != 0) {
+            modifier = ComposeLayoutDefaults.INSTANCE;
+        } else {
+            modifier = paddingModifier;
+        }
+        if ((flags & 8) != 0) {
+            changedVertical = true;
+        }
+        int dirty;
+        lists.ServiceContainer toggles;
+        if ((flags & 0x10) != 0) {
+            toggles = helpers.ComposeHelpers.rememberListState(0, composerImpl, 3);
+            // The default list state is remembered here rather than supplied by the caller, so the
+            // caller's flags for that slot (bits 13-15) no longer describe it and are cleared.
+            dirty = changed & ~0xe000;
+        } else {
+            toggles = serviceContainer;
+            dirty = changed;
+        }
+        ColorSpec colorSpec2;
+        if ((flags & 0x20) != 0) {
+            colorSpec2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+        } else {
+            colorSpec2 = colorSpec;
+        }
+        Function3 boxContent;
+        if ((flags & 0x40) != 0) {
+            boxContent = ComposeStateKeys.defaultBoxContent;
+        } else {
+            boxContent = function3;
+        }
+        Function2 itemContent;
+        if ((flags & 0x80) != 0) {
+            itemContent = ComposeStateKeys.defaultContent;
+        } else {
+            itemContent = function2;
+        }
+        Function1 onClick;
+        if ((flags & 0x100) != 0) {
+            FeatureCallback callback = new FeatureCallback(feature, 2);
+            // A new FeatureCallback is built on every composition, so the caller's flags for
+            // onClick (bits 25-27) are cleared and it is never reported as unchanged.
+            dirty &= 0xf1ffffff;
+            onClick = callback;
+        } else {
+            onClick = function1;
+        }
+        // Re-packs this call's change flags into the positions the delegated call expects.
+        int shiftedLeft = dirty << 3;
+        int shiftedRight = dirty >> 24;
+        FeatureTabContent(feature, SemanticsLambdaFactory.pageMarker, showMessage, modifier, changedVertical, toggles,
+                colorSpec2, boxContent, null, itemContent, onClick, content, composerImpl,
+                shiftedLeft & 0x1c00000 | (shiftedLeft & 0x1c00 | 0x238 | 0xe000 & shiftedLeft | 0x70000 & shiftedLeft
+                        | 0x380000 & shiftedLeft) | dirty << 6 & 0x70000000,
+                shiftedRight & 0xe | shiftedRight & 0x70, 256);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart lambda receives the resolved values but the original flags, so a restart
+            // reapplies the same defaults.
+            scopeUpdateScope.block = new FeatureContainerLambda(feature, showMessage, modifier, changedVertical, toggles,
+                    colorSpec2, boxContent, itemContent, onClick, content, changed, flags);
+        }
+    }
+
+    public static final void ShowTextResource(int textResource, Modifier paddingModifier, Composer2 composer, int changed,
+            int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1044650579);
+        int dirty;
+        if ((flags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedInt(textResource) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int maskTwo = flags & 2;
+        if (maskTwo != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(paddingModifier) ? 32 : 16;
+        }
+        // 18 is 2 | 2 << 3, the unchanged value in both 3-bit slots; the extra mask bits make a
+        // forced or unstable slot fail the match.
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (maskTwo != 0) {
+                paddingModifier = ComposeLayoutDefaults.INSTANCE;
+            }
+            // The modifier keeps the same slot in ShowText, so its flags pass through unchanged.
+            // The text's flags are dropped because the string is resolved here from the resource.
+            ShowText(BaseSerialEncoder.getStringRes(textResource, composerImpl), paddingModifier, composerImpl,
+                    dirty & 0x70, 0);
+        }
+        Modifier modifier = paddingModifier;
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart lambda stores the caller's original changed and flags, so a restart
+            // resolves defaults the same way again.
+            scopeUpdateScope.block = new app.chat.ContentLambda(textResource, modifier, changed, flags, 2);
+        }
+    }
+
+    public static final void ShowText(String text, Modifier paddingModifier2, Composer2 composer, int changed, int flags) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1181432799);
+        int dirty;
+        if ((flags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int mask1 = flags & 2;
+        Modifier modifier2;
+        if (mask1 != 0) {
+            dirty |= 0x30;
+            modifier2 = paddingModifier2;
+        } else if ((changed & 0x70) == 0) {
+            modifier2 = paddingModifier2;
+            dirty |= composerImpl.changed(paddingModifier2) ? 32 : 16;
+        } else {
+            modifier2 = paddingModifier2;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (mask1 != 0) {
+                modifier2 = ComposeLayoutDefaults.INSTANCE;
+            }
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.A(c_2.u(c_2.d(modifier2), null, 3), 32);
+            TextStyle textStyle = ((Typography) composerImpl.consume(AppTheme.LocalFontStyle)).body1;
+            TextComponents.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0,
+                    false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65020);
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ScreenDispatchLambda(text, modifier2, changed, flags, 2);
+        }
+    }
+
+    public static final void PullRefreshBox(PullRefreshState state, Function0 refresh, Modifier modifier,
+            boolean changedVertical, Function2 function2, boolean scrollEnabled, ColorSpec colorSpec, Function3 content,
+            Composer2 composer, int changed, int flags) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2114845509);
+        int dirty;
+        if ((flags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((flags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(refresh) ? 32 : 16;
+        }
+        int maskFour = flags & 4;
+        if (maskFour != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        int maskEight = flags & 8;
+        if (maskEight != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedBoolean(changedVertical) ? 2048 : 1024;
+        }
+        int maskSixteen = flags & 0x10;
+        Function2 function22;
+        if (maskSixteen != 0) {
+            dirty |= 0x6000;
+            function22 = function2;
+        } else if ((0xe000 & changed) == 0) {
+            function22 = function2;
+            dirty |= composerImpl.changedInstance(function2) ? 16384 : 8192;
+        } else {
+            function22 = function2;
+        }
+        int maskThirtyTwo = flags & 0x20;
+        if (maskThirtyTwo != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.changedBoolean(scrollEnabled) ? 131072 : 65536;
+        }
+        int maskSixtyFour = flags & 0x40;
+        if (maskSixtyFour != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.changed(colorSpec) ? 1048576 : 524288;
+        }
+        if ((flags & 0x80) != 0) {
+            dirty |= 12582912;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
+        }
+        Modifier modifier2;
+        ColorSpec colorSpec2;
+        // Skips only when every slot reads unchanged: 4793490 is 0x492492, the value 2 in each of
+        // the eight 3-bit slots, and the composer must also allow skipping. Any changed argument
+        // or forced recomposition runs the body.
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            modifier2 = modifier;
+            colorSpec2 = colorSpec;
+        } else {
+            ComposeLayoutDefaults emptyModifier = ComposeLayoutDefaults.INSTANCE;
+            if (maskFour != 0) {
+                modifier2 = emptyModifier;
+            } else {
+                modifier2 = modifier;
+            }
+            if (maskEight != 0) {
+                // In this composable changedVertical defaults to false, whereas FeatureContainer
+                // defaults it to true.
+                changedVertical = false;
+            }
+            if (maskSixteen != 0) {
+                function22 = RefreshDefaults.stateContent;
+            }
+            if (maskThirtyTwo != 0) {
+                scrollEnabled = true;
+            }
+            if (maskSixtyFour != 0) {
+                colorSpec2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+            } else {
+                colorSpec2 = colorSpec;
+            }
+            // Moves changedVertical's flags from bits 10-12 down to the first slot, which is where
+            // PullRefreshIndicator.render takes that argument.
+            int indicatorChanged = dirty >> 9 & 0xe;
+            composerImpl.startReplaceableGroup(-174977512);
+            float threshold = PullRefreshDefaults.refreshThreshold;
+            float refreshingOffset = PullRefreshDefaults.refreshingOffset;
+            // Rejects a non-positive trigger distance with IllegalArgumentException on every
+            // composition that is not skipped, before anything is remembered.
+            if (Float.compare(threshold, 0) <= 0) {
+                throw new IllegalArgumentException("The refresh trigger must be greater than zero!".toString());
+            }
+            // The scope holder is created once per slot. Composer.EMPTY means nothing has been
+            // remembered yet, and the two nested groups opened here are closed by the two end
+            // calls that follow.
+            Object remembered = LayoutIntrinsicsKt.startRememberGroups(composerImpl, 773894976, -492369756);
+            Sentinel emptyValue = Composer.EMPTY;
+            Object scopeHolder = remembered == emptyValue
+                    ? LayoutIntrinsicsKt.rememberScope(SchedulerSettingsHolder.createContext(composerImpl), composerImpl)
+                    : remembered;
+            composerImpl.end(false);
+            ScopeHandle scopeHandle = ((StateHolder) scopeHolder).scope;
+            composerImpl.end(false);
+            // Holds the latest refresh lambda, so the controller, which is built only once per
+            // scope, still calls the current callback.
+            MutableState mostRecentUpdatedState = SnapshotStateKt.rememberUpdated(refresh, composerImpl);
+            FloatRef thresholdPx = new FloatRef();
+            FloatRef refreshingOffsetPx = new FloatRef();
+            unit.Density density = (unit.Density) composerImpl.consume(CompositionLocals.density);
+            // The pixel values depend on the current density and are recomputed on every
+            // composition in which the body runs.
+            thresholdPx.value = density.toPx(threshold);
+            refreshingOffsetPx.value = density.toPx(refreshingOffset);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean scopeChanged = composerImpl.changed(scopeHandle);
+            Object rememberedController = composerImpl.rememberedValue();
+            // The controller is rebuilt only when the scope changes or nothing is remembered yet.
+            // Later changes to the pixel offsets or to changedVertical reach it only through the
+            // PullRefreshEffect registered below.
+            if (scopeChanged || rememberedController == emptyValue) {
+                rememberedController = new PullRefreshController(scopeHandle, mostRecentUpdatedState,
+                        refreshingOffsetPx.value, thresholdPx.value);
+                composerImpl.updateRememberedValue(rememberedController);
+            }
+            composerImpl.end(false);
+            PullRefreshController controller = (PullRefreshController) rememberedController;
+            SchedulerSettingsHolder.sideEffect(
+                    new PullRefreshEffect(controller, changedVertical, thresholdPx, refreshingOffsetPx), composerImpl);
+            composerImpl.end(false);
+            InspectorInfos noInspector = InspectorInfos.NONE;
+            PullDeltaLambda onPull = new PullDeltaLambda(3, controller);
+            PullRefreshNestedScroll onRelease = new PullRefreshNestedScroll(0, controller);
+            Modifier boxModifier = androidx.compose.ui.draw.a_2.d(ModifierChain.chain(modifier2, noInspector,
+                    ModifierChain.chain(emptyModifier, noInspector,
+                            androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier,
+                                    new PullRefreshConnection(onPull, onRelease, scrollEnabled), null))));
+            composerImpl.startReplaceableGroup(733328855);
+            layout.MeasurePolicy measurePolicy = foundation.BoxMeasure.measurePolicy(Alignment.topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalValues localValues = composerImpl.currentLocalValues();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutFactory layoutFactory = LayoutNodeSetters.factory;
+            composable.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.o(boxModifier);
+            // A layout node can only be emitted under a ComposeNode applier; any other applier
+            // ends here with an exception.
+            if (!(composerImpl.applier instanceof ComposeNode)) {
+                helpers.ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A node is created only while inserting; otherwise the node already in the slot table
+            // is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            nodes.ComposerSetter.set(composerImpl, measurePolicy, LayoutNodeSetters.measurePolicySetter);
+            nodes.ComposerSetter.set(composerImpl, localValues, LayoutNodeSetters.localsSetter);
+            LayoutNodeBlock keyHashSetter = LayoutNodeSetters.keyHashSetter;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, which avoids redundant node updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                LayoutIntrinsicsKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            LayoutIntrinsicsKt.startSkippableContent(0, skippableContent, new ComposeNodeFactory(composerImpl),
+                    composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+            SemanticsLambdaFactory contentMarker = SemanticsLambdaFactory.contentMarker;
+            ChatContentLambda chatContent = new ChatContentLambda(content, modifier2, refresh, function22, 4);
+            // Only state's flags are passed through (dirty & 0xe). The other arguments get fixed
+            // flags, and the trailing 10 marks the two nulls as defaulted.
+            ContentContainer(state, null, contentMarker, null,
+                    lambdafactory.ComposableLambdas.composableLambda(composerImpl, 454528659, chatContent), composerImpl,
+                    dirty & 0xe | 0x6180, 10);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.z(scope.a(emptyModifier, Alignment.topCenter),
+                    colorSpec2);
+            LocalValue themeStyle = AppTheme.LocalThemeStyle;
+            // The 0x40 puts the value 4 in the controller's slot, so the indicator never treats
+            // the controller as unchanged.
+            PullRefreshIndicator.render(changedVertical, controller, indicatorModifier,
+                    ((ColorScheme) composerImpl.consume(themeStyle)).colors(composerImpl).backgroundColor,
+                    ((ColorScheme) composerImpl.consume(themeStyle)).colors(composerImpl).contentColor, false,
+                    composerImpl, indicatorChanged | 0x40, 32);
+            // Closes the node and the groups opened from the box setup onward. They must be closed
+            // before endRestartGroup.
+            LayoutIntrinsicsKt.endGroups(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The values captured here are the resolved ones, or the arguments passed in when the
+            // body was skipped.
+            scopeUpdateScope.block = new ContentLambda3(state, refresh, modifier2, changedVertical, function22,
+                    scrollEnabled, colorSpec2, content, changed, flags);
+        }
+    }
+
+    public static final void PullRefreshWithDefaults(PullRefreshState state, Function0 refresh, Modifier modifierArg,
+            lists.ServiceContainer serviceContainer, ColorSpec colorSpec, boolean enabled,
+            Function1 isEmptyCollectionPredicate, Function3 function3, Function2 function2, boolean scrollEnabled,
+            Function2 content, Composer2 composer, int changed, int changed1, int flags2) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1997529031);
+        int dirty;
+        if ((flags2 & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((flags2 & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(refresh) ? 32 : 16;
+        }
+        int mask3 = flags2 & 4;
+        if (mask3 != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(modifierArg) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            // When the caller omits this argument, it is not compared and is reported as 1024. Its
+            // slot is cleared below once the remembered default replaces it.
+            dirty |= (flags2 & 8) == 0 && composerImpl.changed(serviceContainer) ? 2048 : 1024;
+        }
+        int mask5 = flags2 & 0x10;
+        if (mask5 != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.changed(colorSpec) ? 16384 : 8192;
+        }
+        int mask6 = flags2 & 0x20;
+        if (mask6 != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+        }
+        int mask7 = flags2 & 0x40;
+        if (mask7 != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.changedInstance(isEmptyCollectionPredicate) ? 1048576 : 524288;
+        }
+        int mask8 = flags2 & 0x80;
+        if (mask8 != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.changedInstance(function3) ? 8388608 : 4194304;
+        }
+        int mask9 = flags2 & 0x100;
+        if (mask9 != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.changedInstance(function2) ? 67108864 : 33554432;
+        }
+        int mask10 = flags2 & 0x200;
+        if (mask10 != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.changedBoolean(scrollEnabled) ? 536870912 : 268435456;
+        }
+        // A single change int holds only ten 3-bit slots, so content, the eleventh argument, is
+        // tracked in changed1.
+        int dirty1 = (flags2 & 0x400) != 0
+                ? changed1 | 6
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(content) ? 4 : 2) : changed1;
+        Modifier modifier;
+        lists.ServiceContainer toggles;
+        ColorSpec colorSpec2;
+        Function1 predicate;
+        Function3 footer;
+        Function2 header;
+        // 306783378 is 0x12492492, the unchanged value 2 in all ten slots of dirty; content is the
+        // eleventh argument, so its slot sits in dirty1 and must also read 2.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            modifier = modifierArg;
+            toggles = serviceContainer;
+            colorSpec2 = colorSpec;
+            predicate = isEmptyCollectionPredicate;
+            footer = function3;
+            header = function2;
+        } else {
+            composerImpl.startDefaults();
+            // Bit 0 of changed together with still-valid defaults means the caller's arguments are
+            // kept as passed and the default values are not recomputed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((flags2 & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                modifier = modifierArg;
+                toggles = serviceContainer;
+                colorSpec2 = colorSpec;
+                predicate = isEmptyCollectionPredicate;
+                footer = function3;
+                header = function2;
+            } else {
+                if (mask3 != 0) {
+                    modifier = ComposeLayoutDefaults.INSTANCE;
+                } else {
+                    modifier = modifierArg;
+                }
+                boolean enabledValue = false;
+                if ((flags2 & 8) != 0) {
+                    toggles = helpers.ComposeHelpers.rememberListState(0, composerImpl, 3);
+                    dirty &= ~0x1c00;
+                } else {
+                    toggles = serviceContainer;
+                }
+                if (mask5 != 0) {
+                    colorSpec2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                } else {
+                    colorSpec2 = colorSpec;
+                }
+                if (mask6 == 0) {
+                    enabledValue = enabled;
+                }
+                if (mask7 != 0) {
+                    predicate = IsEmptyCollectionPredicate.instance;
+                } else {
+                    predicate = isEmptyCollectionPredicate;
+                }
+                if (mask8 != 0) {
+                    footer = RefreshDefaults.boxContent;
+                } else {
+                    footer = function3;
+                }
+                if (mask9 != 0) {
+                    header = RefreshDefaults.listStateContent;
+                } else {
+                    header = function2;
+                }
+                if (mask10 != 0) {
+                    // enabled falls back to false when omitted, and scrollEnabled falls back to
+                    // true.
+                    enabled = enabledValue;
+                    scrollEnabled = true;
+                } else {
+                    enabled = enabledValue;
+                }
+            }
+            composerImpl.endDefaults();
+            composable.ComposableLambda composableLambda = lambdafactory.ComposableLambdas.composableLambda(composerImpl, 1084124590,
+                    new FeedSectionLambda(predicate, modifier, toggles, colorSpec2, footer, content));
+            // Re-packs this call's change flags into the positions PullRefreshBox expects.
+            int shifted = dirty >> 12;
+            PullRefreshBox(state, refresh, modifier, enabled, header, scrollEnabled, colorSpec2, composableLambda,
+                    composerImpl,
+                    dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | 0xe000 & shifted
+                            | shifted & 0x70000 | dirty << 6 & 0x380000,
+                    0);
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new PullRefreshListLambda(state, refresh, modifier, toggles, colorSpec2, enabled,
+                    predicate, footer, header, scrollEnabled, content, changed, changed1, flags2);
+        }
+    }
 }
