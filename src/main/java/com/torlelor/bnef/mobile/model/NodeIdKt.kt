@@ -1,10 +1,12 @@
+@file:JvmName("NodeIdKt")
+
 package com.torlelor.bnef.mobile.model
 
 public val NodeId.remoteId: String
   get() =
     when (this) {
-      is NodeId.Content -> value
-      is NodeId.Url -> value
+      is NodeId.Content -> uid
+      is NodeId.Url -> url
     }
 
 /**
@@ -14,7 +16,7 @@ public val NodeId.uri: String?
   get() =
     when (this) {
       is NodeId.Content -> typed?.uri
-      is NodeId.Url -> value
+      is NodeId.Url -> url
     }
 
 public const val bnefUriScheme = "bnef://"

@@ -1,3 +1,5 @@
+@file:JvmName("NodeKt")
+
 package com.torlelor.bnef.mobile.model
 
 import analytics.AdobeTrackable

@@ -1,3 +1,5 @@
+@file:JvmName("PageKt")
+
 package com.torlelor.bnef.mobile.model
 
 /**
@@ -19,7 +21,7 @@ fun <T> emptyPage(hasMore: Boolean = false): Page<T> {
  */
 inline fun <T, R> Page<T>.map(transform: (T) -> R): Page<R> {
     // Cursor and hasMore are carried over unchanged.
-    return copy(items = items.map(transform))
+    return Page(items.map(transform), lastCursor, hasMore)
 }
 
 /**
@@ -30,7 +32,7 @@ inline fun <T, R> Page<T>.map(transform: (T) -> R): Page<R> {
  * @return copy of [Page] with new [R] [List].
  */
 inline fun <T, R> Page<T>.mapNotNull(transform: (T) -> R?): Page<R> {
-    return copy(items = items.mapNotNull(transform))
+    return Page(items.mapNotNull(transform), lastCursor, hasMore)
 }
 
 /**

@@ -9,7 +9,7 @@ interface Shareable {
         /**
          * The shared text is only the link value.
          */
-        val text: String get() = url.value
+        val text: String get() = url.url
     }
     /**
      * Null unless an implementer overrides it.

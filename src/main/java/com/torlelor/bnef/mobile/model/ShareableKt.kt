@@ -1,3 +1,5 @@
+@file:JvmName("ShareableKt")
+
 package com.torlelor.bnef.mobile.model
 
 val Shareable.shareData: Shareable.Data?

@@ -1,7 +1,9 @@
+@file:JvmName("TypedNodeIdKt")
+
 package com.torlelor.bnef.mobile.model
 
 import java.net.URI
-import un.ColorInfo.Companion.decodeBase64
+import okio.ByteString.Companion.decodeBase64
 
 private fun guessContentType(input: String): NodeId.Typed? =
     (
@@ -60,8 +62,8 @@ private fun guessUrlType(input: String): NodeId.Typed? {
 
 val NodeId.typed: NodeId.Typed?
     get() = when (this) {
-        is NodeId.Content -> guessContentType(unbox())
-        is NodeId.Url -> guessUrlType(unbox())
+        is NodeId.Content -> guessContentType(uid)
+        is NodeId.Url -> guessUrlType(url)
     }
 
 val NodeId.Typed.uri: String
@@ -84,10 +86,10 @@ val NodeId.Typed.uri: String
             is NodeId.Typed.PublicationRelease,
             -> {
                 val name = this::class.simpleName!!
-                "bnef://node/${name.lowercase()}/${it.unbox()}"
+                "bnef://node/${name.lowercase()}/${it.uid}"
             }
         }
-        is NodeId.Url -> it.unbox()
+        is NodeId.Url -> it.url
     }
 
 val NodeId.Typed.remoteId: String
