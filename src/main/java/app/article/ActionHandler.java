@@ -1,5 +1,7 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.agenda.ShareableNode;
 import app.home.HomeItem;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
@@ -58,16 +60,16 @@ public final class ActionHandler extends mk.m_2 implements lk.k_2 {
 				// inner switch.
 				switch(tag) {
 				case 1:
-		        	wi.h_2.F(str, "it");
+		        	Intrinsics.checkNotNullParameter(str, "it");
 		        	break;
 			    default:
-			    	wi.h_2.F(str, "it");
+			    	Intrinsics.checkNotNullParameter(str, "it");
 			        break;
 				}
         		return unitObj;
             case 2:
                 ColorInfo colorInfo = (ColorInfo) obj;
-                wi.h_2.F(colorInfo, "it");
+                Intrinsics.checkNotNullParameter(colorInfo, "it");
                 // Only FileQuery and AppComponent are mapped; any other ColorInfo reaches the
                 // throw below.
                 if (colorInfo instanceof FileQuery) {
@@ -79,14 +81,14 @@ public final class ActionHandler extends mk.m_2 implements lk.k_2 {
                 throw new androidx.fragment.app.b0_2(0, 0);
             case 3:
                 u1.j0 contentDrawScope = (u1.j0) obj;
-                wi.h_2.F(contentDrawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 contentDrawScope.a();
                 // Dims the drawn content with a translucent overlay.
                 h1.f_2.j(contentDrawScope, f1.r_2.b(f1.r_2.b, 0.3f), 0L, 0L, 0.0f, 126);
         		return unitObj;
             case 4:
                 ShareableNode shareableNode = (ShareableNode) obj;
-                wi.h_2.F(shareableNode, "it");
+                Intrinsics.checkNotNullParameter(shareableNode, "it");
                 return shareableNode.getId();
             case 5:
                 return null;
@@ -94,28 +96,28 @@ public final class ActionHandler extends mk.m_2 implements lk.k_2 {
             	String str2 = (String) obj;
 				switch(tag) {
 				case 1:
-		        	wi.h_2.F(str2, "it");
+		        	Intrinsics.checkNotNullParameter(str2, "it");
 		        	break;
 			    default:
-			    	wi.h_2.F(str2, "it");
+			    	Intrinsics.checkNotNullParameter(str2, "it");
 			        break;
 				}
         		return unitObj;
             case 7:
                 String str3 = (String) obj;
-                wi.h_2.F(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 return str3;
             case 8:
                 return null;
             case 9:
                 HomeItem homeItem = (HomeItem) obj;
-                wi.h_2.F(homeItem, "it");
+                Intrinsics.checkNotNullParameter(homeItem, "it");
                 return mk.a0_2.a.b(homeItem.getClass());
             // Covers Case9 (tag 10) and any tag not listed above, so the argument must be a
             // PdfFile or the cast fails.
             default:
                 PdfFile pdfFile = (PdfFile) obj;
-                wi.h_2.F(pdfFile, "it");
+                Intrinsics.checkNotNullParameter(pdfFile, "it");
                 return unitObj;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.layout.util.LayoutIntrinsicsKt;
 import internal.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.Instant;
+import java.time.Instant;
 import layout.BoxWithConstraintsScope;
 import layout.RowColumnKt;
 import app.lambdas.RowColumnPolicy;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
-import j$.time.Instant;
+import java.time.Instant;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 /**

@@ -3,7 +3,7 @@ package app.article;
 import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.model.Node;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import app.publication.ui.NodeComposablesKt;
 

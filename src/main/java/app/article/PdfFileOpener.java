@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.CoroutineSupportKt;
 
-import yj.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 /**
  * Coroutine body that turns a finished download into a PdfFile and hands it to the callback. Each

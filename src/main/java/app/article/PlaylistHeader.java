@@ -46,7 +46,7 @@ import com.torlelor.bnef.mobile.model.TypedNodeIdKt;
 
 import fonts.FontWeights;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

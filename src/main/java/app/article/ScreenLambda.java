@@ -8,7 +8,7 @@ import app.compose.ui.Launcher;
 
 import ce.DialogHostKt;
 
-import ck.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import ck.Element;
 
 import app.levels.Level;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.notifications.ButtonLambdas;
 
-import mk.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.ui3.LoadingIndicators;
 

@@ -1,5 +1,7 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class StringIndexSearch extends mk.m_2 implements lk.n_2 {
         Object value = this.value;
         switch (tag) {
             case 1:
-                wi.h_2.F(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 char[] chars = (char[]) value;
                 int index1_ = bn.p_2.t1(index, charSequence, this.flag, chars);
                 if (index1_ >= 0) {
@@ -43,7 +45,7 @@ public final class StringIndexSearch extends mk.m_2 implements lk.n_2 {
                 }
                 return match;
             default:
-                wi.h_2.F(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 Collection collection = (Collection) ((List) value);
                 yj.j_2 firstMatchingSubstringIndex;
                 // The single-string search is used only when flag is false and the list holds

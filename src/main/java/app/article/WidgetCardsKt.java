@@ -25,7 +25,7 @@ import home.SubtitledNode;
 import app.home.ThemeImages;
 import imageloading.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.Instant;
+import java.time.Instant;
 import layout.BoxMeasure;
 import layout.BoxScope;
 import material.SurfaceKt;

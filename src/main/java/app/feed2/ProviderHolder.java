@@ -10,7 +10,7 @@ import androidx.appcompat.app.c1_2;
 import androidx.gridlayout.widget.GridLayout;
 import androidx.room.RoomDatabase;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.EOFException;
 import java.io.IOException;

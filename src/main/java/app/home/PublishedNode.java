@@ -2,7 +2,7 @@ package app.home;
 
 import com.torlelor.bnef.mobile.model.Node;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A node with a title and a publication instant, shared by the home content types.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.FourArgAction;
 import intrinsics.CoroutineSingletons;
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Four-argument coroutine body taking a rank, an optional threshold, a label and the continuation.

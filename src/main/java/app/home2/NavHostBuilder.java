@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavHostBuilder extends mk.m_2 implements lk.k_2 {
     /**
      * Shared instance. The receiver is only null-checked and never used otherwise.
@@ -8,7 +10,7 @@ public final class NavHostBuilder extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wi.h_2.F((t.y_2) obj, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((t.y_2) obj, "$this$NavHost");
         return ce.a_2.f();
     }
 

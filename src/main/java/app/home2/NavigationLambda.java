@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import analytics.AnalyticsAction;
@@ -81,9 +83,9 @@ public final class NavigationLambda extends mk.m_2 implements lk.k_2 {
         switch (this.branch) {
             case 0:
                 HomeTab tab = (HomeTab) obj;
-                wi.h_2.F(tab, "item");
+                Intrinsics.checkNotNullParameter(tab, "item");
                 DetachedEntryTracker tracker = (DetachedEntryTracker) obj3;
-                wi.h_2.F(tracker, "<this>");
+                Intrinsics.checkNotNullParameter(tracker, "<this>");
                 // The analytics event is sent only when applyAndCompare returns true. Otherwise
                 // only isDismissible is called.
                 if (tracker.applyAndCompare(new SwitchLambda2(12, tab))) {
@@ -113,7 +115,7 @@ public final class NavigationLambda extends mk.m_2 implements lk.k_2 {
                 return unit;
             case 1:
                 BundleWrapper bundleWrapper = (BundleWrapper) obj;
-                wi.h_2.F(bundleWrapper, "it");
+                Intrinsics.checkNotNullParameter(bundleWrapper, "it");
                 ((p0.p1_2) obj4).setValue(Boolean.FALSE);
                 ((View) obj3).post(new PostedCallback(8, (lk.k_2) obj2, bundleWrapper));
                 return unit;

@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chat.ExistingChatId;
 import app.compose.screens.ComposeScreensKt;
 import app.media2.ContextExtensionsKt;
@@ -31,8 +33,8 @@ public abstract class NodeDetailScreen {
      * false.
      */
     public static final void ShowTypedNode(NodeId.Typed typed, HomeActions homeActions, a1.q_2 modifier, boolean z, p0.m_2 composer, int i, int i2) {
-        wi.h_2.F(typed, "typedId");
-        wi.h_2.F(homeActions, "actions");
+        Intrinsics.checkNotNullParameter(typed, "typedId");
+        Intrinsics.checkNotNullParameter(homeActions, "actions");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(-363173655);
         if ((i2 & 4) != 0) {
@@ -100,8 +102,8 @@ public abstract class NodeDetailScreen {
      * while no result exists, a text on failure, and otherwise the typed screen.
      */
     public static final void NodeDetail(NodeId nodeId, HomeActions homeActions, a1.q_2 modifier, p0.m_2 composer, int i, int i2) {
-        wi.h_2.F(nodeId, "nodeId");
-        wi.h_2.F(homeActions, "actions");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(homeActions, "actions");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(-1406703378);
         if ((i2 & 4) != 0) {

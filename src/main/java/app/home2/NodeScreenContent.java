@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import analytics.TrackableListener;
 
 import app.chat.InterestsSheetLambda;
@@ -96,7 +98,7 @@ public final class NodeScreenContent extends mk.m_2 implements lk.n_2 {
                 u1.j_2 setCompositeKeyHash = u1.l_2.j;
                 // The key hash is written when M is set or the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                     og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 og.i_2.H(0, skippableUpdate, new p0.t2_2(composerImpl), composerImpl, 2058660585);

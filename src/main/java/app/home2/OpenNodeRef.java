@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.model.Node;
 
@@ -15,7 +17,7 @@ public final class OpenNodeRef extends mk.j_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object obj) {
         Node node = (Node) obj;
-        wi.h_2.F(node, "p0");
+        Intrinsics.checkNotNullParameter(node, "p0");
         ((DestinationNavigator) ((HomeActions) this.b)).openNode(node);
         return yj.y_2.a;
     }

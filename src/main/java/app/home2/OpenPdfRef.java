@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 
@@ -15,7 +17,7 @@ public final class OpenPdfRef extends mk.j_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object obj) {
         PdfFile pdfFile = (PdfFile) obj;
-        wi.h_2.F(pdfFile, "p0");
+        Intrinsics.checkNotNullParameter(pdfFile, "p0");
         ((DestinationNavigator) ((HomeActions) this.b)).openPdf(pdfFile);
         return yj.y_2.a;
     }

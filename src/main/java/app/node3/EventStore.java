@@ -2,7 +2,7 @@ package app.node3;
 
 import fn.Channel;
 import kotlinx.coroutines.flow.Flow;
-import gn.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

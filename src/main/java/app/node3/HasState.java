@@ -1,6 +1,6 @@
 package app.node3;
 
-import gn.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the current state as a read-only StateFlow for observers.

@@ -1,12 +1,11 @@
 package app.node3;
 
-import j$.util.function.Function$_CC;
 
-import app.support.CoroutineSupportKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import yj.Pair;
+import kotlin.Pair;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -30,7 +29,7 @@ public final class HolderUpdater implements UnaryOperator {
 
     @Override // java.util.function.Function
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return UnaryOperator.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -47,7 +46,7 @@ public final class HolderUpdater implements UnaryOperator {
         // Reuse the held entry when it was made for the same key.
         if (pair != null) {
             // The comparison is null-safe, so a null key matches a held null key.
-            Pair current = Intrinsics.areEqual(pair.first, key) ? pair : null;
+            Pair current = Intrinsics.areEqual(pair.getFirst(), key) ? pair : null;
             if (current != null) {
                 return current;
             }
@@ -55,13 +54,13 @@ public final class HolderUpdater implements UnaryOperator {
         // Otherwise cancel the scope of the previous feature before replacing it.
         if (pair != null) {
             // A held feature that is not a ScopeProvider throws ClassCastException here.
-            ScopeProvider scopeProvider = (ScopeProvider) pair.second;
+            ScopeProvider scopeProvider = (ScopeProvider) pair.getSecond();
             if (scopeProvider != null) {
                 CoroutineScope previousScope = scopeProvider.scope();
                 if (previousScope != null) {
                     // The old scope is cancelled before the factory runs, so the old work stops
                     // before the new feature starts.
-                    CoroutineSupportKt.cancelScope(previousScope, null);
+                    CoroutineScopeKt.cancel(previousScope, null);
                 }
             }
         }
@@ -70,6 +69,6 @@ public final class HolderUpdater implements UnaryOperator {
 
     @Override // java.util.function.Function
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return UnaryOperator.super.compose(function);
     }
 }

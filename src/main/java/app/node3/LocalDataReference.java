@@ -2,7 +2,7 @@ package app.node3;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
-import mk.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LocalDataReference extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1

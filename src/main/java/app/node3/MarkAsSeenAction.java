@@ -19,7 +19,7 @@ import y7.Data;
 import y7.OneTimeWorkRequestBuilder;
 import y7.WorkRequest;
 import y7.WorkRequestBuilder;
-import yj.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import zj.CollectionsKt;
 import zj.EmptySet;

@@ -1,9 +1,9 @@
 package app.node3;
 
 import kotlinx.coroutines.flow.Flow;
-import gn.MutableStateFlow;
-import gn.StateFlow;
-import gn.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

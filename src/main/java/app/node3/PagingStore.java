@@ -3,9 +3,9 @@ package app.node3;
 import app.recentsearch.RecentSearchSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import gn.MutableStateFlow;
-import gn.StateFlow;
-import gn.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class PagingStore implements PagingController, ScopeProvider {
     public final int initialPage;

@@ -1,7 +1,7 @@
 package app.node3;
 
 import kotlin.jvm.functions.Function0;
-import mk.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 public final class ResetFlagAction extends Lambda implements Function0 {

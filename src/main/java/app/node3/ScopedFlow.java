@@ -3,7 +3,7 @@ package app.node3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import gn.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 public final class ScopedFlow implements Flow {
     public final PagingSource source;

@@ -2,8 +2,8 @@ package app.node3;
 
 import app.download2.AppCoroutineScope;
 import app.ui3.CollectIdsLambda;
-import gn.MutableStateFlow;
-import gn.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.BaseSerialEncoder;
 import app.refresh.NodeRefreshScheduler;

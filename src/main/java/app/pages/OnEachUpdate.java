@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 public final class OnEachUpdate extends mk.m_2 implements Function2 {
 
@@ -12,7 +14,7 @@ public final class OnEachUpdate extends mk.m_2 implements Function2 {
    public Object invoke(Object p0, Object p1) {
       ProfileState $this$onEachUpdate = (ProfileState) p0;
       OtherProfile profile = (OtherProfile) p1;
-      wi.h_2.F($this$onEachUpdate, "$this$onEachUpdate");
+      Intrinsics.checkNotNullParameter($this$onEachUpdate, "$this$onEachUpdate");
       // Mask 14 keeps the refresh flag, the loading flag and loadingError; only profile is
       // replaced.
       return ProfileState.copy($this$onEachUpdate, profile, false, false, null, 14);

@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -30,7 +32,7 @@ public final class OtherProfile implements profiles.ValueSource, profiles.Profil
     */
    public OtherProfile(profiles.Profile profile, String jobTitle, String companyName, ArrayList sessions, String bio, boolean isAvailableToChat, Page publications) {
       // hashCode calls publications.hashCode() and profile.hashCode() with no null guard.
-      wi.h_2.F(publications, "publications");
+      Intrinsics.checkNotNullParameter(publications, "publications");
       this.profile = profile;
       this.jobTitle = jobTitle;
       this.companyName = companyName;
@@ -120,19 +122,19 @@ public final class OtherProfile implements profiles.ValueSource, profiles.Profil
          return false;
       } else {
          OtherProfile other = (OtherProfile) o;
-         if (!wi.h_2.p(this.profile, other.profile)) {
+         if (!Intrinsics.areEqual(this.profile, other.profile)) {
             return false;
-         } else if (!wi.h_2.p(this.jobTitle, other.jobTitle)) {
+         } else if (!Intrinsics.areEqual(this.jobTitle, other.jobTitle)) {
             return false;
-         } else if (!wi.h_2.p(this.companyName, other.companyName)) {
+         } else if (!Intrinsics.areEqual(this.companyName, other.companyName)) {
             return false;
-         } else if (!wi.h_2.p(this.sessions, other.sessions)) {
+         } else if (!Intrinsics.areEqual(this.sessions, other.sessions)) {
             return false;
-         } else if (!wi.h_2.p(this.bio, other.bio)) {
+         } else if (!Intrinsics.areEqual(this.bio, other.bio)) {
             return false;
          } else if (this.isAvailableToChat != other.isAvailableToChat) {
             return false;
-         } else if (!wi.h_2.p(this.publications, other.publications)) {
+         } else if (!Intrinsics.areEqual(this.publications, other.publications)) {
             return false;
          } else {
             return true;

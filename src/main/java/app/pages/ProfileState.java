@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. Every change goes through copy, which builds a new instance.
  */
@@ -60,13 +62,13 @@ public final class ProfileState {
          return false;
       } else {
          ProfileState other = (ProfileState) o;
-         if (!wi.h_2.p(this.profile, other.profile)) {
+         if (!Intrinsics.areEqual(this.profile, other.profile)) {
             return false;
          } else if (this.isRefreshing != other.isRefreshing) {
             return false;
          } else if (this.isLoadingMorePublications != other.isLoadingMorePublications) {
             return false;
-         } else if (!wi.h_2.p(this.loadingError, other.loadingError)) {
+         } else if (!Intrinsics.areEqual(this.loadingError, other.loadingError)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.ItemPart;
 import app.saveditems.SavableItem;
 import app.saveditems.SaveState;
@@ -10,8 +12,8 @@ import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.Shareable;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.List;
 
@@ -36,8 +38,8 @@ public final class SessionItem implements Node, SavableItem, Node.Typed, Shareab
    public SessionItem(String id, String title, Instant startTime, ZoneId timeZone, String location, AnalyticsAttrs analyticsAttrs, SaveState saveState, String webUrl) {
       // Only id and title go through F. The other six fields are stored as given, and hashCode
       // counts a null in any of them as 0.
-      wi.h_2.F(id, "id");
-      wi.h_2.F(title, "title");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
       this.startTime = startTime;
@@ -114,21 +116,21 @@ public final class SessionItem implements Node, SavableItem, Node.Typed, Shareab
          return false;
       } else {
          SessionItem other = (SessionItem) o;
-         if (!wi.h_2.p(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!wi.h_2.p(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!wi.h_2.p(this.startTime, other.startTime)) {
+         } else if (!Intrinsics.areEqual(this.startTime, other.startTime)) {
             return false;
-         } else if (!wi.h_2.p(this.timeZone, other.timeZone)) {
+         } else if (!Intrinsics.areEqual(this.timeZone, other.timeZone)) {
             return false;
-         } else if (!wi.h_2.p(this.location, other.location)) {
+         } else if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
-         } else if (!wi.h_2.p(this.analyticsAttrs, other.analyticsAttrs)) {
+         } else if (!Intrinsics.areEqual(this.analyticsAttrs, other.analyticsAttrs)) {
             return false;
-         } else if (!wi.h_2.p(this.saveState, other.saveState)) {
+         } else if (!Intrinsics.areEqual(this.saveState, other.saveState)) {
             return false;
-         } else if (!wi.h_2.p(this.webUrl, other.webUrl)) {
+         } else if (!Intrinsics.areEqual(this.webUrl, other.webUrl)) {
             return false;
          } else {
             return true;

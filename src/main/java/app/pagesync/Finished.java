@@ -1,5 +1,7 @@
 package app.pagesync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Finished implements WorkState {
     public final Throwable error;
 
@@ -18,7 +20,7 @@ public final class Finished implements WorkState {
             return false;
         }
         Finished other = (Finished) o;
-        if (!wi.h_2.p(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pagesync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Loading implements WorkState {
     public final Progress progress;
 
@@ -18,7 +20,7 @@ public final class Loading implements WorkState {
             return false;
         }
         Loading other = (Loading) o;
-        if (!wi.h_2.p(this.progress, other.progress)) {
+        if (!Intrinsics.areEqual(this.progress, other.progress)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pagesync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,15 +36,15 @@ public final class WorkCallbacks extends Lambda implements Function1 {
                 // kind is always 0 here, so both branches run the same code.
                 switch (kind) {
                     case 0:
-                        wi.h_2.F(list, "it");
+                        Intrinsics.checkNotNullParameter(list, "it");
                         return unit;
                     default:
-                        wi.h_2.F(list, "it");
+                        Intrinsics.checkNotNullParameter(list, "it");
                         return unit;
                 }
             }
             case 1:
-                wi.h_2.F((Exception) value, "it");
+                Intrinsics.checkNotNullParameter((Exception) value, "it");
                 // Every exception is accepted, so a caller using this as a filter never rejects an
                 // error.
                 return Boolean.TRUE;
@@ -52,10 +54,10 @@ public final class WorkCallbacks extends Lambda implements Function1 {
                 // behaviour.
                 switch (kind) {
                     case 0:
-                        wi.h_2.F(list, "it");
+                        Intrinsics.checkNotNullParameter(list, "it");
                         return unit;
                     default:
-                        wi.h_2.F(list, "it");
+                        Intrinsics.checkNotNullParameter(list, "it");
                         return unit;
                 }
             }

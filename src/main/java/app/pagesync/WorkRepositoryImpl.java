@@ -1,5 +1,7 @@
 package app.pagesync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import androidx.room.RoomDatabase;
@@ -35,7 +37,7 @@ public final class WorkRepositoryImpl implements WorkRepository {
     public final CoroutineScope scope;
 
     public WorkRepositoryImpl(WorkManager workManager, Function2 builder, Function1 keyMapper, Function1 stateMapper, v_2 context) {
-        wi.h_2.F(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
         this.builder = builder;
         this.keyMapper = keyMapper;
@@ -64,15 +66,15 @@ public final class WorkRepositoryImpl implements WorkRepository {
     public final Flow observe(Object input) {
         t_2 flags = buildQuery(input);
         WorkManager workManager = this.workManager;
-        wi.h_2.F(workManager, "<this>");
+        Intrinsics.checkNotNullParameter(workManager, "<this>");
         // Only WorkManagerImpl is supported here. Any other WorkManager, a test double for
         // example, throws ClassCastException.
         WorkManagerImpl impl = (WorkManagerImpl) workManager;
         g_2 dao = impl.c.v();
         v0_2 dispatcher = impl.d.b;
         a_2 simpleQuery = f0_2.u2(flags);
-        wi.h_2.F(dao, "<this>");
-        wi.h_2.F(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dao, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         // The flow is bound to these three tables.
         k_2 flow = b_2.A((RoomDatabase) dao.b, false, new String[]{"WorkTag", "WorkProgress", "WorkSpec"},
                 new f_2(0, dao, simpleQuery));

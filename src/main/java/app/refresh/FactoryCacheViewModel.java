@@ -1,24 +1,23 @@
 package app.refresh;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import app.async.ResourceLoader;
 import app.node3.FeatureHolder;
 import app.node3.HolderUpdater;
 import app.node3.ScopeProvider;
 
-import dn.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function2;
-import yj.j_2;
+import kotlin.Pair;
 
-public abstract class FactoryCacheViewModel extends n1_2 {
+public abstract class FactoryCacheViewModel extends ViewModel {
 
     public final FeatureHolder cache;
 
@@ -30,28 +29,28 @@ public abstract class FactoryCacheViewModel extends n1_2 {
         super();
 
         if (cacheAllKeys) {
-            z_2 scopeProvider = ResourceLoader.scopeOf(this);
+            CoroutineScope scopeProvider = ViewModelKt.getViewModelScope(this);
             this.cache = new FeatureHolder(factory, scopeProvider, 0);
         } else {
-            z_2 scopeProvider = ResourceLoader.scopeOf(this);
+            CoroutineScope scopeProvider = ViewModelKt.getViewModelScope(this);
             this.cache = new FeatureHolder(factory, scopeProvider, 1);
         }
     }
 
     // When bit 2 of mask is set, cacheAllKeys falls back to false.
-    public FactoryCacheViewModel(Function2 factory, boolean cacheAllKeys, int mask, mk.f_2 marker) {
+    public FactoryCacheViewModel(Function2 factory, boolean cacheAllKeys, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(factory, (mask & 2) != 0 ? false : cacheAllKeys);
     }
 
     public final ScopeProvider getOrCreate(Object key) {
         FeatureHolder cache = this.cache;
-        int mode = cache.mode;
-        z_2 scope = cache.scope;
+        int mode = cache.kind;
+        CoroutineScope scope = cache.scope;
         Function2 factory = cache.factory;
         ScopeProvider provider;
         switch (mode) {
             case 0: {
-                ConcurrentHashMap map = (ConcurrentHashMap) cache.store;
+                ConcurrentHashMap map = (ConcurrentHashMap) cache.cache;
                 Object value = map.get(key);
                 if (value == null) {
                     value = (ScopeProvider) factory.invoke(key, scope);
@@ -68,9 +67,9 @@ public abstract class FactoryCacheViewModel extends n1_2 {
             }
             default: {
                 // Only the entry of the most recent key is kept.
-                j_2 entry = (j_2) DesugarAtomicReference.updateAndGet((AtomicReference) cache.store, new HolderUpdater(cache, key, factory, scope));
+                Pair entry = (Pair) ((AtomicReference) cache.cache).updateAndGet(new HolderUpdater(cache, key, factory, scope));
                 if (entry != null) {
-                    provider = (ScopeProvider) entry.b;
+                    provider = (ScopeProvider) entry.getSecond();
                 } else {
                     provider = null;
                 }
