@@ -1,7 +1,7 @@
 package app.agenda;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One breakout session with its time window and its join data. The join data may be null.

@@ -6,7 +6,7 @@ import app.text.ArgumentChecker;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Summary of an event. Only id and title are checked for null at construction.

@@ -7,7 +7,7 @@ import collections.EmptyList;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -8,7 +8,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.Shareable;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -7,7 +7,7 @@ import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.Shareable;
 import com.torlelor.bnef.mobile.model.Video;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

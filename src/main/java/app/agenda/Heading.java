@@ -2,8 +2,8 @@ package app.agenda;
 
 import app.compose.screens.ComposeScreensKt;
 import app.media.ItemPart;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -6,7 +6,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.Shareable;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Start and end instants of an item, each with a local-time variant.

@@ -7,7 +7,7 @@ import com.torlelor.bnef.mobile.model.Image;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

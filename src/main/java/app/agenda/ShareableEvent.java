@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.Shareable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * An event node that can be shared and scheduled. It redeclares the shared getters so one type

@@ -3,7 +3,7 @@ package app.agenda;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.Shareable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A shareable Node with start, duration and text fields.

@@ -2,7 +2,7 @@ package app.agenda;
 
 import com.torlelor.bnef.mobile.model.Image;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Timing and image details that VideoItem supplies along with its video.

@@ -1,7 +1,7 @@
 package app.agenda;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * A titled, scheduled item that also names its time zone.

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Adds a time zone to a scheduled item. The implementations here return their stored zone

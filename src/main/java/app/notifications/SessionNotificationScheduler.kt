@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Parcelable
 import androidx.core.app.AlarmManagerCompat
 import androidx.core.content.ContextCompat
-import clock.currentInstant
+import app.async.DateTimeUtils
 import com.torlelor.bnef.mobile.push.SessionNotification
 import com.torlelor.bnef.mobile.push.SessionNotificationReceiver
 import compat.isAtLeastApi31
@@ -46,7 +46,7 @@ public class SessionNotificationScheduler(
         val sessionNotificationReceiver = Intent(context, SessionNotificationReceiver::class.java)
         // All intents share request code 42, and extras are ignored when matching PendingIntents,
         // so the data URI keeps each notification's alarm separate.
-        sessionNotificationReceiver.setData(Uri.parse(sessionNotification.uri))
+        sessionNotificationReceiver.setData(Uri.parse(sessionNotification.url))
         sessionNotificationReceiver.putExtra("notification", sessionNotification as Parcelable)
         val flags = if (Build.VERSION.SDK_INT >= 23) 335544320 else 268435456
         return PendingIntent.getBroadcast(context, 42, sessionNotificationReceiver, flags)!!
@@ -56,12 +56,12 @@ public class SessionNotificationScheduler(
     // ten-minute window when exact alarms are not allowed.
     public fun saveState(sessionNotification: SessionNotification): Unit {
         // Only strictly past times are skipped; a time equal to now is still scheduled.
-        if (sessionNotification.time.compareTo(currentInstant()) < 0) {
+        if (sessionNotification.startTime.compareTo(DateTimeUtils.now2()) < 0) {
             return
         }
         val atLeastApi31 = isAtLeastApi31()
         val alarmManager = this.alarmManager
-        val instant = sessionNotification.time
+        val instant = sessionNotification.startTime
         if (atLeastApi31 && !alarmManager.canScheduleExactAlarms()) {
             val millis = Duration.ofMinutes(10).toMillis()
             // The window ends at the notification time, e.g. 12:00 gives 11:50 to 12:00, so it

@@ -6,19 +6,19 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.torlelor.bnef.mobile.push.SessionNotification;
-import com.torlelor.bnef.mobile.push.SessionNotificationScheduler$BootAndAlarmPermissionReceiver;
+import com.torlelor.bnef.mobile.push.SessionNotificationScheduler.BootAndAlarmPermissionReceiver;
 
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,28 +54,28 @@ public final class SessionNotificationSync extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = (Iterable) ((List) this.L$0);
         // Every alarm, old and new, is cancelled before any is scheduled. plus concatenates, so
         // old [A, B] and new [B, C] cancel A, B, B, C, and a repeated cancel has no further
-        // effect.
+        // effect. Then only the new sessions are scheduled again, so a dropped one keeps no alarm.
         List setPlus = CollectionsKt.plus((Iterable) iterable, (Iterable) CollectionsKt.toSet(this.$sessions));
         List<SessionNotification> list = this.$sessions;
         SessionNotificationScheduler sessionNotificationScheduler = this.$notifier;
         Iterator it = setPlus.iterator();
         while (it.hasNext()) {
-            PendingIntent pendingIntentCreatePendingIntent = sessionNotificationScheduler.createPendingIntent((SessionNotification) it.next());
+            PendingIntent pendingIntentCreatePendingIntent = sessionNotificationScheduler.pendingIntent((SessionNotification) it.next());
             AlarmManager alarmManager = sessionNotificationScheduler.alarmManager;
             alarmManager.cancel(pendingIntentCreatePendingIntent);
         }
-        for (SessionNotification sessionNotification : (List<SessionNotification>) CollectionsKt.plus((Iterable) list, (Iterable) CollectionsKt.toSet(iterable))) {
-            sessionNotificationScheduler.schedule(sessionNotification);
+        for (SessionNotification sessionNotification : list) {
+            sessionNotificationScheduler.saveState(sessionNotification);
         }
         Context context = sessionNotificationScheduler.context;
         // The boot and permission receiver stays enabled only while there are sessions to
         // reschedule. An empty list disables it.
         boolean z = !list.isEmpty();
-        ComponentName componentName = new ComponentName(context, SessionNotificationScheduler$BootAndAlarmPermissionReceiver.class);
+        ComponentName componentName = new ComponentName(context, BootAndAlarmPermissionReceiver.class);
         // 1 and 2 are the enabled and disabled states. Flag 1 keeps the app process from being
         // killed.
         context.getPackageManager().setComponentEnabledSetting(componentName, z ? 1 : 2, 1);

@@ -17,7 +17,7 @@ import app.media2.BaseSerialEncoder;
 import continuations.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import j$.time.Instant;
+import java.time.Instant;
 import people.Person;
 import scopes.CoroutineScope;
 import suspendlambdas.SuspendLambda;

@@ -11,10 +11,10 @@ public final class EventCallbackAction extends Lambda implements Function0 {
     public final ShareableEvent event;
 
     public EventCallbackAction(Function1 callback, ShareableEvent event, int variant) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
         this.event = event;
-        super(0);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class EventClickAction extends Lambda implements Function0 {
     public final SummitAttendee attendee;
 
     public EventClickAction(Function1 callback, SummitAttendee attendee, int variant) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
         this.attendee = attendee;
-        super(0);
     }
 
     // Variant 0 passes the attendee itself, other variants pass its profile id.

@@ -1,6 +1,6 @@
 package app.session;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import callbacks.PositionCallback;
 import kotlin.jvm.internal.Intrinsics;

@@ -26,7 +26,7 @@ import app.units.Constraints;
 import app.units.Density;
 import app.units.Dp;
 import app.values.EmptyValue;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Content lambda that lays out a producer panel and a live-now list below it. It keeps a selected

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.media.StatementBinder;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 /**

@@ -16,7 +16,7 @@ import app.theme.ThemeKt;
 import app.view.ViewActions;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import com.torlelor.bnef.mobile.feed.ui.SearchViewModel;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

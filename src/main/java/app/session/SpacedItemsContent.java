@@ -24,7 +24,7 @@ import app.ui5.ProvidedLocals;
 import app.ui5.Theme;
 import app.units.Dp;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Composable content lambda with arity 2 (composer, flags). It measures the top spacing for a

@@ -1,6 +1,6 @@
 package app.session;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Restarts the time zone card with its captured arguments.

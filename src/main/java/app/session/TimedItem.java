@@ -3,7 +3,7 @@ package app.session;
 import app.agenda.Scheduled;
 import app.agenda.ZonedEventTime;
 import app.layout.util.LayoutIntrinsicsKt;
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a ZonedEventTime; all four time accessors forward to it, so sorting or scheduling by this

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.media.StatementBinder;
-import j$.time.Duration;
+import java.time.Duration;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import zj.EmptyList;

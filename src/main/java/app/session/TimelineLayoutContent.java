@@ -1,6 +1,6 @@
 package app.session;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

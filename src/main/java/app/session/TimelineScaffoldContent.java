@@ -1,7 +1,7 @@
 package app.session;
 
 import androidx.compose.ui.Modifier;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

@@ -22,7 +22,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import geo.GeoPoint;
 

@@ -5,9 +5,10 @@ import android.content.Intent
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import app.notifications.InjectingReceiverBase
-import notifications.SessionNotificationAlarmScheduler
+import app.notifications.BootAndAlarmRescheduleCoroutine
+import app.notifications.SessionNotificationScheduler as SessionNotificationAlarmScheduler
 
-internal object SessionNotificationScheduler {
+object SessionNotificationScheduler {
     /**
      * [android.content.BroadcastReceiver] to handle the [Intent.ACTION_BOOT_COMPLETED] and
      * [android.app.AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED] intents.
@@ -22,7 +23,7 @@ internal object SessionNotificationScheduler {
 
             // runBlocking keeps onReceive from returning until rescheduling finishes, holding the
             // main thread meanwhile.
-            runBlocking { scheduler.reschedule(intent) }
+            runBlocking { BootAndAlarmRescheduleCoroutine(intent, this@BootAndAlarmPermissionReceiver).invoke(this) }
         }
     }
 }

@@ -59,8 +59,8 @@ import helpers.LambdaHelpers;
 
 import input.InputKey;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Locale;
