@@ -1,11 +1,11 @@
 package analytics;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsCategory$Companion;
-import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
+import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category;
 
 import kotlinx.serialization.KSerializer;
 
-import app.serial.v_2;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -14,24 +14,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnalyticsCategory {
     public static final AnalyticsCategory$Companion Companion = new AnalyticsCategory$Companion();
     public static final KSerializer[] serializers;
-    public static final Trackable$Event$Category bnefContentCategory;
-    public static final Trackable$Event$Category byTheNumbersCategory;
-    public final Trackable$Event$Category value;
+    public static final Category bnefContentCategory;
+    public static final Category byTheNumbersCategory;
+    public final Category value;
 
     static {
         // There is one slot. It holds a v_2 built from the qualified serial name and every
         // category value, so it must be rebuilt if the enum gains members.
         KSerializer[] categorySerializers = new KSerializer[1];
-        Trackable$Event$Category[] categories = Trackable$Event$Category.values();
+        Category[] categories = Category.values();
         Intrinsics.checkNotNullParameter(categories, "values");
-        categorySerializers[0] = new v_2("com.torlelor.bnef.mobile.analytics.Trackable.Event.Category", categories);
+        categorySerializers[0] = new EnumSerializer("com.torlelor.bnef.mobile.analytics.Trackable.Event.Category", categories);
         serializers = categorySerializers;
         // These are shared constants for the two categories used directly elsewhere.
-        bnefContentCategory = Trackable$Event$Category.bnefContent;
-        byTheNumbersCategory = Trackable$Event$Category.byTheNumbers;
+        bnefContentCategory = Category.bnefContent;
+        byTheNumbersCategory = Category.byTheNumbers;
     }
 
-    public AnalyticsCategory(Trackable$Event$Category category) {
+    public AnalyticsCategory(Category category) {
         this.value = category;
     }
 
@@ -41,8 +41,8 @@ public final class AnalyticsCategory {
         if (!(other instanceof AnalyticsCategory)) {
             return false;
         }
-        Trackable$Event$Category trackable$Event$Category = this.value;
-        Trackable$Event$Category trackable$Event$Category2 = ((AnalyticsCategory) other).value;
+        Category trackable$Event$Category = this.value;
+        Category trackable$Event$Category2 = ((AnalyticsCategory) other).value;
         return trackable$Event$Category == trackable$Event$Category2;
     }
 

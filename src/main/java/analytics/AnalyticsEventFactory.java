@@ -1,7 +1,7 @@
 package analytics;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
-import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
+import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public final class AnalyticsEventFactory {
     public static final AnalyticsEventFactory instance = new AnalyticsEventFactory();
 
     public static EventTrackable buildShareEvent(AnalyticsAttrs contentAttrs, AnalyticsAction action) {
-        Trackable$Event$Category share = Trackable$Event$Category.share;
+        Category share = Category.share;
         String str = contentAttrs.title;
         String str2 = contentAttrs.id;
         String str3 = contentAttrs.url;
@@ -28,7 +28,7 @@ public final class AnalyticsEventFactory {
     }
 
     public static EventTrackable buildInsightReportPageEvent(int pageIndex, int totalPages, AnalyticsAttrs attrs) {
-        Trackable$Event$Category insightReportEventType = Trackable$Event$Category.attachment;
+        Category insightReportEventType = Category.attachment;
         AnalyticsAction verb = AnalyticsAction.scroll;
         String objectName = attrs.title;
         String str = attrs.id;

@@ -1,6 +1,6 @@
 package analytics;
 
-import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
+import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventTrackable implements Trackable {
     public final AnalyticsAction action;
-    public final Trackable$Event$Category category;
+    public final Category category;
     public final String analyticsId;
     public final String name;
     public final String path;
@@ -20,7 +20,7 @@ public final class EventTrackable implements Trackable {
      * Only category is checked for null here. action must also be non-null, since hashCode and
      * onEvent both dereference it.
      */
-    public EventTrackable(Trackable$Event$Category category, AnalyticsAction action, String analyticsId, String name, Float value, String path, AdobeTrackable adobeTrackable) {
+    public EventTrackable(Category category, AnalyticsAction action, String analyticsId, String name, Float value, String path, AdobeTrackable adobeTrackable) {
         Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.action = action;
@@ -97,7 +97,7 @@ public final class EventTrackable implements Trackable {
     }
 
     // Bits of mask mark arguments that fall back to null.
-    public EventTrackable(Trackable$Event$Category category, AnalyticsAction action, String analyticsId, String name, Float value, String path, AdobeTrackable adobeTrackable, int mask) {
+    public EventTrackable(Category category, AnalyticsAction action, String analyticsId, String name, Float value, String path, AdobeTrackable adobeTrackable, int mask) {
         // Bits 4, 8, 16, 32 and 64 clear analyticsId, name, value, path and adobeTrackable in that
         // order. Bits 1 and 2 are not read. For example, mask 68 clears analyticsId and
         // adobeTrackable.

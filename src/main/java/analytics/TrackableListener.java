@@ -4,5 +4,5 @@ package analytics;
  * Called with each trackable to report, including ScreenTrackable values.
  */
 public interface TrackableListener {
-    void onEvent(DrmConfig trackable);
+    void onEvent(Trackable trackable);
 }

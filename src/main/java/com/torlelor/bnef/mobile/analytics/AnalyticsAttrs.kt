@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
     val url: String? = null,
     val title: String? = null,
     val id: String? = null,
-    val category: AnalyticsCategory = AnalyticsCategory.contentCategory,
+    val category: Trackable.Event.Category = AnalyticsCategory.bnefContentCategory,
     val type: String? = null,
     val widgetType: String? = null
 )

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import parcel.ParcelableCreator
+import com.torlelor.bnef.mobile.home.parcelableCreator
 
 data class ParcelableAnalyticsAttrs(
     val attrs : AnalyticsAttrs
@@ -20,11 +20,11 @@ data class ParcelableAnalyticsAttrs(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ParcelableAnalyticsAttrs> = ParcelableCreator {
+        val CREATOR: Parcelable.Creator<ParcelableAnalyticsAttrs> = parcelableCreator {
             ParcelableAnalyticsAttrs(
                 Json.Default.decodeFromString(
                     AnalyticsAttrs.serializer(),
-                    it.readString()!!
+                    readString()!!
                 )
             )
         }
