@@ -1,4 +1,5 @@
 @file:JvmName("ComposeJvm")
+@file:JvmMultifileClass
 
 package app.compose
 

@@ -1,69 +1,42 @@
 package app.layout.util;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
 
-import app.chat.view.WebViewStateLambda;
-
-import collection.MutableVector;
-
-import composable.ComposableLambda;
-
-import di.AppComponent;
-import app.di.AppComponentImpl;
-import app.di.ServiceFactory;
-import app.di.SwitchingProvider;
-
-import format.PublicationRepository;
+import app.compose.ComposeJvm;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposerSetter;
-
-import input.ParentNodeSource;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import layout.Density;
-import layout.IntrinsicAxis;
-import layout.IntrinsicDimension;
-import layout.IntrinsicMeasurable;
-import layout.IntrinsicMinMode;
-import layout.IntrinsicSizeMode;
-import layout.LayoutModifier;
-import layout.LayoutScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScopeContext;
-
-import local.ModifierLocalKey;
-import local.ModifierLocalProvider;
-
-import modifier.ComposeLocals;
-
-import app.ui3.NavController;
-
-import node.ComposeRegistry;
-import node.DelegatingNode;
-import node.ForumSessionDetails;
-import node.ForumSessionWithVideo;
-import node.LayoutNodeKt;
-import node.LayoutNodeModifier;
-import node.LayoutNodeWrapper;
-
-import provider.Provider;
-
-import app.ui4.ComposeNodeFactory;
-import app.ui4.Composer2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LayoutNodeHolder;
 import androidx.compose.runtime.MutableState;
-import scope.ComposerScope;
-
-import tracking.ChangeTracker;
 
 public abstract class LayoutIntrinsicsKt {
     /**
@@ -71,38 +44,38 @@ public abstract class LayoutIntrinsicsKt {
      * modifier nodes after this one in its own layout node, then in each ancestor layout node. If
      * none provides the key, it returns the key's default.
      */
-    public static final Object nearestAncestorOrDefault(final ModifierLocalProvider modifierLocalProvider, ModifierLocalKey modifierLocalKey) {
+    public static final Object nearestAncestorOrDefault(final ModifierLocalModifierNode modifierLocalProvider, ModifierLocal modifierLocalKey) {
         Intrinsics.checkNotNullParameter(modifierLocalKey, "<this>");
-        ComposeLocals modifierLocalsHead = ((ComposeLocals) modifierLocalProvider).node;
+        Modifier.Node modifierLocalsHead = modifierLocalProvider.getNode();
         // The receiver node must be attached. A detached node fails here with
         // IllegalArgumentException before any walking starts.
-        if (!modifierLocalsHead.isAttached) {
+        if (!modifierLocalsHead.isAttached()) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        if (!modifierLocalsHead.isAttached) {
+        if (!modifierLocalsHead.isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        ComposeLocals modifierLocalsChild = modifierLocalsHead.child;
-        LayoutNode nodeOf = LayoutNodeKt.nodeOf(modifierLocalProvider);
+        Modifier.Node modifierLocalsChild = modifierLocalsHead.getParent$ui_release();
+        LayoutNode nodeOf = DelegatableNodeKt.requireLayoutNode(modifierLocalProvider);
         // Walk up the layout tree, visiting only nodes whose kind set carries the modifier-local bit (32)
         while (nodeOf != null) {
             // A layout node whose aggregate child mask lacks the bit is skipped whole, without
             // visiting its modifier chain.
-            if ((nodeOf.nodes.wrapped.aggregateChildMask & 32) != 0) {
+            if ((nodeOf.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 32) != 0) {
                 while (modifierLocalsChild != null) {
-                    if ((modifierLocalsChild.kindSet & 32) != 0) {
-                        ComposeLocals node = modifierLocalsChild;
+                    if ((modifierLocalsChild.getKindSet$ui_release() & 32) != 0) {
+                        Modifier.Node node = modifierLocalsChild;
                         MutableVector mutableVector = null;
                         while (node != null) {
-                            if (node instanceof ModifierLocalProvider) {
-                                ModifierLocalProvider modifierLocalProvider2 = (ModifierLocalProvider) node;
-                                if (modifierLocalProvider2.modifierLocalMap().contains(modifierLocalKey)) {
-                                    return modifierLocalProvider2.modifierLocalMap().get(modifierLocalKey);
+                            if (node instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode modifierLocalProvider2 = (ModifierLocalModifierNode) node;
+                                if (modifierLocalProvider2.getProvidedValues().contains$ui_release(modifierLocalKey)) {
+                                    return modifierLocalProvider2.getProvidedValues().get$ui_release(modifierLocalKey);
                                 }
-                            } else if ((node.kindSet & 32) != 0 && (node instanceof DelegatingNode)) {
+                            } else if ((node.getKindSet$ui_release() & 32) != 0 && (node instanceof DelegatingNode)) {
                                 int i = 0;
-                                for (ComposeLocals delegate = ((DelegatingNode) node).head; delegate != null; delegate = delegate.parent) {
-                                    if ((delegate.kindSet & 32) != 0) {
+                                for (Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
                                         i++;
                                         // The first matching delegate becomes the next node
                                         // directly. The stack is only needed once a second match
@@ -114,10 +87,8 @@ public abstract class LayoutIntrinsicsKt {
                                             // the common case of zero or one matching delegate
                                             // allocates nothing.
                                             if (mutableVector == null) {
-                                                ComposeLocals[] content = new ComposeLocals[16];
-                                                mutableVector = new MutableVector();
-                                                mutableVector.content = content;
-                                                mutableVector.size = 0;
+                                                Modifier.Node[] content = new Modifier.Node[16];
+                                                mutableVector = new MutableVector(content, 0);
                                             }
                                             // On the second match, the first delegate held in node
                                             // is pushed before the second. With the stack popped
@@ -140,10 +111,10 @@ public abstract class LayoutIntrinsicsKt {
                             // The search goes on with the next pending delegate. Once node is
                             // null, the search of this modifier node is done and the walk moves
                             // along the chain.
-                            node = LayoutNodeKt.removeLastOrNull(mutableVector);
+                            node = mutableVector == null || mutableVector.isEmpty() ? null : (Modifier.Node) mutableVector.removeAt(mutableVector.getSize() - 1);
                         }
                     }
-                    modifierLocalsChild = modifierLocalsChild.child;
+                    modifierLocalsChild = modifierLocalsChild.getParent$ui_release();
                 }
             }
             // The walk restarts in the parent at the head of its wrappedBy chain. A null parent
@@ -151,15 +122,15 @@ public abstract class LayoutIntrinsicsKt {
             LayoutNode parent = nodeOf.getParent$ui_release();
             modifierLocalsChild = null;
             if (parent != null) {
-                LayoutNodeWrapper layoutNodeWrapper = parent.nodes;
+                NodeChain layoutNodeWrapper = parent.getNodes$ui_release();
                 if (layoutNodeWrapper != null) {
-                    modifierLocalsChild = layoutNodeWrapper.wrappedBy;
+                    modifierLocalsChild = layoutNodeWrapper.getTail$ui_release();
                 }
             }
             nodeOf = parent;
         }
         // The factory runs on every miss. Nothing is cached here.
-        return modifierLocalKey.defaultFactory.invoke();
+        return modifierLocalKey.getDefaultFactory$ui_release().invoke();
     }
 
     /**
@@ -169,7 +140,7 @@ public abstract class LayoutIntrinsicsKt {
     public static final MeasureResult createLayoutResult(int width, int height, Density density, Map alignmentLines, Function1 placementBlock) {
         Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
         Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
-        return new MeasureResult(width, height, density, alignmentLines, placementBlock);
+        return ((MeasureScope) density).layout(width, height, alignmentLines, placementBlock);
     }
 
     /**
@@ -178,186 +149,166 @@ public abstract class LayoutIntrinsicsKt {
      * queries pass the given width i as the first packConstraints argument. Width queries pass the
      * given height as the second.
      */
-    public static final int modifierMaxIntrinsicHeight(LayoutModifier layoutModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int modifierMaxIntrinsicHeight(LayoutModifier layoutModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(layoutModifier, "modifier");
-        return layoutModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicSizeMode.Max, IntrinsicDimension.Height), ComposerSetter.packConstraints(i, 0, 13)).height();
+        return ComposeJvm.measure(layoutModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE)).getHeight();
     }
 
     /**
      * A new wrapper list of the same size is built, so the caller's list is never modified. An
      * empty list is measured as an empty list.
      */
-    public static final int measurablesMaxIntrinsicHeight(MeasurePolicy measurePolicy, LayoutScope layoutScope, List<? extends Measurable> list, int i) {
+    public static final int measurablesMaxIntrinsicHeight(MeasurePolicy measurePolicy, IntrinsicMeasureScope layoutScope, List<? extends IntrinsicMeasurable> list, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int index = 0;
         while (index < size) {
-            Measurable measurable = list.get(index);
+            IntrinsicMeasurable measurable = list.get(index);
             index++;
-            arrayList.add(new IntrinsicMeasurable(measurable, IntrinsicMinMode.Max, IntrinsicAxis.Height));
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
-        return measurePolicy.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), arrayList, ComposerSetter.packConstraints(i, 0, 13)).height();
+        return ComposeJvm.measure(measurePolicy, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE)).getHeight();
     }
 
     /**
      * This family uses the ForumSessionWithVideo and ForumSessionDetails values in place of the
      * enums used for LayoutModifier and MeasurePolicy.
      */
-    public static final int nodeMaxIntrinsicHeight(LayoutNodeModifier layoutNodeModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int nodeMaxIntrinsicHeight(LayoutModifierNode layoutNodeModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        return layoutNodeModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, ForumSessionWithVideo.Max, ForumSessionDetails.Height), ComposerSetter.packConstraints(i, 0, 13)).height();
+        return ComposeJvm.measure(layoutNodeModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE)).getHeight();
     }
 
-    public static final int modifierMaxIntrinsicWidth(LayoutModifier layoutModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int modifierMaxIntrinsicWidth(LayoutModifier layoutModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(layoutModifier, "modifier");
-        return layoutModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicSizeMode.Max, IntrinsicDimension.Width), ComposerSetter.packConstraints(0, i, 7)).width();
+        return ComposeJvm.measure(layoutModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i)).getWidth();
     }
 
-    public static final int measurablesMaxIntrinsicWidth(MeasurePolicy measurePolicy, LayoutScope layoutScope, List<? extends Measurable> list, int i) {
+    public static final int measurablesMaxIntrinsicWidth(MeasurePolicy measurePolicy, IntrinsicMeasureScope layoutScope, List<? extends IntrinsicMeasurable> list, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int index = 0;
         while (index < size) {
-            Measurable measurable = list.get(index);
+            IntrinsicMeasurable measurable = list.get(index);
             index++;
-            arrayList.add(new IntrinsicMeasurable(measurable, IntrinsicMinMode.Max, IntrinsicAxis.Width));
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
-        return measurePolicy.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), arrayList, ComposerSetter.packConstraints(0, i, 7)).width();
+        return ComposeJvm.measure(measurePolicy, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i)).getWidth();
     }
 
-    public static final int nodeMaxIntrinsicWidth(LayoutNodeModifier layoutNodeModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int nodeMaxIntrinsicWidth(LayoutModifierNode layoutNodeModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        return layoutNodeModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, ForumSessionWithVideo.Max, ForumSessionDetails.Width), ComposerSetter.packConstraints(0, i, 7)).width();
+        return ComposeJvm.measure(layoutNodeModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i)).getWidth();
     }
 
-    public static final int modifierMinIntrinsicHeight(LayoutModifier layoutModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int modifierMinIntrinsicHeight(LayoutModifier layoutModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(layoutModifier, "modifier");
-        return layoutModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicSizeMode.Min, IntrinsicDimension.Height), ComposerSetter.packConstraints(i, 0, 13)).height();
+        return ComposeJvm.measure(layoutModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE)).getHeight();
     }
 
-    public static final int measurablesMinIntrinsicHeight(MeasurePolicy measurePolicy, LayoutScope layoutScope, List<? extends Measurable> list, int i) {
+    public static final int measurablesMinIntrinsicHeight(MeasurePolicy measurePolicy, IntrinsicMeasureScope layoutScope, List<? extends IntrinsicMeasurable> list, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int index = 0;
         while (index < size) {
-            Measurable measurable = list.get(index);
+            IntrinsicMeasurable measurable = list.get(index);
             index++;
-            arrayList.add(new IntrinsicMeasurable(measurable, IntrinsicMinMode.Min, IntrinsicAxis.Height));
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
-        return measurePolicy.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), arrayList, ComposerSetter.packConstraints(i, 0, 13)).height();
+        return ComposeJvm.measure(measurePolicy, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE)).getHeight();
     }
 
-    public static final int nodeMinIntrinsicHeight(LayoutNodeModifier layoutNodeModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int nodeMinIntrinsicHeight(LayoutModifierNode layoutNodeModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        return layoutNodeModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, ForumSessionWithVideo.Min, ForumSessionDetails.Height), ComposerSetter.packConstraints(i, 0, 13)).height();
+        return ComposeJvm.measure(layoutNodeModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE)).getHeight();
     }
 
-    public static final int modifierMinIntrinsicWidth(LayoutModifier layoutModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int modifierMinIntrinsicWidth(LayoutModifier layoutModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(layoutModifier, "modifier");
-        return layoutModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicSizeMode.Min, IntrinsicDimension.Width), ComposerSetter.packConstraints(0, i, 7)).width();
+        return ComposeJvm.measure(layoutModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i)).getWidth();
     }
 
-    public static final int measurablesMinIntrinsicWidth(MeasurePolicy measurePolicy, LayoutScope layoutScope, List<? extends Measurable> list, int i) {
+    public static final int measurablesMinIntrinsicWidth(MeasurePolicy measurePolicy, IntrinsicMeasureScope layoutScope, List<? extends IntrinsicMeasurable> list, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int index = 0;
         while (index < size) {
-            Measurable measurable = list.get(index);
+            IntrinsicMeasurable measurable = list.get(index);
             index++;
-            arrayList.add(new IntrinsicMeasurable(measurable, IntrinsicMinMode.Min, IntrinsicAxis.Width));
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
-        return measurePolicy.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), arrayList, ComposerSetter.packConstraints(0, i, 7)).width();
+        return ComposeJvm.measure(measurePolicy, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i)).getWidth();
     }
 
-    public static final int nodeMinIntrinsicWidth(LayoutNodeModifier layoutNodeModifier, LayoutScope layoutScope, Measurable measurable, int i) {
+    public static final int nodeMinIntrinsicWidth(LayoutModifierNode layoutNodeModifier, IntrinsicMeasureScope layoutScope, IntrinsicMeasurable measurable, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        return layoutNodeModifier.measure(new MeasureScopeContext(layoutScope, layoutScope.getLayoutDirection()), new IntrinsicMeasurable(measurable, ForumSessionWithVideo.Min, ForumSessionDetails.Width), ComposerSetter.packConstraints(0, i, 7)).width();
+        return ComposeJvm.measure(layoutNodeModifier, new IntrinsicsMeasureScope(layoutScope, layoutScope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i)).getWidth();
     }
 
-    public static final LayoutNodeHolder createAndRecordHolder(ParentNodeSource parentNodeSource, ComposerImpl composerImpl) {
-        LayoutNodeHolder layoutNodeHolder = new LayoutNodeHolder(parentNodeSource);
-        composerImpl.recordNode(layoutNodeHolder);
-        return layoutNodeHolder;
-    }
 
     /**
      * The context is bound before finish() is called. The returned factory wraps wrappedComposer,
      * not composer2.
      */
-    public static final ComposeNodeFactory bindAndCreateNodeFactory(Composer2 composer2, ComposerScope composerScope, ComposeRegistry composeRegistry, ComposerImpl composerImpl, Composer2 wrappedComposer) {
-        ComposerSetter.bindContext(composer2, composerScope, composeRegistry);
-        composerImpl.finish();
-        return new ComposeNodeFactory(wrappedComposer);
+    public static final Object bindAndCreateNodeFactory(Composer composer2, Object composerScope, Function2 composeRegistry, ComposerImpl composerImpl, Composer wrappedComposer) {
+        ComposeJvm.updaterSet(composer2, composerScope, composeRegistry);
+        composerImpl.enableReusing();
+        return ComposeJvm.skippableUpdaterOf(wrappedComposer);
     }
 
-    public static final ChangeTracker createAndRegisterTracker(ComposerImpl composerImpl) {
-        ChangeTracker changeTracker = new ChangeTracker();
-        composerImpl.recordNode(changeTracker);
-        return changeTracker;
-    }
 
-    public static final Provider createDeferredIndexed(AppComponent appComponent, int i) {
-        return inject.InstanceFactory.create(new ServiceFactory(appComponent, i));
-    }
 
-    public static final Provider createDeferredWithArg(AppComponent appComponent, AppComponentImpl appComponentImpl, int i) {
-        return inject.DelegateFactory.create(new SwitchingProvider(appComponent, appComponentImpl, i));
-    }
 
     /**
      * The content lambda runs before the flag is recorded, so anything it records comes first.
      */
-    public static final void invokeAndSetFlag(int i, Function2 function2, Composer2 composer2, ComposerImpl composerImpl, boolean flag) {
+    public static final void invokeAndSetFlag(int i, Function2 function2, Composer composer2, ComposerImpl composerImpl, boolean flag) {
         function2.invoke(composer2, Integer.valueOf(i));
-        composerImpl.recordBoolean(flag);
+        end(composerImpl, flag);
     }
 
     /**
      * Values are recorded in argument order. Reordering these calls changes which position each
      * value takes.
      */
-    public static final void writeIntAndPair(int i, ComposerImpl composerImpl, int second, ComposeRegistry composeRegistry) {
-        composerImpl.recordNode(i);
-        composerImpl.recordPair(second, composeRegistry);
+    public static final void writeIntAndPair(int i, ComposerImpl composerImpl, int second, Function2 composeRegistry) {
+        composerImpl.updateRememberedValue(Integer.valueOf(i));
+        composerImpl.apply(Integer.valueOf(second), composeRegistry);
     }
 
-    public static final void dispatchAndWrite(int i, ComposableLambda composableLambda, ComposeNodeFactory composeNodeFactory, ComposerImpl composerImpl, int value) {
+    public static final void dispatchAndWrite(int i, Function3 composableLambda, Object composeNodeFactory, ComposerImpl composerImpl, int value) {
         composableLambda.invoke(composeNodeFactory, composerImpl, Integer.valueOf(i));
-        composerImpl.recordInt(value);
+        composerImpl.startReplaceableGroup(value);
     }
 
-    public static final void appendLong(long value, StringBuilder sb, String suffix) {
-        sb.append((Object) PublicationRepository.formatLong(value));
-        sb.append(suffix);
-    }
 
     public static final void writeThreeBooleans(ComposerImpl composerImpl, boolean first, boolean second, boolean third) {
-        composerImpl.recordBoolean(first);
-        composerImpl.recordBoolean(second);
-        composerImpl.recordBoolean(third);
+        end(composerImpl, first);
+        end(composerImpl, second);
+        end(composerImpl, third);
     }
 
     public static final void writeFourBooleans(ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
-        composerImpl.recordBoolean(first);
-        composerImpl.recordBoolean(second);
-        composerImpl.recordBoolean(third);
-        composerImpl.recordBoolean(fourth);
+        end(composerImpl, first);
+        end(composerImpl, second);
+        end(composerImpl, third);
+        end(composerImpl, fourth);
     }
 
     /**
@@ -388,25 +339,20 @@ public abstract class LayoutIntrinsicsKt {
         return (hash + Float.floatToIntBits(value)) * multiplier;
     }
 
-    public static final WebViewStateLambda createWithIndex(MutableState mutableState, int i, ComposerImpl composerImpl) {
-        WebViewStateLambda webViewStateLambda = new WebViewStateLambda(mutableState, i);
-        composerImpl.recordNode(webViewStateLambda);
-        return webViewStateLambda;
-    }
 
     /**
      * result() is read only after both values are recorded.
      */
     public static final Object writeIntPairResult(ComposerImpl composerImpl, int first, int second) {
-        composerImpl.recordInt(first);
-        composerImpl.recordInt(second);
-        return composerImpl.result();
+        composerImpl.startReplaceableGroup(first);
+        composerImpl.startReplaceableGroup(second);
+        return composerImpl.rememberedValue();
     }
 
     public static final Object writeBoolIntResult(ComposerImpl composerImpl, boolean flag, int value) {
-        composerImpl.recordBoolean(flag);
-        composerImpl.recordInt(value);
-        return composerImpl.result();
+        end(composerImpl, flag);
+        composerImpl.startReplaceableGroup(value);
+        return composerImpl.rememberedValue();
     }
 
     /**
@@ -453,9 +399,14 @@ public abstract class LayoutIntrinsicsKt {
         return sb.toString();
     }
 
-    public static final NavController createAndRegisterNavController(ComposerImpl composerImpl) {
-        NavController navController = new NavController();
-        composerImpl.recordNode(navController);
+    public static final SnackbarHostState createAndRegisterNavController(ComposerImpl composerImpl) {
+        SnackbarHostState navController = new SnackbarHostState();
+        composerImpl.updateRememberedValue(navController);
         return navController;
+    }
+
+    /** ComposerImpl.end(isNode), private in the runtime: endNode() for a node group, else endReplaceableGroup(). */
+    private static void end(ComposerImpl composerImpl, boolean isNode) {
+        if (isNode) composerImpl.endNode(); else composerImpl.endReplaceableGroup();
     }
 }
