@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.async.ResourceLoader;
+import androidx.core.os.ConfigurationCompat;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class AcceptLanguageInterceptor implements Interceptor {
         Request.Builder addHeader = request.newBuilder();
         // Only the bare language code is sent, for example "en" for en-US, with no region or
         // quality values.
-        String language = ResourceLoader.currentLocale(this.context).getLanguage();
+        String language = ConfigurationCompat.getLocales(this.context.getResources().getConfiguration()).get(0).getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         // addHeader keeps any Accept-Language already on the request.
         return chain.proceed(addHeader.addHeader("Accept-Language", language).build());

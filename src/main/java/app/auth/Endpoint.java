@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class Endpoint {
@@ -18,7 +18,7 @@ public final class Endpoint {
      * The rewrite interceptor swaps this exact string in request URLs, so requests must be built
      * against this base.
      */
-    public static final Endpoint prod = new Endpoint("Prod", "https://www.sample.example/graphql");
+    public static final Endpoint prod = new Endpoint("Prod", System.getProperty("bnef.endpoint", "https://www.sample.example/graphql"));
 
     public static final Endpoint dev = new Endpoint("Dev", "http://devhost.corp.example:12000/graphql");
 
@@ -44,6 +44,6 @@ public final class Endpoint {
     }
 
     public final String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("Endpoint(name=").append(this.name).append(", url="), this.url, ')');
+        return TextBuilders.appendStringAndChar(new StringBuilder("Endpoint(name=").append(this.name).append(", url="), this.url, ')');
     }
 }

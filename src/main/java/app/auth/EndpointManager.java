@@ -3,15 +3,15 @@ package app.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import jvm.ProfileCompany;
-import jvm.PropertyReference;
-import reflect.PropertyMeta;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class EndpointManager {
 
     // Metadata of the delegated "endpoint" property
-    public static final PropertyMeta[] delegatedProperties = {ProfileCompany.factory.property(new PropertyReference(EndpointManager.class, "endpoint", "getEndpoint()Lcom/torlelor/bnef/mobile/network/Endpoint;", 0))};
+    public static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(EndpointManager.class, "endpoint", "getEndpoint()Lcom/torlelor/bnef/mobile/network/Endpoint;", 0))};
     public static final EndpointManagerCompanion Companion = new EndpointManagerCompanion();
     public static final Endpoint[] endpoints = {Endpoint.prod, Endpoint.dev, Endpoint.local};
     public final EndpointPreferenceObserver endpointDelegate;

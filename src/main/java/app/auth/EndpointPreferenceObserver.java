@@ -2,12 +2,12 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import renderer.OptionsHolder;
-import properties.ChangeObservable;
-import reflect.PropertyMeta;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class EndpointPreferenceObserver extends ChangeObservable {
+public final class EndpointPreferenceObserver extends ObservableProperty {
 
     public EndpointPreferenceObserver(int i, Object obj, Object obj2) {
         super(obj);
@@ -17,7 +17,7 @@ public final class EndpointPreferenceObserver extends ChangeObservable {
 
     // kind 0 persists endpoint changes; kind 1 guards read-only renderer options
     @Override
-    public final void afterChange(PropertyMeta property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(property, "property");
@@ -40,12 +40,12 @@ public final class EndpointPreferenceObserver extends ChangeObservable {
     }
 
     @Override
-    public final boolean beforeChange(PropertyMeta property, Object obj, Object obj2) {
+    public final boolean beforeChange(KProperty property, Object obj, Object obj2) {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(property, "property");
                 // Once the holder is read-only, every write is rejected before the value changes.
-                if (((OptionsHolder) this.owner).readOnly) {
+                if (((DescriptorRendererOptionsImpl) this.owner).isLocked()) {
                     throw new IllegalStateException("Cannot modify readonly DescriptorRendererOptions");
                 }
                 return true;

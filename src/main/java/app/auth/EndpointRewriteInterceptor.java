@@ -2,7 +2,6 @@ package app.auth;
 
 import java.io.IOException;
 
-import text.StringParser;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -29,7 +28,7 @@ public final class EndpointRewriteInterceptor implements Interceptor {
             Endpoint endpoint = (Endpoint) manager.endpointDelegate.getValue(manager, EndpointManager.delegatedProperties[0]);
             Intrinsics.checkNotNullParameter(url, "<this>");
             Intrinsics.checkNotNullParameter(endpoint, "endpoint");
-            request = request.newBuilder().url(HttpUrl.Companion.get(StringParser.replace(url.toString(), Endpoint.prod.url, endpoint.url))).build();
+            request = request.newBuilder().url(HttpUrl.Companion.get(url.toString().replace(Endpoint.prod.url, endpoint.url))).build();
         }
 
         return chain.proceed(request);

@@ -5,12 +5,12 @@ import app.download2.AppCoroutineScope
 import app.graphql.RevokeMutation
 import app.auth.session.AcceptedState
 import app.auth.session.DeniedState
-import app.auth.session.LoginState
-import app.auth.session.LogoutNavigator
+import app.auth.session.AuthState
+import app.auth.session.DialogDismissalManager
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.jwt.JwtToken
 import com.torlelor.bnef.mobile.jwt.TokenStorage
-import com.torlelor.bnef.mobile.jwt.getEncodedToken
+import com.torlelor.bnef.mobile.jwt.encodedToken
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.runInterruptible
@@ -28,7 +28,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 class TokenAuthInterceptor(
     private val authApi: Auth,
     private val tokenStorage: TokenStorage,
-    private val logoutNavigator: LogoutNavigator,
+    private val logoutNavigator: DialogDismissalManager,
     private val appScope: AppCoroutineScope,
     private val context: Context,
 ) : Interceptor {
@@ -54,7 +54,7 @@ class TokenAuthInterceptor(
         val newRequest =
             request
                 .newBuilder()
-                .addHeader("Authorization", "Bearer ${tokenStorage.getEncodedToken()}")
+                .addHeader("Authorization", "Bearer ${tokenStorage.encodedToken}")
                 .build()
 
         return chain.proceed(newRequest)
@@ -67,19 +67,19 @@ class TokenAuthInterceptor(
         // Without a refresh token, the user is sent to login and the request fails here.
         val refreshToken = currentJwtToken.refresh ?: run {
             appScope.launch {
-                logoutNavigator.navigateToLogin(context.getString(R.string.pls_log_in_again))
+                logoutNavigator.dismissDialog(context.getString(R.string.pls_log_in_again))
             }
             return errorResponse(chain, "Failed to refresh token")
         }
 
-        val state: LoginState = authApi.fetchRefreshToken(refreshToken)
+        val state: AuthState = authApi.fetchRefreshToken(refreshToken)
 
         when (state) {
             is AcceptedState -> {
                 // Store the new token before revoking the old refresh token and retrying, so the
                 // retry carries the new token.
                 tokenStorage.updateToken(state.token)
-                authApi.primary.execute(RevokeMutation(refreshToken))
+                authApi.primary.mutation(RevokeMutation(refreshToken)).execute()
                 if (state.upgradeRecommended) {
                     appScope.launch {
                         logoutNavigator.awaitDismissed(false)
@@ -88,7 +88,8 @@ class TokenAuthInterceptor(
                 return runInterruptible { proceedWithToken(chain) }
             }
 
-            is DeniedState -> {
+            else -> {
+                state as DeniedState
                 appScope.launch {
                     logoutNavigator.dismissDialog(state.error, state.upgradeRequired)
                 }
@@ -104,7 +105,7 @@ class TokenAuthInterceptor(
         // refresh.
         refreshMutex.withLock {
             // Double‑check inside the lock
-            (tokenStorage.getToken()?.takeIf { it.isExpired })?.let { currentToken ->
+            (tokenStorage.token?.takeIf { it.isExpired() })?.let { currentToken ->
                 return refreshToken(chain, currentToken)
             }
         }
@@ -112,15 +113,15 @@ class TokenAuthInterceptor(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val currentJwtToken = tokenStorage.getToken()
+        val currentJwtToken = tokenStorage.token
         return when {
             currentJwtToken == null || currentJwtToken.encodedToken == null -> {
                 appScope.launch {
-                    logoutNavigator.navigateToLogin()
+                    logoutNavigator.dismissDialog()
                 }
                 return errorResponse(chain, "Token not found")
             }
-            currentJwtToken.isExpired -> {
+            currentJwtToken.isExpired() -> {
                 // intercept is blocking, so runBlocking holds this thread until the suspending
                 // refresh finishes.
                 runBlocking {

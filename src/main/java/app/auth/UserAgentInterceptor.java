@@ -3,8 +3,7 @@ package app.auth;
 import android.content.Context;
 import android.os.Build;
 
-import util.ArgumentChecker;
-import app.async.ResourceLoader;
+import androidx.core.os.ConfigurationCompat;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -18,8 +17,8 @@ public final class UserAgentInterceptor implements Interceptor {
 
     public final Context context;
     // The trailing %s is filled with the current language per request
-    public final String userAgent = ArgumentChecker.finishBuilder(new StringBuilder("Sample/v4.33.2 (b893d7e4-main.288) (Android ").append(Build.VERSION.RELEASE)
-            .append("; ").append(Build.MODEL).append("; ").append(Build.BRAND).append(' '), Build.DEVICE, "; %s)");
+    public final String userAgent = new StringBuilder("Sample/v4.33.2 (b893d7e4-main.288) (Android ").append(Build.VERSION.RELEASE)
+            .append("; ").append(Build.MODEL).append("; ").append(Build.BRAND).append(' ').append(Build.DEVICE).append("; %s)").toString();
 
     public UserAgentInterceptor(Context context) {
         this.context = context;
@@ -29,7 +28,7 @@ public final class UserAgentInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request.Builder addHeader = chain.request().newBuilder();
         Object[] language = new Object[1];
-        language[0] = ResourceLoader.currentLocale(this.context).getLanguage();
+        language[0] = ConfigurationCompat.getLocales(this.context.getResources().getConfiguration()).get(0).getLanguage();
         // Formatted per request, so a locale change shows up on the next call. For example, "...;
         // Sample7 brand device; en)".
         String format = String.format(this.userAgent, Arrays.copyOf(language, 1));

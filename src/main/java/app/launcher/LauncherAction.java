@@ -2,7 +2,7 @@ package app.launcher;
 
 import com.torlelor.bnef.mobile.login.ui.LauncherViewModel;
 
-import lk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class LauncherAction
   extends Lambda
-  implements a_2 {
+  implements Function0 {
   public final int kind;
   public final LauncherViewModel viewModel;
 

@@ -2,11 +2,11 @@ package app.launcher;
 
 import com.torlelor.bnef.mobile.login.ui.LauncherViewModel;
 
-import ck.f_2;
+import kotlin.coroutines.Continuation;
 
-import dk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ek.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,17 +14,17 @@ import kotlin.Unit;
  * Coroutine body that marks the launcher as loading.
  */
 public final class LauncherStartLambda
-  extends i_2
-  implements Function2 {
+  extends SuspendLambda
+  implements Function2<Object, Object, Object> {
   public final LauncherViewModel viewModel;
 
-  public LauncherStartLambda(LauncherViewModel launcherViewModel, f_2 continuation) {
+  public LauncherStartLambda(LauncherViewModel launcherViewModel, Continuation continuation) {
     super(2, continuation);
     this.viewModel = launcherViewModel;
   }
 
   @Override
-  public f_2 create(Object obj, f_2 continuation) {
+  public Continuation create(Object obj, Continuation continuation) {
     // Each start builds a fresh instance bound to the same view model.
     return new LauncherStartLambda(this.viewModel, continuation);
   }
@@ -32,7 +32,7 @@ public final class LauncherStartLambda
   @Override
   public Object invoke(Object obj, Object obj2) {
     // Runs the body at once and returns unit, whatever the body returns.
-    LauncherStartLambda launcherStartLambda = (LauncherStartLambda) create((Unit) obj, (f_2) obj2);
+    LauncherStartLambda launcherStartLambda = (LauncherStartLambda) create((Unit) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     launcherStartLambda.invokeSuspend(unit);
     return unit;
@@ -40,9 +40,9 @@ public final class LauncherStartLambda
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // The resumed value goes to u0 before the loading flag is set.
-    xh.e_2.u0(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     this.viewModel.loading.setValue(Boolean.TRUE);
     return Unit.INSTANCE;
   }

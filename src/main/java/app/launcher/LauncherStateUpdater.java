@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine block that takes a String and writes it to the view model's stateError; the arity of 2
  * covers the value plus the continuation.
  */
-public final class LauncherStateUpdater extends SuspendLambda implements Function2 {
+public final class LauncherStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final LauncherViewModel viewModel;
 
@@ -36,9 +36,9 @@ public final class LauncherStateUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xh.e_2.u0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null argument passes the cast and is stored as-is.
-        this.viewModel.stateError.setValue((String) this.argument);
+        this.viewModel.error.setValue((String) this.argument);
         return Unit.INSTANCE;
     }
 }

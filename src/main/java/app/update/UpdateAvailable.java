@@ -1,6 +1,5 @@
 package app.update;
 
-import a1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -8,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * alike. Printed as "Available(updateInfo=…, updateType=1)".
  */
 public final class UpdateAvailable implements FileTask {
-    public final sf.a_2 updateInfo;
+    public final com.google.android.play.core.appupdate.AppUpdateInfo updateInfo;
     public final int updateType;
 
-    public UpdateAvailable(sf.a_2 updateInfo, int updateType) {
+    public UpdateAvailable(com.google.android.play.core.appupdate.AppUpdateInfo updateInfo, int updateType) {
         Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
         this.updateInfo = updateInfo;
         this.updateType = updateType;
@@ -35,6 +34,6 @@ public final class UpdateAvailable implements FileTask {
         StringBuilder sb = new StringBuilder("Available(updateInfo=");
         sb.append(this.updateInfo);
         sb.append(", updateType=");
-        return m_2.o(sb, this.updateType, ')');
+        return sb.append(this.updateType).append(')').toString();
     }
 }

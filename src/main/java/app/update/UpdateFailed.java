@@ -1,6 +1,5 @@
 package app.update;
 
-import a1.m_2;
 
 /**
  * Equality and hash rest on errorCode alone, so two failures with code 7 are interchangeable.
@@ -29,6 +28,6 @@ public final class UpdateFailed implements FileTask {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Failed(errorCode=");
-        return m_2.o(sb, this.errorCode, ')');
+        return sb.append(this.errorCode).append(')').toString();
     }
 }

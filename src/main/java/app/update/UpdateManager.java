@@ -2,37 +2,25 @@ package app.update;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.p4_2;
 
-import app.storage.PreferencesStore;
+import app.storage.UserPrefsStorage;
 
 import com.torlelor.bnef.mobile.storage.Preferences;
 
-import yf.k_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class UpdateManager {
     private static final UpdateManagerCompanion Companion = new UpdateManagerCompanion();
-    public final sf.e_2 updateManager;
-    public final PreferencesStore preferences;
+    public final AppUpdateManager updateManager;
+    public final UserPrefsStorage preferences;
 
-    public UpdateManager(Context context, PreferencesStore preferences) {
+    public UpdateManager(Context context, UserPrefsStorage preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
-        p4_2 taskHolder;
-        // The shared component is built once and reused afterwards
-        synchronized (sf.b_2.class) {
-            // The lock makes concurrent constructors share one component instead of each building
-            // their own.
-            if (sf.b_2.a == null) {
-                h8.g_2 componentBuilder = new h8.g_2((Object) null);
-                Context applicationContext = context.getApplicationContext();
-                // Falls back to the given context when no application context is available.
-                componentBuilder.b = new sf.g_2(applicationContext != null ? applicationContext : context);
-                sf.b_2.a = componentBuilder.K();
-            }
-            taskHolder = sf.b_2.a;
-        }
-        sf.e_2 manager = (sf.e_2) ((k_2) taskHolder.g).c();
+        // The library's factory builds its shared component once and reuses it afterwards.
+        AppUpdateManager manager = AppUpdateManagerFactory.create(context);
         Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.updateManager = manager;
         this.preferences = preferences;
@@ -42,29 +30,29 @@ public final class UpdateManager {
      * A declined id always yields Unknown. A missing staleness becomes -1, which never meets any
      * threshold.
      */
-    public static final FileTask resolveUpdateState(UpdateManager manager, sf.a_2 info, Preferences prefs) {
+    public static final FileTask resolveUpdateState(UpdateManager manager, AppUpdateInfo info, Preferences prefs) {
         FileTask state;
 
         manager.getClass();
-        int id = info.a;
+        int id = info.availableVersionCode();
 
         Intrinsics.checkNotNullParameter(prefs, "<this>");
 
         Integer key = Integer.valueOf(id);
 
-            if (!prefs.declinedUpgradeRequests.contains(key)) {
-                int updatePriority = info.e;
+            if (!prefs.getDeclinedUpgradeRequests().contains(key)) {
+                int updatePriority = info.updatePriority();
                 // Priority 5 and above offers update type 1
-                if (updatePriority >= 5 && info.a(1)) {
+                if (updatePriority >= 5 && info.isUpdateTypeAllowed(1)) {
                     state = new UpdateAvailable(info, 1);
                 }
                 // Otherwise only update type 0 can be offered
-                else if (updatePriority < 1 || !info.a(0)) {
+                else if (updatePriority < 1 || !info.isUpdateTypeAllowed(0)) {
                     state = UpdateStates.Unknown;
                 }
                 else {
                     // The lower the priority, the more staleness is required
-                    Number number = info.d;
+                    Number number = info.clientVersionStalenessDays();
                     if (number == null)
                         number = Integer.valueOf(-1);
                     int staleness = number.intValue();

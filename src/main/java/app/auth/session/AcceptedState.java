@@ -2,7 +2,7 @@ package app.auth.session;
 
 import com.torlelor.bnef.mobile.jwt.JwtToken;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +42,6 @@ public final class AcceptedState implements AuthState {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("Accepted(token=").append(this.token).append(", upgradeRecommended=");
-        return LayoutIntrinsicsKt.appendBooleanAndChar(builder, this.upgradeRecommended, ')');
+        return TextBuilders.appendBooleanAndChar(builder, this.upgradeRecommended, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +31,6 @@ public final class AuthUrl {
 
     @Override
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("AuthUrl(url="), this.url, ')');
+        return TextBuilders.appendStringAndChar(new StringBuilder("AuthUrl(url="), this.url, ')');
     }
 }

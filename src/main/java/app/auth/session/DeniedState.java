@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class DeniedState implements AuthState {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("Denied(error=").append(this.error).append(", upgradeRequired=");
-        return LayoutIntrinsicsKt.appendBooleanAndChar(builder, this.upgradeRequired, ')');
+        return TextBuilders.appendBooleanAndChar(builder, this.upgradeRequired, ')');
     }
 }

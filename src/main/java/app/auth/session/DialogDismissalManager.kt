@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import storage.TokenPolicy
 
-internal class DialogDismissalManager(
+class DialogDismissalManager(
     private val dialogDismissedStorage: AuthCache,
     private val cache: TokenPolicy,
 ) {

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class ServerErrorState implements StoryMarker {
 
     @Override
     public String toString() {
-        return LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("Server(message="), this.message, ')');
+        return TextBuilders.appendStringAndChar(new StringBuilder("Server(message="), this.message, ')');
     }
 }

@@ -17,17 +17,17 @@ class LauncherViewModel(
      * neverEqualPolicy makes setting the same value notify observers again, so a repeated false or
      * the same error still triggers recomposition.
      */
-    val loading = mutableStateOf(false, neverEqualPolicy())
-    val error = mutableStateOf<Throwable?>(null, neverEqualPolicy())
+    @JvmField val loading = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val error = mutableStateOf<String?>(null, neverEqualPolicy())
     /**
      * Both collectors run in viewModelScope and stop when this ViewModel is cleared.
      */
     init {
         logoutNavigator.awaitSignalsFlow
-            .onEach(LauncherStartLambda(this@LauncherViewModel, null))
+            .onEach(LauncherStartLambda(this@LauncherViewModel, null) as suspend (Unit) -> Unit)
             .launchIn(viewModelScope)
         logoutNavigator.dismissalsFlow
-            .onEach(LauncherStateUpdater(this@LauncherViewModel, null))
+            .onEach(LauncherStateUpdater(this@LauncherViewModel, null) as suspend (String) -> Unit)
             .launchIn(viewModelScope)
     }
 }

@@ -1,0 +1,7 @@
+package app.auth.session;
+
+/**
+ * A login event that reports an error: ExceptionState or ServerErrorState.
+ */
+public interface StoryMarker {
+}

@@ -1,0 +1,148 @@
+package app.auth
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.core.DataStoreFactory
+import app.auth.session.AcceptedState
+import app.auth.session.AuthCache
+import app.auth.session.DeniedState
+import app.auth.session.DialogDismissalManager
+import app.download2.AppCoroutineScope
+import app.graphql.adapter.StringScalarAdapter
+import app.graphql.input.JSONWebToken
+import app.storage.JsonDataStoreSerializer
+import backend.BackendStandIn
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.network.okHttpClient
+import com.torlelor.bnef.mobile.jwt.JwtParser
+import com.torlelor.bnef.mobile.jwt.JwtToken
+import com.torlelor.bnef.mobile.jwt.TokenStorageImpl
+import com.torlelor.bnef.mobile.login.ui.LauncherViewModel
+import java.io.File
+import java.text.ParseException
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.nullable
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.TokenPolicy
+
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    companion object {
+        // One stand-in for the run: the setting that points Endpoint.prod at it is read once.
+        private val standIn: BackendStandIn by lazy {
+            BackendStandIn.start(0).also { System.setProperty("bnef.endpoint", it.baseUrl + "/graphql") }
+        }
+        private const val REDIRECT = "https://www.portal.example/login/bsso"
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val tokenStorage = TokenStorageImpl(
+        DataStoreFactory.create(JsonDataStoreSerializer(JwtToken.serializer().nullable, null)) {
+            File(context.filesDir, "token-${System.nanoTime()}.json")
+        }
+    )
+    private val logout = DialogDismissalManager(AuthCache(context), TokenPolicy(setOf(tokenStorage)))
+
+    private fun okHttp(vararg interceptors: Interceptor) =
+        OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build()
+
+    // Built as the app's DI builds it: the endpoint from EndpointManager, the JWT scalar read by JwtParser.
+    private fun apollo(vararg interceptors: Interceptor): ApolloClient {
+        val url = standIn.let { Endpoint.prod.url }
+        return ApolloClient.Builder().serverUrl(url)
+            .okHttpClient(okHttp(EndpointRewriteInterceptor(EndpointManager(context)), *interceptors))
+            .addCustomScalarAdapter(JSONWebToken.Companion.type, StringScalarAdapter("token", { JwtParser().parse(it) }, { (it as JwtToken).encodedToken!! }))
+            .build()
+    }
+
+    private fun authenticatedCall(interceptor: TokenAuthInterceptor) = okHttp(interceptor).newCall(
+        Request.Builder().url(Endpoint.prod.url).post("""{"query":"{ __typename }"}""".toRequestBody("application/json".toMediaType())).build()
+    ).execute()
+
+    private suspend fun signIn(auth: Auth): AcceptedState {
+        val page = auth.fetchAuthUrl("analyst@example.com", REDIRECT)
+        // The browser's part: open the sign-in page and hand the app the redirect it gets.
+        val redirect = okHttp().newBuilder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
+        return auth.login(Uri.parse(redirect).getQueryParameter("code")!!, REDIRECT) as AcceptedState
+    }
+
+    private fun expiredCopy(token: JwtToken, refresh: String? = token.refresh) =
+        token.copy(exp = 0, refresh = refresh).apply { encodedToken = token.encodedToken }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun logInExchangesTheSignInCodeForAStoredJwt() = runBlocking {
+        tokenStorage.updateToken(signIn(Auth(apollo())).token)
+        val stored = tokenStorage.token!!
+        assertEquals("analyst@example.com", stored.scope?.user?.email)
+        assertFalse(stored.isExpired())
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndTheRequestCarriesTheNewBearer() = runBlocking {
+        val auth = Auth(apollo())
+        val expired = expiredCopy(signIn(auth).token)
+        tokenStorage.updateToken(expired)
+        val interceptor = TokenAuthInterceptor(auth, tokenStorage, logout, AppCoroutineScope(), context)
+
+        assertEquals(200, authenticatedCall(interceptor).code)
+        val refreshed = tokenStorage.token!!
+        assertFalse(refreshed.isExpired())
+        assertNotEquals(expired.refresh, refreshed.refresh)
+        // The old refresh token was revoked once the new one was stored.
+        assertTrue(auth.fetchRefreshToken(expired.refresh!!) is DeniedState)
+    }
+
+    @Test
+    fun refusedRefreshLogsOutAndLaterRequestsStayLocal() = runBlocking {
+        val auth = Auth(apollo())
+        tokenStorage.updateToken(expiredCopy(signIn(auth).token, refresh = "unknown"))
+        val interceptor = TokenAuthInterceptor(auth, tokenStorage, logout, AppCoroutineScope(), context)
+
+        assertEquals("Failed to refresh token", authenticatedCall(interceptor).message)
+        idleUntil { tokenStorage.token == null }
+        assertNull(tokenStorage.token)
+        assertEquals("Token not found", authenticatedCall(interceptor).message)
+    }
+
+    @Test
+    fun malformedJwtIsRefused() {
+        assertThrows(ParseException::class.java) { JwtParser().parse("header.payload") }
+        assertThrows(ParseException::class.java) { JwtParser().parse("a.b.c.d") }
+    }
+
+    @Test
+    fun deniedWithUpgradeRequiredShowsTheUpgradePromptAndSignsOut() = runBlocking {
+        val launcher = LauncherViewModel(logout)
+        tokenStorage.updateToken(JwtToken(exp = Long.MAX_VALUE / 1000))
+        logout.dismissDialog("Please upgrade", clearTokens = true)
+        idleUntil { launcher.loading.value && launcher.error.value != null }
+        assertTrue(launcher.loading.value)
+        assertEquals("Please upgrade", launcher.error.value)
+        assertNull(tokenStorage.token)
+    }
+}
