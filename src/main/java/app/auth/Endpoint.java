@@ -24,6 +24,12 @@ public final class Endpoint {
 
     public static final Endpoint local = new Endpoint("Local", "http://10.0.2.2:12000/graphql");
 
+    /**
+     * The base the API clients are built against; EndpointRewriteInterceptor then points each
+     * request at the endpoint chosen in EndpointManager.
+     */
+    public static final Endpoint current = prod;
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

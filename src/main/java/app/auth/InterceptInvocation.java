@@ -1,13 +1,13 @@
 package app.auth;
 
 import kotlin.jvm.functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.Interceptor;
 
 /**
  * Defers intercept on the captured chain; nothing runs until invoke.
  */
-public final class InterceptInvocation extends LambdaBase implements Function0 {
+public final class InterceptInvocation extends Lambda implements Function0 {
 
     public InterceptInvocation(TokenAuthInterceptor tokenAuthInterceptor, Interceptor.Chain chain) {
         super(0);

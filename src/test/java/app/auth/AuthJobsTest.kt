@@ -64,7 +64,7 @@ class AuthJobsTest {
 
     // Built as the app's DI builds it: the endpoint from EndpointManager, the JWT scalar read by JwtParser.
     private fun apollo(vararg interceptors: Interceptor): ApolloClient {
-        val url = standIn.let { Endpoint.prod.url }
+        val url = standIn.let { Endpoint.current.url }
         return ApolloClient.Builder().serverUrl(url)
             .okHttpClient(okHttp(EndpointRewriteInterceptor(EndpointManager(context)), *interceptors))
             .addCustomScalarAdapter(JSONWebToken.Companion.type, StringScalarAdapter("token", { JwtParser().parse(it) }, { (it as JwtToken).encodedToken!! }))

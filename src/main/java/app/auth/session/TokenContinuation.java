@@ -21,6 +21,6 @@ public final class TokenContinuation extends ContinuationImpl {
         // The sign bit on label marks this frame as resumed before dismissDialog is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;
-        return this.logoutOwner.dismissDialog(null, this, false);
+        return this.logoutOwner.dismissDialog(null, false, this);
     }
 }
