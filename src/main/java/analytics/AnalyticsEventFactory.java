@@ -10,7 +10,7 @@ import app.ui4.t3_2;
 
 import work.db.CursorColumns;
 
-import yj.j_2;
+import kotlin.Pair;
 
 import ui.ComposableLambdas;
 

@@ -10,7 +10,7 @@ import vh.c_2;
  * Two-argument function that calls TrackScreen again with the stored trackable, listener and
  * flags. Both kind branches make the same call.
  */
-public final class TrackableContentLambda extends mk.m_2 implements Function2 {
+public final class TrackableContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int changedFlags;
     public final int flags;
     public final int kind;
@@ -31,17 +31,17 @@ public final class TrackableContentLambda extends mk.m_2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Composer is cast to p0.m_2 and the boxed Number is unboxed. The caller always
+                // Composer is cast to androidx.compose.runtime.Composer and the boxed Number is unboxed. The caller always
                 // gets unit back.
-                invoke((p0.m_2) composer, ((Number) flags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                invoke((p0.m_2) composer, ((Number) flags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(p0.m_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         TrackableListener listener = this.listener;
         ScreenTrackable trackable = this.trackable;

@@ -1,6 +1,6 @@
 package app.interests;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class Interest {
         boolean isSelected = this.isSelected;
         // isSelected adds 1231 when true and 1237 when false, the same values Boolean.hashCode
         // returns.
-        return StatementBinder.hashStringCombine(name, result, 31) + (isSelected ? 1231 : 1237);
+        return StatementBinder.addHashCode(name, result, 31) + (isSelected ? 1231 : 1237);
     }
 
     public final String toString() {
@@ -61,6 +61,6 @@ public final class Interest {
         sb.append(", name=");
         sb.append(name);
         sb.append(", isSelected=");
-        return LayoutIntrinsicsKt.appendBooleanAndChar(sb, isSelected, ')');
+        return TextBuilders.appendBooleanAndChar(sb, isSelected, ')');
     }
 }

@@ -2,14 +2,14 @@ package app.interests2;
 
 import app.interests.Category;
 
-import app.list.adapter.KeyedItem;
+import app.list.adapter.IdentifiableItem;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * The key is the category name, but equals compares the whole category: two items with the same
  * name share a key yet differ if any other field differs.
  */
-public final class CategoryItem implements KeyedItem {
+public final class CategoryItem implements IdentifiableItem {
     public final Category category;
     public final String title;
 
@@ -20,7 +20,7 @@ public final class CategoryItem implements KeyedItem {
     }
 
     @Override
-    public final Object getKey() {
+    public final Object getId() {
         return this.title;
     }
 

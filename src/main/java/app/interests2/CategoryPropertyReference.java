@@ -1,6 +1,6 @@
 package app.interests2;
 
-import mk.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads CategoryItem.category; get throws ClassCastException for any other receiver type.

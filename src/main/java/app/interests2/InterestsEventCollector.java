@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Handles one update result: Failure sets the state to true, Updated calls onDismiss, and any
  * other result does nothing.
  */
-public final class InterestsEventCollector extends SuspendLambda implements Function2 {
+public final class InterestsEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Function0 $onDismiss;
     public final MutableState $state;
@@ -49,7 +49,7 @@ public final class InterestsEventCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xh.e_2.u0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UpdateResult updateResult = (UpdateResult) this.value;
         if (updateResult instanceof Failure) {
             this.$state.setValue(Boolean.TRUE);

@@ -2,16 +2,16 @@ package app.interests2;
 
 import mk.a0_2;
 
-import app.list.adapter.KeyedItem;
+import app.list.adapter.IdentifiableItem;
 
 /**
  * The key depends only on the class, so every instance shares one key.
  */
-public final class ItemKey implements KeyedItem {
+public final class ItemKey implements IdentifiableItem {
     public static final ItemKey INSTANCE = new ItemKey();
 
     @Override
-    public final Object getKey() {
+    public final Object getId() {
         return a0_2.a.b(ItemKey.class);
     }
 }

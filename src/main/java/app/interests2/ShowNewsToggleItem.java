@@ -4,13 +4,13 @@ import mk.a0_2;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import app.list.adapter.KeyedItem;
+import app.list.adapter.IdentifiableItem;
 
 /**
  * The key depends only on the class, so the toggle stays one row while equals still tells on from
  * off.
  */
-public final class ShowNewsToggleItem implements KeyedItem {
+public final class ShowNewsToggleItem implements IdentifiableItem {
     public final boolean isOn;
 
     public ShowNewsToggleItem(boolean z) {
@@ -18,7 +18,7 @@ public final class ShowNewsToggleItem implements KeyedItem {
     }
 
     @Override
-    public final Object getKey() {
+    public final Object getId() {
         return a0_2.a.b(ShowNewsToggleItem.class);
     }
 

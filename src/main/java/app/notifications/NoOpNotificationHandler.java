@@ -6,7 +6,7 @@ import android.service.notification.StatusBarNotification;
 
 import org.jetbrains.annotations.NotNull;
 
-import notificationcompat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -24,7 +24,7 @@ public final class NoOpNotificationHandler implements NotificationHandler {
     }
 
     @Override
-    public void applyGroupKey(@NotNull NotificationBuilder builder) {
+    public void applyGroupKey(@NotNull NotificationCompat.Builder builder) {
         // intentional no-op
     }
 

@@ -6,7 +6,7 @@ import android.service.notification.StatusBarNotification;
 
 import org.jetbrains.annotations.NotNull;
 
-import notificationcompat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Handles grouping and showing group summary notification.
@@ -25,7 +25,7 @@ public interface NotificationHandler {
      *
      * @param builder    the builder of the created notification.
      */
-    void applyGroupKey(@NotNull NotificationBuilder builder);
+    void applyGroupKey(@NotNull NotificationCompat.Builder builder);
 
     /**
      * Cancels this handler's group summary in this notification manager

@@ -5,7 +5,7 @@ import com.torlelor.bnef.mobile.storage.Preferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances, and descriptor picks which body runs.
@@ -28,7 +28,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(updateIn, "$this$updateIn");
 
                 // UPDATE_PREFERENCES returns a copy, and the receiver itself is not modified.
-                return Preferences.copy$default(updateIn, null, false, false, false, false, null, true, false, 767);
+                return updateIn.copy(updateIn.getInterestsCount(), updateIn.getShownHighlightMessages(), updateIn.getShowNews(), updateIn.getShowNewsInSearch(), updateIn.isBioPrivacyNoteAccepted(), updateIn.isPhotoPrivacyNoteAccepted(), updateIn.getTrialExpiryNotifiedDays(), updateIn.getDeclinedUpgradeRequests(), true, updateIn.getShowNewSummitScreen());
 
             default:
                 ((Boolean) arg).booleanValue();

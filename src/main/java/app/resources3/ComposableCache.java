@@ -1,13 +1,13 @@
 package app.resources3;
 
-import composeutil.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableCache {
     /**
      * Created once when the class loads, so every use shares this one composable block for the
      * empty state.
      */
-    public static final ComposableBlock cachedLambda = ComposableLambdas.composableLambda(EmptyStateLambda.NO_SAVED_ITEMS, false, -1976013465);
+    public static final ComposableLambda cachedLambda = ComposableLambdaKt.composableLambdaInstance(-1976013465, false, EmptyStateLambda.NO_SAVED_ITEMS);
 }

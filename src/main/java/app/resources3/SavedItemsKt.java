@@ -65,9 +65,9 @@ import app.lambdas.w_2;
 import app.lambdas.y1_2;
 
 public abstract class SavedItemsKt {
-    public static final void SavedItemsScreen(lk.k_2 open, lk.k_2 share, q_2 modifier, Function2 function2, p1_2 contentPadding, PageRepository pageRepository, p0.m_2 composer2, int changed, int defaults) {
-        wi.h_2.F(open, "open");
-        wi.h_2.F(share, "share");
+    public static final void SavedItemsScreen(kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 share, q_2 modifier, Function2 function2, p1_2 contentPadding, PageRepository pageRepository, androidx.compose.runtime.Composer composer2, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
         f0_2 composer = (f0_2) composer2;
         composer.g0(-827193593);
         int dirty;
@@ -176,7 +176,7 @@ public abstract class SavedItemsKt {
             ArrayList effectKeys = spreadBuilder.a;
             g0_2.c(effectKeys.toArray(new Object[effectKeys.size()]), new u.a_2(lifecycle, event, context, pageRepository2, 13), composer);
             composer.v(false);
-            yj.j_2[] trackingParams = new yj.j_2[0];
+            kotlin.Pair[] trackingParams = new kotlin.Pair[0];
             AdobeTrackable trackable = TrackableFactory.create("Mobile: My Items: Saved", trackingParams);
             vh.d_2.J(new ScreenTrackable("/saved-items", "Saved Items", trackable, 4), composer, 8);
             ComponentsKt.FeatureContainer(pageRepository2, function22, null, false, null, padding2, ComposableCache.content, null, null,
@@ -190,7 +190,7 @@ public abstract class SavedItemsKt {
         }
     }
 
-    public static final void SavedItemRow(SavableItem item, lk.a_2 onClick, lk.a_2 onDownload, lk.a_2 onDelete, lk.k_2 onSelect, gn.i_2 animationBlocker, p0.m_2 composer2, int changed) {
+    public static final void SavedItemRow(SavableItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.flow.Flow animationBlocker, androidx.compose.runtime.Composer composer2, int changed) {
         f0_2 composer = (f0_2) composer2;
         composer.g0(1655481562);
         // Outer box
@@ -201,10 +201,10 @@ public abstract class SavedItemsKt {
         int boxKeyHash = composer.N;
         x1_2 boxLocals = composer.o();
         u1.k_2 constructor = u1.l_2.b;
-        w0.b_2 boxContent = androidx.compose.ui.layout.a_2.o(modifier);
-        // Every layout below needs a p0.e_2 applier. Without one, the layout step fails before any
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(modifier);
+        // Every layout below needs a androidx.compose.runtime.Applier applier. Without one, the layout step fails before any
         // node is emitted.
-        boolean hasApplier = composer.a instanceof p0.e_2;
+        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             fa.d_2.l0();
             throw null;
@@ -223,7 +223,7 @@ public abstract class SavedItemsKt {
         ce.a_2.K0(composer, boxLocals, setLocals);
         u1.j_2 setKeyHash = u1.l_2.j;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.M || !wi.h_2.p(composer.H(), boxKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             og.i_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         og.i_2.H(0, boxContent, new t2_2(composer), composer, 2058660585);
@@ -238,7 +238,7 @@ public abstract class SavedItemsKt {
         composer.f0(-1323940314);
         int columnKeyHash = composer.N;
         x1_2 columnLocals = composer.o();
-        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.o(clickableModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(clickableModifier);
         if (!hasApplier) {
             fa.d_2.l0();
             throw null;
@@ -251,7 +251,7 @@ public abstract class SavedItemsKt {
         }
         ce.a_2.K0(composer, columnPolicy, setMeasurePolicy);
         ce.a_2.K0(composer, columnLocals, setLocals);
-        if (composer.M || !wi.h_2.p(composer.H(), columnKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             og.i_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         og.i_2.H(0, columnContent, new t2_2(composer), composer, 2058660585);
@@ -332,7 +332,7 @@ public abstract class SavedItemsKt {
         NodeComposablesKt.LabeledRow(date,
                 androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.D(androidx.compose.ui.draw.a_2.a(modifier,
                 ((Number) alpha.getValue()).floatValue()), 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2),
-                vh.d_2.m0(composer, 249866689, new SavedItemLabelContent(item, onDownload, onSelect, animationBlocker, onDelete)), composer, 384, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 249866689, true, new SavedItemLabelContent(item, onDownload, onSelect, animationBlocker, onDelete)), composer, 384, 0);
         // This is a full-width divider inset 16 on both sides, matching the text rows above.
         ce.a_2.h(androidx.compose.foundation.layout.a_2.C(d4_2.l(modifier), padding, 0.0F, 2), 0.0F, 0L, composer, 0, 6);
         og.i_2.K(composer, false, true, false, false);
@@ -356,7 +356,7 @@ public abstract class SavedItemsKt {
         composer.f0(-1323940314);
         int rowKeyHash = composer.N;
         x1_2 rowLocals = composer.o();
-        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
         if (!hasApplier) {
             fa.d_2.l0();
             throw null;
@@ -369,7 +369,7 @@ public abstract class SavedItemsKt {
         }
         ce.a_2.K0(composer, rowPolicy, setMeasurePolicy);
         ce.a_2.K0(composer, rowLocals, setLocals);
-        if (composer.M || !wi.h_2.p(composer.H(), rowKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             og.i_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         og.i_2.H(0, rowContent, new t2_2(composer), composer, 2058660585);
@@ -379,7 +379,7 @@ public abstract class SavedItemsKt {
         // Content inside the overlay takes its color from the theme's inverse colors, so it
         // contrasts with the overlay background.
         providedValues[0] = f5.r1_2.A(((AppTheme) composer.l(ThemeLocals.LocalAppTheme)).inverseColors(composer).contentColor, localContentColor);
-        k0.b(providedValues, vh.d_2.m0(composer, -1566495612, new a0.k_2(rowScope, item, onDownload, 14)), composer, 56);
+        k0.b(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566495612, true, new a0.k_2(rowScope, item, onDownload, 14)), composer, 56);
         og.i_2.K(composer, false, true, false, false);
         // These calls close the row, the outer box and their groups. They must match the opening
         // calls above in reverse order, or the group structure breaks.

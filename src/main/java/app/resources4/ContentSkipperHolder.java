@@ -5,5 +5,5 @@ public abstract class ContentSkipperHolder {
      * Created once at class load and shared. It wraps the single ContentSkipper.INSTANCE under a
      * fixed key.
      */
-    public static final w0.b_2 CONTENT = vh.d_2.n0(ContentSkipper.INSTANCE, false, 567043602);
+    public static final androidx.compose.runtime.internal.ComposableLambda CONTENT = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(567043602, false, ContentSkipper.INSTANCE);
 }

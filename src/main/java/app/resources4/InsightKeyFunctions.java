@@ -4,7 +4,7 @@ package app.resources4;
  * Shared one-argument functions selected by kind. INSIGHT_LABEL builds string keys. INDEX and YEAR
  * give back their Number argument as an Integer.
  */
-public final class InsightKeyFunctions extends mk.m_2 implements lk.k_2 {
+public final class InsightKeyFunctions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final InsightKeyFunctions INSIGHT_LABEL = new InsightKeyFunctions(0);
     public static final InsightKeyFunctions ITEM_LABEL = new InsightKeyFunctions(1);
     public static final InsightKeyFunctions INDEX = new InsightKeyFunctions(2);
@@ -27,13 +27,13 @@ public final class InsightKeyFunctions extends mk.m_2 implements lk.k_2 {
                     oc.k_2 insight = (lc.m_2) item;
                     switch (kind) {
                         case 0:
-                            wi.h_2.F(insight, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "it");
                             // The key is "insight" plus the id. For example, id 42 gives
                             // "insight42", so two insights with one id share a key.
                             label = "insight" + insight.getId();
                             break;
                         default:
-                            wi.h_2.F(insight, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "it");
                             break;
                     }
                     return label;
@@ -43,11 +43,11 @@ public final class InsightKeyFunctions extends mk.m_2 implements lk.k_2 {
                     oc.k_2 insight = (lc.m_2) item;
                     switch (kind) {
                         case 0:
-                            wi.h_2.F(insight, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "it");
                             label = "insight" + insight.getId();
                             break;
                         default:
-                            wi.h_2.F(insight, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "it");
                             break;
                     }
                     return label;

@@ -4,5 +4,5 @@ public abstract class NoSubscriptionsContentHolder {
     /**
      * Created once at class load and shared. It wraps the single NoSubscriptionsContent instance.
      */
-    public static final w0.b_2 CONTENT = vh.d_2.n0(NoSubscriptionsContent.INSTANCE, false, -601623378);
+    public static final androidx.compose.runtime.internal.ComposableLambda CONTENT = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-601623378, false, NoSubscriptionsContent.INSTANCE);
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The constructor used fixes kind. The (padding, state, data, series) order gives 0; the (series,
  * padding, state, data) order gives 1.
  */
-public final class SeriesBanner extends mk.m_2 implements lk.o_2 {
+public final class SeriesBanner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final float padding;
     public final u3_2 visibleState;
@@ -39,9 +39,9 @@ public final class SeriesBanner extends mk.m_2 implements lk.o_2 {
             case 0:
                 {
                     h0_2 animatedScope = (h0_2) scope;
-                    p0.m_2 composer2 = (p0.m_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
-                    wi.h_2.F(animatedScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // The flag passed on is field c of the state, read fresh on each call.
                     boolean isRefreshing = ((tc.j_2) visibleState.getValue()).c;
                     // The click action captures both the model and this series, with tag 16.
@@ -56,9 +56,9 @@ public final class SeriesBanner extends mk.m_2 implements lk.o_2 {
             default:
                 {
                     z.d_2 item = (z.d_2) scope;
-                    p0.m_2 composer2 = (p0.m_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     int intValue = ((Number) changed).intValue();
-                    wi.h_2.F(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Same skip rule as the other rows: with the 0x51 mask equal to 16 and D()
                     // true, only Z() runs.
                     if ((intValue & 0x51) == 16) {
@@ -71,7 +71,7 @@ public final class SeriesBanner extends mk.m_2 implements lk.o_2 {
                     // Visibility follows series.a.c. The animated content is a kind 0 SeriesBanner
                     // with the same four values, so kind 1 always wraps kind 0.
                     yh.f_2.e(series.a.c, null, u0_2.d(null, 0.0F, 3).b(u0_2.c()), u0_2.e(null, 3).b(u0_2.i()), null,
-                            vh.d_2.m0(composer2, 1235523903, new SeriesBanner(padding, visibleState, seriesModel, series)), composer2, 200064, 18);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1235523903, true, new SeriesBanner(padding, visibleState, seriesModel, series)), composer2, 200064, 18);
                     return unit;
                 }
         }

@@ -6,15 +6,15 @@ import app.ui4.u3_2;
 
 import app.media2.y_2;
 
-public final class SeriesDetailsScaffold extends mk.m_2 implements lk.n_2 {
-    public final lk.a_2 onBack;
-    public final lk.k_2 onRetry;
+public final class SeriesDetailsScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final u3_2 detailsState;
 
     /**
      * The p1_2 given here is stored in the u3_2 field, so it must be a u3_2 as well.
      */
-    public SeriesDetailsScaffold(lk.a_2 onBack, lk.k_2 onRetry, p1_2 detailsState) {
+    public SeriesDetailsScaffold(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRetry, p1_2 detailsState) {
         this.onBack = onBack;
         this.onRetry = onRetry;
         this.detailsState = detailsState;
@@ -23,7 +23,7 @@ public final class SeriesDetailsScaffold extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        p0.m_2 composer2 = (p0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         f0_2 composerImpl;
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (f0_2) composer2).D()) {
             composerImpl.Z();
@@ -31,8 +31,8 @@ public final class SeriesDetailsScaffold extends mk.m_2 implements lk.n_2 {
             // The title comes from R.string.series. The action slot is a SeriesTopAppBar built
             // from onRetry and detailsState, keyed -1014492446.
             com.torlelor.bnef.mobile.compose.ComponentsKt.J(y_2.u1(R.string.series, composer2), onBack, null, 0L, 0L, null, false,
-                    vh.d_2.m0(composer2, -1014492446, new SeriesTopAppBar(onRetry, detailsState)), composer2, 12582912, 124);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1014492446, true, new SeriesTopAppBar(onRetry, detailsState)), composer2, 12582912, 124);
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ import v1.j1_2;
 import app.lambdas.z_2;
 
 import kotlin.Unit;
-public final class SeriesDetailsScreen extends mk.m_2 implements lk.o_2 {
+public final class SeriesDetailsScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SeriesDetailsViewModel viewModel;
     public final NodeId nodeId;
-    public final lk.a_2 onBack;
-    public final lk.k_2 onInsightClick;
-    public final lk.k_2 onYearClick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onInsightClick;
+    public final kotlin.jvm.functions.Function1 onYearClick;
 
-    public SeriesDetailsScreen(SeriesDetailsViewModel viewModel, NodeId nodeId, lk.a_2 onBack, lk.k_2 onInsightClick, lk.k_2 onYearClick) {
+    public SeriesDetailsScreen(SeriesDetailsViewModel viewModel, NodeId nodeId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onInsightClick, kotlin.jvm.functions.Function1 onYearClick) {
         this.viewModel = viewModel;
         this.nodeId = nodeId;
         this.onBack = onBack;
@@ -53,9 +53,9 @@ public final class SeriesDetailsScreen extends mk.m_2 implements lk.o_2 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         z_2 boxScope1 = (z_2) boxScope;
-        p0.m_2 composer2 = (p0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        wi.h_2.F(boxScope1, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope1, "$this$BoxWithConstraints");
         f0_2 composerImpl;
         // Same flag rule as the list container, applied to the BoxWithConstraints scope.
         if ((((intValue & 0xe) == 0 ? intValue | (((f0_2) composer2).f(boxScope1) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -94,7 +94,7 @@ public final class SeriesDetailsScreen extends mk.m_2 implements lk.o_2 {
                 cached2 = new l0.h_2(15, toolbarColors);
                 composerImpl1.q0(cached2);
             }
-            lk.n_2 scopeLambda = (lk.n_2) cached2;
+            kotlin.jvm.functions.Function2 scopeLambda = (kotlin.jvm.functions.Function2) cached2;
             composerImpl1.v(false);
             d4_2.c(scopeFlow, scopeLambda, composerImpl1, 72);
             composerImpl1.f0(1449107196);
@@ -107,9 +107,9 @@ public final class SeriesDetailsScreen extends mk.m_2 implements lk.o_2 {
             }
             p1_2 bottomPadding = (p1_2) cached3;
             composerImpl1.v(false);
-            w0.b_2 topBar = vh.d_2.m0(composerImpl1, -710778827, new SeriesDetailsScaffold(onBack, this.onInsightClick, stateHolder));
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl1, -710778827, true, new SeriesDetailsScaffold(onBack, this.onInsightClick, stateHolder));
             SeriesListContainer listContainer;
-            w0.b_2 content = vh.d_2.m0(composerImpl1, -590707456, listContainer = new SeriesListContainer(seriesController, boxScope1, stateHolder, bottomPadding, this.onYearClick, this.onInsightClick));
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl1, -590707456, true, listContainer = new SeriesListContainer(seriesController, boxScope1, stateHolder, bottomPadding, this.onYearClick, this.onInsightClick));
             u3_2 stateRef = stateHolder;
             q6_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl1, 805306416, 509);
             tc.d_2 series = ((tc.j_2) stateRef.getValue()).a;
@@ -139,10 +139,10 @@ public final class SeriesDetailsScreen extends mk.m_2 implements lk.o_2 {
                     cached4 = new d0_2(density, bottomPadding, 2);
                     composerImpl1.q0(cached4);
                 }
-                lk.k_2 sizeFn = (lk.k_2) cached4;
+                kotlin.jvm.functions.Function1 sizeFn = (kotlin.jvm.functions.Function1) cached4;
                 composerImpl1.v(false);
                 yh.f_2.e(visible, androidx.compose.ui.layout.a_2.q(align, sizeFn), enterTransition, exitTransition, null,
-                        vh.d_2.m0(composerImpl1, -927682303, new c0_2(stateRef, seriesController, series, 17)), composerImpl1, 200064, 16);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl1, -927682303, true, new c0_2(stateRef, seriesController, series, 17)), composerImpl1, 200064, 16);
             }
         }
         return Unit.INSTANCE;

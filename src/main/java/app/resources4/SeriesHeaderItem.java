@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One class serves two list rows, chosen by kind. Kind 0 draws the series image and the title over
  * a gradient. Any other kind draws the description and then ce.a_2.h.
  */
-public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
+public final class SeriesHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final tc.c_2 series;
     public final float padding;
@@ -29,7 +29,7 @@ public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
         super(3);
     }
 
-    public final void renderItem(z.d_2 item, p0.m_2 composer, int changed) {
+    public final void renderItem(z.d_2 item, androidx.compose.runtime.Composer composer, int changed) {
         a1.n_2 modifier = a1.n_2.c;
         int kind = this.kind;
         float padding = this.padding;
@@ -37,7 +37,7 @@ public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
         switch (kind) {
             case 0:
                 {
-                    wi.h_2.F(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // With the 0x51 mask equal to 16 and D() true, Z() runs and the row returns
                     // early. This happens before any group is opened.
                     if ((changed & 0x51) == 16) {
@@ -57,10 +57,10 @@ public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
                     x1_2 compositionContext = composerImpl.o();
                     u1.m_2.I0.getClass();
                     u1.k_2 factory = u1.l_2.b;
-                    w0.b_2 materializeBlock = androidx.compose.ui.layout.a_2.o(modifier);
-                    // Nodes are only emitted into a p0.e_2. Anything else reaches fa.d_2.l0 and
+                    androidx.compose.runtime.internal.ComposableLambda materializeBlock = androidx.compose.ui.layout.a_2.o(modifier);
+                    // Nodes are only emitted into a androidx.compose.runtime.Applier. Anything else reaches fa.d_2.l0 and
                     // then a throw.
-                    if (!(composerImpl.a instanceof p0.e_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         fa.d_2.l0();
                         throw null;
                     }
@@ -76,7 +76,7 @@ public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
                     u1.j_2 setCompoundKey = u1.l_2.j;
                     // The compound key is written only when M is set, or when the stored H() value
                     // differs from compoundKey.
-                    if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compoundKey)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
                         og.i_2.G(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     og.i_2.H(0, materializeBlock, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -99,7 +99,7 @@ public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
                     return;
                 }
             default:
-                wi.h_2.F(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.D()) {
@@ -124,10 +124,10 @@ public final class SeriesHeaderItem extends mk.m_2 implements lk.o_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderItem((z.d_2) item, (p0.m_2) composer, ((Number) changed).intValue());
+                renderItem((z.d_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((z.d_2) item, (p0.m_2) composer, ((Number) changed).intValue());
+                renderItem((z.d_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

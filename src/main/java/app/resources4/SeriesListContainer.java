@@ -10,15 +10,15 @@ import app.ui4.u3_2;
 import app.lambdas.z_2;
 
 import kotlin.Unit;
-public final class SeriesListContainer extends mk.m_2 implements lk.o_2 {
+public final class SeriesListContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final tc.m_2 seriesData;
     public final z_2 layoutScope;
     public final u3_2 state;
     public final p1_2 bottomPadding;
-    public final lk.k_2 onItemClick;
-    public final lk.k_2 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
 
-    public SeriesListContainer(tc.m_2 seriesData, z_2 layoutScope, p1_2 state, p1_2 bottomPadding, lk.k_2 onItemClick, lk.k_2 onLoadMore) {
+    public SeriesListContainer(tc.m_2 seriesData, z_2 layoutScope, p1_2 state, p1_2 bottomPadding, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLoadMore) {
         this.seriesData = seriesData;
         this.layoutScope = layoutScope;
         this.state = state;
@@ -31,9 +31,9 @@ public final class SeriesListContainer extends mk.m_2 implements lk.o_2 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         y.p1_2 paddingValues = (y.p1_2) padding;
-        p0.m_2 composer2 = (p0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        wi.h_2.F(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         f0_2 composerImpl;
         // If bits 0xe of changed are clear, 4 or 2 is added according to f(paddingValues). Then,
         // only when the result masked with 0x5b is 18 and D() is true, Z() replaces drawing.

@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Three-argument slot for the top bar. The scope argument must be non-null, and is checked as
  * $this$TopAppBar.
  */
-public final class SeriesTopAppBar extends mk.m_2 implements lk.o_2 {
-    public final lk.k_2 onBackClick;
+public final class SeriesTopAppBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onBackClick;
     public final u3_2 seriesState;
 
-    public SeriesTopAppBar(lk.k_2 onBackClick, u3_2 seriesState) {
+    public SeriesTopAppBar(kotlin.jvm.functions.Function1 onBackClick, u3_2 seriesState) {
         this.onBackClick = onBackClick;
         this.seriesState = seriesState;
         super(3);
@@ -25,9 +25,9 @@ public final class SeriesTopAppBar extends mk.m_2 implements lk.o_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         z1_2 scope1 = (z1_2) scope;
-        p0.m_2 composer2 = (p0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        wi.h_2.F(scope1, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope1, "$this$TopAppBar");
         f0_2 composerImpl;
         if ((intValue & 0x51) == 16 && (composerImpl = (f0_2) composer2).D()) {
             composerImpl.Z();

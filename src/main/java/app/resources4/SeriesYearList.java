@@ -21,13 +21,13 @@ import z.y_2;
  * Fills the list in a fixed order: header, banner and description rows, then year sections, then
  * an optional trailing row.
  */
-public final class SeriesYearList extends mk.m_2 implements lk.n_2 {
+public final class SeriesYearList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final u3_2 state;
     public final tc.m_2 seriesData;
-    public final lk.k_2 onInsightClick;
-    public final lk.k_2 onYearClick;
+    public final kotlin.jvm.functions.Function1 onInsightClick;
+    public final kotlin.jvm.functions.Function1 onYearClick;
 
-    public SeriesYearList(u3_2 state, tc.m_2 seriesData, lk.k_2 onInsightClick, lk.k_2 onYearClick) {
+    public SeriesYearList(u3_2 state, tc.m_2 seriesData, kotlin.jvm.functions.Function1 onInsightClick, kotlin.jvm.functions.Function1 onYearClick) {
         this.state = state;
         this.seriesData = seriesData;
         this.onInsightClick = onInsightClick;
@@ -39,8 +39,8 @@ public final class SeriesYearList extends mk.m_2 implements lk.n_2 {
     public final Object invoke(Object scope, Object series) {
         y_2 listScope = (y_2) scope;
         tc.c_2 details = (tc.c_2) series;
-        wi.h_2.F(listScope, "$this$RefreshableList");
-        wi.h_2.F(details, "series");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$RefreshableList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "series");
         // The same padding of 16 is passed to every row built here.
         float padding = 16;
         // The keys header, banner and description are fixed, so each of these rows appears exactly
@@ -51,7 +51,7 @@ public final class SeriesYearList extends mk.m_2 implements lk.n_2 {
         listScope.b("banner", "banner", vh.d_2.n0(new SeriesBanner(details, padding, stateHolder, seriesModel), true, -1055260569));
         listScope.b("description", "description", vh.d_2.n0(new SeriesHeaderItem(details, padding, 1), true, 382792296));
         tc.j_2 value = (tc.j_2) stateHolder.getValue();
-        wi.h_2.F(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         Iterable iterable = ce.a_2.j0(value.a);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
@@ -71,7 +71,7 @@ public final class SeriesYearList extends mk.m_2 implements lk.n_2 {
             Object candidate;
             Object insight = candidate = element;
             Instant instant = ((lc.m_2) candidate).b();
-            wi.h_2.B(instant);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(instant);
             // The year uses the device's default zone. An instant shortly before or after midnight
             // on 1 January can land in different years on different devices.
             Integer year = instant.atZone(ZoneId.systemDefault()).getYear();
@@ -92,9 +92,9 @@ public final class SeriesYearList extends mk.m_2 implements lk.n_2 {
         for (Map.Entry entry : (Set<Map.Entry>) sortedByYear.entrySet()) {
             Integer key = (Integer) entry.getKey();
             List insightsOfYear = (List) entry.getValue();
-            wi.h_2.B(key);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
             int intValue = key;
-            wi.h_2.B(insightsOfYear);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(insightsOfYear);
             // The flag is true when value.e holds this year. Such years still get a header row but
             // no insight rows.
             boolean contains = value.e.contains(key);
@@ -113,8 +113,8 @@ public final class SeriesYearList extends mk.m_2 implements lk.n_2 {
                 // same insights list.
                 fa.b_2 itemKey = new fa.b_2(insightLabel, insights, 19);
                 fa.b_2 itemContentType = new fa.b_2(itemLabel, insights, 20);
-                lk.k_2 insightClick = this.onInsightClick;
-                lk.k_2 yearClick = this.onYearClick;
+                kotlin.jvm.functions.Function1 insightClick = this.onInsightClick;
+                kotlin.jvm.functions.Function1 yearClick = this.onYearClick;
                 listScope.a(insightCount, itemKey, itemContentType, vh.d_2.n0(new sc.h_2(insights, seriesModel, insightClick, yearClick), true, -632812321));
             }
         }
@@ -127,6 +127,6 @@ public final class SeriesYearList extends mk.m_2 implements lk.n_2 {
                 g0_2.g(listScope, "view more", null, vh.d_2.n0(new t.h_2(21, seriesModel), true, -1572289489), 2);
             }
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.saveditems;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /**
  * Holds a saved flag that has been confirmed. equals accepts only this exact class, so
@@ -36,6 +36,6 @@ public final class ConfirmedSaveState implements SaveState {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendBooleanAndChar(new StringBuilder("Confirmed(isSaved="), this.isSaved, ')');
+        return TextBuilders.appendBooleanAndChar(new StringBuilder("Confirmed(isSaved="), this.isSaved, ')');
     }
 }

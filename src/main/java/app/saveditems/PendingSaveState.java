@@ -1,6 +1,6 @@
 package app.saveditems;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /**
  * Holds a saved flag for a change not yet confirmed. equals accepts only this class, so
@@ -36,6 +36,6 @@ public final class PendingSaveState implements SaveState {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendBooleanAndChar(new StringBuilder("Pending(isSaved="), this.isSaved, ')');
+        return TextBuilders.appendBooleanAndChar(new StringBuilder("Pending(isSaved="), this.isSaved, ')');
     }
 }

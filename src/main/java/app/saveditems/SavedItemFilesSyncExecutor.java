@@ -30,7 +30,7 @@ public final class SavedItemFilesSyncExecutor implements FilesSyncExecutor, Work
     }
 
     @Override
-    public final dn.d0_2 queryAsync(Object task) {
+    public final kotlinx.coroutines.Deferred queryAsync(Object task) {
         String itemId = (String) task;
         Intrinsics.checkNotNullParameter(itemId, "task");
         return this.workExecutor.queryAsync(itemId);

@@ -31,7 +31,7 @@ public final class SavedItemsSyncExecutorImpl implements SavedItemsSyncExecutor,
     }
 
     @Override
-    public final dn.d0_2 queryAsync(Object task) {
+    public final kotlinx.coroutines.Deferred queryAsync(Object task) {
         Unit unit = (Unit) task;
         Intrinsics.checkNotNullParameter(unit, "task");
         return this.workExecutor.queryAsync(unit);

@@ -1,6 +1,6 @@
 package app.saveditems;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class SyncFilesTask {
         StringBuilder sb = new StringBuilder("SyncFilesTask(itemId=");
         sb.append(this.itemId);
         sb.append(", downloads=");
-        return ItemPart.appendListAndChar(sb, this.downloads, ')');
+        return StatementBinder.appendListAndChar(sb, this.downloads, ')');
     }
 }

@@ -60,7 +60,7 @@ public final class CondensedSeries {
         // title is folded in through StatementBinder.hashCombine with the running value and
         // multiplier 31. The flag adds 1231 for true and 1237 for false, the same values as
         // Boolean.hashCode.
-        final int hashCombine = (StatementBinder.hashCombine(this.title, hashCode, 31) + (this.isSubscribed ? 1231 : 1237)) * 31;
+        final int hashCombine = (StatementBinder.combineHash(this.title, hashCode, 31) + (this.isSubscribed ? 1231 : 1237)) * 31;
         final AnalyticsFields analyticsFields = this.analyticsFields;
         int hashCode2;
         if (analyticsFields == null) {

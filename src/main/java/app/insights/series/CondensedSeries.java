@@ -25,8 +25,8 @@ public final class CondensedSeries implements Series {
      * last-updated instant comes last.
      */
     public CondensedSeries(String seriesId, String title, boolean isSubscribed, AnalyticsAttrs analyticsAttrs, String webUrl, Instant instant) {
-        wi.h_2.F(seriesId, "id");
-        wi.h_2.F(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.seriesId = seriesId;
         this.title = title;
         this.isSubscribed = isSubscribed;
@@ -87,22 +87,22 @@ public final class CondensedSeries implements Series {
             return false;
         }
         CondensedSeries condensedSeries = (CondensedSeries) obj;
-        if (!wi.h_2.p(this.seriesId, condensedSeries.seriesId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, condensedSeries.seriesId)) {
             return false;
         }
-        if (!wi.h_2.p(this.title, condensedSeries.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, condensedSeries.title)) {
             return false;
         }
         if (this.isSubscribed != condensedSeries.isSubscribed) {
             return false;
         }
-        if (!wi.h_2.p(this.analyticsAttrs, condensedSeries.analyticsAttrs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsAttrs, condensedSeries.analyticsAttrs)) {
             return false;
         }
-        if (!wi.h_2.p(this.webUrl, condensedSeries.webUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.webUrl, condensedSeries.webUrl)) {
             return false;
         }
-        if (!wi.h_2.p(this.lastUpdated, condensedSeries.lastUpdated)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdated, condensedSeries.lastUpdated)) {
             return false;
         }
         return true;

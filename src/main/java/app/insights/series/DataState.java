@@ -43,13 +43,13 @@ public final class DataState {
             return false;
         }
         DataState dataState = (DataState) obj;
-        if (!wi.h_2.p(this.insights, dataState.insights)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insights, dataState.insights)) {
             return false;
         }
         if (this.isRefreshing != dataState.isRefreshing) {
             return false;
         }
-        if (!wi.h_2.p(this.loadingError, dataState.loadingError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadingError, dataState.loadingError)) {
             return false;
         }
         return true;

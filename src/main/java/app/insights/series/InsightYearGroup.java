@@ -31,7 +31,7 @@ public final class InsightYearGroup {
         if (this.year != insightYearGroup.year) {
             return false;
         }
-        if (!wi.h_2.p(this.insights, insightYearGroup.insights)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insights, insightYearGroup.insights)) {
             return false;
         }
         if (this.isCollapsed != insightYearGroup.isCollapsed) {

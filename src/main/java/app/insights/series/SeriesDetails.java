@@ -84,16 +84,16 @@ public final class SeriesDetails implements Series {
             return false;
         }
         SeriesDetails seriesDetails = (SeriesDetails) obj;
-        if (!wi.h_2.p(this.condensed, seriesDetails.condensed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.condensed, seriesDetails.condensed)) {
             return false;
         }
-        if (!wi.h_2.p(this.description, seriesDetails.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, seriesDetails.description)) {
             return false;
         }
-        if (!wi.h_2.p(this.coverImage, seriesDetails.coverImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverImage, seriesDetails.coverImage)) {
             return false;
         }
-        if (!wi.h_2.p(this.publications, seriesDetails.publications)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publications, seriesDetails.publications)) {
             return false;
         }
         return true;

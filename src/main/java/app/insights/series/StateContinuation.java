@@ -6,12 +6,12 @@ import app.pagesync.StepCollector;
  * Suspension frame for StepCollector.emit. On resume it re-enters emit with itself as the
  * continuation and a null value.
  */
-public final class StateContinuation extends ek.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StepCollector this$0;
 
-    public StateContinuation(StepCollector collector, ck.f_2 continuation) {
+    public StateContinuation(StepCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -7,7 +7,7 @@ import compose.ComposerSetter;
 /**
  * Variants 0 to 3 have named constants; higher variants are reachable only through invoke.
  */
-public final class StateUpdate extends mk.m_2 implements lk.k_2 {
+public final class StateUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StateUpdate PUBLICATIONS = new StateUpdate(0);
     public static final StateUpdate CLEAR_ERROR = new StateUpdate(1);
     public static final StateUpdate REQUEST_MORE = new StateUpdate(2);
@@ -22,11 +22,11 @@ public final class StateUpdate extends mk.m_2 implements lk.k_2 {
     public final InsightsState update(InsightsState insightsState) {
         switch (variant) {
             case 1:
-                wi.h_2.F(insightsState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insightsState, "$this$updateState");
                 // Mask 55 is 0b110111, so only loadingError is replaced, with null.
                 return InsightsState.copy$default(insightsState, null, false, false, null, null, 0, 55);
             default:
-                wi.h_2.F(insightsState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insightsState, "$this$updateState");
                 // Mask 31 keeps every field except requestedInsightsCount, which becomes
                 // sizeWithAddedPage of the current publications with 50.
                 return InsightsState.copy$default(insightsState, null, false, false, null, null,
@@ -46,7 +46,7 @@ public final class StateUpdate extends mk.m_2 implements lk.k_2 {
             case 3:
                 {
                     DataState dataState = (DataState) o;
-                    wi.h_2.F(dataState, "$this$updateState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "$this$updateState");
                     // Mask 3 keeps insights and isRefreshing and clears loadingError.
                     return DataState.copy$default(dataState, null, false, null, 3);
                 }

@@ -1,6 +1,6 @@
 package app.profile.debug;
 
-import app.callables.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * The index decides only which Boolean is written. Indices 1, 3, 6, 13 and 14 write TRUE. Every
  * other index, including those above 15, writes FALSE.
  */
-public final class BooleanStateSetter extends LambdaBase implements Function0 {
+public final class BooleanStateSetter extends Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 

@@ -1,6 +1,6 @@
 package app.profile.debug;
 
-import app.callables.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Resets the state and then calls onConfirm, in that order, so the callback sees the state already
  * cleared.
  */
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final int index;
     public final Function0 onConfirm;
     public final MutableState state;

@@ -1,0 +1,7 @@
+package app.interests;
+
+/**
+ * The outcome of an interests update: Updated or Failure.
+ */
+public interface UpdateResult {
+}
