@@ -24,3 +24,12 @@ fun measure(node: LayoutModifierNode, scope: MeasureScope, measurable: Measurabl
 
 fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
     with(policy) { scope.measure(measurables, Constraints(constraints)) }
+
+/** Dp.equals-impl0: two Dp values (as floats) are equal. */
+fun dpEquals(first: Float, second: Float): Boolean = androidx.compose.ui.unit.Dp(first) == androidx.compose.ui.unit.Dp(second)
+
+/** Dp.toString-impl: "12.0.dp", or "Dp.Unspecified". */
+fun dpToString(value: Float): String = androidx.compose.ui.unit.Dp(value).toString()
+
+/** A boxed Dp. */
+fun dpOf(value: Float): androidx.compose.ui.unit.Dp? = androidx.compose.ui.unit.Dp(value)

@@ -4,6 +4,6 @@ package app.ui2;
  * Both fields are built once, at class load, from contentSlot13 and contentSlot14.
  */
 public abstract class ComposeCache {
-    public static final w0.b_2 firstCache = vh.d_2.n0(ComposableScreens.contentSlot13, false, 1623066844);
-    public static final w0.b_2 secondCache = vh.d_2.n0(ComposableScreens.contentSlot14, false, 764889142);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstCache = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1623066844, false, ComposableScreens.contentSlot13);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondCache = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(764889142, false, ComposableScreens.contentSlot14);
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These are built once at class load from slots 2 to 6, none of which emits content. Each one uses
@@ -8,10 +9,10 @@ import app.compose.ComposableLambdas;
  */
 public abstract class ComposeCaches {
 
-    public static final w0.b_2 cachedSlotA = ComposableLambdas.lambdaInstance(ComposableScreens.contentSlot2, false, 157222470);
-    public static final w0.b_2 cachedSlotB = ComposableLambdas.lambdaInstance(ComposableScreens.contentSlot3, false, 102733530);
-    public static final w0.b_2 cachedSlotC = ComposableLambdas.lambdaInstance(ComposableScreens.contentSlot4, false, -1066084297);
-    public static final w0.b_2 cachedSlotD = ComposableLambdas.lambdaInstance(ComposableScreens.contentSlot5, false, -851068981);
-    public static final w0.b_2 cachedSlotE = ComposableLambdas.lambdaInstance(ComposableScreens.contentSlot6, false, 273667592);
+    public static final ComposableLambda cachedSlotA = ComposableLambdaKt.composableLambdaInstance(157222470, false, ComposableScreens.contentSlot2);
+    public static final ComposableLambda cachedSlotB = ComposableLambdaKt.composableLambdaInstance(102733530, false, ComposableScreens.contentSlot3);
+    public static final ComposableLambda cachedSlotC = ComposableLambdaKt.composableLambdaInstance(-1066084297, false, ComposableScreens.contentSlot4);
+    public static final ComposableLambda cachedSlotD = ComposableLambdaKt.composableLambdaInstance(-851068981, false, ComposableScreens.contentSlot5);
+    public static final ComposableLambda cachedSlotE = ComposableLambdaKt.composableLambdaInstance(273667592, false, ComposableScreens.contentSlot6);
 
 }

@@ -1,14 +1,15 @@
 package app.ui2;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeDefaults {
 
-    public static final w0.b_2 defaultTheme = ComposableLambdas.lambdaInstance(RetryContent.RefreshIcon, false, -975081027);
+    public static final ComposableLambda defaultTheme = ComposableLambdaKt.composableLambdaInstance(-975081027, false, RetryContent.RefreshIcon);
 
     static {
         // This runs once at class load, and the returned instance is not stored.
-        ComposableLambdas.lambdaInstance(ComposableScreens.noConnectionSlot, false, 385963253);
+        ComposableLambdaKt.composableLambdaInstance(385963253, false, ComposableScreens.noConnectionSlot);
     }
 
 }

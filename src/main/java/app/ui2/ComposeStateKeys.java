@@ -8,15 +8,15 @@ abstract public class ComposeStateKeys {
      * Each field is created once during class initialization; every call passes false and an
      * integer that differs from the other fields.
      */
-    public static final w0.b_2 navigationState = vh.d_2.n0(RetryContent.ContentSlotA, false, 637978846);
+    public static final androidx.compose.runtime.internal.ComposableLambda navigationState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(637978846, false, RetryContent.ContentSlotA);
 
-    public static final w0.b_2 scrollState = vh.d_2.n0(ComposableScreens.contentSlot7, false, 1727502770);
+    public static final androidx.compose.runtime.internal.ComposableLambda scrollState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1727502770, false, ComposableScreens.contentSlot7);
 
-    public static final w0.b_2 selectionState = vh.d_2.n0(RetryContent.ContentSlotB, false, 1937442296);
+    public static final androidx.compose.runtime.internal.ComposableLambda selectionState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1937442296, false, RetryContent.ContentSlotB);
 
-    public static final w0.b_2 focusState = vh.d_2.n0(ComposableScreens.contentSlot8, false, -1836112692);
+    public static final androidx.compose.runtime.internal.ComposableLambda focusState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1836112692, false, ComposableScreens.contentSlot8);
 
-    public static final w0.b_2 dialogState = vh.d_2.n0(RetryContent.ContentSlotC, false, -45485275);
+    public static final androidx.compose.runtime.internal.ComposableLambda dialogState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-45485275, false, RetryContent.ContentSlotC);
 
-    public static final w0.b_2 sheetState = vh.d_2.n0(RetryContent.ContentSlotD, false, -318319886);
+    public static final androidx.compose.runtime.internal.ComposableLambda sheetState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-318319886, false, RetryContent.ContentSlotD);
 }

@@ -7,9 +7,9 @@ abstract public class FocusKeys {
     /**
      * Built once at class initialization, each with false and its own integer argument.
      */
-    public static final w0.b_2 focusKey = vh.d_2.n0(ComposableScreens.contentSlot9, false, 2067054822);
+    public static final androidx.compose.runtime.internal.ComposableLambda focusKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2067054822, false, ComposableScreens.contentSlot9);
 
-    public static final w0.b_2 hoverKey = vh.d_2.n0(RetryContent.ContentSlotE, false, 2033070032);
+    public static final androidx.compose.runtime.internal.ComposableLambda hoverKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2033070032, false, RetryContent.ContentSlotE);
 
-    public static final w0.b_2 pressKey = vh.d_2.n0(ComposableScreens.contentSlot10, false, 619450788);
+    public static final androidx.compose.runtime.internal.ComposableLambda pressKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(619450788, false, ComposableScreens.contentSlot10);
 }

@@ -2,7 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
+import app.compose.ComposeJvm;
 
 /**
  * Bound reference to Dp.minus. The name and signature strings must match that member for
@@ -18,6 +19,6 @@ public final class OffsetMinus extends FunctionReferenceImpl implements Function
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Dp(16) minus Dp(4) gives Dp(12). The argument order matters.
-		return new Dp(((Dp) obj).value - ((Dp) obj2).value);
+		return ComposeJvm.dpOf(((Dp) obj).getValue() - ((Dp) obj2).getValue());
 	}
 }

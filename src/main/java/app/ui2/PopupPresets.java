@@ -1,15 +1,15 @@
 package app.ui2;
 
-import composables.ComposableLambdas;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PopupPresets {
     /**
      * Four lambdas created once at class load and shared by all callers. Each key number must stay
      * distinct, so the composer can tell the four apart.
      */
-    public static final ComposableLambda dismissOnBack = ComposableLambdas.composableLambdaInstance(RetryContent.ContentSlotG, false, -971849895);
-    public static final ComposableLambda popupPosition = ComposableLambdas.composableLambdaInstance(ComposableScreens.contentSlot11, false, 802919764);
-    public static final ComposableLambda dismissOnOutside = ComposableLambdas.composableLambdaInstance(RetryContent.ContentSlotH, false, 557882678);
-    public static final ComposableLambda popupSize = ComposableLambdas.composableLambdaInstance(ComposableScreens.backArrowSlot, false, 825415309);
+    public static final ComposableLambda dismissOnBack = ComposableLambdaKt.composableLambdaInstance(-971849895, false, RetryContent.ContentSlotG);
+    public static final ComposableLambda popupPosition = ComposableLambdaKt.composableLambdaInstance(802919764, false, ComposableScreens.contentSlot11);
+    public static final ComposableLambda dismissOnOutside = ComposableLambdaKt.composableLambdaInstance(557882678, false, RetryContent.ContentSlotH);
+    public static final ComposableLambda popupSize = ComposableLambdaKt.composableLambdaInstance(825415309, false, ComposableScreens.backArrowSlot);
 }

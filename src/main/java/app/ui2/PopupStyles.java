@@ -1,7 +1,7 @@
 package app.ui2;
 
-import composables.ComposableLambdas;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PopupStyles {
 
@@ -9,5 +9,5 @@ public abstract class PopupStyles {
     * Built once at class load and shared by every caller. The key number must stay unique among
     * composable lambdas.
     */
-   public static final ComposableLambda cachedContent = ComposableLambdas.composableLambdaInstance(RetryContent.ContentSlotF, false, -692130218);
+   public static final ComposableLambda cachedContent = ComposableLambdaKt.composableLambdaInstance(-692130218, false, RetryContent.ContentSlotF);
 }

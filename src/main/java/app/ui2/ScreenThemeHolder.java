@@ -1,12 +1,13 @@
 package app.ui2;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ScreenThemeHolder {
 
     /**
      * Wraps contentSlot1, whose body emits nothing beyond its opening check.
      */
-    public static final w0.b_2 themeHolder = ComposableLambdas.lambdaInstance(ComposableScreens.contentSlot1, false, 1908689953);
+    public static final ComposableLambda themeHolder = ComposableLambdaKt.composableLambdaInstance(1908689953, false, ComposableScreens.contentSlot1);
 
 }

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import f1.ColorValue;
-import app.media.StatementBinder;
-import yj.ULongHashing;
+import app.compose.ComposeJvm;
+import util.HashCombiner;
 
 /**
  * Holds four packed colours. equals and hashCode both cover all four fields, so two sets with the
@@ -30,14 +29,13 @@ public final class ColorSet {
             return false;
         }
         ColorSet colorSet = (ColorSet) obj;
-        return ColorValue.same(this.containerColor, colorSet.containerColor) && ColorValue.same(this.contentColor, colorSet.contentColor) && ColorValue.same(this.borderColor, colorSet.borderColor) && ColorValue.same(this.scrimColor, colorSet.scrimColor);
+        return ComposeJvm.colorEquals(this.containerColor, colorSet.containerColor) && ComposeJvm.colorEquals(this.contentColor, colorSet.contentColor) && ComposeJvm.colorEquals(this.borderColor, colorSet.borderColor) && ComposeJvm.colorEquals(this.scrimColor, colorSet.scrimColor);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.hashBase;
         // Fields are folded in the order container, content, border, scrim with multiplier 31. Any
         // field added to equals must be added here too.
-        return ULongHashing.hash(this.scrimColor) + StatementBinder.mixHash(this.borderColor, StatementBinder.mixHash(this.contentColor, ULongHashing.hash(this.containerColor) * 31, 31), 31);
+        return Long.hashCode(this.scrimColor) + HashCombiner.combineLong(this.borderColor, HashCombiner.combineLong(this.contentColor, Long.hashCode(this.containerColor) * 31, 31), 31);
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Places two measured children at fixed offsets within one placement scope.
  */
 public final class PlaceChildrenBlock extends Lambda implements Function1 {
-	public final s1.a1_2 first;
+	public final androidx.compose.ui.layout.Placeable first;
 
-	public final s1.a1_2 second;
+	public final androidx.compose.ui.layout.Placeable second;
 	public final int firstX;
 	public final int firstY;
 	public final int secondX;
 	public final int secondY;
 
-	public PlaceChildrenBlock(s1.a1_2 first, int firstX, int firstY, s1.a1_2 second, int secondX,
+	public PlaceChildrenBlock(androidx.compose.ui.layout.Placeable first, int firstX, int firstY, androidx.compose.ui.layout.Placeable second, int secondX,
 							  int secondY) {
 		super(1);
 		this.first = first;
@@ -29,12 +29,12 @@ public final class PlaceChildrenBlock extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		s1.z0_2 scope = (s1.z0_2)obj;
+		androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
 
 		// `first` is always placed before `second`. The offsets are used exactly as given, with no
 		// clamping.
-		s1.z0_2.d(scope, this.first, this.firstX, this.firstY);
-		s1.z0_2.d(scope, this.second, this.secondX, this.secondY);
+		scope.place(this.first, this.firstX, this.firstY, 0.0f);
+		scope.place(this.second, this.secondX, this.secondY, 0.0f);
 
 		return Unit.INSTANCE;
 	}

@@ -3,9 +3,9 @@ package app.ui5;
 import kotlin.jvm.internal.Intrinsics;
 public final class BorderStroke {
     public final float width;
-    public final f1.n_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public BorderStroke(float width, f1.r0_2 brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }
@@ -21,7 +21,7 @@ public final class BorderStroke {
         BorderStroke borderStroke = (BorderStroke) other;
         // Widths are compared with o2.d_2.a rather than ==, and the brush is compared with
         // areEqual.
-        if (!o2.d_2.a(this.width, borderStroke.width)) {
+        if (!app.compose.ComposeJvm.dpEquals(this.width, borderStroke.width)) {
             return false;
         }
         return Intrinsics.areEqual(this.brush, borderStroke.brush);
@@ -35,6 +35,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + o2.d_2.b(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + app.compose.ComposeJvm.dpToString(this.width) + ", brush=" + this.brush + ")";
     }
 }

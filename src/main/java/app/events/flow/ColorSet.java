@@ -1,8 +1,7 @@
 package app.events.flow;
 
-import app.media.StatementBinder;
-import core.LongHashing;
-import graphics.Color;
+import util.HashCombiner;
+import app.compose.ComposeJvm;
 
 public final class ColorSet {
     public final long background;
@@ -32,7 +31,7 @@ public final class ColorSet {
         ColorSet colorSet = (ColorSet) o;
         // All four colors must take part in both equals and hashCode, so equal sets always hash
         // alike.
-        if (!Color.colorEquals(this.background, colorSet.background) || !Color.colorEquals(this.content, colorSet.content) || !Color.colorEquals(this.border, colorSet.border) || !Color.colorEquals(this.placeholder, colorSet.placeholder)) {
+        if (!ComposeJvm.colorEquals(this.background, colorSet.background) || !ComposeJvm.colorEquals(this.content, colorSet.content) || !ComposeJvm.colorEquals(this.border, colorSet.border) || !ComposeJvm.colorEquals(this.placeholder, colorSet.placeholder)) {
             return false;
         }
         return true;
@@ -40,7 +39,6 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int seed = Color.seed;
-        return LongHashing.hash(this.placeholder) + StatementBinder.combine(this.border, StatementBinder.combine(this.content, LongHashing.hash(this.background) * 31, 31), 31);
+        return Long.hashCode(this.placeholder) + HashCombiner.combineLong(this.border, HashCombiner.combineLong(this.content, Long.hashCode(this.background) * 31, 31), 31);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.swipe;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import uitools.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These lambdas are built once at class load and then shared, so each instance stays the same
@@ -15,8 +15,8 @@ public abstract class ZoomComposableCache {
     public static final ComposableLambda noDecorationLambda;
 
     static {
-        ComposableLambda application = ComposableLambdas.create(ZoomComposables.noDecoration, false, -884368137);
+        ComposableLambda application = ComposableLambdaKt.composableLambdaInstance(-884368137, false, ZoomComposables.noDecoration);
         noDecorationLambda = application;
-        closeIconLambda = ComposableLambdas.create(ZoomComposables.closeIconContent, false, -1536764229);
+        closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-1536764229, false, ZoomComposables.closeIconContent);
     }
 }
