@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import tk.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import z1.s_2;
-import z1.v_2;
-import z1.w_2;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless one-argument lambda that marks a semantics receiver with the key s_2.e.
@@ -23,13 +23,12 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        w_2 receiver = (w_2) o;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        u_2[] properties = z1.u_2.a;
-        v_2 key = s_2.e;
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getSelectableGroup();
         Unit unit = Unit.INSTANCE;
         // Marks the node with the key, Unit being the only value it carries.
-        ((z1.k_2) receiver).h(key, unit);
+        ((SemanticsConfiguration) receiver).set(key, unit);
         return unit;
     }
 
