@@ -19,6 +19,18 @@ Files.walk(src).filter { Files.isRegularFile(it) }.forEach { f ->
   Files.createSymbolicLink(link, f.toAbsolutePath())
   n++
 }
+// Stand-ins for libraries that are not served (stubs/pdf: the PDF SDK; stubs/hiltwork: @HiltWorker)
+// are main code: link them into the same tree.
+['pdf', 'hiltwork'].each { root ->
+  def dir = base.resolve('stubs').resolve(root)
+  if (!Files.isDirectory(dir)) return
+  Files.walk(dir).filter { Files.isRegularFile(it) }.forEach { f ->
+    def link = out.resolve(dir.relativize(f).toString())
+    Files.createDirectories(link.parent)
+    Files.createSymbolicLink(link, f.toAbsolutePath())
+    n++
+  }
+}
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(out.toString())
 log.info("src-build: ${n} files, ${excluded.size()} excluded")

@@ -8,8 +8,8 @@ public final class DownloadException extends RuntimeException {
     public final int code;
 
     public DownloadException(int i, String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = i;
     }
 }

@@ -4,10 +4,10 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
-import work.WorkData;
+import androidx.work.Data;
 
 public abstract class DownloadRequestParserKt {
-    public static final DownloadTask parseDownloadTask(WorkData workData) {
+    public static final DownloadTask parseDownloadTask(Data workData) {
         boolean z;
         HttpUrl.Companion companion = HttpUrl.Companion;
         // src_url and dst_file are both required. A missing one throws, and a malformed URL makes
@@ -18,7 +18,7 @@ public abstract class DownloadRequestParserKt {
         String dstFile = workData.getString("dst_file");
         Intrinsics.checkNotNull(dstFile);
         File file = new File(dstFile);
-        Object obj = workData.values.get("overwrite");
+        Object obj = workData.getKeyValueMap().get("overwrite");
         // A missing or non-Boolean overwrite value means true.
         if (obj instanceof Boolean) {
             z = ((Boolean) obj).booleanValue();

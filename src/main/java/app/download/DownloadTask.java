@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
-import text.StringBuilders;
+import text.TextBuilders;
 
 /**
  * Holds the source URL, destination file and overwrite flag, and equality compares all three.
@@ -52,6 +52,6 @@ public final class DownloadTask {
         sb.append(", dest=");
         sb.append(this.file);
         sb.append(", overwrite=");
-        return StringBuilders.appendFlagAndClose(sb, this.overwrite, ')');
+        return TextBuilders.appendBooleanAndChar(sb, this.overwrite, ')');
     }
 }

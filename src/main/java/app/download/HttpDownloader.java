@@ -2,7 +2,7 @@ package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import flows.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -20,8 +20,8 @@ public final class HttpDownloader {
      * Builds a new Call for task.src on every call, and task must be non-null. The file and
      * overwrite flag reach the coroutine unchanged.
      */
-    public final SafeFlow download(DownloadTask downloadTask) {
+    public final Flow<Float> download(DownloadTask downloadTask) {
         Intrinsics.checkNotNullParameter(downloadTask, "task");
-        return new SafeFlow(new FileDownloadCoroutine(downloadTask.file, downloadTask.overwrite, this, this.client.newCall(new Request.Builder().url(downloadTask.src).build()), (Continuation) null));
+        return FileDownloadCoroutineKt.downloadFile(downloadTask.file, downloadTask.overwrite, this, this.client.newCall(new Request.Builder().url(downloadTask.src).build()));
     }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 // coroutine body that applies the activity configuration to the fragment
 public final class ConfigurationApplier extends SuspendLambda implements Function2 {
-    public final PdfFragmentHost owner;
+    public final pdfviewer.PdfViewerFragment owner;
     public final PdfActivityConfiguration configuration;
 
-    public ConfigurationApplier(PdfFragmentHost owner, PdfActivityConfiguration configuration, Continuation continuation) {
+    public ConfigurationApplier(pdfviewer.PdfViewerFragment owner, PdfActivityConfiguration configuration, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.configuration = configuration;

@@ -133,7 +133,7 @@ public abstract class ContextAwarePdfFragment extends PdfUiFragment implements y
             this.injectedFlag = true;
             FragmentComponent component = (FragmentComponent) this.i();
             ComponentHolder holder = (ComponentHolder) component;
-            ((PdfFragmentHost) this).trackableListener =
+            ((pdfviewer.PdfViewerFragment) this).trackableListener =
                 (TrackableListener) holder.appComponent.trackableListenerProvider.get();
         }
     }

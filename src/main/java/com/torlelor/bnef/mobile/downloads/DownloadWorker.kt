@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.download.HttpDownloader
-import app.download.parseDownloadTask
+import app.download.DownloadRequestParserKt.parseDownloadTask
 
 open class DownloadWorker(
     private val downloader: HttpDownloader,
@@ -14,8 +14,8 @@ open class DownloadWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val parseDownloadTask = inputData.parseDownloadTask()
-        val task = inputData.parseDownloadTask()
+        val parseDownloadTask = parseDownloadTask(inputData)
+        val task = parseDownloadTask(inputData)
         // Collecting the flow to its end keeps the worker running until the download finishes.
         return downloader.download(task)
             .collect {
