@@ -5,13 +5,13 @@ import app.chat2.FeatureFactoryReference;
 import app.compose.helpers.AppUtils;
 import app.di.SchedulerFactory;
 import app.media2.BaseSerialEncoder;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerSetter;
 import flowops.MappedFlow;
 import flows.ChannelAsFlow;
-import flows.Flow;
-import scopes.ContextScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AnalyticsDownloadRepository implements DownloadRepository {
     public final TrackableListener analytics;

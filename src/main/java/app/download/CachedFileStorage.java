@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import fileutil.FileUtils;
 import kotlin.jvm.functions.Function1;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class CachedFileStorage implements FileLocator {
     public final Function1<Object, String> keyProvider;

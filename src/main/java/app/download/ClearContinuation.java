@@ -1,6 +1,6 @@
 package app.download;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 /**
  * Resume state for ConditionalFileStore.clear; L$0 holds a store across the suspension.

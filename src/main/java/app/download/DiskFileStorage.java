@@ -6,12 +6,12 @@ import app.dispatch.MultiTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import fileutil.FileUtils;
-import filewalk.FileTreeWalk;
+import kotlin.io.FileTreeWalk;
 import filewalk.FileTreeWalkIterator;
-import filewalk.FileWalkDirection;
-import iterators.AbstractIterator;
-import kotlinbase.SynchronizedLazyImpl;
-import kotlinbase.Unit;
+import kotlin.io.FileWalkDirection;
+import kotlin.collections.AbstractIterator;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.Unit;
 
 public final class DiskFileStorage implements FileLocator {
     public final SynchronizedLazyImpl cacheDir;

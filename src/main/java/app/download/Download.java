@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Download {
     public final AnalyticsAttrs analyticsAttrs;
     public final boolean isSaved;
-    public final ReportSource type;
+    public final DownloadType type;
     public final String url;
 
-    public Download(String str, ReportSource reportSource, boolean z, AnalyticsAttrs analyticsAttrs2) {
+    public Download(String str, DownloadType reportSource, boolean z, AnalyticsAttrs analyticsAttrs2) {
         this.url = str;
         this.type = reportSource;
         this.isSaved = z;

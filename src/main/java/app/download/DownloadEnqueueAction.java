@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.media2.BaseSerialEncoder;
 import app.support.CoroutineSupportKt;
-import coroutinecore.CoroutineScope;
-import coroutineimpl.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Starts one FileMoveJob per download in the given scope and returns without waiting for any of

@@ -1,6 +1,6 @@
 package app.download;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Requests are untyped, and each implementation casts them to its own request type.

@@ -5,10 +5,10 @@ import java.io.File;
 import app.pagesync.WorkRepository;
 import app.pagesync.WorkRepositoryImpl;
 import kotlin.jvm.internal.Intrinsics;
-import coroutinecore.CompletableDeferredImpl;
-import coroutinecore.Deferred;
+import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps a work repository and skips the work for files that already exist, unless the task asks to

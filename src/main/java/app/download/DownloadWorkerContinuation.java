@@ -2,7 +2,7 @@ package app.download;
 
 import com.torlelor.bnef.mobile.downloads.DownloadWorker;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 /**
  * Resume state for DownloadWorker.runDownload; L$0 keeps a DownloadTask across the suspension.
@@ -23,6 +23,6 @@ public final class DownloadWorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label and keeps the lower step bits.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runDownload(this);
+        return this.this$0.doWork(this);
     }
 }

@@ -1,9 +1,9 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
-import functionrefs.FunctionAdapter;
-import functionrefs.FunctionReferenceImpl;
-import kotlinbase.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Function;
 
 /**
  * Builds tasks through DownloadTasksKt.downloadTaskFor using the stored storage.

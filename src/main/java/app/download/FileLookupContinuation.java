@@ -2,7 +2,7 @@ package app.download;
 
 import java.io.File;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import fileutil.FileUtils;
 

@@ -4,7 +4,7 @@ package app.download;
  * Singleton report kind; every Insight instance equals every other and they all share one fixed
  * hash.
  */
-public final class Insight implements ReportKind {
+public final class Insight implements DownloadType {
     public static final Insight INSTANCE;
 
     static {

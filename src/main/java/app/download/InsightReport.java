@@ -1,12 +1,12 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
+import text.TextBuilders;
 
 /**
  * Report source identified only by fileTitle, which may be null.
  */
-public final class InsightReport implements ReportSource {
+public final class InsightReport implements DownloadType {
     public final String fileTitle;
 
     public InsightReport(String str) {
@@ -30,6 +30,6 @@ public final class InsightReport implements ReportSource {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("InsightReport(fileTitle="), this.fileTitle, ')');
+        return TextBuilders.appendStringAndChar(new StringBuilder("InsightReport(fileTitle="), this.fileTitle, ')');
     }
 }

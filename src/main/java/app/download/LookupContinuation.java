@@ -1,6 +1,6 @@
 package app.download;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 /**
  * Resume state for CacheEntryRepository.resolve; result carries the value passed back in.

@@ -1,6 +1,6 @@
 package app.download;
 
-import text.StringBuilders;
+import text.TextBuilders;
 
 public final class NotLoadingState implements DownloadState {
     public final boolean failed;
@@ -45,6 +45,6 @@ public final class NotLoadingState implements DownloadState {
         StringBuilder sb = new StringBuilder("NotLoading(isDownloaded=");
         sb.append(this.isDownloaded);
         sb.append(", failed=");
-        return StringBuilders.appendFlagAndClose(sb, this.failed, ')');
+        return TextBuilders.appendBooleanAndChar(sb, this.failed, ')');
     }
 }

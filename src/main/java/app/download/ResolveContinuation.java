@@ -1,7 +1,7 @@
 package app.download;
 
 import app.insights.TaskHandler;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 /**
  * Resume state for TaskHandler.emit; result carries the value passed back in when it resumes.

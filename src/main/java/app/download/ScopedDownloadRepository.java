@@ -3,15 +3,15 @@ package app.download;
 import app.compose.helpers.AppUtils;
 import app.dispatch.MultiTask;
 import app.media2.BaseSerialEncoder;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flowops.MappedFlow;
 import flows.ChannelAsFlow;
 import flows.EmptyFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.OnStartFlow;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Runs downloads in scope. lookup turns requests into tasks, and flow reads from the request

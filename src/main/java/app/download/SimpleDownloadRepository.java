@@ -3,8 +3,8 @@ package app.download;
 import app.di.SchedulerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import flows.ChannelAsFlow;
-import flows.Flow;
-import scopes.ContextScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * String-keyed repository. states is the worker's own request flow, with no extra channel.

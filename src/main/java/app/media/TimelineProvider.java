@@ -1,6 +1,6 @@
 package app.media;
 
-import player.Timeline;
+import androidx.media3.common.Timeline;
 
 /**
  * Exposes a timeline and a uid object; no relation between them is defined here.

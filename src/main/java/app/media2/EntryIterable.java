@@ -3,5 +3,5 @@ package app.media2;
 /**
  * Iterable view of navigation entries; NavController implements it to walk the stack.
  */
-public interface EntryIterable extends Iterable, nk.a_2 {
+public interface EntryIterable extends Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -3,7 +3,7 @@ package app.pdf;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
@@ -32,9 +32,9 @@ public final class ViewIdFactory extends Lambda implements Function0 {
                 case 1:
                     return UUID.randomUUID().toString();
                 default:
-                    // Kind 2 looks up onContainerAvailable on w0_2 and sets it accessible. Every
+                    // Kind 2 looks up onContainerAvailable on FragmentManager and sets it accessible. Every
                     // call repeats the lookup.
-                    Method method = w0_2.class.getDeclaredMethod(
+                    Method method = FragmentManager.class.getDeclaredMethod(
                         "onContainerAvailable", FragmentContainerView.class);
                     method.setAccessible(true);
                     return method;

@@ -1,6 +1,6 @@
 package app.media.player;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /**
  * A value type whose only state is the flag. Instances with the same flag are interchangeable.
@@ -43,6 +43,6 @@ public final class BufferingState implements PlaybackState {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendAndBuild(new StringBuilder("Buffering(playWhenReady="), playWhenReady, ')');
+        return TextBuilders.appendBooleanAndChar(new StringBuilder("Buffering(playWhenReady="), playWhenReady, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.media.player;
 
 import app.pagesync.StepCollector;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import suspension.Continuation;
 
 /**

@@ -1,6 +1,6 @@
 package app.media.player;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import suspension.Continuation;
 
 /**

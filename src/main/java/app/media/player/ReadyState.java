@@ -1,6 +1,6 @@
 package app.media.player;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /**
  * A value type keyed only on the flag. Ready(true) and Ready(false) are different states.
@@ -42,6 +42,6 @@ public final class ReadyState implements PlaybackState {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendAndBuild(new StringBuilder("Ready(playWhenReady="), playWhenReady, ')');
+        return TextBuilders.appendBooleanAndChar(new StringBuilder("Ready(playWhenReady="), playWhenReady, ')');
     }
 }

@@ -2,14 +2,14 @@ package app.media.player;
 
 import com.torlelor.bnef.mobile.media.Media;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A snapshot kept after release, holding the same three values restore() takes, so playback can be
  * rebuilt where it left off.
  */
-public final class ReleasedState implements PlayerState {
+public final class ReleasedState implements PlaybackState2 {
     public final long restorePosition;
     public final Media media;
     public final boolean wasPlaying;
@@ -62,7 +62,7 @@ public final class ReleasedState implements PlayerState {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendAndBuild(new StringBuilder("Released(media=").append(media).append(", restorePosition=").append(restorePosition)
+        return TextBuilders.appendBooleanAndChar(new StringBuilder("Released(media=").append(media).append(", restorePosition=").append(restorePosition)
                 .append(", wasPlaying="), wasPlaying, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.media.player;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 /** @noinspection SpellCheckingInspection*/
 public final class StoppedState implements PlaybackState {
@@ -52,6 +52,6 @@ public final class StoppedState implements PlaybackState {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendAndBuild(new StringBuilder("Stopped(playWhenReady=").append(playWhenReady).append(", isError="), isError, ')');
+        return TextBuilders.appendBooleanAndChar(new StringBuilder("Stopped(playWhenReady=").append(playWhenReady).append(", isError="), isError, ')');
     }
 }

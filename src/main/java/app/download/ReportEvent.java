@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * A downloaded file to show: a ChartFile, or a ReportData with its title and analytics attributes.
+ */
+public interface ReportEvent {
+}
