@@ -39,6 +39,8 @@ public final class BackendStandIn {
     public final Store store;
     public final Auth auth;
     final GraphQL graphQL;
+    /** Automatic persisted queries: the documents the app has sent, by their sha256Hash. */
+    final Map<String, String> persistedQueries = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendStandIn(HttpServer server) throws IOException {
         this.server = server;
@@ -76,6 +78,15 @@ public final class BackendStandIn {
         }
         Map<String, Object> body = GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), Map.class);
         String query = (String) body.get("query");
+        Object persisted = body.get("extensions") instanceof Map ? ((Map<?, ?>) body.get("extensions")).get("persistedQuery") : null;
+        String hash = persisted instanceof Map ? (String) ((Map<?, ?>) persisted).get("sha256Hash") : null;
+        if (hash != null && query != null) {
+            persistedQueries.put(hash, query);
+        } else if (hash != null && (query = persistedQueries.get(hash)) == null) {
+            // The client sends the hash alone first; on this answer it sends the document too.
+            sendJson(exchange, 200, Map.of("errors", List.of(Map.of("message", "PersistedQueryNotFound"))));
+            return;
+        }
         Map<String, Object> variables = body.get("variables") instanceof Map ? (Map<String, Object>) body.get("variables") : Map.of();
         Store.User user = auth.userFor(exchange.getRequestHeaders().getFirst("Authorization"));
         if (user == null && !isPublic(query, (String) body.get("operationName"))) {

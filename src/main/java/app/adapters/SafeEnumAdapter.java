@@ -21,7 +21,7 @@ public final class SafeEnumAdapter implements com.apollographql.apollo3.api.Adap
         // B rejects a missing string. Any other string is mapped through safeValueOf rather than
         // valueOf.
         String nextString = reader.nextString();
-        wi.h_2.B(nextString);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(nextString);
         return AudienceUpgradeAvailability.Companion.safeValueOf(nextString);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * com.apollographql.apollo3.api.Mutation that sends a GenerateAuthenticatedUrlInput and reads back only the url of the result.
  */
 public final class AuthenticatedUrlMutation implements com.apollographql.apollo3.api.Mutation {
-    public static final AgendaStart Companion = new AgendaStart();
+    public static final AuthenticatedUrlMutationCompanion Companion = new AuthenticatedUrlMutationCompanion();
     public final GenerateAuthenticatedUrlInput input;
 
     public AuthenticatedUrlMutation(GenerateAuthenticatedUrlInput input) {

@@ -61,7 +61,7 @@ public final class BssoAuthenticateMutation implements ScopedContext {
     @Override
     public final int hashCode() {
         // All three fields that equals compares feed into the hash, so equal instances hash alike.
-        return this.redirectUri.hashCode() + StatementBinder.hashCombine(this.code, this.audience.hashCode() * 31, 31);
+        return this.redirectUri.hashCode() + StatementBinder.combineHash(this.code, this.audience.hashCode() * 31, 31);
     }
 
     @Override

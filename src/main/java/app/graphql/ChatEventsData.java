@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatEventsData
   implements com.apollographql.apollo3.api.Operation.Data {
-  public final StoryMedia node;
+  public final NodeOnSummitEvent node;
 
-  public ChatEventsData(StoryMedia storyMedia) {
+  public ChatEventsData(NodeOnSummitEvent storyMedia) {
     this.node = storyMedia;
   }
 
@@ -25,7 +25,7 @@ public final class ChatEventsData
 
   @Override
   public int hashCode() {
-    StoryMedia storyMedia = this.node;
+    NodeOnSummitEvent storyMedia = this.node;
     // A null node hashes to 0, which keeps hashing consistent with equals for two empty results.
     if (storyMedia == null) {
       return 0;

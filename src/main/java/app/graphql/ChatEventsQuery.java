@@ -13,7 +13,7 @@ public final class ChatEventsQuery
   public final String id;
   public final int last;
   public final com.apollographql.apollo3.api.Optional before;
-  public static final PublicationRelation Companion = new PublicationRelation();
+  public static final ChatEventsQueryCompanion Companion = new ChatEventsQueryCompanion();
   public ChatEventsQuery(String id, int last, com.apollographql.apollo3.api.Optional before) {
     this.id = id;
     this.last = last;

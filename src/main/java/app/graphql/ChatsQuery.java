@@ -6,14 +6,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.ArgumentChecker;
 
 /**
  * Pages backwards through chats. cursor is sent as before and count as last, so the next older
  * page starts from pageInfo.startCursor while hasPreviousPage is true.
  */
 public final class ChatsQuery implements com.apollographql.apollo3.api.Query {
-    public static final ProfileCompany Companion = new ProfileCompany();
+    public static final ChatsQueryCompanion Companion = new ChatsQueryCompanion();
     public final com.apollographql.apollo3.api.Optional input;
     public final com.apollographql.apollo3.api.Optional cursor;
     public final int count;
@@ -79,7 +78,7 @@ public final class ChatsQuery implements com.apollographql.apollo3.api.Query {
         sb.append(", cursor=");
         sb.append(this.cursor);
         sb.append(", count=");
-        return ArgumentChecker.appendIntAndChar(sb, this.count, ')');
+        return sb.append(this.count).append(')').toString();
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Edge2 {
     public final String cursor;
-    public final FieldRow node;
+    public final WidgetNode node;
 
-    public Edge2(String str, FieldRow fieldRow) {
+    public Edge2(String str, WidgetNode fieldRow) {
         this.cursor = str;
         this.node = fieldRow;
     }
@@ -35,7 +35,7 @@ public final class Edge2 {
         // cursor must be non-null, while a null node hashes as 0. Example: cursor hash 3, null
         // node gives 93.
         int hashCode = this.cursor.hashCode() * 31;
-        FieldRow fieldRow = this.node;
+        WidgetNode fieldRow = this.node;
         return hashCode + (fieldRow == null ? 0 : fieldRow.hashCode());
     }
 

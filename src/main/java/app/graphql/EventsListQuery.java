@@ -48,7 +48,7 @@ public final class EventsListQuery implements com.apollographql.apollo3.api.Quer
 
     public final int hashCode() {
         // Derived from the class alone, so the hash agrees with equals across all instances.
-        return mk.a0_2.a.b(EventsListQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventsListQuery.class).hashCode();
     }
 
     @Override

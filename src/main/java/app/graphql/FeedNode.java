@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql2.AskExpertWidgetFields;
+import app.graphql2.AskBnefWidgetFields;
 import app.graphql2.ForumSessionWidgetFields;
 import app.graphql2.InsightWidgetFields;
 import app.graphql2.NewsWidgetFields;
@@ -24,7 +24,7 @@ public final class FeedNode {
     public final ShortWidgetFields shortWidgetFields;
     public final VideoWidgetFields videoWidgetFields;
     public final ThemeWidgetFields themeWidgetFields;
-    public final AskExpertWidgetFields askExpertWidgetFields;
+    public final AskBnefWidgetFields askExpertWidgetFields;
     public final SessionWidgetFields sessionWidgetFields;
     public final ForumSessionWidgetFields forumSessionWidgetFields;
     
@@ -32,7 +32,7 @@ public final class FeedNode {
      * Rejects a null __typename at once because hashCode reads typename without a guard. The nine
      * fragment arguments are stored as given, null included.
      */
-    public FeedNode(final String __typename, final InsightWidgetFields insightWidgetFields, final NewsWidgetFields newsWidgetFields, final PodcastWidgetFields podcastWidgetFields, final ShortWidgetFields shortWidgetFields, final VideoWidgetFields videoWidgetFields, final ThemeWidgetFields themeWidgetFields, final AskExpertWidgetFields askExpertWidgetFields, final SessionWidgetFields sessionWidgetFields, final ForumSessionWidgetFields forumSessionWidgetFields) {
+    public FeedNode(final String __typename, final InsightWidgetFields insightWidgetFields, final NewsWidgetFields newsWidgetFields, final PodcastWidgetFields podcastWidgetFields, final ShortWidgetFields shortWidgetFields, final VideoWidgetFields videoWidgetFields, final ThemeWidgetFields themeWidgetFields, final AskBnefWidgetFields askExpertWidgetFields, final SessionWidgetFields sessionWidgetFields, final ForumSessionWidgetFields forumSessionWidgetFields) {
         Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.typename = __typename;
         this.insightWidgetFields = insightWidgetFields;
@@ -148,7 +148,7 @@ public final class FeedNode {
         else {
             n6 = themeWidgetFields.hashCode();
         }
-        final AskExpertWidgetFields askExpertWidgetFields = this.askExpertWidgetFields;
+        final AskBnefWidgetFields askExpertWidgetFields = this.askExpertWidgetFields;
         int n7;
         if (askExpertWidgetFields == null) {
             n7 = 0;

@@ -33,7 +33,7 @@ public final class InitiateChatMutation implements com.apollographql.apollo3.api
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must equal the $id variable declared in c().
         jsonWriter.name("id");
-        com.apollographql.apollo3.api.Adapters.a.toJson(jsonWriter, customScalarAdapters, this.recipientId);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.recipientId);
     }
     
     static {

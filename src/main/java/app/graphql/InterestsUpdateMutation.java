@@ -8,7 +8,7 @@ import java.util.List;
  * and each of its elements must be non-null. An empty list is allowed.
  */
 public final class InterestsUpdateMutation implements com.apollographql.apollo3.api.Mutation {
-   public static final AppState Companion = new AppState();
+   public static final InterestsUpdateMutationCompanion Companion = new InterestsUpdateMutationCompanion();
    public final List interests;
 
    public InterestsUpdateMutation(List interests) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * here, but hashCode needs it.
  */
 public final class JoinEventMutation implements ScopedContext {
-    public static final ForumSessionRecord Companion = new ForumSessionRecord();
+    public static final JoinEventMutationCompanion Companion = new JoinEventMutationCompanion();
 
     public final JoinOnlineEventInput input;
 

@@ -17,7 +17,7 @@ public final class LinkableNode {
 
     public final String id;
 
-    public final OnWebLinkable onWebLinkable;
+    public final WebLinkable onWebLinkable;
 
     public final OnSeries2 onSeries;
 
@@ -36,7 +36,7 @@ public final class LinkableNode {
     /**
      * Only __typename is null-checked; the other nine arguments are stored exactly as passed.
      */
-    public LinkableNode(String str, String str2, OnWebLinkable onWebLinkable, OnSeries2 onSeries2, OnPersonalProfileExposable2 onPersonalProfileExposable2, PublicationDetailsFields publicationDetailsFields, EventFields eventFields, AgendaSessionFields agendaSessionFields, ChatFields chatFields, ForumSessionFields forumSessionFields) {
+    public LinkableNode(String str, String str2, WebLinkable onWebLinkable, OnSeries2 onSeries2, OnPersonalProfileExposable2 onPersonalProfileExposable2, PublicationDetailsFields publicationDetailsFields, EventFields eventFields, AgendaSessionFields agendaSessionFields, ChatFields chatFields, ForumSessionFields forumSessionFields) {
         Intrinsics.checkNotNullParameter(str, "__typename");
         this.__typename = str;
         this.id = str2;
@@ -99,7 +99,7 @@ public final class LinkableNode {
         // multiplier 31. Its result seeds the running total for the remaining fields.
         int p = StatementBinder.addHashCode(this.id, this.__typename.hashCode() * 31, 31);
         int i = 0;
-        OnWebLinkable onWebLinkable = this.onWebLinkable;
+        WebLinkable onWebLinkable = this.onWebLinkable;
         int hashCode = (p + (onWebLinkable == null ? 0 : onWebLinkable.hashCode())) * 31;
         OnSeries2 onSeries2 = this.onSeries;
         int hashCode2 = (hashCode + (onSeries2 == null ? 0 : onSeries2.hashCode())) * 31;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sub-selection.
  */
 public final class MarkAsSeenMutation implements com.apollographql.apollo3.api.Mutation {
-    public static final ItemQuery Companion = new ItemQuery();
+    public static final MarkAsSeenMutationCompanion Companion = new MarkAsSeenMutationCompanion();
     /**
      * This is a raw List. Each element is written with StringAdapter to fill the [ID!]! variable.
      */

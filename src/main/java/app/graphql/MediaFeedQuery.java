@@ -8,7 +8,7 @@ import app.graphql.adapter.MediaFeedAdapter;
  * document passes to mediaFeed as first.
  */
 public final class MediaFeedQuery implements com.apollographql.apollo3.api.Query {
-   public static final ItemPart Companion = new ItemPart();
+   public static final MediaFeedQueryCompanion Companion = new MediaFeedQueryCompanion();
    public final com.apollographql.apollo3.api.Optional after;
    public final com.apollographql.apollo3.api.Optional limit;
    public final com.apollographql.apollo3.api.Optional specialisation;

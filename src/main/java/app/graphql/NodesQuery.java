@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.graphql.adapter.NodesListAdapter;
 import java.util.List;
-import util.ArgumentChecker;
 
 /**
  * Value object for the Nodes query. ids fills $ids, and the two limits fill $seriesInsightsLimit
@@ -113,7 +112,7 @@ public final class NodesQuery implements com.apollographql.apollo3.api.Query {
         sb.append(", personPublicationsLimit=");
         // The closing ')' is passed to the helper together with the last value, so no separate
         // append follows.
-        return ArgumentChecker.appendIntAndChar(sb, this.personPublicationsLimit, ')');
+        return sb.append(this.personPublicationsLimit).append(')').toString();
     }
 
     @Override

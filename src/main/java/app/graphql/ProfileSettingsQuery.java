@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashCode depend only on the class.
  */
 public final class ProfileSettingsQuery implements com.apollographql.apollo3.api.Query {
-    public static final Message2 Companion = new Message2();
+    public static final ProfileSettingsQueryCompanion Companion = new ProfileSettingsQueryCompanion();
 
     @Override
     public final com.apollographql.apollo3.api.Adapter adapter() {
@@ -33,7 +33,7 @@ public final class ProfileSettingsQuery implements com.apollographql.apollo3.api
 
     @Override
     public final int hashCode() {
-        return mk.a0_2.a.b(ProfileSettingsQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSettingsQuery.class).hashCode();
     }
 
     @Override

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicationsConnection {
-    public final List<Edge8> edges;
+    public final List<NodeEdge2> edges;
     public final PageInfo8 pageInfo;
 
     /**
      * Edges must be non-null for hashCode, but pageInfo may be null.
      */
-    public PublicationsConnection(ArrayList<Edge8> edges, PageInfo8 pageInfo) {
+    public PublicationsConnection(ArrayList<NodeEdge2> edges, PageInfo8 pageInfo) {
         this.edges = edges;
         this.pageInfo = pageInfo;
     }

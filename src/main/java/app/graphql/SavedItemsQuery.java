@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SavedItemsQuery implements com.apollographql.apollo3.api.Query {
 
     public final com.apollographql.apollo3.api.Optional count;
-    public static final Edge Companion = new Edge();
+    public static final SavedItemsQueryCompanion Companion = new SavedItemsQueryCompanion();
 
     public final com.apollographql.apollo3.api.Optional after;
 
@@ -55,12 +55,12 @@ public final class SavedItemsQuery implements com.apollographql.apollo3.api.Quer
         // Any other com.apollographql.apollo3.api.Optional leaves the key out of the JSON entirely; it does not write a null value.
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.name("count");
-            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.k).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
         com.apollographql.apollo3.api.Optional optional2 = this.after;
         if (optional2 instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.name("after");
-            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.i).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional2);
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional2);
         }
     }
 

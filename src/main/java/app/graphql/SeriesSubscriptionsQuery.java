@@ -54,7 +54,7 @@ public final class SeriesSubscriptionsQuery implements com.apollographql.apollo3
     @Override
     public final int hashCode() {
         // Hashes the class itself, so all equal instances share one hash.
-        return Reflection.factory.getOrCreateKotlinClass(SeriesSubscriptionsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(SeriesSubscriptionsQuery.class).hashCode();
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SummitSessionsConnection {
-    public final List<Node> nodes;
+    public final List<AgendaNode2> nodes;
 
     /**
      * The list is stored as given, so changes made to it later alter equals and hashCode.
      */
-    public SummitSessionsConnection(ArrayList<Node> nodes) {
+    public SummitSessionsConnection(ArrayList<AgendaNode2> nodes) {
         this.nodes = nodes;
     }
 

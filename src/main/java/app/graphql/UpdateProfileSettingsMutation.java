@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null-checked here, but hashCode dereferences it.
  */
 public final class UpdateProfileSettingsMutation implements ScopedContext {
-    public static final FeedByTheNumbersFields Companion = new FeedByTheNumbersFields();
+    public static final UpdateProfileSettingsMutationCompanion Companion = new UpdateProfileSettingsMutationCompanion();
     public final UpdateUserProfileInput input;
 
     public UpdateProfileSettingsMutation(UpdateUserProfileInput updateUserProfileInput) {

@@ -12,7 +12,7 @@ public final class UpdateSavedItem {
     public final OnNewsStory onNewsStory;
     public final OnPodcastEpisode onPodcastEpisode;
     public final ShortItem onShort;
-    public final OnSummitAgendaSession onSummitAgendaSession;
+    public final SummitAgendaSessionItem onSummitAgendaSession;
     public final OnThemeFragment onTheme;
     public final OnVideo onVideo;
     public final String typename;
@@ -22,7 +22,7 @@ public final class UpdateSavedItem {
      * insight note, news story, short, video, podcast episode, theme, summit agenda session, ask
      * event, then forum session.
      */
-    public UpdateSavedItem(String typename, OnInsightNote onInsightNote, OnNewsStory onNewsStory, ShortItem shortItem, OnVideo onVideo, OnPodcastEpisode onPodcastEpisode, OnThemeFragment onThemeFragment, OnSummitAgendaSession onSummitAgendaSession, OnAskBnefEvent onAskBnefEvent, OnForumSession onForumSession) {
+    public UpdateSavedItem(String typename, OnInsightNote onInsightNote, OnNewsStory onNewsStory, ShortItem shortItem, OnVideo onVideo, OnPodcastEpisode onPodcastEpisode, OnThemeFragment onThemeFragment, SummitAgendaSessionItem onSummitAgendaSession, OnAskBnefEvent onAskBnefEvent, OnForumSession onForumSession) {
         // The typename is the only argument checked. The error names it "__typename" after the
         // GraphQL field.
         Intrinsics.checkNotNullParameter(typename, "__typename");
@@ -71,7 +71,7 @@ public final class UpdateSavedItem {
         int hashCode6 = (hashCode5 + (onPodcastEpisode == null ? 0 : onPodcastEpisode.hashCode())) * 31;
         OnThemeFragment onThemeFragment = this.onTheme;
         int hashCode7 = (hashCode6 + (onThemeFragment == null ? 0 : onThemeFragment.hashCode())) * 31;
-        OnSummitAgendaSession onSummitAgendaSession = this.onSummitAgendaSession;
+        SummitAgendaSessionItem onSummitAgendaSession = this.onSummitAgendaSession;
         int hashCode8 = (hashCode7 + (onSummitAgendaSession == null ? 0 : onSummitAgendaSession.hashCode())) * 31;
         OnAskBnefEvent onAskBnefEvent = this.onAskBnefEvent;
         int hashCode9 = (hashCode8 + (onAskBnefEvent == null ? 0 : onAskBnefEvent.hashCode())) * 31;

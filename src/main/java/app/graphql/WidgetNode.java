@@ -6,7 +6,7 @@ import app.graphql2.ForumSessionWidgetFields;
 import app.graphql2.InsightWidgetFields;
 import app.graphql2.NewsWidgetFields;
 import app.graphql2.PodcastWidgetFields;
-import app.graphql.SectionTitleWidgetFields;
+import app.graphql2.AnalyticsWidgetData;
 import app.graphql2.SessionWidgetFields;
 import app.graphql2.ShortWidgetFields;
 import app.graphql2.ThemeWidgetFields;
@@ -24,7 +24,7 @@ public final class WidgetNode {
     public final InsightWidgetFields insightWidgetFields;
     public final NewsWidgetFields newsWidgetFields;
     public final PodcastWidgetFields podcastWidgetFields;
-    public final SectionTitleWidgetFields sectionTitleWidgetFields;
+    public final AnalyticsWidgetData sectionTitleWidgetFields;
     public final ShortWidgetFields shortWidgetFields;
     public final VideoWidgetFields videoWidgetFields;
     public final SessionWidgetFields sessionWidgetFields;
@@ -37,7 +37,7 @@ public final class WidgetNode {
      * Only __typename is null-checked. Any widget field set may be null, and a null one hashes as
      * 0.
      */
-    public WidgetNode(String __typename, InsightWidgetFields insightWidgetFields, NewsWidgetFields newsWidgetFields, PodcastWidgetFields podcastWidgetFields, SectionTitleWidgetFields sectionTitleWidgetFields, ShortWidgetFields shortWidgetFields, VideoWidgetFields videoWidgetFields, SessionWidgetFields sessionWidgetFields, AskBnefWidgetFields askBnefWidgetFields, ByTheNumbersWidgetFields byTheNumbersWidgetFields, ThemeWidgetFields themeWidgetFields, ForumSessionWidgetFields forumSessionWidgetFields) {
+    public WidgetNode(String __typename, InsightWidgetFields insightWidgetFields, NewsWidgetFields newsWidgetFields, PodcastWidgetFields podcastWidgetFields, AnalyticsWidgetData sectionTitleWidgetFields, ShortWidgetFields shortWidgetFields, VideoWidgetFields videoWidgetFields, SessionWidgetFields sessionWidgetFields, AskBnefWidgetFields askBnefWidgetFields, ByTheNumbersWidgetFields byTheNumbersWidgetFields, ThemeWidgetFields themeWidgetFields, ForumSessionWidgetFields forumSessionWidgetFields) {
         Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.typename = __typename;
         this.insightWidgetFields = insightWidgetFields;
@@ -116,7 +116,7 @@ public final class WidgetNode {
         int hashCode3 = (hashCode2 + (newsWidgetFields == null ? 0 : newsWidgetFields.hashCode())) * 31;
         PodcastWidgetFields podcastWidgetFields = this.podcastWidgetFields;
         int hashCode4 = (hashCode3 + (podcastWidgetFields == null ? 0 : podcastWidgetFields.hashCode())) * 31;
-        SectionTitleWidgetFields sectionTitleWidgetFields = this.sectionTitleWidgetFields;
+        AnalyticsWidgetData sectionTitleWidgetFields = this.sectionTitleWidgetFields;
         int hashCode5 = (hashCode4 + (sectionTitleWidgetFields == null ? 0 : sectionTitleWidgetFields.hashCode())) * 31;
         ShortWidgetFields shortWidgetFields = this.shortWidgetFields;
         int hashCode6 = (hashCode5 + (shortWidgetFields == null ? 0 : shortWidgetFields.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql2.AskWidgetFields;
+import app.graphql2.AskBnefWidgetFields;
 import app.graphql2.EventPlaylistWidgetFields;
 import app.graphql2.ForumSessionWidgetFields;
 import app.graphql2.PodcastWidgetFields;
@@ -23,7 +23,7 @@ public final class WidgetNode2 {
 
     public final ForumSessionWidgetFields forumSessionWidgetFields;
 
-    public final AskWidgetFields askWidgetFields;
+    public final AskBnefWidgetFields askWidgetFields;
 
     public final EventPlaylistWidgetFields eventPlaylistWidgetFields;
 
@@ -31,7 +31,7 @@ public final class WidgetNode2 {
      * Only __typename is checked for null; any of the six field groups may be null, and a null
      * group counts as absent in equals and hashCode.
      */
-    public WidgetNode2(String str, PodcastWidgetFields podcastWidgetFields, VideoWidgetFields videoWidgetFields, SessionWidgetFields sessionWidgetFields, ForumSessionWidgetFields forumSessionWidgetFields, AskWidgetFields askWidgetFields, EventPlaylistWidgetFields eventPlaylistWidgetFields) {
+    public WidgetNode2(String str, PodcastWidgetFields podcastWidgetFields, VideoWidgetFields videoWidgetFields, SessionWidgetFields sessionWidgetFields, ForumSessionWidgetFields forumSessionWidgetFields, AskBnefWidgetFields askWidgetFields, EventPlaylistWidgetFields eventPlaylistWidgetFields) {
         // Rejecting a null type name up front matters because hashCode dereferences __typename
         // without a guard.
         Intrinsics.checkNotNullParameter(str, "__typename");
@@ -93,7 +93,7 @@ public final class WidgetNode2 {
         int hashCode4 = (hashCode3 + (sessionWidgetFields == null ? 0 : sessionWidgetFields.hashCode())) * 31;
         ForumSessionWidgetFields forumSessionWidgetFields = this.forumSessionWidgetFields;
         int hashCode5 = (hashCode4 + (forumSessionWidgetFields == null ? 0 : forumSessionWidgetFields.hashCode())) * 31;
-        AskWidgetFields askWidgetFields = this.askWidgetFields;
+        AskBnefWidgetFields askWidgetFields = this.askWidgetFields;
         int hashCode6 = (hashCode5 + (askWidgetFields == null ? 0 : askWidgetFields.hashCode())) * 31;
         EventPlaylistWidgetFields eventPlaylistWidgetFields = this.eventPlaylistWidgetFields;
         if (eventPlaylistWidgetFields != null) {

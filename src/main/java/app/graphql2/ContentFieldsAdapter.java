@@ -72,7 +72,7 @@ public abstract class ContentFieldsAdapter implements Adapter {
 				default:
 					// Any name outside fieldNames ends the loop, and whatever was collected so far
 					// goes into the result.
-					reader2.skipValue();
+					reader2.rewind();
 					// The analytics fragment fields are read from the same object
 					AnalyticsContentIdentifiers contentIdentifiers = AnalyticsContentAdapter.read(reader2, customScalarAdapters);
 					// __typename and id are required: if either never appeared, the check rejects

@@ -23,7 +23,7 @@ public final class LeadImageAdapter implements Adapter {
 		while (jsonReader.selectName(fieldNames) == 0) {
 			str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
 		}
-		jsonReader.skipValue();
+		jsonReader.rewind();
 		// The image fragment fields are read from the same object
 		ImageFields imageFields = ImageAdapter.parse(jsonReader, customScalarAdapters);
 		// Checked only after the image fields are parsed, so a missing __typename fails after the

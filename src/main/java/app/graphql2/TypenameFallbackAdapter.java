@@ -24,7 +24,7 @@ public abstract class TypenameFallbackAdapter implements Adapter {
     while (reader.selectName(keys) == 0)
       typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters); 
     // the remaining fields are read again as the fragment
-    reader.skipValue();
+    reader.rewind();
     VideoFeedFields videoFeedFields = VideoFieldsAdapter.read(reader, customScalarAdapters);
     // Throws after the fragment is already read if __typename never appeared.
     Intrinsics.checkNotNull(typename);

@@ -23,7 +23,7 @@ public final class TypenameOnlyAdapter implements Adapter {
     while (reader.selectName(keys) == 0)
       typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters); 
     // the remaining fields are read again as the fragment
-    reader.skipValue();
+    reader.rewind();
     AskBnefFields askFields = PeopleResultAdapter.read(reader, customScalarAdapters);
     // Throws after the fragment is already read if __typename never appeared.
     Intrinsics.checkNotNull(typename);

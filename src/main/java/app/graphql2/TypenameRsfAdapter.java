@@ -28,7 +28,7 @@ public abstract class TypenameRsfAdapter implements Adapter {
       if (index != 0) {
         if (index != 1) {
           // the remaining fields are read again as the fragment
-          reader.skipValue();
+          reader.rewind();
           ThemeFeedFields themeFeedFields = PublicationAdapter3.read(reader, customScalarAdapters);
           Intrinsics.checkNotNull(typename);
           return new OnTheme(typename, rsfFields, themeFeedFields);

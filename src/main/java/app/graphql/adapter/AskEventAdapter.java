@@ -5,13 +5,12 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.PossibleTypes;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.Event;
 import com.apollographql.apollo3.api.AdapterContext;
 import kotlin.jvm.internal.Intrinsics;
-import app.graphql2.AskEventFields;
+import app.graphql2.AskBnefFields;
 import app.graphql2.PeopleResultAdapter;
 
 public final class AskEventAdapter implements Adapter {
@@ -34,13 +33,13 @@ public final class AskEventAdapter implements Adapter {
         if (typename == null) {
             throw new IllegalStateException("__typename was not found".toString());
         }
-        AskEventFields askEventFields = null;
-        PossibleTypes possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent");
+        AskBnefFields askEventFields = null;
+        com.apollographql.apollo3.api.BooleanExpression possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent");
         AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
-        // AskEventFields are read only when the typename check for "AskBnefEvent" passes.
+        // AskBnefFields are read only when the typename check for "AskBnefEvent" passes.
         // Otherwise the Event carries null fields.
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, combinedHolder.variables(), typename, combinedHolder, null)) {
-            reader.skipValue();
+            reader.rewind();
             askEventFields = PeopleResultAdapter.read(reader, customScalarAdapters);
         }
         return new Event(typename, askEventFields);
@@ -54,7 +53,7 @@ public final class AskEventAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(event, "value");
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.typename);
-        AskEventFields askEventFields = event.askEventFields;
+        AskBnefFields askEventFields = event.askBnefFields;
         // Fragment fields are written only when present, mirroring the conditional read.
         if (askEventFields != null) {
             PeopleResultAdapter.write(writer, customScalarAdapters, askEventFields);

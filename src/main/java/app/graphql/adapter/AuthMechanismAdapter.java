@@ -39,13 +39,13 @@ public final class AuthMechanismAdapter implements Adapter<AuthenticationMechani
         if (str2 != null) {
             // The typename is evaluated against this possible type together with the false keys
             // from the holder in customScalarAdapters.
-            com.apollographql.apollo3.api.CompiledNamedType compiledNamedType = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AuthenticationMechanismProceedWithOAuth");
+            com.apollographql.apollo3.api.BooleanExpression compiledNamedType = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AuthenticationMechanismProceedWithOAuth");
             AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
             // only read the OAuth fragment when the typename matches it
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(compiledNamedType, combinedHolder.variables(), str2, combinedHolder, null)) {
-                // Runs only on the matching branch. For other typenames the reader is left where
-                // the typename loop stopped.
-                reader.skipValue();
+                // Runs only on the matching branch: the reader goes back to the object's start and
+                // the fragment reads its own fields.
+                reader.rewind();
                 proceedWithOAuth = IdentifierRedirectAdapter.read(reader, customScalarAdapters);
             }
             // Non-matching typenames return with a null OAuth part.

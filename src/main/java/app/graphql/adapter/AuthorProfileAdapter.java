@@ -48,9 +48,9 @@ public abstract class AuthorProfileAdapter implements Adapter {
             } else if (index == 3) {
                 publicationsConnection = (PublicationsConnection) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ConnectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
-                reader.skipValue();
+                reader.rewind();
                 CoreProfileFields coreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
-                reader.skipValue();
+                reader.rewind();
                 JobFields jobFields = WorkInfoAdapter.readWorkInfo(reader, customScalarAdapters);
                 // A missing __typename throws only here, after both fragment reads have run.
                 Intrinsics.checkNotNull(typename);

@@ -57,7 +57,7 @@ public final class ChatEventAdapter implements com.apollographql.apollo3.api.Ada
         ChatOptInRequiredFragment2 onChatOptInRequired = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatOptInRequired"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            onChatOptInRequired = TextMessageAdapter.readTextMessage(reader, customScalarAdapters);
+            onChatOptInRequired = TextMessageAdapter.read(reader, customScalarAdapters);
         }
 
         ChatRecipientUnavailableTwo onChatRecipientUnavailable = null;
@@ -109,7 +109,7 @@ public final class ChatEventAdapter implements com.apollographql.apollo3.api.Ada
         }
         ChatOptInRequiredFragment2 onChatOptInRequired = event.onChatOptInRequired;
         if (onChatOptInRequired != null) {
-            TextMessageAdapter.writeTextMessage(writer, customScalarAdapters, onChatOptInRequired);
+            TextMessageAdapter.write(writer, customScalarAdapters, onChatOptInRequired);
         }
         ChatRecipientUnavailableTwo onChatRecipientUnavailable = event.onChatRecipientUnavailable;
         if (onChatRecipientUnavailable != null) {

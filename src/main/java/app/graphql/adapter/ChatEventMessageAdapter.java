@@ -52,11 +52,11 @@ public final class ChatEventMessageAdapter implements com.apollographql.apollo3.
             // keep the two together when adding a variant.
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatEventPlainTextMessageSent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
-                onChatEventPlainTextMessageSent = ChatEventMessageAdapter_2.read(reader, customScalarAdapters);
+                onChatEventPlainTextMessageSent = IdOnlyAdapter.readFields(reader, customScalarAdapters);
             }
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatFunctionalityUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
-                onChatFunctionalityUnavailable = MessageAdapter.readMessage(reader, customScalarAdapters);
+                onChatFunctionalityUnavailable = MessageAdapter.read(reader, customScalarAdapters);
             }
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatOptInRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
@@ -100,16 +100,16 @@ public final class ChatEventMessageAdapter implements com.apollographql.apollo3.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
         // __typename is always written first, before any variant fields.
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
         // Null variants are skipped and write nothing. Only variants filled on read reappear, in
         // the same order fromJson checks them.
         OnChatEventPlainTextMessageSent onChatEventPlainTextMessageSent = data.onChatEventPlainTextMessageSent;
         if (onChatEventPlainTextMessageSent != null) {
-            ChatEventMessageAdapter_2.write(writer, customScalarAdapters, onChatEventPlainTextMessageSent);
+            IdOnlyAdapter.writeFields(writer, customScalarAdapters, onChatEventPlainTextMessageSent);
         }
         OnChatFunctionalityUnavailable onChatFunctionalityUnavailable = data.onChatFunctionalityUnavailable;
         if (onChatFunctionalityUnavailable != null) {
-            MessageAdapter.writeMessage(writer, customScalarAdapters, onChatFunctionalityUnavailable);
+            MessageAdapter.write(writer, customScalarAdapters, onChatFunctionalityUnavailable);
         }
         OnChatOptInRequired onChatOptInRequired = data.onChatOptInRequired;
         if (onChatOptInRequired != null) {

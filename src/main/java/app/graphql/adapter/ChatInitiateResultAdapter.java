@@ -81,7 +81,7 @@ public final class ChatInitiateResultAdapter implements Adapter<ChatInitiate> {
                     ChatTermsRequiredError chatTerms = null;
                     if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatTermsAndConditionsAcceptanceRequired"), scalars.getAdapterContext().variables(), typename, scalars.getAdapterContext(), null)) {
                         reader.rewind();
-                        chatTerms = MessageHtmlAdapter.readMessageHtml(reader, scalars);
+                        chatTerms = MessageHtmlAdapter.read(reader, scalars);
                     }
 
                     // Arguments are the typename, then the five branch results in the order the
@@ -122,7 +122,7 @@ public final class ChatInitiateResultAdapter implements Adapter<ChatInitiate> {
 
         ChatTermsRequiredError chatTermsRequiredError = chatInitiate.onChatTermsAndConditionsAcceptanceRequired;
         if (chatTermsRequiredError != null) {
-            MessageHtmlAdapter.writeMessageHtml(jsonWriter, customScalarAdapters, chatTermsRequiredError);
+            MessageHtmlAdapter.write(jsonWriter, customScalarAdapters, chatTermsRequiredError);
         }
 
     }

@@ -56,7 +56,7 @@ public final class ChatReactionEventAdapter implements com.apollographql.apollo3
             }
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatOptInRequired"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
-                onChatOptInRequired = ErrorMessageAdapter.readErrorMessage(reader, customScalarAdapters);
+                onChatOptInRequired = ErrorMessageAdapter.read(reader, customScalarAdapters);
             }
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ChatRecipientUnavailable"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
@@ -102,7 +102,7 @@ public final class ChatReactionEventAdapter implements com.apollographql.apollo3
         }
         ChatOptInRequiredFragment1 onChatOptInRequired = data.onChatOptInRequired;
         if (onChatOptInRequired != null) {
-            ErrorMessageAdapter.writeErrorMessage(writer, customScalarAdapters, onChatOptInRequired);
+            ErrorMessageAdapter.write(writer, customScalarAdapters, onChatOptInRequired);
         }
         ChatRecipientUnavailableOne onChatRecipientUnavailable = data.onChatRecipientUnavailable;
         if (onChatRecipientUnavailable != null) {

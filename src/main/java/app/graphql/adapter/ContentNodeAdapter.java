@@ -47,6 +47,6 @@ public abstract class ContentNodeAdapter implements com.apollographql.apollo3.ap
         // Fragments are written in the order fromJson reads them: feed fields, then detail fields.
         app.graphql2.PublicationAdapter2.write(writer, customScalarAdapters, value.insightFeedFields);
         List list2 = InsightAdapter.fieldNames;
-        InsightAdapter.writeInsight(writer, customScalarAdapters, value.insightFields);
+        InsightAdapter.writeInsight(writer, customScalarAdapters, value.insightDetailFields);
     }
 }

@@ -5,7 +5,7 @@ import app.graphql.OnForumSession;
 import app.graphql.OnInsightNote;
 import app.graphql.OnNewsStory;
 import app.graphql.OnPodcastEpisode;
-import graphql.OnTheme;
+import app.graphql.OnThemeFragment;
 import app.graphql.OnVideo;
 import app.graphql.ShortItem;
 import app.graphql.SummitAgendaSessionItem;
@@ -27,7 +27,7 @@ public final class FeedItemAdapter implements com.apollographql.apollo3.api.Adap
         ShortItem shortItem;
         OnVideo onVideo;
         OnPodcastEpisode onPodcastEpisode;
-        OnTheme onTheme;
+        OnThemeFragment onTheme;
         SummitAgendaSessionItem summitAgendaSessionItem;
         OnAskBnefEvent onAskBnefEvent;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
@@ -47,10 +47,10 @@ public final class FeedItemAdapter implements com.apollographql.apollo3.api.Adap
         // Each inline fragment is read only when __typename matches its type condition.
         com.apollographql.apollo3.api.BooleanExpression insightNoteTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNote");
         // The same combinedHolder and its f() result feed every type check below.
-        p1.e_2 combinedHolder = customScalarAdapters.getAdapterContext();
+        com.apollographql.apollo3.api.AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
         // These checks are independent, not else-if. More than one fragment can be filled for a
         // single item if several checks pass.
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(insightNoteTypes, combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(insightNoteTypes, combinedHolder.variables(), str, combinedHolder, null)) {
             // Every matching branch calls reader.rewind() right before its fragment read. Keep that
             // pairing when adding a type.
             reader.rewind();
@@ -58,50 +58,50 @@ public final class FeedItemAdapter implements com.apollographql.apollo3.api.Adap
         } else {
             onInsightNote = null;
         }
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStory"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStory"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             onNewsStory = ChatEventHeaderAdapter.read(reader, customScalarAdapters);
         } else {
             onNewsStory = null;
         }
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Short"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Short"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             shortItem = ChatFieldsAdapter.readFields(reader, customScalarAdapters);
         } else {
             shortItem = null;
         }
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Video"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Video"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             onVideo = VideoAdapter.readFrom(reader, customScalarAdapters);
         } else {
             onVideo = null;
         }
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisode"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisode"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             onPodcastEpisode = ChatEventSummaryAdapter.read(reader, customScalarAdapters);
         } else {
             onPodcastEpisode = null;
         }
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Theme"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("Theme"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             onTheme = RsfFieldsAdapter.readFields(reader, customScalarAdapters);
         } else {
             onTheme = null;
         }
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSession"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSession"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             summitAgendaSessionItem = NodeFieldsAdapter.readFields(reader, customScalarAdapters);
         } else {
             summitAgendaSessionItem = null;
         }
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefEvent"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             onAskBnefEvent = TypenameAdapter.read(reader, customScalarAdapters);
         } else {
             onAskBnefEvent = null;
         }
         // onForumSession gets its null default at declaration instead of in an else branch.
-        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSession"), combinedHolder.f(), str, combinedHolder, null)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSession"), combinedHolder.variables(), str, combinedHolder, null)) {
             reader.rewind();
             onForumSession = TypedNodeAdapter.readFragment(reader, customScalarAdapters);
         }
@@ -140,7 +140,7 @@ public final class FeedItemAdapter implements com.apollographql.apollo3.api.Adap
         if (onPodcastEpisode != null) {
             ChatEventSummaryAdapter.write(writer, customScalarAdapters, onPodcastEpisode);
         }
-        OnTheme onTheme = updateSavedItem.onTheme;
+        OnThemeFragment onTheme = updateSavedItem.onTheme;
         if (onTheme != null) {
             RsfFieldsAdapter.writeFields(writer, customScalarAdapters, onTheme);
         }

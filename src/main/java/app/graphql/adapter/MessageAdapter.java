@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.ChatFreeTrialExpiredError;
+import app.graphql.OnChatFunctionalityUnavailable;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Static reader and writer for an object with one required "message" string.
  */
-public abstract class MessageAdapter implements Adapter<ChatFreeTrialExpiredError> {
+public abstract class MessageAdapter implements Adapter<OnChatFunctionalityUnavailable> {
     public static final List<String> MESSAGE_NAMES;
 
     static {
@@ -21,7 +21,7 @@ public abstract class MessageAdapter implements Adapter<ChatFreeTrialExpiredErro
         MESSAGE_NAMES = listOf;
     }
 
-    public static ChatFreeTrialExpiredError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnChatFunctionalityUnavailable read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,14 +32,14 @@ public abstract class MessageAdapter implements Adapter<ChatFreeTrialExpiredErro
         }
         // Fails when "message" was never read, so no error object is built with null text.
         Intrinsics.checkNotNull(str);
-        return new ChatFreeTrialExpiredError(str);
+        return new OnChatFunctionalityUnavailable(str);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatFreeTrialExpiredError value) throws java.io.IOException {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnChatFunctionalityUnavailable value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -28,7 +28,7 @@ public final class NamedTypeAdapter implements Adapter {
         }
         // Unlike the union adapters, this reads the fragment for every typename, with no type
         // check.
-        reader.skipValue();
+        reader.rewind();
         ChatEventConnection chatEventConnection = ProfileConnectionAdapter.read(reader, customScalarAdapters);
         // typename is checked only after the fragment read, so a missing __typename throws after
         // that read has run.

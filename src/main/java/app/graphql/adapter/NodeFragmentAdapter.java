@@ -53,7 +53,7 @@ public final class NodeFragmentAdapter implements Adapter {
         // nesting.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, agendaNode2.typename);
-        List RESPONSE_NAMES = SessionAdapter.fieldNames;
+        List RESPONSE_NAMES = SessionAdapter.RESPONSE_NAMES;
         SessionAdapter.write(writer, customScalarAdapters, agendaNode2.agendaSessionListFields);
         RESPONSE_NAMES = SaveableAdapter.RESPONSE_KEYS;
         SaveableAdapter.write(writer, customScalarAdapters, agendaNode2.savedItemFields);

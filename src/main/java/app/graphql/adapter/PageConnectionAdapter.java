@@ -37,7 +37,7 @@ public final class PageConnectionAdapter implements Adapter {
             int index = reader.selectName(responseNames);
             if (index == 0) {
                 // List entries may be null. An empty array gives an empty list, not null.
-                Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter.instance, false));
+                Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter.INSTANCE, false));
                 reader.beginArray();
                 ArrayList items = new ArrayList();
                 while (reader.hasNext()) {
@@ -46,7 +46,7 @@ public final class PageConnectionAdapter implements Adapter {
                 reader.endArray();
                 edges = items;
             } else if (index == 1) {
-                pageInfo = (PageInfo4) new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter2.instance, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo4) new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Both fields are required, so a response lacking either throws here instead of
                 // building a MainFeed.
@@ -65,7 +65,7 @@ public final class PageConnectionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(mainFeed, "value");
         // Fields are written in the same order as responseNames.
         writer.name("edges");
-        Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter.instance, false));
+        Adapter edgeAdapter = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EdgeAdapter.INSTANCE, false));
         List list = mainFeed.edges;
         Intrinsics.checkNotNullParameter(list, "value");
         writer.beginArray();
@@ -74,6 +74,6 @@ public final class PageConnectionAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter2.instance, false).toJson(writer, customScalarAdapters, mainFeed.pageInfo);
+        new com.apollographql.apollo3.api.ObjectAdapter(HasNextPageAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, mainFeed.pageInfo);
     }
 }

@@ -3,7 +3,6 @@ package app.graphql.adapter;
 import app.graphql.ManageDevicePushNotificationsPayload;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import coroutine.CountedAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -27,7 +26,7 @@ public final class RegisterGoogleTokenAdapter implements Adapter {
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             com.apollographql.apollo3.api.ObjectAdapter objectAdapter = new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter.INSTANCE, false);
-            list = (List) new com.apollographql.apollo3.api.NullableAdapter(new CountedAdapter(objectAdapter, 1)).fromJson(reader, customScalarAdapters);
+            list = (List) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(objectAdapter)).fromJson(reader, customScalarAdapters);
         }
         return new ManageDevicePushNotificationsPayload(list);
     }
@@ -42,6 +41,6 @@ public final class RegisterGoogleTokenAdapter implements Adapter {
         // This must be the same adapter chain as in fromJson, so the written JSON reads back the
         // same way.
         com.apollographql.apollo3.api.ObjectAdapter objectAdapter = new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter.INSTANCE, false);
-        new com.apollographql.apollo3.api.NullableAdapter(new CountedAdapter(objectAdapter, 1)).toJson(writer, customScalarAdapters, data.registerGoogleToken);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(objectAdapter)).toJson(writer, customScalarAdapters, data.registerGoogleToken);
     }
 }

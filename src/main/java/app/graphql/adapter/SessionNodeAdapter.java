@@ -8,7 +8,7 @@ import app.graphql2.AgendaSessionFields;
 import app.graphql2.ChatFields;
 import app.graphql2.ChatFieldsAdapter;
 import app.graphql2.DayFields;
-import app.graphql2.EventDetailsFields;
+import app.graphql2.EventFields;
 import app.graphql2.EventUnionAdapter;
 import app.graphql2.FeedItemAdapter2;
 import app.graphql2.ForumSessionFields;
@@ -89,7 +89,7 @@ public final class SessionNodeAdapter implements Adapter {
         reader.rewind();
         PublicationDetailsFields publicationDetailsFields = FeedItemAdapter2.read(reader, customScalarAdapters);
         reader.rewind();
-        EventDetailsFields eventDetailsFields = EventUnionAdapter.read(reader, customScalarAdapters);
+        EventFields eventDetailsFields = EventUnionAdapter.read(reader, customScalarAdapters);
         boolean isAgendaSession = com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(new String[]{"SummitAgendaSession"}), adapterContext.variables(), typename, adapterContext, null);
         AgendaSessionFields agendaSessionFields = null;
         if (isAgendaSession) {
@@ -121,7 +121,7 @@ public final class SessionNodeAdapter implements Adapter {
         // The fields of all fragments are written flat into this one object after "__typename" and
         // "id".
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, linkableNode.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, linkableNode.__typename);
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, linkableNode.id);
         WebLinkable webLinkable = linkableNode.onWebLinkable;
@@ -145,7 +145,7 @@ public final class SessionNodeAdapter implements Adapter {
         List RESPONSE_NAMES = FeedItemAdapter2.fieldNames;
         FeedItemAdapter2.write(writer, customScalarAdapters, linkableNode.publicationDetailsFields);
         RESPONSE_NAMES = EventUnionAdapter.keys;
-        EventUnionAdapter.write(writer, customScalarAdapters, linkableNode.eventDetailsFields);
+        EventUnionAdapter.write(writer, customScalarAdapters, linkableNode.eventFields);
         AgendaSessionFields agendaSessionFields = linkableNode.agendaSessionFields;
         if (agendaSessionFields != null) {
             DayFields.writeDay(writer, customScalarAdapters, agendaSessionFields);

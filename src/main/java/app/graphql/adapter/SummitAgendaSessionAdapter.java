@@ -46,7 +46,7 @@ public final class SummitAgendaSessionAdapter implements Adapter {
         // SavedItemFields are read only for these saveable types. Any other typename gives a node
         // with null fields.
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSession", "Video", "InsightNote", "Short", "NewsStory", "Theme", "AskBnefEvent", "ForumSession", "InteractiveDataset", "PodcastEpisode"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             savedItemFields = SaveableAdapter.read(reader, customScalarAdapters);
         }
         // id is required, but its absence is detected only after the fragment read.

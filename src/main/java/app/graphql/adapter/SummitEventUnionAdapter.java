@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.graphql.Node2;
 
-import app.graphql2.AskEventListFields;
+import app.graphql2.AskBnefListFields;
 import app.graphql2.ContentFieldsAdapter;
 import app.graphql2.EventFieldsAdapter;
 import app.graphql2.EventFieldsAdapter2;
@@ -36,7 +36,7 @@ public final class SummitEventUnionAdapter implements com.apollographql.apollo3.
         if (typename != null) {
             SummitListFields summitListFields = null;
 
-            AskEventListFields askEventListFields = null;
+            AskBnefListFields askEventListFields = null;
 
             PublicationEventFields publicationEventFields = null;
             // These are separate ifs, not else-if, so every condition that holds gets its fragment
@@ -80,7 +80,7 @@ public final class SummitEventUnionAdapter implements com.apollographql.apollo3.
         if (summitListFields != null) {
             EventFieldsAdapter.write(writer, customScalarAdapters, summitListFields);
         }
-        AskEventListFields askEventListFields = node.askEventListFields;
+        AskBnefListFields askEventListFields = node.askBnefListFields;
         if (askEventListFields != null) {
             ContentFieldsAdapter.write(writer, customScalarAdapters, askEventListFields);
         }

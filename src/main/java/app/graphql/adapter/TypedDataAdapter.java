@@ -36,7 +36,7 @@ public final class TypedDataAdapter implements Adapter<Series> {
         }
         // Must stay between the typename loop and readFrom. Moving it changes where the series
         // fields are read from.
-        reader.skipValue();
+        reader.rewind();
         SeriesFields seriesFieldsReadFrom = SummitSessionAdapter.readFrom(reader, customScalarAdapters);
         // Checked only after the series fields are read, so a missing typename fails after that
         // read.

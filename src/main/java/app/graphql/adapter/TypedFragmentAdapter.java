@@ -36,7 +36,7 @@ public final class TypedFragmentAdapter implements Adapter<EventsConnection> {
         }
         // Must stay between the typename loop and the connection read. Moving it changes what
         // ProfileConnectionAdapter starts from.
-        reader.skipValue();
+        reader.rewind();
         ChatEventConnection chatEventConnectionRead = ProfileConnectionAdapter.read(reader, customScalarAdapters);
         // Checked only after the connection fields are read, so a missing typename fails after
         // that read.

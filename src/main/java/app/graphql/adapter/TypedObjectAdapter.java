@@ -36,7 +36,7 @@ public final class TypedObjectAdapter implements Adapter<Interest> {
         }
         // Must stay between the typename loop and the fragment read. Moving it changes what the
         // fragment reader starts from.
-        reader.skipValue();
+        reader.rewind();
         InterestFields interestFieldsReadSelectableFragment = SelectableAdapter.readSelectableFragment(reader, customScalarAdapters);
         // Checked only after the fragment is read, so a missing typename fails once the fragment
         // has been consumed.

@@ -36,7 +36,7 @@ public final class TypedWrapperAdapter implements Adapter<RefreshAuthorizationTo
         }
         // Must stay between the typename loop and the parse call. Reordering changes where the
         // auth result parse begins.
-        reader.skipValue();
+        reader.rewind();
         AuthResultFields authResultFieldsParse = AuthenticationResultAdapter.parse(reader, customScalarAdapters);
         // Checked only after parsing, so a missing typename fails after the auth fields were
         // consumed.

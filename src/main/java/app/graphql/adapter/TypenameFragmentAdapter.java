@@ -45,7 +45,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.__typename);
         List responseNames = SelectableAdapter.RESPONSE_NAMES;
         SelectableAdapter.writeSelectableFragment(writer, customScalarAdapters, data.interestFields);
     }

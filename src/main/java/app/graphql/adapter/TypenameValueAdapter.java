@@ -37,7 +37,7 @@ public final class TypenameValueAdapter implements com.apollographql.apollo3.api
         writer.name("__typename");
         // __typename is written before the fragment fields, the same order fromJson reads them.
         com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeWithChat.typename);
-        List list = ChatFieldsAdapter.fieldNames;
+        List list = ChatFieldsAdapter.keys;
         ChatFieldsAdapter.write(writer, customScalarAdapters, nodeWithChat.chatFields);
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql.adapter;
 
 import app.graphql2.UserProfileFields;
-import fragment.UserProfileFieldsAdapter;
 import app.graphql.UserProfile;
 import java.util.List;
 
@@ -22,7 +21,7 @@ public final class UserProfileDetailAdapter implements com.apollographql.apollo3
             str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        UserProfileFields read = UserProfileFieldsAdapter.readUserProfileFragment(reader, customScalarAdapters);
+        UserProfileFields read = app.graphql2.UserProfileAdapter.readUserProfileFragment(reader, customScalarAdapters);
         // The check runs after the fragment read, so a missing __typename only fails once the
         // fragment has been consumed.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
@@ -38,7 +37,7 @@ public final class UserProfileDetailAdapter implements com.apollographql.apollo3
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, userProfile.typename);
         // Writes __typename, then the fragment fields at the same level, mirroring fromJson.
-        List<String> list = UserProfileFieldsAdapter.fieldNames;
-        UserProfileFieldsAdapter.writeUserProfileFragment(writer, customScalarAdapters, userProfile.userProfileFields);
+        List<String> list = app.graphql2.UserProfileAdapter.RESPONSE_NAMES;
+        app.graphql2.UserProfileAdapter.writeUserProfileFragment(writer, customScalarAdapters, userProfile.userProfileFields);
     }
 }

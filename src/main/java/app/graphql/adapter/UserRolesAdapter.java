@@ -9,7 +9,6 @@ import app.graphql2.WorkInfoAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
-import coroutine.NestedAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -44,11 +43,11 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
                 str = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
-                    // Each fragment read is preceded by skipValue. Keep the pairs in this order:
+                    // Each fragment read is preceded by rewind. Keep the pairs in this order:
                     // core profile fields first, then work info.
-                    reader.skipValue();
+                    reader.rewind();
                     CoreProfileFields coreProfileFieldsReadCoreProfileFields = CoreProfileFieldsAdapter.readCoreProfileFields(reader, customScalarAdapters);
-                    reader.skipValue();
+                    reader.rewind();
                     JobFields jobFieldsReadWorkInfo = WorkInfoAdapter.readWorkInfo(reader, customScalarAdapters);
                     // Only the typename is required. The chat flag and roles stay null when
                     // absent.
@@ -56,7 +55,7 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
                     return new ProfileNode(str, bool, list, coreProfileFieldsReadCoreProfileFields, jobFieldsReadWorkInfo);
                 }
                 // Repeated "roles" keys keep the last list.
-                list = (List) (new NestedAdapter((ScopeEnumAdapter.INSTANCE), 1)).fromJson(reader, customScalarAdapters);
+                list = (List) (new com.apollographql.apollo3.api.ListAdapter(ScopeEnumAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
             } else {
                 bool = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -75,7 +74,7 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
         writer.name("isAvailableToChat");
         com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat());
         writer.name("roles");
-        (new NestedAdapter((ScopeEnumAdapter.INSTANCE), 1)).toJson(writer, customScalarAdapters, value.roles);
+        (new com.apollographql.apollo3.api.ListAdapter(ScopeEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.roles);
         List unused = CoreProfileFieldsAdapter.RESPONSE_NAMES;
         CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.coreProfileFields);
         List unused2 = WorkInfoAdapter.RESPONSE_NAMES;

@@ -19,11 +19,10 @@ import app.graphql2.FullInsightWidgetFields;
 import app.graphql2.FullNewsWidgetFields;
 import app.graphql2.FullSessionWidgetFields;
 import app.graphql2.FullShortWidgetFields;
-import app.graphql2.FullThemeWidgetAdapter;
+import app.graphql2.ThemeWidgetAdapter;
 import app.graphql2.FullThemeWidgetFields;
 import app.graphql2.NewsWidgetAdapter;
 import app.graphql2.PodcastWidgetFields;
-import app.graphql2.VideoWidgetAdapter;
 import app.graphql2.VideoWidgetFields;
 import app.graphql2.WidgetSessionAdapter;
 
@@ -82,16 +81,16 @@ public final class WidgetAdapter implements Adapter {
             videoWidgetFields = null;
         } else {
             jsonReader.rewind();
-            videoWidgetFields = VideoWidgetAdapter.read(jsonReader, customScalarAdapters);
+            videoWidgetFields = app.graphql2.WidgetAdapter.read(jsonReader, customScalarAdapters);
         }
         FullThemeWidgetFields fullThemeWidgetFields = null;
         // ThemeWidget is also tested in ThemeWidgetAdapter, which reads it into ThemeWidgetFields.
-        // Here the same type is read with FullThemeWidgetAdapter into FullThemeWidgetFields.
+        // Here the same type is read with ThemeWidgetAdapter into FullThemeWidgetFields.
         if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ThemeWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
             fullThemeWidgetFields = null;
         } else {
             jsonReader.rewind();
-            fullThemeWidgetFields = FullThemeWidgetAdapter.read(jsonReader, customScalarAdapters);
+            fullThemeWidgetFields = ThemeWidgetAdapter.read(jsonReader, customScalarAdapters);
         }
         FullSessionWidgetFields fullSessionWidgetFields = null;
         if (!com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
@@ -149,11 +148,11 @@ public final class WidgetAdapter implements Adapter {
         }
         VideoWidgetFields videoWidgetFields = summitWidgetNode.videoWidgetFields;
         if (videoWidgetFields != null) {
-            VideoWidgetAdapter.write(jsonWriter, customScalarAdapters, videoWidgetFields);
+            app.graphql2.WidgetAdapter.write(jsonWriter, customScalarAdapters, videoWidgetFields);
         }
         FullThemeWidgetFields fullThemeWidgetFields = summitWidgetNode.fullThemeWidgetFields;
         if (fullThemeWidgetFields != null) {
-            FullThemeWidgetAdapter.write(jsonWriter, customScalarAdapters, fullThemeWidgetFields);
+            ThemeWidgetAdapter.write(jsonWriter, customScalarAdapters, fullThemeWidgetFields);
         }
         FullSessionWidgetFields fullSessionWidgetFields = summitWidgetNode.fullSessionWidgetFields;
         if (fullSessionWidgetFields != null) {

@@ -5,7 +5,7 @@ import app.graphql2.AnalyticsSessionAdapter;
 import app.graphql2.AnalyticsSessionWidgetAdapter;
 import app.graphql2.AnalyticsWidgetAdapter2;
 import app.graphql2.AnalyticsWidgetAdapter3;
-import app.graphql2.AskWidgetFields;
+import app.graphql2.AskBnefWidgetFields;
 import app.graphql2.EpisodeWidgetAdapter;
 import app.graphql2.ForumSessionWidgetFields;
 import app.graphql2.InsightWidgetAdapter;
@@ -90,7 +90,7 @@ public final class WidgetAdapter2 implements com.apollographql.apollo3.api.Adapt
             } else {
                 themeWidgetFields = null;
             }
-            AskWidgetFields askWidgetFields;
+            AskBnefWidgetFields askWidgetFields;
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 askWidgetFields = WidgetEventAdapter.read(reader, customScalarAdapters);
@@ -151,7 +151,7 @@ public final class WidgetAdapter2 implements com.apollographql.apollo3.api.Adapt
         if (themeWidgetFields != null) {
             ThemeWidgetAdapter2.write(writer, customScalarAdapters, themeWidgetFields);
         }
-        AskWidgetFields askWidgetFields = feedNode.askWidgetFields;
+        AskBnefWidgetFields askWidgetFields = feedNode.askExpertWidgetFields;
         if (askWidgetFields != null) {
             WidgetEventAdapter.write(writer, customScalarAdapters, askWidgetFields);
         }

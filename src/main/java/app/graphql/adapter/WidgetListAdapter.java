@@ -110,7 +110,7 @@ public final class WidgetListAdapter implements com.apollographql.apollo3.api.Ad
         if (forumSessionWidgetFields != null) {
             AnalyticsSessionWidgetAdapter.write(writer, customScalarAdapters, forumSessionWidgetFields);
         }
-        AskBnefWidgetFields askBnefWidgetFields = widgetNode.askBnefWidgetFields;
+        AskBnefWidgetFields askBnefWidgetFields = widgetNode.askWidgetFields;
         if (askBnefWidgetFields != null) {
             WidgetEventAdapter.write(writer, customScalarAdapters, askBnefWidgetFields);
         }

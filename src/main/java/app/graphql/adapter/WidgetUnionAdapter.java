@@ -15,7 +15,7 @@ import app.graphql2.AnalyticsWidgetAdapter2;
 import app.graphql2.AnalyticsWidgetAdapter3;
 import app.graphql2.AnalyticsWidgetAdapter5;
 import app.graphql2.AnalyticsWidgetAdapter7;
-import app.graphql2.AskWidgetFields;
+import app.graphql2.AskBnefWidgetFields;
 import app.graphql2.AnalyticsWidgetData;
 import app.graphql2.ByTheNumbersWidgetFields;
 import app.graphql2.ForumSessionWidgetFields;
@@ -60,69 +60,69 @@ public final class WidgetUnionAdapter implements Adapter {
         if (typename == null) {
             throw new IllegalStateException("__typename was not found".toString());
         }
-        // Each block pairs skipValue() with one fragment read. Keep that pair together, in this
+        // Each block pairs rewind() with one fragment read. Keep that pair together, in this
         // order, when adding a widget type.
         InsightWidgetFields insightWidgetFields = null;
         // Each check passes a type name, the false keys, the typename and the holder to the same
         // test. A typename matching none of them still yields a WidgetNode, with every fragment
         // field null.
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("InsightNoteWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             insightWidgetFields = InsightWidgetAdapter.read(reader, customScalarAdapters);
         }
         NewsWidgetFields newsWidgetFields = null;
         // These checks are independent rather than else-if: every check that passes reads its own
         // fragment.
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("NewsStoryWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             newsWidgetFields = AnalyticsWidgetAdapter2.read(reader, customScalarAdapters);
         }
         PodcastWidgetFields podcastWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisodeWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             podcastWidgetFields = EpisodeWidgetAdapter.read(reader, customScalarAdapters);
         }
         // SectionTitleWidget fields are typed as AnalyticsWidgetData and fill the fourth fragment
         // slot of WidgetNode.
         AnalyticsWidgetData sectionTitleWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SectionTitleWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             sectionTitleWidgetFields = AnalyticsWidgetAdapter7.read(reader, customScalarAdapters);
         }
         ShortWidgetFields shortWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ShortWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             shortWidgetFields = AnalyticsWidgetAdapter3.read(reader, customScalarAdapters);
         }
         VideoWidgetFields videoWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VideoWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             videoWidgetFields = WidgetAdapter.read(reader, customScalarAdapters);
         }
         SessionWidgetFields sessionWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             sessionWidgetFields = AnalyticsSessionAdapter.read(reader, customScalarAdapters);
         }
-        AskWidgetFields askWidgetFields = null;
+        AskBnefWidgetFields askWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             askWidgetFields = WidgetEventAdapter.read(reader, customScalarAdapters);
         }
         ByTheNumbersWidgetFields byTheNumbersWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ByTheNumbersWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             // This fragment is read with parse rather than read, while its writer is still write.
             byTheNumbersWidgetFields = AnalyticsWidgetAdapter5.parse(reader, customScalarAdapters);
         }
         ThemeWidgetFields themeWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ThemeWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             themeWidgetFields = ThemeWidgetAdapter2.read(reader, customScalarAdapters);
         }
         ForumSessionWidgetFields forumSessionWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
+            reader.rewind();
             forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.read(reader, customScalarAdapters);
         }
         // Argument order must match the WidgetNode constructor. The fragment fields follow the
@@ -169,7 +169,7 @@ public final class WidgetUnionAdapter implements Adapter {
         if (sessionWidgetFields != null) {
             AnalyticsSessionAdapter.write(writer, customScalarAdapters, sessionWidgetFields);
         }
-        AskWidgetFields askWidgetFields = widgetNode.askWidgetFields;
+        AskBnefWidgetFields askWidgetFields = widgetNode.askBnefWidgetFields;
         if (askWidgetFields != null) {
             WidgetEventAdapter.write(writer, customScalarAdapters, askWidgetFields);
         }
