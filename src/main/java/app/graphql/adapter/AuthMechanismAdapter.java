@@ -43,8 +43,8 @@ public final class AuthMechanismAdapter implements Adapter<AuthenticationMechani
             AdapterContext combinedHolder = customScalarAdapters.getAdapterContext();
             // only read the OAuth fragment when the typename matches it
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(compiledNamedType, combinedHolder.variables(), str2, combinedHolder, null)) {
-                // Runs only on the matching branch. For other typenames the reader is left where
-                // the typename loop stopped.
+                // Runs only on the matching branch: the reader goes back to the object's start and
+                // the fragment reads its own fields.
                 reader.rewind();
                 proceedWithOAuth = IdentifierRedirectAdapter.read(reader, customScalarAdapters);
             }
