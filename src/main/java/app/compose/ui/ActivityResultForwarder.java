@@ -1,6 +1,8 @@
 package app.compose.ui;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 public final class ActivityResultForwarder extends ActivityResultLauncher {
 
@@ -13,6 +15,18 @@ public final class ActivityResultForwarder extends ActivityResultLauncher {
     @Override
     public final void launch(Object obj) {
         this.holder.launch(obj);
+    }
+
+    /** The launch options are not forwarded: the held launcher takes the input alone. */
+    @Override
+    public final void launch(Object obj, ActivityOptionsCompat options) {
+        this.holder.launch(obj);
+    }
+
+    /** The contract of the launcher it forwards to. */
+    @Override
+    public final ActivityResultContract getContract() {
+        return this.holder.launcher.getContract();
     }
 
     @Override
