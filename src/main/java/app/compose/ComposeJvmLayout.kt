@@ -33,3 +33,8 @@ fun dpToString(value: Float): String = androidx.compose.ui.unit.Dp(value).toStri
 
 /** A boxed Dp. */
 fun dpOf(value: Float): androidx.compose.ui.unit.Dp? = androidx.compose.ui.unit.Dp(value)
+
+/** SwipeState(initialScale, initialOffset): its constructor takes a value-class Offset. */
+@JvmName("swipeStateOf")
+fun swipeStateOf(initialScale: Float, initialOffset: androidx.compose.ui.geometry.Offset): app.ui.swipe.SwipeState =
+    app.ui.swipe.SwipeState(initialScale, initialOffset)

@@ -28,9 +28,9 @@ public final class ZoomAnimationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(@NonNull Object $result) {
         this.result = $result;
-        // Setting the sign bit lets settle tell that it is resuming this continuation rather than
+        // Setting the sign bit lets stopAnimations tell that it is resuming this continuation rather than
         // starting a new call.
         this.label |= 0x80000000;
-        return this.state.settle(this);
+        return this.state.stopAnimations(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ZoomStateInitializer extends Lambda implements Function0 {
     @Override
     public final SwipeState invoke() {
         // Each call returns a new state at scale 1 with zero offset, so callers never share one.
-        return new SwipeState(1.0F, ComposeJvm.offsetZero());
+        return ComposeJvm.swipeStateOf(1.0F, ComposeJvm.offsetZero());
     }
 }
