@@ -1,9 +1,12 @@
 package app.layout;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
+
 public interface CoordinatesListener
-extends u1.o_2 {
+extends FocusEventModifierNode {
     /**
      * Receives each coordinates state as it arrives.
      */
-    void setCoordinates(o_2 state);
+    void onFocusEvent(FocusState state);
 }
