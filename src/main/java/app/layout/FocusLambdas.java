@@ -1,10 +1,14 @@
 package app.layout;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Variants 0 to 3 map a direction to k_2.b. Variants 4 and 5 test a target with D.
+ * Variants 0 to 3 map a direction to FocusRequester.Default. Variants 4 and 5 request focus on a target.
  */
 public final class FocusLambdas
 extends Lambda
@@ -19,23 +23,23 @@ implements Function1 {
     public final int variant;
 
     public FocusLambdas(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     /**
-     * Every variant returns the same value, k_2.b.
+     * Every variant returns the same value, FocusRequester.Default.
      */
-    public final k_2 defaultValue() {
+    public final FocusRequester defaultValue() {
         switch (variant) {
             case 0:
-                return k_2.b;
+                return FocusRequester.Companion.getDefault();
             case 1:
-                return k_2.b;
+                return FocusRequester.Companion.getDefault();
             case 2:
-                return k_2.b;
+                return FocusRequester.Companion.getDefault();
             default:
-                return k_2.b;
+                return FocusRequester.Companion.getDefault();
         }
     }
 
@@ -45,48 +49,48 @@ implements Function1 {
         switch (variant) {
             case 0: {
                 // The direction is read but does not affect the result.
-                int direction = ((b_2) o).a;
+                FocusDirection direction = (FocusDirection) o;
                 return defaultValue();
             }
             case 1: {
-                int direction = ((b_2) o).a;
+                FocusDirection direction = (FocusDirection) o;
                 return defaultValue();
             }
             case 2: {
-                int direction = ((b_2) o).a;
+                FocusDirection direction = (FocusDirection) o;
                 return defaultValue();
             }
             case 3: {
-                int direction = ((b_2) o).a;
+                FocusDirection direction = (FocusDirection) o;
                 return defaultValue();
             }
-            // Variants 4 and 5 both null-check the target and then return D(target).
+            // Variants 4 and 5 both null-check the target and then return requestFocus(target).
             case 4: {
-                p_2 target = (p_2) o;
+                FocusTargetNode target = (FocusTargetNode) o;
                 Boolean result;
                 switch (variant) {
                     case 4:
                         Intrinsics.checkNotNullParameter(target, "it");
-                        result = androidx.compose.ui.focus.a_2.D(target);
+                        result = FocusTransactionsKt.requestFocus(target);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(target, "it");
-                        result = androidx.compose.ui.focus.a_2.D(target);
+                        result = FocusTransactionsKt.requestFocus(target);
                         break;
                 }
                 return result;
             }
             default: {
-                p_2 target = (p_2) o;
+                FocusTargetNode target = (FocusTargetNode) o;
                 Boolean result;
                 switch (variant) {
                     case 4:
                         Intrinsics.checkNotNullParameter(target, "it");
-                        result = androidx.compose.ui.focus.a_2.D(target);
+                        result = FocusTransactionsKt.requestFocus(target);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(target, "it");
-                        result = androidx.compose.ui.focus.a_2.D(target);
+                        result = FocusTransactionsKt.requestFocus(target);
                         break;
                 }
                 return result;
