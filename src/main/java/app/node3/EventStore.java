@@ -1,15 +1,16 @@
 package app.node3;
 
-import fn.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.media2.BaseSerialEncoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.compose.helpers.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards state reads and updates to the delegate, and adds a separate event channel exposed as
@@ -17,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventStore implements MutableStore, HasState, StoreController {
     public final MutableStore delegate;
-    public final gn.d_2 eventFlow;
+    public final Flow eventFlow;
     public final Channel events;
 
     public EventStore(MutableStore mutableStore) {
         this.delegate = mutableStore;
-        Channel channelCreateChannel = AppUtils.createChannel(-2, null, 6);
+        Channel channelCreateChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.events = channelCreateChannel;
-        this.eventFlow = BaseSerialEncoder.channelFlow(channelCreateChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(channelCreateChannel);
     }
 
     @Override // app.node3.StateOperations

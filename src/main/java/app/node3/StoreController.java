@@ -3,5 +3,5 @@ package app.node3;
 /**
  * Combines the state operations with observation of the store.
  */
-public interface StoreController extends StateOperations, StoreObserver {
+public interface StoreController extends StateOperations, HasState {
 }
