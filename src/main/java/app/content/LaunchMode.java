@@ -1,0 +1,5 @@
+package app.content;
+
+/** A plain launch mode (DefaultLaunchMode, InAppBrowserLaunchMode); also the fallback of InternalLaunchPreference. */
+public interface LaunchMode extends LaunchPreference {
+}

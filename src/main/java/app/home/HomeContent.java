@@ -1,0 +1,5 @@
+package app.home;
+
+/** The search page's content: EmptyContent or ResultsContent. */
+public interface HomeContent {
+}

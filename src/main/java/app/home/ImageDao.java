@@ -1,0 +1,5 @@
+package app.home;
+
+/** An entry of a home result list (SectionTitle, News, Podcast). */
+public interface ImageDao {
+}
