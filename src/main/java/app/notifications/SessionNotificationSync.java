@@ -27,7 +27,7 @@ import java.util.List;
  * Suspend block that receives the previously scheduled sessions and replaces their alarms with the
  * ones in $sessions, then returns $sessions.
  */
-public final class SessionNotificationSync extends SuspendLambda implements Function2 {
+public final class SessionNotificationSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $sessions;
     public final SessionNotificationScheduler $notifier;
