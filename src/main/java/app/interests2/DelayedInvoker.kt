@@ -1,16 +1,18 @@
 package app.interests2
 
-import app.ui3.a7_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class DelayedInvoker(
-    private val dispatcher: a7_2,
+    private val dispatcher: SheetState,
     private val block: () -> Unit,
 ) {
     /**
-     * block runs only after dispatcher.a() returns, never if it throws.
+     * block runs only after the sheet has been hidden, never if it throws.
      */
     suspend fun invoke() {
-        dispatcher.a()
+        dispatcher.hide()
         block()
     }
 }

@@ -9,12 +9,12 @@ import com.torlelor.bnef.mobile.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.StringParser;
+import kotlin.text.StringsKt;
 
-import notificationcompat.NotificationBuilder;
-import notificationcompat.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import contextcompat.ContextServices;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -39,21 +39,21 @@ public final class GroupedNotificationHandler implements NotificationHandler {
     public void show(@NotNull Context context, @NotNull String channelId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
-        int color = ContextServices.getColor(context, R.color.insight_color);
-        NotificationBuilder builder = new NotificationBuilder(context, channelId);
-        Notification notification = builder.notification;
-        notification.icon = R.drawable.ic_stat_name;
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+        int color = ContextCompat.getColor(context, R.color.insight_color);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+        builder.setSmallIcon(R.drawable.ic_stat_name);
+        builder.setAutoCancel(true);
         // Summary and members share groupKey. The summary is posted under tag groupKey with id 0,
         // the same pair cancelGroup cancels.
-        String group = builder.groupKey = this.groupKey;
-        builder.groupSummary = true;
-        builder.color = color;
+        String group = this.groupKey;
+        builder.setGroup(group);
+        builder.setGroupSummary(true);
+        builder.setColor(color);
         // LED blinks 800 ms on and 200 ms off in the accent color.
         builder.setLights(color, 800, 200);
         Notification notification2 = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification2, "build(...)");
-        NotificationManagerCompat compat = new NotificationManagerCompat(context);
+        NotificationManagerCompat compat = NotificationManagerCompat.from(context);
         // Reposting with the same tag and id updates the existing summary instead of adding a
         // second one.
         compat.notify(group, 0, notification2);
@@ -80,7 +80,7 @@ public final class GroupedNotificationHandler implements NotificationHandler {
             Intrinsics.checkNotNullExpressionValue(groupKey, "getGroupKey(...)");
             // The notification being cancelled may still be listed as active, so its id and tag
             // are excluded. Id 0 is excluded so the summary does not count as a member.
-            if (StringParser.startsWith(groupKey, str, false)
+            if (StringsKt.startsWith(groupKey, str, false)
                     && statusBarNotification.getId() != 0
                     && statusBarNotification.getId() != notification.getId()
                     && !Intrinsics.areEqual(statusBarNotification.getTag(), notification.getTag())) {
@@ -91,7 +91,7 @@ public final class GroupedNotificationHandler implements NotificationHandler {
     }
 
     @Override
-    public void applyGroupKey(@NotNull NotificationBuilder builder) {
-        builder.groupKey = this.groupKey;
+    public void applyGroupKey(@NotNull NotificationCompat.Builder builder) {
+        builder.setGroup(this.groupKey);
     }
 }
