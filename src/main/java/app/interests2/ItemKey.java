@@ -1,6 +1,6 @@
 package app.interests2;
 
-import mk.a0_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.list.adapter.IdentifiableItem;
 
@@ -12,6 +12,6 @@ public final class ItemKey implements IdentifiableItem {
 
     @Override
     public final Object getId() {
-        return a0_2.a.b(ItemKey.class);
+        return Reflection.getOrCreateKotlinClass(ItemKey.class);
     }
 }

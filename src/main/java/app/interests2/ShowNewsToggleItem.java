@@ -1,8 +1,8 @@
 package app.interests2;
 
-import mk.a0_2;
+import kotlin.jvm.internal.Reflection;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import app.list.adapter.IdentifiableItem;
 
@@ -19,7 +19,7 @@ public final class ShowNewsToggleItem implements IdentifiableItem {
 
     @Override
     public final Object getId() {
-        return a0_2.a.b(ShowNewsToggleItem.class);
+        return Reflection.getOrCreateKotlinClass(ShowNewsToggleItem.class);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ShowNewsToggleItem implements IdentifiableItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShowNewsToggle(isOn=");
-        return LayoutIntrinsicsKt.appendBooleanAndChar(sb, this.isOn, ')');
+        return TextBuilders.appendBooleanAndChar(sb, this.isOn, ')');
     }
 }

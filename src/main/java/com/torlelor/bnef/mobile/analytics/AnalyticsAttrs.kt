@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so JSON with missing keys still decodes.
  */
 @Serializable data class AnalyticsAttrs(
-    val url: String? = null,
-    val title: String? = null,
-    val id: String? = null,
-    val category: Trackable.Event.Category = AnalyticsCategory.bnefContentCategory,
-    val type: String? = null,
-    val widgetType: String? = null
+    @JvmField val url: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val id: String? = null,
+    @JvmField val category: Trackable.Event.Category = AnalyticsCategory.bnefContentCategory,
+    @JvmField val type: String? = null,
+    @JvmField val widgetType: String? = null
 )
