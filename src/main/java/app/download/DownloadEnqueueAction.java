@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Starts one FileMoveJob per download in the given scope and returns without waiting for any of
  * them. An empty list starts nothing.
  */
-public final class DownloadEnqueueAction extends SuspendLambda implements Function2 {
+public final class DownloadEnqueueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List downloads;
     public final FileStorageManager storage;

@@ -9,13 +9,13 @@ import app.content.ContentNode;
 import app.lambdas.ColorSpec;
 import app.navigation.NavigationKt;
 import app.profile.debug.ProfileCallbacks;
-import com.torlelor.bnef.mobile.navigation.NavStackEntry$Id;
+import com.torlelor.bnef.mobile.navigation.NavStackEntry;
 
 /**
  * One composable lambda for three screens; kind picks the call, and the four captured arguments
  * are cast to that call's parameter types.
  */
-public final class ContentLambda extends mk.m_2 implements lk.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -37,7 +37,7 @@ public final class ContentLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((p0.m_2) obj, ((Number) obj2).intValue());
@@ -61,14 +61,14 @@ public final class ContentLambda extends mk.m_2 implements lk.n_2 {
                     EntryEventListener[] listeners = (EntryEventListener[]) this.arg1;
                     // Each branch sets bit 0 of changedBits before passing it on and forwards
                     // defaultBits unchanged.
-                    NavigationKt.EntryLifecycleEffect(Arrays.copyOf(listeners, listeners.length), (NavStackEntry$Id) this.arg2, (Iterable) this.arg3, (Iterable) this.arg4, composer, vh.c_2.J0(this.changedBits | 1), this.defaultBits);
+                    NavigationKt.EntryLifecycleEffect(Arrays.copyOf(listeners, listeners.length), (NavStackEntry.Id) this.arg2, (Iterable) this.arg3, (Iterable) this.arg4, composer, vh.c_2.J0(this.changedBits | 1), this.defaultBits);
                     return;
                 }
             case 1:
                 ComposeScreensKt.accountSettingsScreen((ProfileState) this.arg1, (ProfileCallbacks) this.arg2, (ContentNode) this.arg3, (ColorSpec) this.arg4, composer, vh.c_2.J0(this.changedBits | 1), this.defaultBits);
                 return;
             default:
-                ComposableLambdas.LabeledContent((lk.k_2) this.arg1, (lk.k_2) this.arg2, (a1.q_2) this.arg3, (String) this.arg4, composer, vh.c_2.J0(this.changedBits | 1), this.defaultBits);
+                ComposableLambdas.LabeledContent((kotlin.jvm.functions.Function1) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (a1.q_2) this.arg3, (String) this.arg4, composer, vh.c_2.J0(this.changedBits | 1), this.defaultBits);
                 return;
         }
     }

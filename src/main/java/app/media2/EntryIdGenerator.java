@@ -1,6 +1,6 @@
 package app.media2;
 
-import com.torlelor.bnef.mobile.navigation.NavStackEntry$Id;
+import com.torlelor.bnef.mobile.navigation.NavStackEntry;
 
 import java.util.UUID;
 
@@ -9,9 +9,9 @@ public final class EntryIdGenerator {
     /**
      * Each call wraps a new random UUID string as the entry id.
      */
-    public static NavStackEntry$Id newId() {
+    public static NavStackEntry.Id newId() {
         String uuid = UUID.randomUUID().toString();
-        wi.h_2.E(uuid, "toString(...)");
-        return new NavStackEntry$Id(uuid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        return new NavStackEntry.Id(uuid);
     }
 }

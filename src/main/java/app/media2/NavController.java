@@ -1,6 +1,6 @@
 package app.media2;
 
-import com.torlelor.bnef.mobile.navigation.NavStackEntry$Id;
+import com.torlelor.bnef.mobile.navigation.NavStackEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,13 +13,13 @@ import java.util.Set;
  * Entries are immutable, so every pop and push rebuilds the chain and replaces the top. topEntry
  * is captured once here, and later pops and pushes never update it.
  */
-public final class NavController implements EntryIterable, Iterable, nk.a_2 {
+public final class NavController implements EntryIterable, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final NavStack stack;
     public final Set detachedIds;
     public final StackEntry topEntry;
 
     public NavController(NavStack navStack, Set deleteNotify) {
-        wi.h_2.F(navStack, "stack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navStack, "stack");
         this.stack = navStack;
         this.detachedIds = deleteNotify;
         this.topEntry = navStack.getTop();
@@ -50,12 +50,12 @@ public final class NavController implements EntryIterable, Iterable, nk.a_2 {
         }
         navStack.state.setValue(selectedEntry);
         StackEntry newEntries = navStack.getTop();
-        wi.h_2.F(top, "<this>");
-        wi.h_2.F(newEntries, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(top, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEntries, "other");
         // Ids still present on the stack after popping.
         LinkedHashSet intersection = new LinkedHashSet();
         for (StackEntry stackEntry = newEntries; stackEntry != null; stackEntry = stackEntry.next) {
-            wi.h_2.B(stackEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stackEntry);
             intersection.add(stackEntry.id);
         }
         // The removed entries are the old ones whose ids are missing from the new chain.
@@ -67,9 +67,9 @@ public final class NavController implements EntryIterable, Iterable, nk.a_2 {
             ListIterator entryIterator = previousEntries.listIterator(previousEntries.size());
             while (entryIterator.hasPrevious()) {
                 StackEntry stackEntry2 = (StackEntry) entryIterator.previous();
-                if (!intersection.contains((NavStackEntry$Id) stackEntry2.id)) {
-                    NavStackEntry$Id id = stackEntry2.id;
-                    wi.h_2.F(id, "id");
+                if (!intersection.contains((NavStackEntry.Id) stackEntry2.id)) {
+                    NavStackEntry.Id id = stackEntry2.id;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     StackEntry acc = detachedEntry;
                     detachedEntry = new StackEntry(stackEntry2.destination, id, acc);
                 }
@@ -79,7 +79,7 @@ public final class NavController implements EntryIterable, Iterable, nk.a_2 {
         if (popped != null) {
             ArrayList poppedIdList = new ArrayList(zj.p_2.w1(popped, 10));
             for (StackEntry next = popped; next != null; next = next.next) {
-                wi.h_2.B(next);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(next);
                 poppedIdList.add(next.id);
             }
             Set poppedIds = zj.s_2.t2(poppedIdList);
@@ -88,13 +88,13 @@ public final class NavController implements EntryIterable, Iterable, nk.a_2 {
             if (deleteNotify) {
                 ArrayList topIds = new ArrayList(zj.p_2.w1(this.topEntry, 10));
                 for (StackEntry next2 = this.topEntry; next2 != null; next2 = next2.next) {
-                    wi.h_2.B(next2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(next2);
                     topIds.add(next2.id);
                 }
                 Iterable poppedIdIterable = poppedIds;
                 ArrayList retainedIds = new ArrayList();
                 for (Object element : poppedIdIterable) {
-                    if (topIds.contains((NavStackEntry$Id) element)) {
+                    if (topIds.contains((NavStackEntry.Id) element)) {
                         retainedIds.add(element);
                     }
                 }
@@ -108,22 +108,22 @@ public final class NavController implements EntryIterable, Iterable, nk.a_2 {
      * With replaceIdx, any entry with that id is dropped and the new entry reuses the id on top: B
      * -> A with push(X, idA) gives X(idA) -> B. Without it, a fresh random id is used.
      */
-    public final NavStackEntry$Id push(Object destination, NavStackEntry$Id replaceIdx) {
+    public final NavStackEntry.Id push(Object destination, NavStackEntry.Id replaceIdx) {
         StackEntry newEntries;
-        NavStackEntry$Id replaceIdx2;
+        NavStackEntry.Id replaceIdx2;
         NavStack navStack = this.stack;
         if (replaceIdx != null) {
             StackEntry current = navStack.getTop();
-            wi.h_2.F(current, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
             List currentEntries = zj.s_2.p2(current);
             newEntries = null;
             if (!currentEntries.isEmpty()) {
                 ListIterator entryIterator = currentEntries.listIterator(currentEntries.size());
                 while (entryIterator.hasPrevious()) {
                     StackEntry stackEntry = (StackEntry) entryIterator.previous();
-                    if (!wi.h_2.p(stackEntry.id, replaceIdx)) {
-                        NavStackEntry$Id id = stackEntry.id;
-                        wi.h_2.F(id, "id");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(stackEntry.id, replaceIdx)) {
+                        NavStackEntry.Id id = stackEntry.id;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                         StackEntry acc = newEntries;
                         newEntries = new StackEntry(stackEntry.destination, id, acc);
                     }
@@ -134,7 +134,7 @@ public final class NavController implements EntryIterable, Iterable, nk.a_2 {
         }
         // If replaceIdx matches nothing, the new entry is still pushed with that id.
         if (replaceIdx == null) {
-            NavStackEntry$Id.Companion.getClass();
+            NavStackEntry.Id.Companion.getClass();
             replaceIdx2 = EntryIdGenerator.newId();
         } else {
             replaceIdx2 = replaceIdx;

@@ -43,7 +43,7 @@ public final class NavEntryLifecycleOwner implements NavEntryOwner, androidx.lif
         // a later change of maxState can be capped against it.
         this.currentState = nextState;
         w_2 limit = this.maxState;
-        wi.h_2.F(limit, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limit, "a");
         // The entry never moves beyond the state it is capped at.
         w_2 maxState = limit.compareTo(nextState) <= 0 ? limit : nextState;
         e0_2 registryEvent = this.registry;

@@ -7,7 +7,7 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.t1_2;
 import androidx.lifecycle.w_2;
 
-import com.torlelor.bnef.mobile.navigation.NavStackEntry$Id;
+import com.torlelor.bnef.mobile.navigation.NavStackEntry;
 
 import java.util.LinkedHashMap;
 
@@ -23,8 +23,8 @@ public final class NavEntryManager implements EntryEventListener {
     public t1_2 viewModelStore;
 
     public NavEntryManager(androidx.lifecycle.x_2 parentLifecycle, i7.f_2 parentSavedStateRegistry, t1_2 parentViewModelStore) {
-        wi.h_2.F(parentLifecycle, "parentLifecycle");
-        wi.h_2.F(parentSavedStateRegistry, "parentSavedStateRegistry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentSavedStateRegistry, "parentSavedStateRegistry");
         StoreViewModel.Companion.getClass();
         // The StoreViewModel is looked up once here, with the parent store passed to
         // AttributeHolder.
@@ -39,20 +39,20 @@ public final class NavEntryManager implements EntryEventListener {
      * Builds each entry's saved-state key as a fixed prefix, then SavedState[, the id and ]; the
      * same id always gives the same key.
      */
-    public static final String savedStateKey(NavStackEntry$Id id) {
+    public static final String savedStateKey(NavStackEntry.Id id) {
         return "com.torlelor.bnef.mobile.navigation.SavedState[" + id + ']';
     }
 
     @Override
-    public final void onEntryEvent(NavStackEntry$Id entryId, w_2 event) {
-        wi.h_2.F(entryId, "entryId");
+    public final void onEntryEvent(NavStackEntry.Id entryId, w_2 event) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryId, "entryId");
         // On DESTROYED the key, the store and the owner for this id are all dropped, so a later
         // event for the same id builds a fresh owner and store.
         if (event == w_2.DESTROYED) {
             i7.f_2 registry = this.savedStateRegistry;
             String strSavedStateKey = savedStateKey(entryId);
             registry.getClass();
-            wi.h_2.F(strSavedStateKey, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSavedStateKey, "key");
             registry.a.e(strSavedStateKey);
             t1_2 store = (t1_2) this.storeModel.stores.remove(entryId);
             // Null when no earlier event created a store for this id.
@@ -65,7 +65,7 @@ public final class NavEntryManager implements EntryEventListener {
                 // whichever ranks lower.
                 owner.maxState = event;
                 w_2 newState = owner.currentState;
-                wi.h_2.F(newState, "b");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "b");
                 if (event.compareTo(newState) > 0) {
                     event = newState;
                 }
@@ -84,7 +84,7 @@ public final class NavEntryManager implements EntryEventListener {
         NavEntryLifecycleOwner owner2 = getOrCreateOwner(entryId);
         owner2.maxState = event;
         w_2 newState2 = owner2.currentState;
-        wi.h_2.F(newState2, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState2, "b");
         if (event.compareTo(newState2) > 0) {
             event = newState2;
         }
@@ -99,7 +99,7 @@ public final class NavEntryManager implements EntryEventListener {
      * Returns the cached owner for id, or builds one from the saved bundle under the entry key and
      * the per-id store, which is reused or created, and caches it.
      */
-    public final NavEntryLifecycleOwner getOrCreateOwner(NavStackEntry$Id id) {
+    public final NavEntryLifecycleOwner getOrCreateOwner(NavStackEntry.Id id) {
         LinkedHashMap owners = this.owners;
         NavEntryLifecycleOwner existing = (NavEntryLifecycleOwner) owners.get(id);
         if (existing == null) {
@@ -114,7 +114,7 @@ public final class NavEntryManager implements EntryEventListener {
             i7.f_2 registry = this.savedStateRegistry;
             String strSavedStateKey = savedStateKey(id);
             registry.getClass();
-            wi.h_2.F(strSavedStateKey, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSavedStateKey, "key");
             // The bundle is read before e and c run on the same key, so it comes from any earlier
             // registration under that key.
             registry.a.e(strSavedStateKey);

@@ -8,14 +8,14 @@ import app.navigation.NavigationKt;
  * Lambda that calls NavHost again with the captured arguments; both kind branches make the same
  * call.
  */
-public final class NavHostContent extends mk.m_2 implements lk.n_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Intent launchIntent;
-    public final lk.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
     public final int defaultFlags;
 
-    public NavHostContent(Intent intent, lk.k_2 function1, int i, int i2, int i3) {
+    public NavHostContent(Intent intent, kotlin.jvm.functions.Function1 function1, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.launchIntent = intent;
@@ -27,7 +27,7 @@ public final class NavHostContent extends mk.m_2 implements lk.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always returns the shared unit value, whatever kind is.
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((p0.m_2) obj, ((Number) obj2).intValue());

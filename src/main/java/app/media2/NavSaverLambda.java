@@ -9,7 +9,7 @@ import app.animation.y0_2;
  * Three two-argument functions in one class, picked by kind: 0 entryStateSaver, 1 stackSaver, 2
  * holderSaver.
  */
-public final class NavSaverLambda extends mk.m_2 implements lk.n_2 {
+public final class NavSaverLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int kind;
     public static final NavSaverLambda entryStateSaver = new NavSaverLambda(0);
     public static final NavSaverLambda stackSaver = new NavSaverLambda(1);
@@ -34,8 +34,8 @@ public final class NavSaverLambda extends mk.m_2 implements lk.n_2 {
         if (i != 1) {
             x0.q_2 scope = (x0.q_2) obj;
             DetachedEntryTracker detachedEntryTracker = (DetachedEntryTracker) obj2;
-            wi.h_2.F(scope, "$this$listSaver");
-            wi.h_2.F(detachedEntryTracker, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detachedEntryTracker, "it");
             Object[] values = new Object[2];
             StackEntry.Companion.getClass();
             NavSaverLambda entrySaver = NavSaverLambda.stackSaver;
@@ -43,19 +43,19 @@ public final class NavSaverLambda extends mk.m_2 implements lk.n_2 {
             // saver.
             values[0] = mk.k_2.m(NavStackFunction.stackRestorer, entrySaver).a(scope, detachedEntryTracker.stack.getTop());
             Set detachedIds = detachedEntryTracker.mutableDetachedEntryIds;
-            wi.h_2.E(detachedIds, "mutableDetachedEntryIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(detachedIds, "mutableDetachedEntryIds");
             values[1] = zj.s_2.p2((Iterable) zj.s_2.t2((Iterable) detachedIds));
             return NavigationKt.listOf(values);
         }
         x0.q_2 scope = (x0.q_2) obj;
         StackEntry stackEntry = (StackEntry) obj2;
-        wi.h_2.F(scope, "$this$listSaver");
-        wi.h_2.F(stackEntry, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stackEntry, "value");
         // The chain is flattened from the top into alternating id and destination values; A -> B
         // gives [idA, destA, idB, destB].
         ak.a_2 values = new ak.a_2();
         while (stackEntry != null) {
-            wi.h_2.B(stackEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stackEntry);
             values.add(stackEntry.id);
             values.add(stackEntry.destination);
             stackEntry = stackEntry.next;

@@ -8,11 +8,11 @@ import java.util.Iterator;
  * The only state is the top entry in a snapshot state, so replacing the top is how the stack
  * changes.
  */
-public final class NavStack implements Iterable, nk.a_2 {
+public final class NavStack implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final ParcelableSnapshotMutableState state;
 
     public NavStack(StackEntry stackEntry) {
-        this.state = f0.l1_2.u(stackEntry, p0.x3_2.a);
+        this.state = (ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stackEntry, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final StackEntry getTop() {
@@ -24,7 +24,7 @@ public final class NavStack implements Iterable, nk.a_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof NavStack) && wi.h_2.p(((NavStack) obj).getTop(), getTop());
+        return (obj instanceof NavStack) && kotlin.jvm.internal.Intrinsics.areEqual(((NavStack) obj).getTop(), getTop());
     }
 
     @Override

@@ -4,20 +4,20 @@ import java.util.Iterator;
 
 import app.iteration.StackEntryIterator;
 import app.media.StatementBinder;
-import com.torlelor.bnef.mobile.navigation.NavStackEntry$Id;
+import com.torlelor.bnef.mobile.navigation.NavStackEntry;
 
 /**
  * Immutable singly linked node that is itself the top of a stack, with next pointing down.
  * Equality and hash cover the whole chain below, so their cost grows with its length.
  */
-public final class StackEntry implements Iterable, nk.a_2 {
+public final class StackEntry implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final StackEntryCompanion Companion = new StackEntryCompanion();
     public final Object destination;
-    public final NavStackEntry$Id id;
+    public final NavStackEntry.Id id;
     public final StackEntry next;
 
-    public StackEntry(Object destination, NavStackEntry$Id id, StackEntry next) {
-        wi.h_2.F(id, "id");
+    public StackEntry(Object destination, NavStackEntry.Id id, StackEntry next) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.destination = destination;
         this.id = id;
         this.next = next;
@@ -27,8 +27,8 @@ public final class StackEntry implements Iterable, nk.a_2 {
      * Copies current's destination and id onto a different tail; current itself is not changed.
      */
     public static final StackEntry withNext(StackEntry current, StackEntry next) {
-        NavStackEntry$Id id = current.id;
-        wi.h_2.F(id, "id");
+        NavStackEntry.Id id = current.id;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         return new StackEntry(current.destination, id, next);
     }
 
@@ -39,7 +39,7 @@ public final class StackEntry implements Iterable, nk.a_2 {
         }
         if (obj instanceof StackEntry) {
             StackEntry stackEntry = (StackEntry) obj;
-            return wi.h_2.p(this.destination, stackEntry.destination) && wi.h_2.p(this.id, stackEntry.id) && wi.h_2.p(this.next, stackEntry.next);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.destination, stackEntry.destination) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, stackEntry.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.next, stackEntry.next);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.media2;
 
-public final class UnitLambda extends mk.m_2 implements lk.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda Instance = new UnitLambda(0);
 
     public UnitLambda(int arity) {
@@ -9,6 +9,6 @@ public final class UnitLambda extends mk.m_2 implements lk.a_2 {
 
     @Override
     public final Object invoke() {
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

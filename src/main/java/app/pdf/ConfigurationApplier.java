@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // coroutine body that applies the activity configuration to the fragment
-public final class ConfigurationApplier extends SuspendLambda implements Function2 {
+public final class ConfigurationApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final pdfviewer.PdfViewerFragment owner;
     public final PdfActivityConfiguration configuration;
 

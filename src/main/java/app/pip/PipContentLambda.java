@@ -3,7 +3,7 @@ package app.pip;
 import analytics.TrackableListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import internal.LambdaBase;
 import layout.Padding;
 import app.player.ui.FullscreenController;
@@ -57,17 +57,17 @@ public final class PipContentLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 int dirty = this.changedBits | 1;
-                FloatingContentKt.PipRectContent((Padding) this.content, composer, ComposeUtils.updateChangedFlags(dirty), this.defaultBits);
+                FloatingContentKt.PipRectContent((Padding) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(dirty), this.defaultBits);
                 return;
             case 1:
                 int changedFlags = this.changedBits | 1;
-                TrackingContentKt.TrackableContent((TrackableListener) this.content, composer, ComposeUtils.updateChangedFlags(changedFlags), this.defaultBits);
+                TrackingContentKt.TrackableContent((TrackableListener) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), this.defaultBits);
                 return;
             default:
                 FullscreenController controller = (FullscreenController) this.content;
                 int defaults = this.defaultBits;
                 int changed2 = this.changedBits | 1;
-                FullscreenKt.FullscreenHost(controller, composer, ComposeUtils.updateChangedFlags(changed2), defaults);
+                FullscreenKt.FullscreenHost(controller, composer, RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Shared no-op callback, built with arity 1 to match the single-argument invoke.
  */
-public final class BoundsCallbackLambda extends mk.m_2 implements lk.k_2 {
+public final class BoundsCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BoundsCallbackLambda INSTANCE;
 
     static {
@@ -17,7 +17,7 @@ public final class BoundsCallbackLambda extends mk.m_2 implements lk.k_2 {
     // Accepts the reported bounds and ignores them.
     @Override
     public final Object invoke(final Object o) {
-        wi.h_2.F((o2.h_2) o, "it");
-        return yj.y_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o2.h_2) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.ui4.x3_2;
  * fresh state holding null. Mode 3 returns a new random UUID. Modes 5 to 7 return the unit value.
  * Mode 9, or any other mode, returns a fresh state holding false.
  */
-public final class DefaultStateFactory extends mk.m_2 implements
-lk.a_2 {
+public final class DefaultStateFactory extends kotlin.jvm.internal.Lambda implements
+kotlin.jvm.functions.Function0 {
     public static final DefaultStateFactory NULL_VALUE;
     public static final DefaultStateFactory NULL_STATE;
     public static final DefaultStateFactory SECOND_NULL_STATE;
@@ -72,13 +72,13 @@ lk.a_2 {
                 return this.createState();
             }
             case 7: {
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 return null;

@@ -18,7 +18,7 @@ public final class DelegatingPlayerState implements PlayerState {
     }
 
     @Override
-    public final lk.a_2 action() {
+    public final kotlin.jvm.functions.Function0 action() {
         return this.controls.action();
     }
 

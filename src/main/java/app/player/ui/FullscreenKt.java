@@ -51,7 +51,7 @@ public abstract class FullscreenKt {
                 }
                 tk.f_2 onBackReference = (tk.f_2) onBack;
                 composerImpl.v(false);
-                PlayerComposables.backHandler(enabled, (lk.a_2) onBackReference, composerImpl, 0, 0);
+                PlayerComposables.backHandler(enabled, (kotlin.jvm.functions.Function0) onBackReference, composerImpl, 0, 0);
             }
         }
         c2_2 scope = composerImpl.x();

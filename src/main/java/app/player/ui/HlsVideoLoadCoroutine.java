@@ -6,30 +6,30 @@ import com.torlelor.bnef.mobile.media.HlsVideo;
  * Loads the given video into the controller. A null video instead calls n(false). The scope
  * argument is ignored, and create copies only the video and the controller.
  */
-public final class HlsVideoLoadCoroutine extends ek.i_2 implements lk.n_2
+public final class HlsVideoLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final HlsVideo video;
     public final wb.w_2 controller;
 
-    public HlsVideoLoadCoroutine(final HlsVideo video, final wb.w_2 controller, final ck.f_2 continuation) {
+    public HlsVideoLoadCoroutine(final HlsVideo video, final wb.w_2 controller, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.video = video;
         this.controller = controller;
     }
 
     @Override
-    public final ck.f_2 create(final Object o, final ck.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new HlsVideoLoadCoroutine(this.video, this.controller, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((HlsVideoLoadCoroutine)this.create((dn.z_2)o, (ck.f_2)o2)).invokeSuspend(yj.y_2.a);
+        return ((HlsVideoLoadCoroutine)this.create((dn.z_2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final dk.a_2 suspended = dk.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xh.e_2.u0(o);
         final wb.w_2 controller = this.controller;
         final HlsVideo video = this.video;
@@ -40,6 +40,6 @@ public final class HlsVideoLoadCoroutine extends ek.i_2 implements lk.n_2
         else {
             controller.n(false);
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

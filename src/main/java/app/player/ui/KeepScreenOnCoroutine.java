@@ -5,20 +5,20 @@ import android.view.View;
 /**
  * Applies a keep-screen-on value to the view each time a boolean is emitted.
  */
-public final class KeepScreenOnCoroutine extends ek.i_2 implements lk.n_2
+public final class KeepScreenOnCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public boolean keepOn;
     public final View view;
     public final boolean initialKeepOn;
 
-    public KeepScreenOnCoroutine(final View view, final boolean initialKeepOn, final ck.f_2 continuation) {
+    public KeepScreenOnCoroutine(final View view, final boolean initialKeepOn, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.initialKeepOn = initialKeepOn;
     }
 
     @Override
-    public final ck.f_2 create(final Object o, final ck.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         final KeepScreenOnCoroutine coroutine = new KeepScreenOnCoroutine(this.view, this.initialKeepOn, continuation);
         // Each emitted value goes onto its own fresh instance, so separate emissions never share
         // keepOn.
@@ -29,17 +29,17 @@ public final class KeepScreenOnCoroutine extends ek.i_2 implements lk.n_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final boolean b = (boolean)o;
-        final ck.f_2 continuation = (ck.f_2)o2;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o2;
         final KeepScreenOnCoroutine keepScreenOnCoroutine = (KeepScreenOnCoroutine)this.create(b, continuation);
-        final yj.y_2 unit = yj.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         keepScreenOnCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final dk.a_2 suspended = dk.a_2.COROUTINE_SUSPENDED;
-        xh.e_2.u0(o);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         final boolean keepOn = this.keepOn;
         boolean keepOn2 = keepOn;
         // A false value falls back to the flag the view had at start, so a screen already kept on
@@ -48,6 +48,6 @@ public final class KeepScreenOnCoroutine extends ek.i_2 implements lk.n_2
             keepOn2 = this.initialKeepOn;
         }
         this.view.setKeepScreenOn(keepOn2);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.player.ui;
 
 import app.pagesync.StepCollector;
-import ck.f_2;
-import ek.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends c_2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepCollector loader;
 
-    public LoaderContinuation(StepCollector stepCollector, f_2 continuation) {
+    public LoaderContinuation(StepCollector stepCollector, Continuation continuation) {
         super(continuation);
         this.loader = stepCollector;
     }

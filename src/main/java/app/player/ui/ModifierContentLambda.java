@@ -12,7 +12,7 @@ import app.ui4.x1_2;
  * other mode draws a box holding the player view and an optional message, sized by the given
  * modifier.
  */
-public final class ModifierContentLambda extends mk.m_2 implements lk.o_2 {
+public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final VideoPlayerModel state;
 
@@ -24,13 +24,13 @@ public final class ModifierContentLambda extends mk.m_2 implements lk.o_2 {
 
     @Override
     public final Object w(final Object o, final Object o2, final Object o3) {
-        final yj.y_2 unit = yj.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final PlayerUiState uiState = (PlayerUiState)o;
                 final p0.m_2 composer = (p0.m_2)o2;
                 final int intValue = ((Number)o3).intValue();
-                wi.h_2.F(uiState, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "state");
                 int n;
                 // When the caller leaves the low flag bits at zero, they are derived here: 4 if
                 // f(uiState) returns true, otherwise 2.
@@ -53,7 +53,7 @@ public final class ModifierContentLambda extends mk.m_2 implements lk.o_2 {
                 final a1.q_2 modifier = (a1.q_2)o;
                 final p0.m_2 composer = (p0.m_2)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                wi.h_2.F(modifier, "modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
                 int n2;
                 if ((intValue2 & 0xE) == 0x0) {
                     n2 = (intValue2 | (((p0.f0_2)composer).f(modifier) ? 4 : 2));
@@ -107,7 +107,7 @@ public final class ModifierContentLambda extends mk.m_2 implements lk.o_2 {
                 final u1.j_2 setKeyHash = u1.l_2.j;
                 // The key hash is written for a new node, or when the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                     og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 skippableContent.w(new t2_2(composer), composer, contentChanged >> 3 & 0x70);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies system bar visibility and appearance for the fullscreen and tablet state. The body has
  * no suspension point.
  */
-public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean fullscreen;
     public final boolean tablet;
     public final Activity activity;

@@ -7,7 +7,7 @@ import app.lambdas.z1_2;
  * owner. Any other mode draws the content built from insets and item. The fields hold different
  * types per mode, so the casts in invoke depend on which constructor built the object.
  */
-public final class PlayerContentLambda extends mk.m_2 implements lk.n_2 {
+public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class PlayerContentLambda extends mk.m_2 implements lk.n_2 {
     /**
      * This constructor always sets mode 2, so invoke takes the insets and item branch.
      */
-    public PlayerContentLambda(z1_2 insets, ob.k_2 item, boolean flag, lk.a_2 function0, a1.q_2 modifier, int index, int changed, int defaults) {
+    public PlayerContentLambda(z1_2 insets, ob.k_2 item, boolean flag, kotlin.jvm.functions.Function0 function0, a1.q_2 modifier, int index, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.first = insets;
@@ -36,7 +36,7 @@ public final class PlayerContentLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object t, Object second) {
-        final yj.y_2 unit = yj.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 invoke((p0.m_2) t, ((Number) second).intValue());
@@ -81,7 +81,7 @@ public final class PlayerContentLambda extends mk.m_2 implements lk.n_2 {
                 return;
             }
             default: {
-                ce.a_2.n((z1_2) this.first, (ob.k_2) this.second, this.flag, (lk.a_2) this.third, this.modifier, this.index, composer, vh.c_2.J0(this.changed | 0x1), this.defaults);
+                ce.a_2.n((z1_2) this.first, (ob.k_2) this.second, this.flag, (kotlin.jvm.functions.Function0) this.third, this.modifier, this.index, composer, vh.c_2.J0(this.changed | 0x1), this.defaults);
                 return;
             }
         }

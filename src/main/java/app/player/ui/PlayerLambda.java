@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.PlayerContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,13 +55,13 @@ public final class PlayerLambda extends Lambda implements Function2 {
             case 0:
                 // The captured flags are passed with bit 1 set. Index goes last, after the
                 // composer and the flags.
-                VideoPlayerScreenKt.ApplyWindowFlags(playerUiState, fullscreenController, composer, ComposeUtils.updateChangedFlags(flags | 1), index);
+                VideoPlayerScreenKt.ApplyWindowFlags(playerUiState, fullscreenController, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), index);
                 return;
             case 1:
-                VideoPlayerScreenKt.ApplyWindowFlags(playerUiState, fullscreenController, composer, ComposeUtils.updateChangedFlags(flags | 1), index);
+                VideoPlayerScreenKt.ApplyWindowFlags(playerUiState, fullscreenController, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), index);
                 return;
             default:
-                PlayerContentKt.PlayerContent(playerUiState, fullscreenController, composer, ComposeUtils.updateChangedFlags(flags | 1), index);
+                PlayerContentKt.PlayerContent(playerUiState, fullscreenController, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), index);
                 return;
         }
     }

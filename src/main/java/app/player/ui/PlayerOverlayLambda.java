@@ -6,12 +6,12 @@ import app.ui2.d4_2;
  * Mode 0 draws content with the modifier. Any other mode wraps a mode-0 copy in an outer call,
  * nesting the same content one level deeper.
  */
-public final class PlayerOverlayLambda extends mk.m_2 implements lk.n_2 {
+public final class PlayerOverlayLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final lk.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final y.x_2 modifier;
 
-    public PlayerOverlayLambda(final lk.o_2 content, final y.x_2 modifier, final int mode) {
+    public PlayerOverlayLambda(final kotlin.jvm.functions.Function3 content, final y.x_2 modifier, final int mode) {
         super(2);
         this.mode = mode;
         this.content = content;
@@ -20,7 +20,7 @@ public final class PlayerOverlayLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final yj.y_2 unit = yj.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.invoke((p0.m_2)o, ((Number)o2).intValue());

@@ -6,7 +6,7 @@ import com.torlelor.bnef.mobile.media.HlsVideo;
  * Mode 0 turns a seek fraction into a duration. Any other mode copies player properties into the
  * UI state.
  */
-public final class PlayerPropertyLambda extends mk.m_2 implements lk.k_2 {
+public final class PlayerPropertyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final PlayerUiState state;
 
@@ -18,13 +18,13 @@ public final class PlayerPropertyLambda extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final yj.y_2 unit = yj.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int mode = this.mode;
         final PlayerUiState state = this.state;
         switch (mode) {
             default: {
                 final w4.v0_2 player = (w4.v0_2)o;
-                wi.h_2.F(player, "$this$playerPropertyFlow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "$this$playerPropertyFlow");
                 final ControlsState muteControl = state.muteControl;
                 // Muted only when z() is exactly 0.0F. Any nonzero value counts as unmuted.
                 final boolean muted = player.z() == 0.0F;
@@ -52,7 +52,7 @@ public final class PlayerPropertyLambda extends mk.m_2 implements lk.k_2 {
             case 0: {
                 // Scales the current duration by the given factor and hands the result to the seek callback.
                 final float floatValue = ((Number)o).floatValue();
-                final lk.k_2 onSeek = (lk.k_2)state.progress.onSeek.getValue();
+                final kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1)state.progress.onSeek.getValue();
                 long duration = ((cn.a_2)state.progress.duration.getValue()).a;
                 // The encoded duration keeps its amount in the upper bits and its unit in the low
                 // bit: 0 for nanoseconds, 1 for milliseconds.
@@ -145,7 +145,7 @@ public final class PlayerPropertyLambda extends mk.m_2 implements lk.k_2 {
                     else {
                         durationUnit = cn.c_2.MILLISECONDS;
                     }
-                    wi.h_2.F(durationUnit, "unit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationUnit, "unit");
                     // Here result still holds positive infinity, because only the whole-number
                     // path reassigns it.
                     duration = wi.h_2.O0((duration == result ? Double.POSITIVE_INFINITY

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import java.util.WeakHashMap;
-import lk.o_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.k2_2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Four composable slot lambdas in one class. id picks the body, and each id casts its three
  * arguments to its own types.
  */
-public final class PlayerSlotFunction extends Lambda implements o_2 {
+public final class PlayerSlotFunction extends Lambda implements Function3 {
     public static final PlayerSlotFunction controlsSlot;
     public static final PlayerSlotFunction bufferingSlot;
     public static final PlayerSlotFunction errorSlot;

@@ -7,7 +7,7 @@ public interface PlayerState
 {
     PlayerStateCompanion Companion = PlayerStateCompanion.INSTANCE;
 
-    lk.a_2 action();
+    kotlin.jvm.functions.Function0 action();
 
     boolean isEnabled();
 

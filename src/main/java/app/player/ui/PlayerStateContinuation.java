@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class PlayerStateContinuation extends ek.c_2
+public final class PlayerStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     /**
      * Carries the resumed result and flagged label back into owner.c. The first argument is always
@@ -10,7 +10,7 @@ public final class PlayerStateContinuation extends ek.c_2
     public int label;
     public final ib.m_2 owner;
 
-    public PlayerStateContinuation(final ib.m_2 owner, final ck.f_2 continuation) {
+    public PlayerStateContinuation(final ib.m_2 owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

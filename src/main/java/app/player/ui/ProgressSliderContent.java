@@ -4,7 +4,7 @@ import animation.RouteHandler;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import kotlin.jvm.functions.Function1;
-import lk.o_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui3.c7_2;
 import app.ui3.g7_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Body of the progress slider inside BoxWithConstraints: a slider over 0..duration, with a marker
  * drawn at the current position.
  */
-public final class ProgressSliderContent extends Lambda implements o_2 {
+public final class ProgressSliderContent extends Lambda implements Function3 {
     public final long $position;
     public final long $duration;
     public final Function1 $onProgressChange;

@@ -23,8 +23,8 @@ public final class SnapshotPlayerState implements PlayerState
     }
 
     @Override
-    public final lk.a_2 action() {
-        return (lk.a_2)this.contentState.getValue();
+    public final kotlin.jvm.functions.Function0 action() {
+        return (kotlin.jvm.functions.Function0)this.contentState.getValue();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class VideoAspectMeasurePolicy implements b0_2 {
     }
 
     @Override
-    public final Object k(Object obj, lk.n_2 operation) {
+    public final Object k(Object obj, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(obj, this);
     }
 
@@ -35,7 +35,7 @@ public final class VideoAspectMeasurePolicy implements b0_2 {
     }
 
     @Override
-    public final boolean c(lk.k_2 predicate) {
+    public final boolean c(kotlin.jvm.functions.Function1 predicate) {
         return a1.m_2.a(this, predicate);
     }
 
@@ -46,7 +46,7 @@ public final class VideoAspectMeasurePolicy implements b0_2 {
 
     @Override
     public final s1.n0_2 f(s1.p0_2 $this$measure, s1.l0_2 measurable, long constraints) {
-        wi.h_2.F($this$measure, "$this$measure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         // The child's height limit comes from computeHeight. The reported height is recomputed
         // from the placed width, so it can differ from the child's own height.
         s1.a1_2 placeable = measurable.p(o2.a_2.a(constraints, 0, 0, 0, computeHeight(o2.a_2.h(constraints)), 7));
@@ -58,13 +58,13 @@ public final class VideoAspectMeasurePolicy implements b0_2 {
 
     @Override
     public final int j(s1.r_2 scope, s1.q_2 measurable, int i) {
-        wi.h_2.F(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         return computeHeight(i);
     }
 
     @Override
     public final int l(s1.r_2 scope, s1.q_2 measurable, int i) {
-        wi.h_2.F(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         return computeHeight(i);
     }
 }

@@ -39,17 +39,17 @@ public final class VideoBoundsListener implements ViewTreeObserver.OnGlobalLayou
                 final AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout)view;
                 final mk.z_2 bounds = (mk.z_2)videoBounds;
                 final u3_2 callbackState = (u3_2)boundsState;
-                wi.h_2.F(aspectRatioFrameLayout, "$this_apply");
-                wi.h_2.F(bounds, "$videoBounds");
-                wi.h_2.F(callbackState, "$latestVideoBoundsUpdated$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aspectRatioFrameLayout, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "$videoBounds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackState, "$latestVideoBoundsUpdated$delegate");
                 // A fresh Rect on every layout pass, which getGlobalVisibleRect fills with the
                 // visible part in window coordinates.
                 final Rect rect = new Rect();
                 aspectRatioFrameLayout.getGlobalVisibleRect(rect);
                 final o2.h_2 newBounds = new o2.h_2(rect.left, rect.top, rect.right, rect.bottom);
                 // Reports the visible bounds only when they changed.
-                if (!wi.h_2.p(newBounds, bounds.a)) {
-                    ((lk.k_2)callbackState.getValue()).invoke(newBounds);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newBounds, bounds.a)) {
+                    ((kotlin.jvm.functions.Function1)callbackState.getValue()).invoke(newBounds);
                     // Stored only after the callback returns, so if the callback throws, the same
                     // bounds are reported again on the next layout.
                     bounds.a = newBounds;

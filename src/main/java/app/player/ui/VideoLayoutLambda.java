@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.player.PlayerController;
 import com.torlelor.bnef.mobile.media.HlsVideo;
 import kotlin.Unit;
@@ -42,12 +42,12 @@ public final class VideoLayoutLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 switch (variant) {
                     case 0:
-                        CursorColumns.VideoPlayer(playerController, hlsVideo, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                        CursorColumns.VideoPlayer(playerController, hlsVideo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                     default:
                         // Both branches use the same flags, so the player and its controls share
                         // this restart behaviour.
-                        CursorColumns.VideoPlayerControls(playerController, hlsVideo, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                        CursorColumns.VideoPlayerControls(playerController, hlsVideo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                 }
                 return unit;
@@ -56,10 +56,10 @@ public final class VideoLayoutLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 switch (variant) {
                     case 0:
-                        CursorColumns.VideoPlayer(playerController, hlsVideo, otherComposer, ComposeUtils.updateChangedFlags(flags | 1));
+                        CursorColumns.VideoPlayer(playerController, hlsVideo, otherComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                     default:
-                        CursorColumns.VideoPlayerControls(playerController, hlsVideo, otherComposer, ComposeUtils.updateChangedFlags(flags | 1));
+                        CursorColumns.VideoPlayerControls(playerController, hlsVideo, otherComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                 }
                 return unit;

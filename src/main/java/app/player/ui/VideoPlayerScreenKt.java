@@ -44,7 +44,7 @@ public abstract class VideoPlayerScreenKt {
      * Shows the video through the enclosing container's player when one is provided. Otherwise it
      * builds a surface, an optional thumbnail and an overlay of its own.
      */
-    public static final void VideoPlayer(int changed, int defaults, p0.m_2 composer, a1.q_2 modifier, HlsVideo video, lk.o_2 content) {
+    public static final void VideoPlayer(int changed, int defaults, p0.m_2 composer, a1.q_2 modifier, HlsVideo video, kotlin.jvm.functions.Function3 content) {
         p0.f0_2 impl = (p0.f0_2) composer;
         impl.g0(1688125965);
         a1.n_2 emptyModifier = a1.n_2.c;
@@ -56,7 +56,7 @@ public abstract class VideoPlayerScreenKt {
         } else {
             modifier1 = modifier;
         }
-        lk.o_2 content1;
+        kotlin.jvm.functions.Function3 content1;
         if ((defaults & 4) != 0) {
             content1 = PlayerComposables.PlayerOverlayComposable;
         } else {
@@ -65,12 +65,12 @@ public abstract class VideoPlayerScreenKt {
         // A player provided by an enclosing container renders the video itself.
         PlayerComposable playerComposable = (PlayerComposable) impl.l(LocalVideoPlayerViewModel);
         impl.f0(-1525260007);
-        yj.y_2 unit;
+        kotlin.Unit unit;
         if (playerComposable == null) {
             unit = null;
         } else {
             playerComposable.Content(changed >> 3 & 0xe | 0x40 | changed & 0x380, 0, impl, modifier1, video, content1);
-            unit = yj.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
         impl.v(false);
         // A null local means no enclosing container. Only then are the surface, thumbnail and
@@ -108,7 +108,7 @@ public abstract class VideoPlayerScreenKt {
             u1.j_2 setLocalMap = u1.l_2.f;
             ce.a_2.K0(impl, localMap, setLocalMap);
             u1.j_2 setCompoundKey = u1.l_2.j;
-            if (impl.M || !wi.h_2.p(impl.H(), compoundKey)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), compoundKey)) {
                 og.i_2.G(compoundKey, impl, compoundKey, setCompoundKey);
             }
             og.i_2.H(materializerFlags >> 3 & 0x70, materializer, new t2_2(impl), impl, 2058660585);
@@ -135,7 +135,7 @@ public abstract class VideoPlayerScreenKt {
             }
             ce.a_2.K0(impl, innerMeasurePolicy, setMeasurePolicy);
             ce.a_2.K0(impl, innerLocalMap, setLocalMap);
-            if (impl.M || !wi.h_2.p(impl.H(), innerKey)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), innerKey)) {
                 og.i_2.G(innerKey, impl, innerKey, setCompoundKey);
             }
             og.i_2.H(innerMaterializerFlags >> 3 & 0x70, innerMaterializer, new t2_2(impl), impl, 2058660585);
@@ -178,7 +178,7 @@ public abstract class VideoPlayerScreenKt {
             }
             ce.a_2.K0(impl, overlayMeasurePolicy, setMeasurePolicy);
             ce.a_2.K0(impl, overlayLocalMap, setLocalMap);
-            if (impl.M || !wi.h_2.p(impl.H(), overlayKey)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), overlayKey)) {
                 og.i_2.G(overlayKey, impl, overlayKey, setCompoundKey);
             }
             og.i_2.H(0, overlayMaterializer, new t2_2(impl), impl, 2058660585);
@@ -202,7 +202,7 @@ public abstract class VideoPlayerScreenKt {
      * Bits 1, 2, 4, 8 and 0x10 of defaults select the defaults for modifier, player, zoom state,
      * padding and insets.
      */
-    public static final void VideoPlayerContainer(a1.q_2 modifier, PlayerComposable playerComposable, ZoomState zoomState, y.p1_2 padding, j2_2 insets, lk.n_2 content, p0.m_2 composer, int changed, int defaults) {
+    public static final void VideoPlayerContainer(a1.q_2 modifier, PlayerComposable playerComposable, ZoomState zoomState, y.p1_2 padding, j2_2 insets, kotlin.jvm.functions.Function2 content, p0.m_2 composer, int changed, int defaults) {
         p0.f0_2 impl = (p0.f0_2) composer;
         impl.g0(2019702648);
         int modifierDefault = defaults & 1;
@@ -364,7 +364,7 @@ public abstract class VideoPlayerScreenKt {
                 remembered = new w.k0(false, 2);
                 impl.q0(remembered);
             }
-            lk.a_2 initializer = (lk.a_2) remembered;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) remembered;
             impl.v(false);
             p0.p1_2 fullscreenState = (p0.p1_2) xh.e_2.j0(inputs, null, null, initializer, impl, 6);
             impl.f0(745032030);
@@ -509,7 +509,7 @@ public abstract class VideoPlayerScreenKt {
     /**
      * Draws n8.t_2.a for the title in a box, with a play button that takes onClick on top.
      */
-    public static final void VideoTitleText(lk.a_2 onClick, String title, a1.q_2 modifier, p0.m_2 composer, int changed) {
+    public static final void VideoTitleText(kotlin.jvm.functions.Function0 onClick, String title, a1.q_2 modifier, p0.m_2 composer, int changed) {
         p0.f0_2 impl = (p0.f0_2) composer;
         impl.g0(-1040674911);
         int flags;
@@ -550,7 +550,7 @@ public abstract class VideoPlayerScreenKt {
             ce.a_2.K0(impl, measurePolicy, u1.l_2.g);
             ce.a_2.K0(impl, localMap, u1.l_2.f);
             u1.j_2 setCompoundKey = u1.l_2.j;
-            if (impl.M || !wi.h_2.p(impl.H(), compoundKey)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), compoundKey)) {
                 og.i_2.G(compoundKey, impl, compoundKey, setCompoundKey);
             }
             og.i_2.H(materializerFlags >> 3 & 0x70, materializer, new t2_2(impl), impl, 2058660585);
@@ -613,7 +613,7 @@ public abstract class VideoPlayerScreenKt {
             value = new w.k0(false, 1);
             impl.q0(value);
         }
-        lk.a_2 initializer = (lk.a_2) value;
+        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) value;
         impl.v(false);
         p0.p1_2 seekable = (p0.p1_2) xh.e_2.j0(inputs, null, null, initializer, impl, 6);
         impl.f0(2134225887);

@@ -30,7 +30,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
     public ActionHandler(int i10, Object obj) {
         // The owner, name and signature passed to the base must describe the same target that the
         // kind dispatches to.
-        super(1, obj, i10 != 1 ? (i10 == 2 || i10 == 3) ? SimpleDownloadRepository.class : ContentSource.class : NavigationKt.class, i10 != 1 ? (i10 == 2 || i10 == 3) ? "download" : "authenticateUrl" : "navigateTo", i10 != 1 ? (i10 == 2 || i10 == 3) ? "download(Ljava/lang/String;Z)V" : "authenticateUrl(Ljava/lang/String;Lcom/torlelor/bnef/mobile/detail/LaunchPreference;)V" : "navigateTo(Lcom/torlelor/bnef/mobile/navigation/Navigator;Ljava/lang/Object;Lcom/torlelor/bnef/mobile/navigation/NavStackEntry$Id;)Z", i10 != 1 ? 0 : 9);
+        super(1, obj, i10 != 1 ? (i10 == 2 || i10 == 3) ? SimpleDownloadRepository.class : ContentSource.class : NavigationKt.class, i10 != 1 ? (i10 == 2 || i10 == 3) ? "download" : "authenticateUrl" : "navigateTo", i10 != 1 ? (i10 == 2 || i10 == 3) ? "download(Ljava/lang/String;Z)V" : "authenticateUrl(Ljava/lang/String;Lcom/torlelor/bnef/mobile/detail/LaunchPreference;)V" : "navigateTo(Lcom/torlelor/bnef/mobile/navigation/Navigator;Ljava/lang/Object;Lcom/torlelor/bnef/mobile/navigation/NavStackEntry.Id;)Z", i10 != 1 ? 0 : 9);
         this.kind = i10;
     }
 

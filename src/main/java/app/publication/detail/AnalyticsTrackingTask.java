@@ -28,7 +28,7 @@ import analytics.TrackableFactory;
  * Tracks a followLink event, tagged "notification", for the item's analytics attributes, then sets
  * state to true.
  */
-public final class AnalyticsTrackingTask extends SuspendLambda implements Function2 {
+public final class AnalyticsTrackingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListItem source;
     public final AnalyticsViewModel viewModel;
     public final MutableState state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.player.PlayerController;
 import app.lambdas.PaddingValues;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The stored $$changed, with bit 0 set, is passed
         // on, and $$default goes through unchanged.
-        PlayerScreensKt.ShareSheet($onItemClick, $onBack, $modifier, $contentState, $padding, currentComposer, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+        PlayerScreensKt.ShareSheet($onItemClick, $onBack, $modifier, $contentState, $padding, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

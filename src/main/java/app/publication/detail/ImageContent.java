@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.model.Image;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 import app.compose.screens.ComposeScreensKt;
@@ -51,10 +51,10 @@ public final class ImageContent extends Lambda implements Function2 {
             case 0:
                 // The incoming changed is ignored. The captured flags are passed with bit 0 set,
                 // through updateChangedFlags.
-                ComposeScreensKt.showImage(image, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), size);
+                ComposeScreensKt.showImage(image, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), size);
                 return;
             default:
-                ComposeScreensKt.showImage(image, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), size);
+                ComposeScreensKt.showImage(image, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), size);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.publication.detail;
 import app.content.ContentSource;
 import app.lambdas.ColorSpec;
 import app.ui4.Composer2;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class PanelRenderer extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // updateChangedFlags is given flags with bit 1 forced on. extraFlags is passed through
         // unchanged. The incoming changed mask has no effect on what is passed.
-        PublicationScreensKt.PublicationContent(this.model, this.items, this.enabled, this.expanded, this.onSelect, this.onDismiss, this.modifier, this.theme, this.showHeader, composer2, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+        PublicationScreensKt.PublicationContent(this.model, this.items, this.enabled, this.expanded, this.onSelect, this.onDismiss, this.modifier, this.theme, this.showHeader, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

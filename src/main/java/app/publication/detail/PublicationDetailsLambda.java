@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 /**
  * Restart block for PublicationDetailsScreen. It holds every argument of the earlier call, so the
@@ -62,7 +62,7 @@ public final class PublicationDetailsLambda extends Lambda implements Function2 
         boolean arg8 = $showActions;
         // The caller's changed value is unused. $$changed with bit 0 set, and $$default, keep
         // describing the original call.
-        PublicationScreensKt.PublicationDetailsScreen(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, $viewModel, currentComposer, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+        PublicationScreensKt.PublicationDetailsScreen(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, $viewModel, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.content.ContentSource;
 
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.lambdas.ContentPadding;
 
@@ -48,7 +48,7 @@ public final class ReportDetailLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured flags, and defaultFlags is passed through
         // unchanged.
-        ContentComposables.ActionCard(this.item, this.viewModel, this.showHeader, this.onSelect, this.onRetry, this.modifier, this.state, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ContentComposables.ActionCard(this.item, this.viewModel, this.showHeader, this.onSelect, this.onRetry, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.content.ContentSource;
 
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.lambdas.ContentPadding;
 
@@ -52,7 +52,7 @@ public final class ReportScreenLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured flags, and defaultFlags is passed through
         // unchanged, so the rerun matches the first call.
-        PublicationScreensKt.PublicationContent(this.item, this.viewModel, this.showHeader, this.showFooter, this.onSelect, this.onRetry, this.modifier, this.state, this.enabled, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        PublicationScreensKt.PublicationContent(this.item, this.viewModel, this.showHeader, this.showFooter, this.onSelect, this.onRetry, this.modifier, this.state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

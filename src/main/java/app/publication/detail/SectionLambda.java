@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.ui.PlayerController;
 import kotlin.Unit;
 /**
@@ -35,10 +35,10 @@ public final class SectionLambda extends Lambda implements Function2 {
         // the same player, modifier and flags.
         switch (switching_field) {
             case 0:
-                PlayerScreensKt.PlayerControls($player, $modifier, currentComposer, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+                PlayerScreensKt.PlayerControls($player, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 break;
             default:
-                PlayerScreensKt.PlaybackProgress($player, $modifier, currentComposer, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+                PlayerScreensKt.PlaybackProgress($player, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 import app.saveditems.SavedItemsRepository;
@@ -44,7 +44,7 @@ public final class ShareableContent extends Lambda implements Function2 {
         Composer2 composer = (Composer2) composerArg;
         ((Number) changed).intValue();
         SaveButtonRowKt.SaveButtonRow(this.node, this.onAction, this.actions, this.onSelect, this.label, this.selected,
-                composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

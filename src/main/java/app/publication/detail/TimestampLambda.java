@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 /**
  * Restart block that re-runs DurationText with the stored timestamp and modifier.
@@ -29,7 +29,7 @@ public final class TimestampLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored, and bit 0 is set on the stored flags before they
         // are passed on.
-        PlayerScreensKt.DurationText($timestamp, $modifier, currentComposer, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+        PlayerScreensKt.DurationText($timestamp, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

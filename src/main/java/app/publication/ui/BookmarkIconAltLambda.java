@@ -6,7 +6,7 @@ import app.ui4.f0_2;
  * Same mapping as BookmarkIconLambda but under its own group key 1501475486, so the two uses keep
  * separate groups.
  */
-public final class BookmarkIconAltLambda extends mk.m_2 implements lk.o_2 {
+public final class BookmarkIconAltLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final BookmarkIconAltLambda INSTANCE = new BookmarkIconAltLambda(3);
 
     @Override

@@ -5,7 +5,7 @@ import app.ui4.f0_2;
 /**
  * Shared instance that maps the bookmarked flag to the on or off bookmark drawable id.
  */
-public final class BookmarkIconLambda extends mk.m_2 implements lk.o_2 {
+public final class BookmarkIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final BookmarkIconLambda INSTANCE = new BookmarkIconLambda(3);
 
     @Override

@@ -44,8 +44,8 @@ import app.lambdas.y1_2;
 public abstract class NodeComposablesKt {
     public static final void ColoredTag(String text, List palette, a1.q_2 modifier, boolean dark, p0.m_2 composer,
             int changed, int defaults) {
-        wi.h_2.F(text, "text");
-        wi.h_2.F(palette, "palette");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1400127531);
         int dirty;
@@ -101,14 +101,14 @@ public abstract class NodeComposablesKt {
             List colorsTertiary = ColorPalettes.ColorsTertiary;
             // The tertiary palette with dark text uses a fixed color instead of a palette level.
             // Any other palette uses level 100 on dark and 600 on light.
-            long textColor = wi.h_2.p(palette, colorsTertiary) ? darkText ? f1.r_2.c : ColorPalettes.colorForLevel(600, palette)
+            long textColor = kotlin.jvm.internal.Intrinsics.areEqual(palette, colorsTertiary) ? darkText ? f1.r_2.c : ColorPalettes.colorForLevel(600, palette)
                     : darkText ? ColorPalettes.colorForLevel(100, palette) : ColorPalettes.colorForLevel(600, palette);
             composerImpl.v(false);
             boolean darkBackground = androidx.compose.foundation.a_2.n(composerImpl) ^ dark;
             composerImpl.f0(344395315);
             // Text and background levels are swapped between modes for contrast: a non-tertiary
             // palette gets text 600 on 100 when light, and text 100 on 600 when dark.
-            long backgroundColor = wi.h_2.p(palette, colorsTertiary) ? ColorPalettes.colorForLevel(darkBackground ? 500 : 200, palette)
+            long backgroundColor = kotlin.jvm.internal.Intrinsics.areEqual(palette, colorsTertiary) ? ColorPalettes.colorForLevel(darkBackground ? 500 : 200, palette)
                     : darkBackground ? ColorPalettes.colorForLevel(600, palette) : ColorPalettes.colorForLevel(100, palette);
             composerImpl.v(false);
             // The text slot stays at 0xe. The modifier slot moves from 0x380 to 0x1c00, which is
@@ -130,7 +130,7 @@ public abstract class NodeComposablesKt {
      */
     public static final void TagLabel(int changed, int defaults, long textColor, long backgroundColor, p0.m_2 composer,
             a1.q_2 modifier, String text) {
-        wi.h_2.F(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(2078100272);
         int dirty;
@@ -186,7 +186,7 @@ public abstract class NodeComposablesKt {
      * A row with the optional caption label followed by optional content, spaced 16 apart. When
      * both are null it emits no layout node at all.
      */
-    public static final void LabeledRow(String label, a1.q_2 modifier, lk.o_2 content, p0.m_2 composer, int changed,
+    public static final void LabeledRow(String label, a1.q_2 modifier, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed,
             int defaults) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1417311716);
@@ -210,7 +210,7 @@ public abstract class NodeComposablesKt {
             modifier2 = modifier;
         }
         int contentDefault = defaults & 4;
-        lk.o_2 content2;
+        kotlin.jvm.functions.Function3 content2;
         if (contentDefault != 0) {
             dirty |= 0x180;
             content2 = content;
@@ -267,7 +267,7 @@ public abstract class NodeComposablesKt {
             ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
             ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
             u1.j_2 setCompositeKeyHash = u1.l_2.j;
-            if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                 og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             og.i_2.H(0, materializer, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -300,11 +300,11 @@ public abstract class NodeComposablesKt {
      * A column holding a clickable, padded NodeDetailRow and a second child padded horizontally by
      * the same 16.
      */
-    public static final void NodeListItem(String title, Node.Type type, Instant instant, lk.a_2 open, a1.q_2 modifier,
-            String imageUrl, lk.o_2 content, p0.m_2 composer, int changed, int defaults) {
-        wi.h_2.F(title, "title");
-        wi.h_2.F(type, "type");
-        wi.h_2.F(open, "open");
+    public static final void NodeListItem(String title, Node.Type type, Instant instant, kotlin.jvm.functions.Function0 open, a1.q_2 modifier,
+            String imageUrl, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1911219329);
         a1.n_2 companion = a1.n_2.c;
@@ -322,7 +322,7 @@ public abstract class NodeComposablesKt {
         } else {
             imageUrl2 = imageUrl;
         }
-        lk.o_2 content2;
+        kotlin.jvm.functions.Function3 content2;
         if ((defaults & 0x40) != 0) {
             content2 = ContentCache.cachedContent;
         } else {
@@ -352,7 +352,7 @@ public abstract class NodeComposablesKt {
         ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
         ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
         u1.j_2 setCompositeKeyHash = u1.l_2.j;
-        if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
+        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
             og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         og.i_2.H(materializerFlags >> 3 & 0x70, materializer, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -387,9 +387,9 @@ public abstract class NodeComposablesKt {
      * right, with 8 spacing in both directions.
      */
     public static final void NodeDetailRow(String title, Node.Type type, String subtitle, a1.q_2 modifier,
-            String imageUrl, boolean dark, lk.o_2 content, p0.m_2 composer, int changed, int defaults) {
-        wi.h_2.F(title, "title");
-        wi.h_2.F(type, "type");
+            String imageUrl, boolean dark, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(978743782);
         a1.q_2 companion = a1.n_2.c;
@@ -408,7 +408,7 @@ public abstract class NodeComposablesKt {
         if ((defaults & 0x20) != 0) {
             dark = false;
         }
-        lk.o_2 content2;
+        kotlin.jvm.functions.Function3 content2;
         if ((defaults & 0x40) != 0) {
             content2 = null;
         } else {
@@ -444,7 +444,7 @@ public abstract class NodeComposablesKt {
         u1.j_2 setLocalMap = u1.l_2.f;
         ce.a_2.K0(composerImpl, rowLocalMap, setLocalMap);
         u1.j_2 setCompositeKeyHash = u1.l_2.j;
-        if (composerImpl.M || !wi.h_2.p(composerImpl.H(), rowKeyHash)) {
+        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
             og.i_2.G(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         og.i_2.H(materializerFlags >> 3 & 0x70, rowMaterializer, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -474,7 +474,7 @@ public abstract class NodeComposablesKt {
         }
         ce.a_2.K0(composerImpl, columnPolicy, setMeasurePolicy);
         ce.a_2.K0(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.M || !wi.h_2.p(composerImpl.H(), columnKeyHash)) {
+        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
             og.i_2.G(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         og.i_2.H(0, columnMaterializer, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -506,7 +506,7 @@ public abstract class NodeComposablesKt {
 
     public static final void NodeTypeIcon(Node.Type type, a1.q_2 modifier, boolean dark, p0.m_2 composer, int changed,
             int defaults) {
-        wi.h_2.F(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(1425861394);
         if ((defaults & 2) != 0) {
@@ -528,7 +528,7 @@ public abstract class NodeComposablesKt {
     }
 
     public static final String formatTimestamp(Instant instant, p0.m_2 composer) {
-        wi.h_2.F(instant, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "<this>");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.f0(-2059750621);
         Resources resources = d4_2.k(composerImpl);
@@ -540,7 +540,7 @@ public abstract class NodeComposablesKt {
         Object cached = composerImpl.H();
         if (inputsChanged || cached == p0.l_2.a) {
             // Same-day timestamps are shown relative to now, older ones as a formatted date
-            if (wi.h_2.p(DateTimeUtils.localDateOf(instant), LocalDate.now(DateTimeUtils.clock))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(DateTimeUtils.localDateOf(instant), LocalDate.now(DateTimeUtils.clock))) {
                 // Hours are truncated: 59 minutes gives 0 and the "less than an hour" text, and
                 // 150 minutes gives 2. An instant in the future also gives ≤ 0.
                 int hours = (int) Duration.between(instant, DateTimeUtils.currentInstant()).toHours();
@@ -553,7 +553,7 @@ public abstract class NodeComposablesKt {
         }
         String text = (String) cached;
         composerImpl.v(false);
-        wi.h_2.B(text);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
         composerImpl.v(false);
         return text;
     }

@@ -9,18 +9,18 @@ import app.lambdas.p1_2;
  * Restart lambda for DownloadButton. Every switchIndex value reaches the same call with the stored
  * arguments and the force bit set.
  */
-public final class NodeContentLambda extends mk.m_2 implements lk.n_2 {
+public final class NodeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final FileQuery nodeState;
     public final SavedItemsRepository state;
     public final a1.q_2 modifier;
     public final boolean enabled;
     public final p1_2 colors;
-    public final lk.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public NodeContentLambda(FileQuery nodeState, SavedItemsRepository state, a1.q_2 modifier, boolean enabled, p1_2 colors, lk.o_2 content, int changedFlags, int defaultFlags, int switchIndex) {
+    public NodeContentLambda(FileQuery nodeState, SavedItemsRepository state, a1.q_2 modifier, boolean enabled, p1_2 colors, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.nodeState = nodeState;
         this.state = state;
@@ -35,7 +35,7 @@ public final class NodeContentLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 invoke((p0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -7,7 +7,7 @@ import j$.time.Instant;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class NodeDetailLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The passed changed int is discarded. The captured mask, with bit 0 set, is used instead,
         // and flags is passed unchanged as the last argument.
-        NodeComposablesKt.NodeListItem(this.title, this.nodeType, this.timestamp, this.onClick, this.modifier, this.subtitle, this.content, Composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+        NodeComposablesKt.NodeListItem(this.title, this.nodeType, this.timestamp, this.onClick, this.modifier, this.subtitle, this.content, Composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import app.lambdas.z1_2;
  * Trailing row content for a node list item: a download button, then a bookmark button. Their call
  * order sets their order in the row.
  */
-public final class NodeListItemLambda extends mk.m_2 implements lk.o_2 {
+public final class NodeListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ListItem item;
     public final SavedItemsRepository nodeState;
-    public final lk.k_2 onBookmark;
+    public final kotlin.jvm.functions.Function1 onBookmark;
 
-    public NodeListItemLambda(ListItem item, SavedItemsRepository nodeState, lk.k_2 onBookmark) {
+    public NodeListItemLambda(ListItem item, SavedItemsRepository nodeState, kotlin.jvm.functions.Function1 onBookmark) {
         this.item = item;
         this.nodeState = nodeState;
         this.onBookmark = onBookmark;
@@ -28,7 +28,7 @@ public final class NodeListItemLambda extends mk.m_2 implements lk.o_2 {
         z1_2 rowScope = (z1_2) scopeArg;
         p0.m_2 composer = (p0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wi.h_2.F(rowScope, "$this$NodeListItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NodeListItem");
         f0_2 composerImpl;
         if ((changed & 0x51) == 16 && (composerImpl = (f0_2) composer).D()) {
             composerImpl.Z();
@@ -38,6 +38,6 @@ public final class NodeListItemLambda extends mk.m_2 implements lk.o_2 {
             PublicationComposablesKt.DownloadButton(item, nodeState, null, false, null, null, composer, 72, 60);
             PublicationComposablesKt.BookmarkButton(item, null, 0, false, onBookmark, composer, 8, 14);
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.torlelor.bnef.mobile.model.Node;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class NodeRowLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming mask is ignored. The captured changed value with bit 0 set is sent, and
         // flags is forwarded unchanged.
-        NodeComposablesKt.NodeDetailRow(this.title, this.nodeType, this.label, this.modifier, this.caption, this.enabled, this.content, Composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+        NodeComposablesKt.NodeDetailRow(this.title, this.nodeType, this.label, this.modifier, this.caption, this.enabled, this.content, Composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import app.saveditems.SavedItemsRepository;
  * Restart lambda for NodeSection that replays the captured item, state, callbacks and modifier
  * with the force bit set.
  */
-public final class NodeSectionLambda extends mk.m_2 implements lk.n_2 {
+public final class NodeSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ListItem item;
     public final SavedItemsRepository state;
-    public final lk.k_2 onClick;
-    public final lk.k_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final a1.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public NodeSectionLambda(ListItem item, SavedItemsRepository state, lk.k_2 onClick, lk.k_2 onLongClick, a1.q_2 modifier, int changedFlags, int defaultFlags) {
+    public NodeSectionLambda(ListItem item, SavedItemsRepository state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, a1.q_2 modifier, int changedFlags, int defaultFlags) {
         this.item = item;
         this.state = state;
         this.onClick = onClick;
@@ -32,6 +32,6 @@ public final class NodeSectionLambda extends mk.m_2 implements lk.n_2 {
         p0.m_2 composer = (p0.m_2) composerArg;
         ((Number) changedArg).intValue();
         PublicationComposablesKt.NodeSection(item, state, onClick, onLongClick, modifier, composer, vh.c_2.J0(changedFlags | 1), defaultFlags);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

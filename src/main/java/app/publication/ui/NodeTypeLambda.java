@@ -5,7 +5,7 @@ import com.torlelor.bnef.mobile.model.Node;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class NodeTypeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The passed int is unused. The captured changed value with bit 0 set is sent, along with
         // flags unchanged.
-        NodeComposablesKt.NodeTypeIcon(this.nodeType, this.modifier, this.enabled, Composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+        NodeComposablesKt.NodeTypeIcon(this.nodeType, this.modifier, this.enabled, Composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui4.Composer2;
 
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 public final class ShareIconLambda extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
         // Replays ShareIconButton with the resolved values it captured, with bit 0 of changed set.
-        PublicationComposablesKt.ShareIconButton(this.modifier, this.drawable, this.enabled, this.onClick, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        PublicationComposablesKt.ShareIconButton(this.modifier, this.drawable, this.enabled, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.publication.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class StatusRowLambda extends Lambda implements Function2 {
      * re-invocation before it goes through updateChangedFlags.
      */
     public final void invoke(Composer Composer, int i) {
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
                 // Arguments are passed in the order LabeledRow declares them, and style is passed
