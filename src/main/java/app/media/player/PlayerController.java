@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.media.Audio;
 import com.torlelor.bnef.mobile.media.Media;
 
 import kotlin.coroutines.Continuation;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface PlayerController {
     PlayerControllerCompanion Companion = PlayerControllerCompanion.INSTANCE;
