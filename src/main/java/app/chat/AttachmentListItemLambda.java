@@ -4,7 +4,7 @@ package app.chat;
  * One class with two bodies. The arity field picks the body: the first constructor sets 1, the
  * second sets 0. The call itself always takes three arguments, as passed to super(3).
  */
-public final class AttachmentListItemLambda extends mk.m_2 implements lk.o_2 {
+public final class AttachmentListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final int arity;
 	public final ReactionHandler attachments;
 	public final ChatMessage listState;
@@ -22,7 +22,7 @@ public final class AttachmentListItemLambda extends mk.m_2 implements lk.o_2 {
 
 	@Override
 	public final Object w(Object obj, Object obj2, Object obj3) {
-		yj.y_2 unit = yj.y_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		a1.n_2 companion = a1.n_2.c;
 		int i = this.arity;
 		p0.o1_2 state = this.state;
@@ -33,7 +33,7 @@ public final class AttachmentListItemLambda extends mk.m_2 implements lk.o_2 {
 			case 0:
 				{
 					((Boolean) obj).booleanValue();
-					p0.m_2 composer = (p0.m_2) obj2;
+					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 					// The body is skipped only when the flags mask to 16 and D() holds.
 					if ((((Number) obj3).intValue() & 0x51) == 16) {
 						p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -47,10 +47,10 @@ public final class AttachmentListItemLambda extends mk.m_2 implements lk.o_2 {
 					TextMessage textMessage = (TextMessage) listState;
 					ReactionHandler attachments = this.attachments;
 					float f2 = 4;
-					a1.q_2 clipped = androidx.compose.ui.draw.a_2.c(companion, e0.f_2.b(f2));
+					androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(companion, e0.f_2.b(f2));
 					p0.v3_2 colorsLocal = ja.l_2.a;
 					p0.f0_2 composerImpl = (p0.f0_2) composer;
-					a1.q_2 background = androidx.compose.foundation.a_2.e(clipped, ((ja.b_2) composerImpl.l(colorsLocal)).a(composer).e, f1.i0_2.a);
+					androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(clipped, ((ja.b_2) composerImpl.l(colorsLocal)).a(composer).e, f1.i0_2.a);
 					long highlightColor = ((ja.b_2) composerImpl.l(colorsLocal)).a(composer).g;
 					l0.d_2 highlight = new l0.d_2(index, state, highlightColor);
 					Interaction.TextMessageBubble(textMessage, attachments, androidx.compose.foundation.layout.a_2.C(fa.d_2.E(background, v1.r_2.x, highlight), f2, 0.0F, 2), composer, 8, 0);
@@ -59,9 +59,9 @@ public final class AttachmentListItemLambda extends mk.m_2 implements lk.o_2 {
 			default:
 				{
 					z.d_2 itemScope = (z.d_2) obj;
-					p0.m_2 composer = (p0.m_2) obj2;
+					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 					int intValue = ((Number) obj3).intValue();
-					wi.h_2.F(itemScope, "$this$item");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					// If the caller gave no bits for itemScope, 4 or 2 comes from comparing it.
 					// The body is skipped when the masked result equals 18.
 					if ((((intValue & 0xe) == 0 ? intValue | (((p0.f0_2) composer).f(itemScope) ? 4 : skipFlag) : intValue) & 0x5b) == 18) {

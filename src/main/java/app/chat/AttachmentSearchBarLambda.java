@@ -2,19 +2,19 @@ package app.chat;
 
 import com.torlelor.bnef.mobile.chat.AttachmentSearchViewModel;
 
-public final class AttachmentSearchBarLambda extends mk.m_2 implements lk.n_2 {
+public final class AttachmentSearchBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changedFlags;
     public final int $flags;
-    public final a1.q_2 $modifier;
-    public final lk.k_2 $onConfirm;
-    public final lk.a_2 $onDismiss;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function1 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final y.j2_2 $scrollState;
     public final AttachmentSearchViewModel $viewModel;
 
     /**
      * i is stored as $changedFlags, i2 as $flags, and insets as $scrollState.
      */
-    public AttachmentSearchBarLambda(lk.k_2 function1, lk.a_2 function0, a1.q_2 modifier, y.j2_2 insets, AttachmentSearchViewModel attachmentSearchViewModel, int i, int i2) {
+    public AttachmentSearchBarLambda(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, y.j2_2 insets, AttachmentSearchViewModel attachmentSearchViewModel, int i, int i2) {
         super(2);
         this.$onConfirm = function1;
         this.$onDismiss = function0;
@@ -32,7 +32,7 @@ public final class AttachmentSearchBarLambda extends mk.m_2 implements lk.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AttachmentSearchKt.SelectAttachmentScreen(this.$onConfirm, this.$onDismiss, this.$modifier, this.$scrollState, this.$viewModel, (p0.m_2) obj, vh.c_2.J0(this.$changedFlags | 1), this.$flags);
-        return yj.y_2.a;
+        AttachmentSearchKt.SelectAttachmentScreen(this.$onConfirm, this.$onDismiss, this.$modifier, this.$scrollState, this.$viewModel, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public abstract class AttachmentSearchKt {
      * default2 bits are 1 select, 2 dismiss, 4 modifier and 8 model. With bit 8 set, the view
      * model comes from the nearest ViewModelStoreOwner, and composing with no owner throws.
      */
-    public static final void AttachmentSearchSheet(final lk.k_2 select, final lk.a_2 dismiss, a1.q_2 modifier,
-            AttachmentSearchViewModel model, p0.m_2 composer, final int changed, final int default2) {
-        wi.h_2.F(select, "select");
-        wi.h_2.F(dismiss, "dismiss");
+    public static final void AttachmentSearchSheet(final kotlin.jvm.functions.Function1 select, final kotlin.jvm.functions.Function0 dismiss, androidx.compose.ui.Modifier modifier,
+            AttachmentSearchViewModel model, androidx.compose.runtime.Composer composer, final int changed, final int default2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(select, "select");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         final p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(2025584416);
         final int $changed2 = changed;
@@ -47,7 +47,7 @@ public abstract class AttachmentSearchKt {
             $dirty2 |= composerImpl.h(dismiss) ? 32 : 16;
         }
         int modifierDefault = default2 & 4;
-        a1.q_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             $dirty2 |= 384;
             modifier1 = modifier;
@@ -143,10 +143,10 @@ public abstract class AttachmentSearchKt {
      * Full-screen variant with a search field above the content. default2 bits are 1 select, 2
      * close, 4 modifier, 8 spacingSpec and 16 model.
      */
-    public static final void SelectAttachmentScreen(lk.k_2 select, lk.a_2 close, a1.q_2 modifier, y.j2_2 spacingSpec,
-            AttachmentSearchViewModel model, p0.m_2 composer, final int changed, final int default2) {
-        wi.h_2.F(select, "select");
-        wi.h_2.F(close, "close");
+    public static final void SelectAttachmentScreen(kotlin.jvm.functions.Function1 select, kotlin.jvm.functions.Function0 close, androidx.compose.ui.Modifier modifier, y.j2_2 spacingSpec,
+            AttachmentSearchViewModel model, androidx.compose.runtime.Composer composer, final int changed, final int default2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(select, "select");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         final p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(-862262401);
         int $dirty$iv2;
@@ -163,7 +163,7 @@ public abstract class AttachmentSearchKt {
             $dirty$iv2 |= composerImpl.h(close) ? 32 : 16;
         }
         int modifierDefault = default2 & 4;
-        a1.q_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             $dirty$iv2 |= 384;
             modifier1 = modifier;
@@ -269,7 +269,7 @@ public abstract class AttachmentSearchKt {
             ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
             ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
             u1.j_2 setCompositeKeyHash = u1.l_2.j;
-            if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                 og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             og.i_2.H(layoutChanged >> 3 & 0x70, skippableUpdate, new p0.t2_2(composerImpl), composerImpl, 2058660585);
@@ -285,7 +285,7 @@ public abstract class AttachmentSearchKt {
             d1.k_2 focusRequester = (d1.k_2) remembered;
             composerImpl.v(false);
             SearchController searchViewModel = model2.searchController;
-            p0.g0_2.b(yj.y_2.a, new EffectLambdas(5, focusRequester, searchViewModel), composerImpl);
+            p0.g0_2.b(kotlin.Unit.INSTANCE, new EffectLambdas(5, focusRequester, searchViewModel), composerImpl);
             SearchCallbacks onQueryChange = new SearchCallbacks(6, searchViewModel);
             // The field shows the controller's query, and onQueryChange is built on that same
             // controller.
@@ -323,11 +323,11 @@ public abstract class AttachmentSearchKt {
      * Paged list of attachments. Only default2 bits 8 (modifier) and 16 (contentPadding) are used,
      * and there is no skip check, so the body runs every time the group does.
      */
-    public static final void AttachmentList(AttachmentItems items, lk.k_2 select, lk.n_2 content, a1.q_2 modifier,
-            y.p1_2 contentPadding, p0.m_2 composer, int changed, final int default2) {
+    public static final void AttachmentList(AttachmentItems items, kotlin.jvm.functions.Function1 select, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier,
+            y.p1_2 contentPadding, androidx.compose.runtime.Composer composer, int changed, final int default2) {
         final p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(-1689284569);
-        a1.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((default2 & 8) != 0) {
             modifier2 = a1.n_2.c;
         } else {
@@ -350,7 +350,7 @@ public abstract class AttachmentSearchKt {
             it = new AttachmentListClick(select);
             composerImpl.q0(it);
         }
-        lk.n_2 handler = (lk.n_2) it;
+        kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) it;
         composerImpl.v(false);
         // Only two slots are carried across. Modifier's 0x1c00 shifts down to 0x380 and
         // contentPadding's 0xe000 shifts up to 0x70000; the other bits are constants.
@@ -366,11 +366,11 @@ public abstract class AttachmentSearchKt {
     /**
      * Same as AttachmentList, but backed by a SearchFeature and given the shared grid content.
      */
-    public static final void AttachmentGrid(SearchFeature feature, lk.k_2 select, lk.n_2 content, a1.q_2 modifier,
-            y.p1_2 contentPadding, p0.m_2 composer, int changed, final int default2) {
+    public static final void AttachmentGrid(SearchFeature feature, kotlin.jvm.functions.Function1 select, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier,
+            y.p1_2 contentPadding, androidx.compose.runtime.Composer composer, int changed, final int default2) {
         final p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.g0(-1047106460);
-        a1.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((default2 & 8) != 0) {
             modifier2 = a1.n_2.c;
         } else {
@@ -392,7 +392,7 @@ public abstract class AttachmentSearchKt {
             it = new AttachmentGridClick(select);
             composerImpl.q0(it);
         }
-        lk.n_2 handler = (lk.n_2) it;
+        kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) it;
         composerImpl.v(false);
         // Flags as in AttachmentList, plus the constant bits 0x180000.
         PagedLists.PagedList(feature, content, modifier2, false, null, contentPadding2, gridContent, null, null,

@@ -5,10 +5,10 @@ import app.home.SearchViewModel2;
 import com.torlelor.bnef.mobile.chat.AttachmentSearchViewModel;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
-public final class AttachmentSearchLambda2 extends mk.m_2 implements lk.o_2 {
+public final class AttachmentSearchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AttachmentSearchViewModel $listState;
-    public final lk.a_2 $onDismiss;
-    public final lk.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final n0.h8_2 $scaffoldState;
     public final y.j2_2 $state;
     public final SearchViewModel2 $viewModel;
@@ -17,7 +17,7 @@ public final class AttachmentSearchLambda2 extends mk.m_2 implements lk.o_2 {
      * Parameter names differ from fields: hostState goes to $scaffoldState, insets to $state, and
      * the attachment view model to $listState.
      */
-    public AttachmentSearchLambda2(SearchViewModel2 searchViewModel2, lk.k_2 function1, lk.a_2 function0, n0.h8_2 hostState, y.j2_2 insets, AttachmentSearchViewModel attachmentSearchViewModel) {
+    public AttachmentSearchLambda2(SearchViewModel2 searchViewModel2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, n0.h8_2 hostState, y.j2_2 insets, AttachmentSearchViewModel attachmentSearchViewModel) {
         super(3);
         this.$viewModel = searchViewModel2;
         this.$onSelect = function1;
@@ -30,9 +30,9 @@ public final class AttachmentSearchLambda2 extends mk.m_2 implements lk.o_2 {
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
         y.p1_2 padding = (y.p1_2) obj;
-        p0.m_2 composer = (p0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        wi.h_2.F(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // 14 is 0b1110. When none of those bits are set, 4 or 2 is ORed in, depending on
         // f(padding).
         if ((changed & 14) == 0) {
@@ -44,12 +44,12 @@ public final class AttachmentSearchLambda2 extends mk.m_2 implements lk.o_2 {
             p0.f0_2 composerImpl = (p0.f0_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Z();
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Content follows the current results value of $viewModel. SearchResultsContent captures
         // this call's padding, so it changes whenever padding does.
         ComponentsKt.AnimatedScreenContent(((HomeState) f0.l1_2.h(this.$viewModel.results, composer).getValue()).content, null, StateSelectors.classOf, null, vh.d_2.m0(composer, -1175693654, new SearchResultsContent(this.$onSelect, this.$onDismiss, this.$scaffoldState, this.$state, padding, this.$listState)), composer, 24968, 10);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

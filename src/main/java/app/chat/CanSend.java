@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Singleton state. Every CanSend compares equal and shares a constant hash code.
  */
-public final class CanSend implements AgendaStart {
+public final class CanSend implements ScreenRoute {
     public static final CanSend INSTANCE = new CanSend();
 
     @Override

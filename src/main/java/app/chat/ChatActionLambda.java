@@ -3,7 +3,7 @@ package app.chat;
 import app.chat.ValueSource;
 import app.home.PublishedNode;
 
-public final class ChatActionLambda extends mk.m_2 implements lk.a_2 {
+public final class ChatActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object $tap;
@@ -20,7 +20,7 @@ public final class ChatActionLambda extends mk.m_2 implements lk.a_2 {
         this.$this_with = target;
     }
 
-    public ChatActionLambda(int classId, Object tap, lk.k_2 onClick) {
+    public ChatActionLambda(int classId, Object tap, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.classId = classId;
         this.$this_with = onClick;
@@ -29,9 +29,9 @@ public final class ChatActionLambda extends mk.m_2 implements lk.a_2 {
 
     @Override
     public final Object invoke() {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-        // Cases 3, 4 and 6 return values. Every other classId runs dispatch and returns yj.y_2.a.
+        // Cases 3, 4 and 6 return values. Every other classId runs dispatch and returns kotlin.Unit.INSTANCE.
         switch (this.classId) {
             case 0:
                 dispatch();
@@ -68,23 +68,23 @@ public final class ChatActionLambda extends mk.m_2 implements lk.a_2 {
                 if (chat != null) {
                     ValueSource conversation = chat.condensed.getConversation();
                     if (conversation != null) {
-                        ((lk.k_2) this.$this_with).invoke(conversation);
+                        ((kotlin.jvm.functions.Function1) this.$this_with).invoke(conversation);
                     }
                 }
                 return;
             }
             case 1:
-                ((lk.k_2) this.$this_with).invoke((ChatNode) this.$tap);
+                ((kotlin.jvm.functions.Function1) this.$this_with).invoke((ChatNode) this.$tap);
                 return;
             case 2:
-                ((lk.k_2) this.$this_with).invoke((Reaction) this.$tap);
+                ((kotlin.jvm.functions.Function1) this.$this_with).invoke((Reaction) this.$tap);
                 return;
             case 5:
-                ((lk.k_2) this.$this_with).invoke((TitledDescription) this.$tap);
+                ((kotlin.jvm.functions.Function1) this.$this_with).invoke((TitledDescription) this.$tap);
                 return;
             // Reached for classId 7 and above, and $tap must then be a PublishedNode.
             default:
-                ((lk.k_2) this.$this_with).invoke((PublishedNode) this.$tap);
+                ((kotlin.jvm.functions.Function1) this.$this_with).invoke((PublishedNode) this.$tap);
                 return;
         }
     }

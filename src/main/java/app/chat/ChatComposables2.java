@@ -6,7 +6,7 @@ import com.torlelor.bnef.mobile.model.Page;
  * Each shared instance fixes one variant. Variants 0 to 2 return an updated copy of a state, and
  * variants 3 to 7 draw into the composer and return the unit value.
  */
-public final class ChatComposables2 extends mk.m_2 implements lk.n_2 {
+public final class ChatComposables2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChatComposables2 stateUpdater = new ChatComposables2(0);
     public static final ChatComposables2 flagUpdater = new ChatComposables2(1);
     public static final ChatComposables2 pageUpdater = new ChatComposables2(2);
@@ -24,25 +24,25 @@ public final class ChatComposables2 extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 State state = (State) obj;
                 ChatWithMessages chatWithMessages = (ChatWithMessages) obj2;
-                wi.h_2.F(state, "$this$onEachUpdate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$onEachUpdate");
                 return State.copy$default(state, chatWithMessages, null, false, 6);
             }
             case 1: {
                 State state2 = (State) obj;
                 boolean booleanValue = (Boolean) obj2;
-                wi.h_2.F(state2, "$this$onEachUpdate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "$this$onEachUpdate");
                 return State.copy$default(state2, null, null, booleanValue, 3);
             }
             case 2: {
                 ChatState chatState = (ChatState) obj;
                 Page page = (Page) obj2;
-                wi.h_2.F(chatState, "$this$onEachUpdate");
-                wi.h_2.F(page, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatState, "$this$onEachUpdate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "it");
                 // Mask 2 keeps loadingError from chatState and takes chats from page, so a new
                 // page leaves any existing error in place.
                 return ChatState.copy$default(chatState, page, null, 2);
@@ -50,19 +50,19 @@ public final class ChatComposables2 extends mk.m_2 implements lk.n_2 {
             case 3:
                 // The int argument arrives boxed. It is unboxed here and passed as the flags of
                 // the drawing overload.
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -70,7 +70,7 @@ public final class ChatComposables2 extends mk.m_2 implements lk.n_2 {
     /**
      * The variant decides what is drawn. The caller passes flags in i.
      */
-    public final void invoke(p0.m_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         a1.n_2 companion = a1.n_2.c;
         switch (this.variant) {
             case 3: {
@@ -84,7 +84,7 @@ public final class ChatComposables2 extends mk.m_2 implements lk.n_2 {
                     }
                 }
                 i1.b_2 icon = fa.d_2.w0(DrawableResources.ic_x_exit_cancel, composer);
-                a1.q_2 padding = androidx.compose.foundation.layout.a_2.A(companion, 4);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.A(companion, 4);
                 p0.v3_2 themeColors = ja.l_2.a;
                 n0.y3_2.a(icon, "Remove attachment", padding, ((ja.b_2) ((p0.f0_2) composer).l(themeColors)).a(composer).a, composer, 440, 0);
                 return;
@@ -99,7 +99,7 @@ public final class ChatComposables2 extends mk.m_2 implements lk.n_2 {
                 }
                 // Same as variant 3 apart from the content description.
                 i1.b_2 icon2 = fa.d_2.w0(DrawableResources.ic_x_exit_cancel, composer);
-                a1.q_2 padding2 = androidx.compose.foundation.layout.a_2.A(companion, 4);
+                androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.A(companion, 4);
                 p0.v3_2 themeColors2 = ja.l_2.a;
                 n0.y3_2.a(icon2, "Remove reply", padding2, ((ja.b_2) ((p0.f0_2) composer).l(themeColors2)).a(composer).a, composer, 440, 0);
                 return;

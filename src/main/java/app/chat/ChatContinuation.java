@@ -1,13 +1,13 @@
 package app.chat;
 
-public final class ChatContinuation extends ek.c_2 {
+public final class ChatContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MessagingOptInRepository current;
-    public lk.n_2 action;
+    public kotlin.jvm.functions.Function2 action;
     public Object result;
     public final MessagingOptInRepository this$0;
     public int label;
 
-    public ChatContinuation(MessagingOptInRepository messagingOptInRepository, ck.f_2 continuation) {
+    public ChatContinuation(MessagingOptInRepository messagingOptInRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = messagingOptInRepository;
     }

@@ -6,7 +6,7 @@ package app.chat;
 public interface ChatDataSource {
     boolean hasChat(String id);
 
-    Object loadChats(ck.f_2 $completion);
+    Object loadChats(kotlin.coroutines.Continuation $completion);
 
-    Object fetchChat(String id, ck.f_2 $completion);
+    Object fetchChat(String id, kotlin.coroutines.Continuation $completion);
 }

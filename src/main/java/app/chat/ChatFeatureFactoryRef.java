@@ -28,8 +28,8 @@ public final class ChatFeatureFactoryRef extends mk.FunctionReferenceBase implem
             case 0: {
                 NodeId p0 = (NodeId) chatIdArg;
                 dn.CoroutineScope p1 = (dn.CoroutineScope) scopeArg;
-                wi.Intrinsics.checkNotNullParameter(p0, "p0");
-                wi.Intrinsics.checkNotNullParameter(p1, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
                 // The receiver must be both a ThumbsUpRating and a ChatRepositoryProvider, or this
                 // cast throws.
                 app.di.ChatComponent component = ((app.di.ChatRepositoryProvider) (ThumbsUpRating) boundReceiver).component;
@@ -40,15 +40,15 @@ public final class ChatFeatureFactoryRef extends mk.FunctionReferenceBase implem
                 // Calling getClass makes a null module fail here, before any notification handler
                 // is used.
                 appComponent.chatModule.getClass();
-                wi.Intrinsics.checkNotNullParameter(notificationHandler, "notificationHandler");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationHandler, "notificationHandler");
                 app.download2.ChatStore chatStore = (app.download2.ChatStore) appComponent.chatStoreProvider.get();
                 return new MessagingOptInRepository(chatDataSource, chatClient, notificationHandler, chatStore, p0, p1);
             }
             default: {
                 ChatId p0_2 = (ChatId) chatIdArg;
                 dn.CoroutineScope p1_2 = (dn.CoroutineScope) scopeArg;
-                wi.Intrinsics.checkNotNullParameter(p0_2, "p0");
-                wi.Intrinsics.checkNotNullParameter(p1_2, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0_2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1_2, "p1");
                 app.di.AppComponent appComponent = ((app.di.InitiateChatRepositoryProvider) (ChatEvent) boundReceiver).component.appComponent;
                 d9.ChatApi chatApi = (d9.ChatApi) appComponent.chatApiProvider.get();
                 BnefRoomDatabase database = (BnefRoomDatabase) appComponent.databaseProvider.get();
@@ -57,7 +57,7 @@ public final class ChatFeatureFactoryRef extends mk.FunctionReferenceBase implem
                 // The database is fetched from the provider a second time, here for the DAO.
                 BnefRoomDatabase database1 = (BnefRoomDatabase) appComponent.databaseProvider.get();
                 la.DaoModule.Companion.getClass();
-                wi.Intrinsics.checkNotNullParameter(database1, "database");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database1, "database");
                 app.node.store.ChatDao chatDao = database1.chatDao();
                 // A null DAO from the database stops construction here, before the data source is
                 // built.

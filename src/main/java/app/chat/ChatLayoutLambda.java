@@ -127,7 +127,7 @@ public final class ChatLayoutLambda extends Lambda implements Function2 {
                     int rightInset = insets.getRight(scope, scope.getLayoutDirection());
                     int right = scope.roundToPx(padding.calculateRightPadding(scope.getLayoutDirection())) + rightInset;
                     int bottomInset = insets.getBottom(scope);
-                    int bottom = scope.roundToPx(padding.calculateTopPadding()) + bottomInset;
+                    int bottom = scope.roundToPx(padding.calculateBottomPadding()) + bottomInset;
                     Placeable contentPlaceable = ((Measurable) CollectionsKt.first(scope.subcompose("content", ComposableLambdas.composableLambdaInstance(new LambdaLaunch(3, content), true, -1693344990))))
                             .measure(contentConstraints);
                     // Slots may use at most the space inside the edges. For example, a max width

@@ -1,9 +1,9 @@
 package app.chat;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
- * sentAt returns j$.time.Instant rather than java.time.Instant, so implementations must return
+ * sentAt returns java.time.Instant rather than java.time.Instant, so implementations must return
  * that type.
  */
 public interface ChatMessage {

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.torlelor.bnef.mobile.model.Node;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A chat node type that adds the draft, last update time, unread count and conversation to Node.

@@ -39,7 +39,7 @@ public final class ChatState {
             return false;
         }
         ChatState chatState = (ChatState) obj;
-        return wi.h_2.p(this.chats, chatState.chats) && wi.h_2.p(this.loadingError, chatState.loadingError);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.chats, chatState.chats) && kotlin.jvm.internal.Intrinsics.areEqual(this.loadingError, chatState.loadingError);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class ChatState2 {
 
     @Override
     public String toString() {
-        return app.layout.util.StringBuilders.appendBooleanAndClose(new StringBuilder("State(chat=").append(this.chat)
+        return text.TextBuilders.appendBooleanAndChar(new StringBuilder("State(chat=").append(this.chat)
                 .append(", loadingError=").append(this.loadingError).append(", isLoading="), this.isLoading, ')');
     }
 

@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class ChatWithMessages implements ChatNode {
     public final List messages;
     public final PageInfo pagingData;
     public final ReplyingTo replyMessage;
-    public final ChatSendingAvailability sendingAvailability;
+    public final ScreenRoute sendingAvailability;
 
-    public ChatWithMessages(CondensedChatNode condensed, ChatSendingAvailability sendingAvailability, ArrayList messages, String draft, NodePreview nodePreview, ReplyingTo replyingTo, PageInfo pagingData) {
+    public ChatWithMessages(CondensedChatNode condensed, ScreenRoute sendingAvailability, ArrayList messages, String draft, NodePreview nodePreview, ReplyingTo replyingTo, PageInfo pagingData) {
         this.condensed = condensed;
         this.sendingAvailability = sendingAvailability;
         this.messages = messages;
@@ -44,25 +44,25 @@ public final class ChatWithMessages implements ChatNode {
         }
         ChatWithMessages chatWithMessages = (ChatWithMessages) obj;
         ChatNode chatNode = chatWithMessages.condensed;
-        if (!wi.Intrinsics.areEqual(this.condensed, chatNode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.condensed, chatNode)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.sendingAvailability, chatWithMessages.sendingAvailability)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendingAvailability, chatWithMessages.sendingAvailability)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.messages, chatWithMessages.messages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messages, chatWithMessages.messages)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.draft, chatWithMessages.draft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, chatWithMessages.draft)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.attachment, chatWithMessages.attachment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attachment, chatWithMessages.attachment)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.replyMessage, chatWithMessages.replyMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyMessage, chatWithMessages.replyMessage)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.pagingData, chatWithMessages.pagingData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagingData, chatWithMessages.pagingData)) {
             return false;
         }
         return true;

@@ -3,10 +3,10 @@ package app.chat;
 /**
  * Invoking it passes null to callback and discards whatever callback returns.
  */
-public final class ClearLambda extends mk.m_2 implements lk.a_2 {
-    public final lk.k_2 callback;
+public final class ClearLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ClearLambda(lk.k_2 callback) {
+    public ClearLambda(kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +14,6 @@ public final class ClearLambda extends mk.m_2 implements lk.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(null);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

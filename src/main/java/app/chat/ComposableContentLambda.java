@@ -2,11 +2,11 @@ package app.chat;
 
 import work.db.CursorColumns;
 
-public final class ComposableContentLambda extends mk.m_2 implements lk.n_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged composable bodies runs.
     public final int classId;
-    public final lk.a_2 $onClick;
-    public final lk.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final int $$changed;
     public final String $text;
 
@@ -14,7 +14,7 @@ public final class ComposableContentLambda extends mk.m_2 implements lk.n_2 {
      * Argument order differs from field order: i becomes $$changed and i2 becomes classId, so
      * swapping them picks the wrong body.
      */
-    public ComposableContentLambda(String str, lk.a_2 function0, lk.a_2 function02, int i, int i2) {
+    public ComposableContentLambda(String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$text = str;
@@ -25,28 +25,28 @@ public final class ComposableContentLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches cast and forward the same way. Only invoke(composer, int) differs by
         // classId, and that method never reads its int argument.
         switch (this.classId) {
             case 0:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(p0.m_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.classId) {
             case 0:
                 // $$changed is forwarded with its low bit forced on, so 6 becomes 7 and 4 becomes
                 // 5.
-                vh.c_2.c(this.$text, this.$onClick, this.$onLongClick, composer, vh.c_2.J0(this.$$changed | 1));
+                vh.c_2.c(this.$text, this.$onClick, this.$onLongClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                CursorColumns.TextActionRow(this.$text, this.$onClick, this.$onLongClick, composer, vh.c_2.J0(this.$$changed | 1));
+                CursorColumns.TextActionRow(this.$text, this.$onClick, this.$onLongClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Chat summary value type. Equality and hashing cover all eight fields.
@@ -23,8 +23,8 @@ public final class CondensedChat implements ChatNode {
     public final ValueSource otherParticipant;
 
     public CondensedChat(String chatId, String title, Instant lastActivityAt, String webUrl, String imageUrl, int newMessagesCount, String preview, ValueSourceImpl otherParticipant) {
-        wi.h_2.F(chatId, "id");
-        wi.h_2.F(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.chatId = chatId;
         this.title = title;
         this.lastActivityAt = lastActivityAt;
@@ -78,21 +78,21 @@ public final class CondensedChat implements ChatNode {
                 return false;
             } else {
                 CondensedChat other3 = (CondensedChat) other;
-                if (!wi.h_2.p(this.chatId, other3.chatId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chatId, other3.chatId)) {
                     return false;
-                } else if (!wi.h_2.p(this.title, other3.title)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other3.title)) {
                     return false;
-                } else if (!wi.h_2.p(this.lastActivityAt, other3.lastActivityAt)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastActivityAt, other3.lastActivityAt)) {
                     return false;
-                } else if (!wi.h_2.p(this.webUrl, other3.webUrl)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.webUrl, other3.webUrl)) {
                     return false;
-                } else if (!wi.h_2.p(this.imageUrl, other3.imageUrl)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, other3.imageUrl)) {
                     return false;
                 } else if (this.newMessagesCount != other3.newMessagesCount) {
                     return false;
-                } else if (!wi.h_2.p(this.preview, other3.preview)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preview, other3.preview)) {
                     return false;
-                } else if (!wi.h_2.p(this.otherParticipant, other3.otherParticipant)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.otherParticipant, other3.otherParticipant)) {
                     return false;
                 } else {
                     return true;

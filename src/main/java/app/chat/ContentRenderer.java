@@ -61,33 +61,33 @@ public final class ContentRenderer extends Lambda implements Function2 {
         switch (kind) {
 
             case 0:
-                ChatMessageComposables.iconButton(vh.c_2.J0(this.flags | 1), this.key, composer, this.modifier,
+                ChatMessageComposables.iconButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, composer, this.modifier,
                         this.onCancel);
                 break;
 
             case 1:
-                ComponentsKt.ActionButton(vh.c_2.J0(this.flags | 1),
+                ComponentsKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.key, composer, this.modifier, this.onCancel);
                 break;
 
             case 2:
-                ComponentsKt.FlatIconButton(vh.c_2.J0(this.flags | 1),
+                ComponentsKt.FlatIconButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.key, composer, this.modifier, this.onCancel);
                 break;
 
             case 3:
-                ComponentsKt.IconActionButton(vh.c_2.J0(this.flags | 1),
+                ComponentsKt.IconActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.key, composer, this.modifier, this.onCancel);
                 break;
 
             case 4:
-                EventsUiKt.WatchLiveButton(vh.c_2.J0(this.flags | 1),
+                EventsUiKt.WatchLiveButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.key, composer, this.modifier, this.onCancel);
                 break;
 
             // Any kind outside 0 to 4 falls through to yh.f_2.f.
             default:
-                yh.f_2.f(vh.c_2.J0(this.flags | 1), this.key, composer, this.modifier,
+                yh.f_2.f(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, composer, this.modifier,
                         this.onCancel);
                 break;
         }

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Kind 1 turns an int into a flow. Every other kind decrements pendingCount and returns unit.
  */
-public final class CounterLambda extends mk.m_2 implements lk.k_2 {
+public final class CounterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class CounterLambda extends mk.m_2 implements lk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 decrement((Throwable) obj);

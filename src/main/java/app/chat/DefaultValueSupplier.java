@@ -27,7 +27,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
         switch (kind) {
 
             case 0:
-                return f0.l1_2.u(Boolean.FALSE, p0.x3_2.a);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
             default:
                 return Unit.INSTANCE;

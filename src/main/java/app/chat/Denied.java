@@ -19,7 +19,7 @@ public final class Denied implements ChatViewState {
             return false;
         }
         Denied denied = (Denied) obj;
-        return wi.h_2.p(this.message, denied.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, denied.message);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class Denied implements ChatViewState {
 
     @Override
     public final String toString() {
-        return og.i_2.x(new StringBuilder("Denied(message="), this.message, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("Denied(message="), this.message, ')');
     }
 }

@@ -8,7 +8,7 @@ import app.recentsearch.RecentSearchSupport;
  * the sender, and any other value opens the sender by id. Every kind casts the item to
  * TextMessage, so any other message type throws.
  */
-public final class ErrorActionLambda extends mk.m_2 implements lk.a_2 {
+public final class ErrorActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final ReactionHandler presenter;
    public final ChatMessage item;
@@ -22,7 +22,7 @@ public final class ErrorActionLambda extends mk.m_2 implements lk.a_2 {
 
    @Override
    public final Object invoke() {
-      yj.y_2 unit = yj.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             perform();
@@ -45,7 +45,7 @@ public final class ErrorActionLambda extends mk.m_2 implements lk.a_2 {
             TextMessage textMessage = (TextMessage) message;
             // Throws NullPointerException if the handler is null, before any work starts.
             handler.getClass();
-            wi.h_2.F(textMessage, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textMessage, "message");
             MessagingOptInRepository repository = handler.repository;
             repository.getClass();
             MessageActionTask task = new MessageActionTask(textMessage, repository, null, 2);

@@ -10,7 +10,7 @@ public final class ExistingChatId implements ChatId {
 
     public ExistingChatId(NodeId id) {
         // The id is checked here because hashCode dereferences it.
-        wi.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -22,7 +22,7 @@ public final class ExistingChatId implements ChatId {
             return false;
         }
         ExistingChatId existingChatId = (ExistingChatId) obj;
-        if (!wi.Intrinsics.areEqual(this.id, existingChatId.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, existingChatId.id)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class Failed implements ChatViewState {
     public final Throwable error;
 
     public Failed(Throwable error) {
-        wi.h_2.F(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -21,7 +21,7 @@ public final class Failed implements ChatViewState {
             return false;
         }
         Failed failed = (Failed) obj;
-        return wi.h_2.p(this.error, failed.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, failed.error);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FailureResult implements FeedMarker {
             return true;
         } else {
             if (other instanceof FailureResult) {
-                if (wi.h_2.p(this.reason, ((FailureResult)other).reason)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((FailureResult)other).reason)) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
  * Row lambda for one message: kind 0 draws the timestamp row, and any other kind draws the sender
  * row.
  */
-public final class FeedItemLambda extends LambdaBase implements lk.o_2 {
+public final class FeedItemLambda extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ChatMessage feedItem;
 
@@ -25,7 +25,7 @@ public final class FeedItemLambda extends LambdaBase implements lk.o_2 {
         int changedFlag = 4;
         switch (kind) {
             case 0:
-                wi.h_2.F($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The flag is filled with 2 when f reports false and 4 otherwise. Only a masked
                 // value of 18 may take the skip path.
                 if ((((changed & 0xe) == 0 ? changed | (!((p0.f0_2) composer).f($this$item) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
@@ -41,7 +41,7 @@ public final class FeedItemLambda extends LambdaBase implements lk.o_2 {
                         androidx.compose.foundation.layout.a_2.C(GroupHelpers.fillItemWidth($this$item), 8, 0.0F, 2), composer, 0, 0);
                 return;
             default:
-                wi.h_2.F($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((((changed & 0xe) == 0 ? changed | (!((p0.f0_2) composer).f($this$item) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     if (composerImpl.D()) {
@@ -57,7 +57,7 @@ public final class FeedItemLambda extends LambdaBase implements lk.o_2 {
 
     @Override
     public final Object w(Object any1, Object any2, Object any3) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 showItem((z.d_2) any1, (Composer2) any2, ((Number) any3).intValue());

@@ -9,16 +9,16 @@ import app.utils.ComposeUtils;
 /**
  * Restart body that re-runs AttachmentGrid with the captured arguments.
  */
-public final class FeedScreenLambda extends LambdaBase implements lk.n_2 {
+public final class FeedScreenLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final ContentFeature feature;
-    public final lk.k_2 onItemClick;
-    public final lk.n_2 onAction;
-    public final a1.q_2 modifier;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final androidx.compose.ui.Modifier modifier;
     public final ColorSpec colors;
     public final int changed;
     public final int defaults;
 
-    public FeedScreenLambda(ContentFeature feature, lk.k_2 onItemClick, lk.n_2 onAction, a1.q_2 modifier, ColorSpec colors, int changed, int defaults) {
+    public FeedScreenLambda(ContentFeature feature, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onAction, androidx.compose.ui.Modifier modifier, ColorSpec colors, int changed, int defaults) {
         super(2);
         this.feature = feature;
         this.onItemClick = onItemClick;
@@ -36,6 +36,6 @@ public final class FeedScreenLambda extends LambdaBase implements lk.n_2 {
         // The incoming int is ignored. The captured changed value, with bit 0 forced on, goes
         // through changedFlags, and defaults is passed unchanged.
         AttachmentGridKt.AttachmentGrid(this.feature, this.onItemClick, this.onAction, this.modifier, this.colors, composer, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

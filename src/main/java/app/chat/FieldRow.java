@@ -7,7 +7,7 @@ import app.ui3.h8_2;
  * info and a callback for case 0, an action and a mutable state for case 1, otherwise host state
  * and spacing.
  */
-public final class FieldRow extends mk.m_2 implements lk.n_2 {
+public final class FieldRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -21,22 +21,22 @@ public final class FieldRow extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yj.y_2 yVar = yj.y_2.a;
+        kotlin.Unit yVar = kotlin.Unit.INSTANCE;
         int i = this.caseId;
         switch (i) {
             case 0:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return yVar;
             case 1:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return yVar;
             default:
-                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return yVar;
         }
     }
 
-    public final void invoke(p0.m_2 pVar, int i) {
+    public final void invoke(androidx.compose.runtime.Composer pVar, int i) {
         a1.n_2 pVar2 = a1.n_2.c;
         int i2 = this.caseId;
         Object obj = this.second;
@@ -58,7 +58,7 @@ public final class FieldRow extends mk.m_2 implements lk.n_2 {
                         equal = false;
                     }
                     yh.f_2.e(equal, null, t.u0_2.d(null, 0.0F, 3), t.u0_2.e(null, 3), null,
-                            vh.d_2.m0(pVar, -207246402, new TitleContent(timelineInfo, (lk.k_2) obj, 0)), pVar,
+                            vh.d_2.m0(pVar, -207246402, new TitleContent(timelineInfo, (kotlin.jvm.functions.Function1) obj, 0)), pVar,
                             200064, 18);
                 }
                 break;
@@ -68,7 +68,7 @@ public final class FieldRow extends mk.m_2 implements lk.n_2 {
                     ((p0.f0_2) pVar).Z();
                 } else {
                     ChatMessageComposables.tintedSurface(androidx.compose.foundation.layout.a_2.C(pVar2, 0.0F, 8, 1),
-                            vh.d_2.m0(pVar, 1702091678, new ActionContent((lk.a_2) obj2, (p0.p1_2) obj, 5)), pVar,
+                            vh.d_2.m0(pVar, 1702091678, new ActionContent((kotlin.jvm.functions.Function0) obj2, (p0.p1_2) obj, 5)), pVar,
                             54, 0);
                 }
                 break;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Two unrelated actions share this class, and the constructor used fixes the variant. The fields
  * are typed Object, so each branch casts them back.
  */
-public final class IndexLambda extends mk.m_2 implements lk.a_2 {
+public final class IndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final int index;
     public final Object source;
@@ -46,7 +46,7 @@ public final class IndexLambda extends mk.m_2 implements lk.a_2 {
                 ((p0.e3_2) (p0.o1_2) secondState).i(target);
                 // Example: index 30 with the id mapped to 12 sets the first state to 30 and the
                 // second to 12. For an unknown id, the second state gets fallback.a.
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return zj.s_2.p2((Iterable) ((nm.m_2) ((nm.z_2) source).a.b).e

@@ -7,7 +7,7 @@ public final class InitiateChatId implements ChatId {
     public final String id;
 
     public InitiateChatId(String id) {
-        wi.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -19,7 +19,7 @@ public final class InitiateChatId implements ChatId {
             return false;
         }
         InitiateChatId initiateChatId = (InitiateChatId) obj;
-        if (!wi.Intrinsics.areEqual(this.id, initiateChatId.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, initiateChatId.id)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class InitiateChatId implements ChatId {
 
     public final String toString() {
         // Prints as Initiate(id=...), which sets it apart from existing-chat ids in logs.
-        return app.layout.util.LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("Initiate(id="), this.id, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("Initiate(id="), this.id, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.torlelor.bnef.mobile.model.Image;
 import com.torlelor.bnef.mobile.model.Node;
-import j$.time.Instant;
+import java.time.Instant;
 import app.home.PublishedNode;
 import app.home.ThemeImages;
 import app.publication.ui.NodeComposablesKt;
@@ -11,8 +11,8 @@ import app.publication.ui.NodeComposablesKt;
  * Renders one published node as a list row. Clicking the row hands this item to the node click
  * handler passed to the constructor.
  */
-public final class ItemRowRenderer extends mk.m_2 implements lk.o_2 {
-   public final lk.k_2 onNodeClick;
+public final class ItemRowRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+   public final kotlin.jvm.functions.Function1 onNodeClick;
 
    public ItemRowRenderer(NodeUrlHandler2 onNodeClick) {
       super(3);
@@ -22,9 +22,9 @@ public final class ItemRowRenderer extends mk.m_2 implements lk.o_2 {
    @Override
    public final Object w(Object itemArg, Object composerArg, Object changedArg) {
       PublishedNode item = (PublishedNode) itemArg;
-      p0.m_2 composer = (p0.m_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
-      wi.h_2.F(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
       String title = item.getTitle();
       Node.Type type = item.getType();
       Instant publicationDate = item.getPublicationDate();
@@ -47,6 +47,6 @@ public final class ItemRowRenderer extends mk.m_2 implements lk.o_2 {
       }
 
       NodeComposablesKt.NodeListItem(title, type, publicationDate, onClick, null, imageUrl, null, composer, 576, 80);
-      return yj.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class LaunchSessionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object result) {
         final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xh.e_2.u0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final dn.z_2 scope = (dn.z_2) this.scope;
         final PageRepository owner = this.owner;
         // Starts the loading job in the scope and remembers it on the owner.

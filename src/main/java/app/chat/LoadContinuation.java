@@ -4,7 +4,7 @@ package app.chat;
  * Carries state across suspension of loadPage. Only result and resumeFlags are written here; the
  * other fields are not touched in this class.
  */
-public final class LoadContinuation extends ek.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageRepository cache;
     public String key;
     public int offset;
@@ -13,7 +13,7 @@ public final class LoadContinuation extends ek.c_2 {
     public Object result;
     public int resumeFlags;
 
-    public LoadContinuation(PageRepository pageRepository, ck.f_2 continuation) {
+    public LoadContinuation(PageRepository pageRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pageRepository;
     }

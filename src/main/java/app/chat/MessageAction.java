@@ -6,7 +6,7 @@ import messaging.MessageJob;
  * Four actions on a message, chosen by caseId; any value above 2 takes the last one. Each action
  * collapses the expanded state right after starting its work, without waiting for it.
  */
-public final class MessageAction extends mk.m_2 implements lk.a_2 {
+public final class MessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final p0.p1_2 state;
     public final ReactionHandler owner;
@@ -23,7 +23,7 @@ public final class MessageAction extends mk.m_2 implements lk.a_2 {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        yj.y_2 vVar = yj.y_2.a;
+        kotlin.Unit vVar = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke_2();
@@ -47,7 +47,7 @@ public final class MessageAction extends mk.m_2 implements lk.a_2 {
         ReactionHandler reactionHandler = this.owner;
         switch (i) {
             case 0:
-                wi.h_2.F(textMessage, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textMessage, "message");
                 AppState appState = reactionHandler.appState;
                 appState.getClass();
                 // The job is handed to the app's action state rather than run here.
@@ -61,7 +61,7 @@ public final class MessageAction extends mk.m_2 implements lk.a_2 {
                 break;
             case 2:
                 String str4 = textMessage.id;
-                wi.h_2.F(str4, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "id");
                 AppState appState2 = reactionHandler.appState;
                 appState2.getClass();
                 MessageByIdTask task = new MessageByIdTask(appState2, str4, null);
@@ -70,7 +70,7 @@ public final class MessageAction extends mk.m_2 implements lk.a_2 {
                 ChatMessageComposables.setExpandedState(state2, false);
                 break;
             default:
-                wi.h_2.F(textMessage, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textMessage, "message");
                 AppState appState3 = reactionHandler.appState;
                 appState3.getClass();
                 ReplyRef replyRef = textMessage.replyTo;

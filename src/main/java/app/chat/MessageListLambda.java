@@ -3,7 +3,7 @@ package app.chat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MessageListLambda extends mk.m_2 implements lk.n_2 {
+public final class MessageListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TextMessage $message;
     public final Map $onReply;
     public final ReactionHandler $reactionHandler;
@@ -23,13 +23,13 @@ public final class MessageListLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.m_2 composer = (p0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // 11 is 0b1011. When those bits equal 2 and D() is true, only Z() runs.
         if ((((Number) obj2).intValue() & 11) == 2) {
             p0.f0_2 composerImpl = (p0.f0_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Z();
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         TextMessage textMessage = this.$message;
@@ -38,6 +38,6 @@ public final class MessageListLambda extends mk.m_2 implements lk.n_2 {
             Map map = this.$onReply;
             ChatMessageComposables.optionsBar(new ActionRef(5, map), new ChatContentLambda(map, this.$reactionHandler, textMessage, this.$scope, 0), androidx.compose.foundation.layout.a_2.C(a1.n_2.c, 0.0f, 8, 1), null, composer, 384, 8);
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MessageMenuLambda extends mk.LambdaBase implements lk.Functio
                 app.lambdas.ColumnScope MessageContextMenu = (app.lambdas.ColumnScope) scope;
                 app.ui4.Composer2 composer = (app.ui4.Composer2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                wi.Intrinsics.checkNotNullParameter(MessageContextMenu, "$this$MessageContextMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MessageContextMenu, "$this$MessageContextMenu");
                 // Unless the changed flags report new inputs, a skipping composer jumps to the
                 // group end and the menu is not rebuilt.
                 if ((intValue & 81) == 16) {
@@ -74,7 +74,7 @@ public final class MessageMenuLambda extends mk.LambdaBase implements lk.Functio
                 animation.AnimationSource animatedVisibility = (animation.AnimationSource) scope;
                 app.ui4.Composer2 composer2 = (app.ui4.Composer2) composerArg;
                 ((Number) changedArg).intValue();
-                wi.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 app.animation.ScaffoldStateHolder scaffoldStateHolder = (app.animation.ScaffoldStateHolder) message;
                 // Prefer the target items; fall back to the current ones while the target is empty.
                 List list = (List) scaffoldStateHolder.target.getValue();
@@ -118,7 +118,7 @@ public final class MessageMenuLambda extends mk.LambdaBase implements lk.Functio
                 app.ui.layout.NodeUpdater setCompositeKeyHash = app.ui.layout.UiNodeCallbacks.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant updates.
-                if (composerImpl4.inserting || !wi.Intrinsics.areEqual(composerImpl4.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), compositeKeyHash)) {
                     app.layout.util.LayoutIntrinsicsKt.updateCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                 }
                 app.layout.util.LayoutIntrinsicsKt.materializeContent(0, content, new app.ui4.SkippableUpdater(composerImpl4), composerImpl4, 2058660585);

@@ -17,8 +17,8 @@ public final class MessagePayload {
      * null. replyingToId may be null.
      */
     public MessagePayload(String text, List attachments, String replyingToId) {
-        wi.h_2.F(text, "text");
-        wi.h_2.F(attachments, "attachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.text = text;
         this.attachments = attachments;
         this.replyingToId = replyingToId;
@@ -29,11 +29,11 @@ public final class MessagePayload {
         if (this == o) return true;
         if (!(o instanceof MessagePayload)) return false;
         MessagePayload other = (MessagePayload) o;
-        if (!wi.h_2.p(this.text, other.text)) return false;
-        if (!wi.h_2.p(this.attachments, other.attachments)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attachments, other.attachments)) return false;
         // A null replyingToId equals only another null. A non-null id is compared only when the
         // other id is non-null too.
-        if (this.replyingToId == null ? other.replyingToId != null : other.replyingToId == null || !wi.h_2.p(this.replyingToId, other.replyingToId)) return false;
+        if (this.replyingToId == null ? other.replyingToId != null : other.replyingToId == null || !kotlin.jvm.internal.Intrinsics.areEqual(this.replyingToId, other.replyingToId)) return false;
         return true;
     }
 
@@ -42,7 +42,7 @@ public final class MessagePayload {
         // The text hash is multiplied by 31 and combined with attachments through
         // StatementBinder.hashStep. A null replyingToId adds 0.
         int textHash = this.text.hashCode() * 31;
-        int combined = StatementBinder.hashStep(this.attachments, textHash, 31);
+        int combined = StatementBinder.combineListHash(this.attachments, textHash, 31);
         String str = this.replyingToId;
         return combined + (str == null ? 0 : str.hashCode());
     }

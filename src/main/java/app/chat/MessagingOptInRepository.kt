@@ -52,6 +52,12 @@ class MessagingOptInRepository(
     val limit = MutableStateFlow(200)
     val offset = MutableStateFlow(0)
 
+    // Raises the offset by one each time it runs, so an offset of 3 becomes 4. It never suspends.
+    // (Its body stood as a coroutine lambda in ChatRepository.java, where offset was offsetFlow.)
+    val raiseOffset: suspend kotlinx.coroutines.flow.FlowCollector<*>.() -> Unit = {
+        offset.value = offset.value + 1
+    }
+
     // DAO opt-in flag, mapped for this node and shared in the store scope
     @OptIn(ExperimentalCoroutinesApi::class)
     val optInState: StateFlow<String?> = dao.optInState()

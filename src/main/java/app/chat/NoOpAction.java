@@ -1,10 +1,10 @@
 package app.chat;
 
 /**
- * Zero-argument action whose invoke does nothing but return yj.y_2.a. Reuse instance rather than
+ * Zero-argument action whose invoke does nothing but return kotlin.Unit.INSTANCE. Reuse instance rather than
  * creating new ones.
  */
-public final class NoOpAction extends mk.m_2 implements lk.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction instance = new NoOpAction(0);
 
@@ -14,6 +14,6 @@ public final class NoOpAction extends mk.m_2 implements lk.a_2 {
 
     @Override
     public final Object invoke() {
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.HasNodeId;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,13 +2,13 @@ package app.chat;
 
 import com.torlelor.bnef.mobile.model.NodeId;
 
-public final class NodeUrlClickAction extends mk.m_2 implements lk.a_2 {
+public final class NodeUrlClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final lk.k_2 onNodeUrl;
+    public final kotlin.jvm.functions.Function1 onNodeUrl;
 
     public final NodePreview node;
 
-    public NodeUrlClickAction(lk.k_2 onNodeUrl, NodePreview node) {
+    public NodeUrlClickAction(kotlin.jvm.functions.Function1 onNodeUrl, NodePreview node) {
         super(0);
         this.onNodeUrl = onNodeUrl;
         this.node = node;
@@ -20,6 +20,6 @@ public final class NodeUrlClickAction extends mk.m_2 implements lk.a_2 {
         // result is always unit.
         NodeId.Url urlBox_impl = NodeId.Url.box_impl(NodeId.Url.constructor_impl(this.node.webUrl));
         this.onNodeUrl.invoke(urlBox_impl);
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import com.torlelor.bnef.mobile.model.NodeId;
 /**
  * Passes a node's web URL on to onUrl, wrapped as a NodeId.Url.
  */
-public final class NodeUrlHandler2 extends mk.m_2 implements lk.k_2 {
-   public final lk.k_2 onUrl;
+public final class NodeUrlHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final kotlin.jvm.functions.Function1 onUrl;
 
-   public NodeUrlHandler2(lk.k_2 onUrl) {
+   public NodeUrlHandler2(kotlin.jvm.functions.Function1 onUrl) {
       super(1);
       this.onUrl = onUrl;
    }
@@ -17,7 +17,7 @@ public final class NodeUrlHandler2 extends mk.m_2 implements lk.k_2 {
    @Override
    public final Object invoke(Object value) {
       Node node = (Node) value;
-      wi.h_2.F(node, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "it");
       String webUrl = node.getWebUrl();
       // Nodes without a web URL are ignored, and onUrl is not called for them.
       if (webUrl != null) {
@@ -25,6 +25,6 @@ public final class NodeUrlHandler2 extends mk.m_2 implements lk.k_2 {
          onUrl.invoke(url);
       }
 
-      return yj.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

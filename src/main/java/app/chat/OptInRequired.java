@@ -9,7 +9,7 @@ public final class OptInRequired implements Labeled {
     public final String message;
 
     public OptInRequired(String message) {
-        wi.h_2.F(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +23,7 @@ public final class OptInRequired implements Labeled {
         if (this == o) return true;
         if (!(o instanceof OptInRequired)) return false;
         OptInRequired other = (OptInRequired) o;
-        if (!wi.h_2.p(this.message, other.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

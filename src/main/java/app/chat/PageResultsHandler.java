@@ -6,10 +6,10 @@ import com.torlelor.bnef.mobile.model.Page;
  * For each page of results, wraps onSelect in a ResultItemLambda and hands it, with the page, to
  * the list scope.
  */
-public final class PageResultsHandler extends mk.m_2 implements lk.n_2 {
-	public final lk.k_2 onSelect;
+public final class PageResultsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+	public final kotlin.jvm.functions.Function1 onSelect;
 
-	public PageResultsHandler(lk.k_2 function1) {
+	public PageResultsHandler(kotlin.jvm.functions.Function1 function1) {
 		this.onSelect = function1;
 		super(2);
 	}
@@ -18,10 +18,10 @@ public final class PageResultsHandler extends mk.m_2 implements lk.n_2 {
 	public final Object invoke(Object obj, Object obj2) {
 		z.y_2 listScope = (z.y_2) obj;
 		Page page = (Page) obj2;
-		wi.h_2.F(listScope, "$this$PagingList");
-		wi.h_2.F(page, "results");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$PagingList");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "results");
 		ResultItemLambda item = new ResultItemLambda(this.onSelect);
 		vh.d_2.r2(listScope, page, item, vh.d_2.n0(new ResultItemContent(item), true, -118998831));
-		return yj.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

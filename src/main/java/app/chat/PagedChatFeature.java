@@ -9,8 +9,8 @@ public final class PagedChatFeature implements app.node3.PagingController {
     public final app.node3.PagingStore pagingFeature;
 
     public PagedChatFeature(dn.CoroutineScope coroutineScope, app.chat.ChatRepository chatRepository, app.node3.Tagged pagingListFeatureFactory) {
-        wi.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        wi.Intrinsics.checkNotNullParameter(pagingListFeatureFactory, "pagingListFeatureFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingListFeatureFactory, "pagingListFeatureFactory");
         // The chat repository is wrapped as the page source. The store runs in the given scope, so
         // paging stops when that scope ends.
         this.pagingFeature = app.recentsearch.RecentSearchSupport.createPagingStore(pagingListFeatureFactory, coroutineScope, new app.node3.PagingSource(new app.ui.layout.CallbackAdapter(19, chatRepository), new app.ui6.PagingCallback(4, null), app.node3.StateUpdater.INSTANCE));

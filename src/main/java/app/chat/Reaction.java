@@ -29,7 +29,7 @@ public final class Reaction {
 
         String str = this.currentUserReactionId;
         String otherStr = other.currentUserReactionId;
-        return str == null ? otherStr == null : otherStr != null && wi.h_2.p(str, otherStr);
+        return str == null ? otherStr == null : otherStr != null && kotlin.jvm.internal.Intrinsics.areEqual(str, otherStr);
     }
 
     public int hashCode() {

@@ -22,7 +22,7 @@ public final class RecipientBlocked implements Labeled {
         if (this == o) return true;
         if (!(o instanceof RecipientBlocked)) return false;
         RecipientBlocked other = (RecipientBlocked) o;
-        if (!wi.h_2.p(this.message, other.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

@@ -6,8 +6,8 @@ public final class ReplyingTo {
     public final String text;
 
     public ReplyingTo(String id, String text, String senderName) {
-        wi.Intrinsics.checkNotNullParameter(text, "text");
-        wi.Intrinsics.checkNotNullParameter(senderName, "senderName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(senderName, "senderName");
         this.id = id;
         this.text = text;
         this.senderName = senderName;
@@ -26,13 +26,13 @@ public final class ReplyingTo {
         }
         ReplyingTo replyingTo = (ReplyingTo) obj;
         String str = replyingTo.id;
-        if (!wi.Intrinsics.areEqual(this.id, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.text, replyingTo.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, replyingTo.text)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.senderName, replyingTo.senderName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.senderName, replyingTo.senderName)) {
             return false;
         }
         return true;
@@ -46,6 +46,6 @@ public final class ReplyingTo {
     }
 
     public final String toString() {
-        return app.layout.util.LayoutIntrinsicsKt.appendStringAndChar(new StringBuilder("ReplyingTo(id=").append(SearchId.describe(this.id)).append(", text=").append(this.text).append(", senderName="), this.senderName, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("ReplyingTo(id=").append(SearchId.describe(this.id)).append(", text=").append(this.text).append(", senderName="), this.senderName, ')');
     }
 }

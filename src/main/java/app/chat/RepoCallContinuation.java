@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class RepoCallContinuation extends ek.c_2 {
+public final class RepoCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final a4.w_2 target;
 
@@ -8,7 +8,7 @@ public final class RepoCallContinuation extends ek.c_2 {
 
     public int label;
 
-    public RepoCallContinuation(a4.w_2 target, ck.f_2 continuation) {
+    public RepoCallContinuation(a4.w_2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -2,12 +2,12 @@ package app.chat;
 
 import app.feed.convert.ResultMapper;
 
-public final class RepositoryContinuation extends ek.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ResultMapper this$0;
     public int label;
 
-    public RepositoryContinuation(ResultMapper resultMapper, ck.f_2 continuation) {
+    public RepositoryContinuation(ResultMapper resultMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = resultMapper;
     }

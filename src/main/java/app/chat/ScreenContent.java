@@ -67,8 +67,8 @@ import androidx.compose.ui.graphics.Shape;
 import helpers.RoomFlowHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class SuspendContinuation extends ek.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public za.p0_2 savedValue;
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ek.c_2 {
 
     public int label;
 
-    public SuspendContinuation(ChatRepository chatRepository, ck.f_2 continuation) {
+    public SuspendContinuation(ChatRepository chatRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A chat message with no sender, status or reactions, only an id, text and creation time.
@@ -29,13 +29,13 @@ public final class SystemMessage implements ChatMessage {
         }
         SystemMessage systemMessage = (SystemMessage) obj;
         String str = systemMessage.id;
-        if (!wi.Intrinsics.areEqual(this.id, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.text, systemMessage.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, systemMessage.text)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.createdAt, systemMessage.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, systemMessage.createdAt)) {
             return false;
         }
         return true;

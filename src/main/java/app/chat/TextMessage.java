@@ -1,6 +1,6 @@
 package app.chat;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,16 +42,16 @@ public final class TextMessage implements ChatMessage {
         }
         TextMessage textMessage = (TextMessage) obj;
         String str = textMessage.id;
-        if (!wi.Intrinsics.areEqual(this.id, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.text, textMessage.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, textMessage.text)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.createdAt, textMessage.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, textMessage.createdAt)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.sender, textMessage.sender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sender, textMessage.sender)) {
             return false;
         }
         // Status is compared by reference rather than with equals.
@@ -60,16 +60,16 @@ public final class TextMessage implements ChatMessage {
         }
         // Previews compare by Map equality, which ignores entry order. Reactions compare as lists,
         // where order counts.
-        if (!wi.Intrinsics.areEqual(this.previews, textMessage.previews)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previews, textMessage.previews)) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.replyingTo, textMessage.replyingTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyingTo, textMessage.replyingTo)) {
             return false;
         }
         if (this.isAllEmoji != textMessage.isAllEmoji) {
             return false;
         }
-        if (!wi.Intrinsics.areEqual(this.reactions, textMessage.reactions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reactions, textMessage.reactions)) {
             return false;
         }
         return true;

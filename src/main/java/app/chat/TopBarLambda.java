@@ -3,17 +3,17 @@ package app.chat;
 import app.layout.util.LayoutIntrinsicsKt;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 
-public final class TopBarLambda extends mk.m_2 implements lk.o_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final lk.k_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final ChatWithMessages $this_CallbackListUpdate;
 
     /**
      * classId is the last argument. Case 0 builds the title row, and every other value builds the
      * top-bar actions.
      */
-    public TopBarLambda(ChatWithMessages chatWithMessages, lk.k_2 function1, int i) {
+    public TopBarLambda(ChatWithMessages chatWithMessages, kotlin.jvm.functions.Function1 function1, int i) {
         super(3);
         this.classId = i;
         this.$this_CallbackListUpdate = chatWithMessages;
@@ -22,21 +22,21 @@ public final class TopBarLambda extends mk.m_2 implements lk.o_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
-        lk.k_2 function1 = this.$onClick;
+        kotlin.jvm.functions.Function1 function1 = this.$onClick;
         ChatWithMessages chatWithMessages = this.$this_CallbackListUpdate;
         switch (i) {
             case 0:
                 t.h0_2 source = (t.h0_2) obj;
-                p0.m_2 composer = (p0.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                wi.h_2.F(source, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "$this$AnimatedVisibility");
                 a1.f_2 verticalAlignment = a1.a_2.k;
                 a1.n_2 composeLayoutDefaults = a1.n_2.c;
                 // The boolean passed here is true only when the chat has a conversation. The
                 // action, ChatActionLambda 0, forwards that conversation to $onClick.
-                a1.q_2 rowModifier = androidx.compose.foundation.a_2.k(composeLayoutDefaults, ((chatWithMessages != null ? chatWithMessages.condensed.getConversation() : null) != null), null, null, new ChatActionLambda(0, (Object) chatWithMessages, (Object) function1), 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.k(composeLayoutDefaults, ((chatWithMessages != null ? chatWithMessages.condensed.getConversation() : null) != null), null, null, new ChatActionLambda(0, (Object) chatWithMessages, (Object) function1), 6);
                 p0.f0_2 impl = (p0.f0_2) composer;
                 impl.f0(693286680);
                 s1.m0_2 policyA = y.y1_2.a(y.n_2.g(8), verticalAlignment, impl);
@@ -63,7 +63,7 @@ public final class TopBarLambda extends mk.m_2 implements lk.o_2 {
                 ce.a_2.K0(impl, compositionContext, u1.l_2.f);
                 u1.j_2 setHash = u1.l_2.j;
                 // i2 is written only when impl.M is set or the stored H() differs from it.
-                if (impl.M || !wi.h_2.p(impl.H(), Integer.valueOf(i2))) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), Integer.valueOf(i2))) {
                     LayoutIntrinsicsKt.writeIntAndPair(i2, impl, i2, setHash);
                 }
                 LayoutIntrinsicsKt.dispatchAndWrite(0, materializer, new p0.t2_2(impl), impl, 2058660585);
@@ -74,9 +74,9 @@ public final class TopBarLambda extends mk.m_2 implements lk.o_2 {
                 return unit;
             default:
                 y.z1_2 scope = (y.z1_2) obj;
-                p0.m_2 composer2 = (p0.m_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                wi.h_2.F(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // 81 is 0b1010001. When those bits equal 16 and D() is true, only Z() runs.
                 // Otherwise the action is drawn, but only if the chat has a conversation.
                 if ((changed & 81) != 16 || !((p0.f0_2) composer2).D()) {

@@ -1,7 +1,6 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.util.LayoutIntrinsicsKt;
 
 /**
  * Equality and hash depend only on message, which the constructor rejects when null.
@@ -42,6 +41,6 @@ public final class UnavailableMessage implements Labeled {
     @Override
     public final String toString() {
         // Prints as FunctionalityUnavailable, not the class name.
-        return LayoutIntrinsicsKt.appendClosing(new StringBuilder("FunctionalityUnavailable(message="), message, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("FunctionalityUnavailable(message="), message, ')');
     }
 }

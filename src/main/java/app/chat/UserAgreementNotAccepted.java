@@ -8,7 +8,7 @@ public final class UserAgreementNotAccepted implements ScreenRoute {
     public final String messageHtml;
 
     public UserAgreementNotAccepted(String str) {
-        wi.h_2.F(str, "messageHtml");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "messageHtml");
         this.messageHtml = str;
     }
 
@@ -21,7 +21,7 @@ public final class UserAgreementNotAccepted implements ScreenRoute {
 
         UserAgreementNotAccepted other = (UserAgreementNotAccepted) o;
 
-        if (!wi.h_2.p(this.messageHtml, other.messageHtml)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageHtml, other.messageHtml)) {
             return false;
         }
 

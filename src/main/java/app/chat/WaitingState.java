@@ -41,6 +41,6 @@ public final class WaitingState implements ChatViewState {
 
     @Override
     public String toString() {
-        return app.layout.util.StringBuilders.appendStringAndClose(new StringBuilder("Waiting(messageHtml="), this.messageHtml, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("Waiting(messageHtml="), this.messageHtml, ')');
     }
 }

@@ -10,7 +10,7 @@ import app.agenda.store.CondensedProfile;
 import com.torlelor.bnef.mobile.model.NodeId;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Converts stored room rows into chat domain models.

@@ -1,13 +1,13 @@
 package app.share;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** @noinspection SpellCheckingInspection*/
 public abstract class ContentCache {
     /**
      * Built once and shared, so every use gets the same lambda instance.
      */
-    public static final ComposableLambda content = ComposableLambdas.createLambda(PlaceholderItemContent.instance, false, -1284463525);
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1284463525, false, PlaceholderItemContent.instance);
 }

@@ -2,12 +2,11 @@ package app.share;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.ui4.NeverEqualPolicy;
-import app.chat.view.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ShareSheetState {
     /**
      * Starts null, so no sheet shows until data is assigned.
      */
-    public final ParcelableSnapshotMutableState dataState = SnapshotStateKt.mutableStateOf(null, NeverEqualPolicy.INSTANCE);
+    public final ParcelableSnapshotMutableState dataState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
 }

@@ -1,6 +1,5 @@
 package app.agenda.store;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -88,6 +87,6 @@ public final class CondensedProfile {
         // for CondensedProfile will not find it.
         StringBuilder sb = new StringBuilder("Condensed(profileId=");
         sb.append(this.profileId).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", displayName=").append(this.displayName).append(", photoUrl=").append(this.photoUrl).append(", profileUrl=").append(this.profileUrl).append(", isCurrentUser=");
-        return LayoutIntrinsicsKt.append(sb, this.isCurrentUser, ')');
+        return text.TextBuilders.appendBooleanAndChar(sb, this.isCurrentUser, ')');
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.data;
 
-import app.layout.util.LayoutIntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +45,6 @@ public final class Availability {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendAndClose(new StringBuilder("Availability(id=").append(this.id).append(", message="), this.message, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("Availability(id=").append(this.id).append(", message="), this.message, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -8,12 +8,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Updates one ChatDraft column, found by chatId. chatId is bound twice, as the new value at index
  * 1 and as the WHERE key at index 3. Both are the same value, so the key never changes.
  */
-public final class ChatDraftUpdateAdapter extends EntityInsertionAdapter {
+public final class ChatDraftUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   // Selects which draft column this adapter updates.
   public final int kind;
 
   public ChatDraftUpdateAdapter(final RoomDatabase database, final int kind) {
-    super(database, 0);
+    super(database);
     this.kind = kind;
   }
 

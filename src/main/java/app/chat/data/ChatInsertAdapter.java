@@ -3,7 +3,7 @@ package app.chat.data;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.paging.Paging;
+import paging.Paging;
 
 /**
  * Inserts one of several entity types, chosen by kind. For each kind, the 1-based bind indexes in

@@ -4,7 +4,7 @@ package app.chat.view;
  * Cases 0 and 2 dismiss the target, and 1 or any other value cancels it. invoke always returns
  * unit, whatever the case.
  */
-public final class CancelActionLambda extends mk.m_2 implements lk.a_2 {
+public final class CancelActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final EventStatus target;
 
@@ -16,7 +16,7 @@ public final class CancelActionLambda extends mk.m_2 implements lk.a_2 {
 
     @Override
     public final Object invoke() {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 this.runAction();

@@ -4,11 +4,11 @@ package app.chat.view;
  * Holds every argument of a composable text-field call so the call can be made again with the same
  * values. caseIndex picks one of three targets.
  */
-public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
+public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object subject;
-    public final lk.k_2 onClick;
-    public final a1.q_2 modifier;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isEnabled;
     public final boolean isSingleLine;
     public final b2.c0_2 colors;
@@ -18,10 +18,10 @@ public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
     public final int minLines;
     public final int maxLines;
     public final h2.n0_2 textStyle;
-    public final lk.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final x.m_2 scrollState;
     public final f1.n_2 interactionSource;
-    public final lk.o_2 decorationBox;
+    public final kotlin.jvm.functions.Function3 decorationBox;
     public final int changedBits;
     public final int defaultBits;
     public final int extraBits;
@@ -30,7 +30,7 @@ public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
      * The general constructor types selectionState as ImageDao, which cases 0 and 1 cast back to.
      * Any other caseIndex would cast it to h2.l_2 and throw.
      */
-    public ComposableAdapter(Object subject, lk.k_2 onClick, a1.q_2 modifier, boolean isEnabled, boolean isSingleLine, b2.c0_2 colors, ImageDao selectionState, ImageQuery keyboardOptions, boolean isReadOnly, int minLines, int maxLines, h2.n0_2 textStyle, lk.k_2 onValueChange, x.m_2 scrollState, f1.n_2 interactionSource, lk.o_2 decorationBox, int changedBits, int defaultBits, int extraBits, int caseIndex) {
+    public ComposableAdapter(Object subject, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, boolean isEnabled, boolean isSingleLine, b2.c0_2 colors, ImageDao selectionState, ImageQuery keyboardOptions, boolean isReadOnly, int minLines, int maxLines, h2.n0_2 textStyle, kotlin.jvm.functions.Function1 onValueChange, x.m_2 scrollState, f1.n_2 interactionSource, kotlin.jvm.functions.Function3 decorationBox, int changedBits, int defaultBits, int extraBits, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.subject = subject;
@@ -57,7 +57,7 @@ public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
     /**
      * Fixes caseIndex 2, whose branch casts selectionState to h2.l_2 and subject to h2.d0_2.
      */
-    public ComposableAdapter(h2.d0_2 subject, lk.k_2 onClick, a1.q_2 modifier, b2.c0_2 colors, h2.n0_2 textStyle, lk.k_2 onValueChange, x.m_2 scrollState, f1.n_2 interactionSource, boolean isEnabled, int minLines, int maxLines, h2.l_2 selectionState, ImageQuery keyboardOptions, boolean isSingleLine, boolean isReadOnly, lk.o_2 decorationBox, int changedBits, int defaultBits, int extraBits) {
+    public ComposableAdapter(h2.d0_2 subject, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, b2.c0_2 colors, h2.n0_2 textStyle, kotlin.jvm.functions.Function1 onValueChange, x.m_2 scrollState, f1.n_2 interactionSource, boolean isEnabled, int minLines, int maxLines, h2.l_2 selectionState, ImageQuery keyboardOptions, boolean isSingleLine, boolean isReadOnly, kotlin.jvm.functions.Function3 decorationBox, int changedBits, int defaultBits, int extraBits) {
         super(2);
         this.caseIndex = 2;
         this.subject = subject;
@@ -83,24 +83,24 @@ public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0:
-                this.invoke((p0.m_2) composer, flags);
+                this.invoke((androidx.compose.runtime.Composer) composer, flags);
                 return unit;
 
             case 1:
-                this.invoke((p0.m_2) composer, flags);
+                this.invoke((androidx.compose.runtime.Composer) composer, flags);
                 return unit;
 
             default:
-                this.invoke((p0.m_2) composer, flags);
+                this.invoke((androidx.compose.runtime.Composer) composer, flags);
                 return unit;
         }
     }
 
-    public final void invoke(p0.m_2 composer, int flags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
         int caseIndex = this.caseIndex;
         int defaultBits = this.defaultBits;
         int changedBits = this.changedBits;
@@ -117,7 +117,7 @@ public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
                         (String) subject, this.onClick, this.modifier, this.isEnabled, this.isSingleLine, this.colors,
                         (ImageDao) selectionState, this.keyboardOptions, this.isReadOnly, this.minLines, this.maxLines,
                         this.textStyle, this.onValueChange, this.scrollState, this.interactionSource, this.decorationBox,
-                        composer, vh.c_2.J0(changedBits | 1), vh.c_2.J0(defaultBits), extraBits);
+                        composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultBits), extraBits);
                 return;
 
             case 1:
@@ -125,7 +125,7 @@ public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
                         (h2.d0_2) subject, this.onClick, this.modifier, this.isEnabled, this.isSingleLine, this.colors,
                         (ImageDao) selectionState, this.keyboardOptions, this.isReadOnly, this.minLines, this.maxLines,
                         this.textStyle, this.onValueChange, this.scrollState, this.interactionSource, this.decorationBox,
-                        composer, vh.c_2.J0(changedBits | 1), vh.c_2.J0(defaultBits), extraBits);
+                        composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultBits), extraBits);
                 return;
 
             default:
@@ -135,7 +135,7 @@ public final class ComposableAdapter extends mk.m_2 implements lk.n_2 {
                         (h2.d0_2) subject, this.onClick, this.modifier, this.colors, this.textStyle, this.onValueChange,
                         this.scrollState, this.interactionSource, this.isEnabled, this.minLines, this.maxLines,
                         (h2.l_2) selectionState, this.keyboardOptions, this.isSingleLine, this.isReadOnly,
-                        this.decorationBox, composer, vh.c_2.J0(changedBits | 1), vh.c_2.J0(defaultBits), extraBits);
+                        this.decorationBox, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultBits), extraBits);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import app.ui3.wb_2;
  * The three constructors differ only in parameter order; the fields mean the same afterwards.
  * caseIndex selects the behaviour, and each case casts stateHolder and scope to its own types.
  */
-public final class DeferredActionLambda extends mk.m_2 implements lk.a_2 {
+public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final boolean isEnabled;
     public final Object stateHolder;
@@ -42,7 +42,7 @@ public final class DeferredActionLambda extends mk.m_2 implements lk.a_2 {
 
     @Override
     public final Object invoke() {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object result = null;
         boolean isEnabled = this.isEnabled;
@@ -77,7 +77,7 @@ public final class DeferredActionLambda extends mk.m_2 implements lk.a_2 {
                     d9_2 filter = (d9_2) scope;
                     n0.e0_2 start = (n0.e0_2) filter.c.getValue();
                     n0.e0_2 end = (n0.e0_2) filter.d.getValue();
-                    wi.h_2.F(month, "month");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "month");
 
                     // Returns null unless enabled, both ends are set and the range overlaps the
                     // month, that is start <= month end and end >= month start.
@@ -165,15 +165,15 @@ public final class DeferredActionLambda extends mk.m_2 implements lk.a_2 {
                 if (isEnabled) {
                     StorageHolder holder = (StorageHolder) stateHolder;
                     String key = (String) scope;
-                    wi.h_2.F(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     // The key is removed only when enabled.
                     holder.store.remove(key);
                 }
                 return;
 
             default:
-                ((lk.k_2) stateHolder).invoke(!isEnabled);
-                ((lk.a_2) scope).invoke();
+                ((kotlin.jvm.functions.Function1) stateHolder).invoke(!isEnabled);
+                ((kotlin.jvm.functions.Function0) scope).invoke();
                 return;
         }
     }

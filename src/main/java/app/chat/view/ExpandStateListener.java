@@ -5,7 +5,7 @@ package app.chat.view;
  * a() value and running the matching side effects. Every collaborator is a final reference fixed
  * at construction.
  */
-public final class ExpandStateListener extends mk.m_2 implements lk.k_2 {
+public final class ExpandStateListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TextFieldState textFieldState;
     public final h2.e0_2 textFieldConfig;
     public final boolean editable;
@@ -34,7 +34,7 @@ public final class ExpandStateListener extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object obj) {
         d1.n_2 transition = (d1.n_2) obj;
-        wi.h_2.F(transition, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "it");
         TextFieldState textFieldState = this.textFieldState;
         boolean hadFocus = textFieldState.hasFocus();
         d1.o_2 expandTransition = (d1.o_2) transition;
@@ -73,6 +73,6 @@ public final class ExpandStateListener extends mk.m_2 implements lk.k_2 {
                 this.keyboardController.g(null);
             }
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

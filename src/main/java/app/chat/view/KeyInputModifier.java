@@ -34,8 +34,8 @@ public final class KeyInputModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
-        a1.q_2 modifier = (a1.q_2) modifierArg;
-        p0.m_2 composer = (p0.m_2) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -62,7 +62,7 @@ public final class KeyInputModifier extends Lambda implements Function3 {
         u1_2 keyInput = new u1_2(selectionState, focusState, textFieldValue, singleLine, isReadOnly, keyFlagsState, textStyle, textLayout, handle, onKeyCommand, keyFlags);
         // Index 0 selects the key-handling branch of CallbackAdapter.invoke.
         CallbackAdapter handler = new CallbackAdapter(0, keyInput);
-        a1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.d(handler);
+        androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(handler);
         composerImpl.v(false);
         return keyModifier;
     }

@@ -5,7 +5,7 @@ package app.chat.view;
  * is forwarded to selectOffset. The inner switch reads the same caseIndex, so it always agrees
  * with the outer one.
  */
-public final class OffsetSelectLambda extends mk.m_2 implements lk.n_2 {
+public final class OffsetSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final EventStatus target;
 
@@ -17,7 +17,7 @@ public final class OffsetSelectLambda extends mk.m_2 implements lk.n_2 {
 
     @Override
     public final Object invoke(Object info, Object offsetValue) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EventStatus target = this.target;
         int caseIndex = this.caseIndex;
         switch (this.caseIndex) {
@@ -27,11 +27,11 @@ public final class OffsetSelectLambda extends mk.m_2 implements lk.n_2 {
                 long packedOffset = ((e1.c_2) offsetValue).a;
                 switch (caseIndex) {
                     case 0:
-                        wi.h_2.F(pointerInfo, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInfo, "<anonymous parameter 0>");
                         target.selectOffset(packedOffset);
                         break;
                     default:
-                        wi.h_2.F(pointerInfo, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInfo, "<anonymous parameter 0>");
                         target.selectOffset(packedOffset);
                         break;
                 }
@@ -42,11 +42,11 @@ public final class OffsetSelectLambda extends mk.m_2 implements lk.n_2 {
                 long packedOffset2 = ((e1.c_2) offsetValue).a;
                 switch (caseIndex) {
                     case 0:
-                        wi.h_2.F(pointerInfo2, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInfo2, "<anonymous parameter 0>");
                         target.selectOffset(packedOffset2);
                         break;
                     default:
-                        wi.h_2.F(pointerInfo2, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInfo2, "<anonymous parameter 0>");
                         target.selectOffset(packedOffset2);
                         break;
                 }

@@ -17,7 +17,7 @@ import app.ui4.u3_2;
  * selection handler, case 1 the attendees header item, and any other value the edit-profile item.
  * The Object fields are cast differently in each case.
  */
-public final class SectionContentLambda extends mk.m_2 implements lk.o_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object contentSource;
     public final boolean isCompact;
@@ -39,7 +39,7 @@ public final class SectionContentLambda extends mk.m_2 implements lk.o_2 {
      * Fixes caseIndex to 1, so the typed arguments line up with the casts done in the
      * attendees-header branch.
      */
-    public SectionContentLambda(boolean isCompact, List contentSource, u3_2 valueState, EventViewModel eventHandler, lk.a_2 onAction) {
+    public SectionContentLambda(boolean isCompact, List contentSource, u3_2 valueState, EventViewModel eventHandler, kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.caseIndex = 1;
         this.isCompact = isCompact;
@@ -49,7 +49,7 @@ public final class SectionContentLambda extends mk.m_2 implements lk.o_2 {
         this.onAction = onAction;
     }
 
-    public final void renderItem(z.d_2 scope, p0.m_2 composer, int changed) {
+    public final void renderItem(z.d_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         int caseIndex = this.caseIndex;
         Object onAction = this.onAction;
         Object eventHandler = this.eventHandler;
@@ -57,7 +57,7 @@ public final class SectionContentLambda extends mk.m_2 implements lk.o_2 {
         Object contentSource = this.contentSource;
         switch (caseIndex) {
             case 1:
-                wi.h_2.F(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Of bits 0x01, 0x10 and 0x40, only 0x10 may be set here; only then is the
                 // composer asked whether to return early without emitting anything.
                 if ((changed & 0x51) == 16) {
@@ -75,11 +75,11 @@ public final class SectionContentLambda extends mk.m_2 implements lk.o_2 {
                 String sectionTag = ((SummitState) state.getValue()).showOptInMessage && !this.isCompact ? "message"
                         : ((Collection) (List) contentSource).isEmpty() && !((SummitState) state.getValue()).attendeesFiltered
                         || ((SummitState) state.getValue()).showOptInMessage ? null : "switch";
-                vh.d_2.b(sectionTag, null, SessionStateMapper.falseForList, null, "attendees header", null, vh.d_2.m0(composer, 1546492044, new EventContentLambda((EventViewModel) eventHandler, (lk.a_2) onAction, state, 1)), composer, 1597824, 42);
+                vh.d_2.b(sectionTag, null, SessionStateMapper.falseForList, null, "attendees header", null, vh.d_2.m0(composer, 1546492044, new EventContentLambda((EventViewModel) eventHandler, (kotlin.jvm.functions.Function0) onAction, state, 1)), composer, 1597824, 42);
                 return;
 
             default:
-                wi.h_2.F(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     if (composerImpl.D()) {
@@ -90,14 +90,14 @@ public final class SectionContentLambda extends mk.m_2 implements lk.o_2 {
 
                 // The same fields hold other types in this branch: contentSource must be a
                 // MyProfile and valueState a DebugInfo, or the casts throw.
-                ComposeScreensKt.editProfileScreen((MyProfile) contentSource, this.isCompact, (DebugInfo) valueState, (lk.a_2) eventHandler, (lk.k_2) onAction, composer, 8);
+                ComposeScreensKt.editProfileScreen((MyProfile) contentSource, this.isCompact, (DebugInfo) valueState, (kotlin.jvm.functions.Function0) eventHandler, (kotlin.jvm.functions.Function1) onAction, composer, 8);
                 return;
         }
     }
 
     @Override
     public final Object w(Object start, Object end, Object isCollapsed) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 int startOffset = ((Number) start).intValue();
@@ -162,11 +162,11 @@ public final class SectionContentLambda extends mk.m_2 implements lk.o_2 {
                 return false;
 
             case 1:
-                this.renderItem((z.d_2) start, (p0.m_2) end, ((Number) isCollapsed).intValue());
+                this.renderItem((z.d_2) start, (androidx.compose.runtime.Composer) end, ((Number) isCollapsed).intValue());
                 return unit;
 
             default:
-                this.renderItem((z.d_2) start, (p0.m_2) end, ((Number) isCollapsed).intValue());
+                this.renderItem((z.d_2) start, (androidx.compose.runtime.Composer) end, ((Number) isCollapsed).intValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ package app.chat.view;
  * Fills the semantics receiver for a text field. Keys x, v and w pair with property slots 14, 12
  * and 13, and each key must move together with its slot.
  */
-public final class SemanticsApplier extends mk.m_2 implements lk.k_2 {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final h2.l_2 layoutState;
     public final h2.l0_2 textValue;
     public final h2.d0_2 selectionValue;
@@ -31,14 +31,14 @@ public final class SemanticsApplier extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object receiverObj) {
         z1.w_2 receiver = (z1.w_2) receiverObj;
-        wi.h_2.F(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 
         z1.v_2 lineLimitKey = z1.s_2.x;
         tk.u_2[] props = z1.u_2.a;
         lineLimitKey.a(receiver, props[14], new h2.k_2(this.layoutState.e));
 
         b2.e_2 currentText = this.textValue.a;
-        wi.h_2.F(currentText, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentText, "<set-?>");
         z1.s_2.v.a(receiver, props[12], currentText);
 
         z1.s_2.w.a(receiver, props[13], new b2.b0_2(this.selectionValue.b));
@@ -94,6 +94,6 @@ public final class SemanticsApplier extends mk.m_2 implements lk.k_2 {
             config.h(z1.j_2.m, selectAllEntry);
         }
 
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

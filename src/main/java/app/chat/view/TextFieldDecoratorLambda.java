@@ -4,7 +4,7 @@ package app.chat.view;
  * Six shared instances. Kind 0 builds a draw modifier from the current color, and kinds 1 to 5
  * pass the inner text field through. Any kind above 5 behaves like 5.
  */
-public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
+public final class TextFieldDecoratorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextFieldDecoratorLambda CONTENT_COLOR_DRAW = new TextFieldDecoratorLambda(0);
     public static final TextFieldDecoratorLambda FIRST_DECORATION = new TextFieldDecoratorLambda(1);
     public static final TextFieldDecoratorLambda SECOND_DECORATION = new TextFieldDecoratorLambda(2);
@@ -23,11 +23,11 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
      * Every case runs the same steps: fill the innerTextField slot, then invoke it unless the
      * D()/Z() path ends the call. Case 0 is not reached from w, which handles kind 0 itself.
      */
-    public final void drawInnerField(lk.n_2 innerTextField, p0.m_2 composer, int changed) {
+    public final void drawInnerField(kotlin.jvm.functions.Function2 innerTextField, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
         switch (this.kind) {
             case 0:
-                wi.h_2.F(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // The slot is filled only when the caller left the 14 bits at zero. h true gives
                 // 4, h false gives 2.
                 if ((changed & 14) == 0) {
@@ -52,7 +52,7 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
                 innerTextField.invoke(composer, Integer.valueOf(flags & 14));
                 return;
             case 1:
-                wi.h_2.F(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((p0.f0_2) composer).h(innerTextField) ? 4 : 2);
@@ -69,7 +69,7 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
                 innerTextField.invoke(composer, Integer.valueOf(flags & 14));
                 return;
             case 2:
-                wi.h_2.F(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((p0.f0_2) composer).h(innerTextField) ? 4 : 2);
@@ -86,7 +86,7 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
                 innerTextField.invoke(composer, Integer.valueOf(flags & 14));
                 return;
             case 3:
-                wi.h_2.F(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((p0.f0_2) composer).h(innerTextField) ? 4 : 2);
@@ -103,7 +103,7 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
                 innerTextField.invoke(composer, Integer.valueOf(flags & 14));
                 return;
             case 4:
-                wi.h_2.F(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((p0.f0_2) composer).h(innerTextField) ? 4 : 2);
@@ -120,7 +120,7 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
                 innerTextField.invoke(composer, Integer.valueOf(flags & 14));
                 return;
             default:
-                wi.h_2.F(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 flags = changed;
                 if ((changed & 14) == 0) {
                     flags = changed | (((p0.f0_2) composer).h(innerTextField) ? 4 : 2);
@@ -141,13 +141,13 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        yj.y_2 unit = yj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                a1.q_2 modifier = (a1.q_2) obj;
-                p0.m_2 composer = (p0.m_2) obj2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                wi.h_2.F(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
                 composerImpl.f0(-2126899193);
                 // color is read on every pass, and only the drawing function is kept between
@@ -165,23 +165,23 @@ public final class TextFieldDecoratorLambda extends mk.m_2 implements lk.o_2 {
                     composerImpl.q0(remembered);
                 }
                 composerImpl.v(false);
-                a1.q_2 result = modifier.i(androidx.compose.ui.draw.a_2.f((lk.k_2) remembered));
+                androidx.compose.ui.Modifier result = modifier.i(androidx.compose.ui.draw.a_2.f((kotlin.jvm.functions.Function1) remembered));
                 composerImpl.v(false);
                 return result;
             case 1:
-                drawInnerField((lk.n_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
+                drawInnerField((kotlin.jvm.functions.Function2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                drawInnerField((lk.n_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
+                drawInnerField((kotlin.jvm.functions.Function2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                drawInnerField((lk.n_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
+                drawInnerField((kotlin.jvm.functions.Function2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                drawInnerField((lk.n_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
+                drawInnerField((kotlin.jvm.functions.Function2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawInnerField((lk.n_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
+                drawInnerField((kotlin.jvm.functions.Function2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

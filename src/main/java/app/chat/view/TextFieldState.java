@@ -22,7 +22,7 @@ public final class TextFieldState {
     public boolean hasPendingUpdate;
     public final UndoManager undoManager;
     public h2.k0 inputSession;
-    public lk.k_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public TextFieldConfig config;
     public b2.e_2 annotatedText;
     public boolean isSelectionActive;

@@ -132,7 +132,7 @@ public abstract class PublicationComposablesKt {
                 changed & 896, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareButtonLambda(shareable, modifier, enabled, share, changed, defaults);
+            scope.block = new ShareableLambda(shareable, modifier, enabled, share, changed, defaults);
         }
     }
 
