@@ -1,7 +1,6 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.Helpers;
 
 /**
  * Equality and hash use value alone, and toString prints Id(value=...).
@@ -15,7 +14,7 @@ public final class SearchId {
     }
 
     public static String describe(String value) {
-        return Helpers.wrap("Id(value=", value, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("Id(value="), value, ')');
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps or discards the captured event depending on the type of the incoming event. The string
  * argument must be non-null but is otherwise ignored.
  */
-public final class ReactionFilter extends jvminternal.LambdaBase implements functions.Function2 {
+public final class ReactionFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ChatEventWithPreviews event;
 

@@ -1,7 +1,5 @@
 package app.chat2;
 
-import java.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -14,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SwitchBiFunction implements BiFunction {
     public final int mode;
-    public final functions.Function2 filter;
+    public final kotlin.jvm.functions.Function2 filter;
 
     public SwitchBiFunction(int i, ReactionFilter reactionFilter2) {
         this.mode = i;
@@ -23,13 +21,13 @@ public final class SwitchBiFunction implements BiFunction {
 
     public final BiFunction andThen(Function function) {
         int i = this.mode;
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
         int i = this.mode;
-        functions.Function2 function2 = this.filter;
+        kotlin.jvm.functions.Function2 function2 = this.filter;
         // Both branches do the same thing, so mode never changes the outcome. The filter must not
         // be null.
         switch (i) {

@@ -7,9 +7,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
-import app.content.cache.DatabaseHolder;
+import androidx.room.EntityUpsertionAdapter;
 import app.agenda.store.CondensedProfile;
-import util.ArgumentChecker;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,12 +30,12 @@ public final class ChatDataLoader {
     public final ChatInsertAdapter insertAdapter5;
     public final ChatInsertAdapter insertAdapter6;
     public final ChatInsertAdapter insertAdapter7;
-    public final DatabaseHolder messagePreviewCache;
-    public final DatabaseHolder nodePreviewCache;
-    public final DatabaseHolder chatDraftCache;
+    public final EntityUpsertionAdapter messagePreviewCache;
+    public final EntityUpsertionAdapter nodePreviewCache;
+    public final EntityUpsertionAdapter chatDraftCache;
 
     /**
-     * Each DatabaseHolder pairs an insert adapter and an update adapter built with the same index
+     * Each EntityUpsertionAdapter pairs an insert adapter and an update adapter built with the same index
      * (0, 1 or 2).
      */
     public ChatDataLoader(final RoomDatabase __db) {
@@ -52,21 +52,15 @@ public final class ChatDataLoader {
         new ChatSharedStatement(__db, 0);
         ChatInsertAdapter insertAdapter = new ChatInsertAdapter(this, __db, 0);
         ChatDraftUpdateAdapter updateAdapter = new ChatDraftUpdateAdapter(__db, 0);
-        DatabaseHolder holder = new DatabaseHolder();
-        holder.insertionAdapter = insertAdapter;
-        holder.updateAdapter = updateAdapter;
+        EntityUpsertionAdapter holder = new EntityUpsertionAdapter(insertAdapter, updateAdapter);
         this.chatDraftCache = holder;
         insertAdapter = new ChatInsertAdapter(this, __db, 1);
         updateAdapter = new ChatDraftUpdateAdapter(__db, 1);
-        holder = new DatabaseHolder();
-        holder.insertionAdapter = insertAdapter;
-        holder.updateAdapter = updateAdapter;
+        holder = new EntityUpsertionAdapter(insertAdapter, updateAdapter);
         this.nodePreviewCache = holder;
         insertAdapter = new ChatInsertAdapter(this, __db, 2);
         updateAdapter = new ChatDraftUpdateAdapter(__db, 2);
-        holder = new DatabaseHolder();
-        holder.insertionAdapter = insertAdapter;
-        holder.updateAdapter = updateAdapter;
+        holder = new EntityUpsertionAdapter(insertAdapter, updateAdapter);
         this.messagePreviewCache = holder;
     }
 
@@ -115,10 +109,10 @@ public final class ChatDataLoader {
             RelationUtil.recursiveFetchHashMap(_map, false, new ChatDaoRelationAdapter(this, 3));
             return;
         }
-        final StringBuilder _stringBuilder = ArgumentChecker.startQuery("SELECT `chatId`,`message`,`attachmentUrl`,`inReplyTo` FROM `ChatDraft` WHERE `chatId` IN (");
-        final int _argCount = ArgumentChecker.appendPlaceholders((Set) _keySet, _stringBuilder, ")");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `chatId`,`message`,`attachmentUrl`,`inReplyTo` FROM `ChatDraft` WHERE `chatId` IN (");
+        final int _argCount = appendPlaceholders((Set) _keySet, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
-        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.q(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : _keySet) {
             _stmt.bindString(_argIndex, _item);
@@ -212,10 +206,10 @@ public final class ChatDataLoader {
             RelationUtil.recursiveFetchHashMap(_map, false, new ChatDaoRelationAdapter(this, 4));
             return;
         }
-        final StringBuilder _stringBuilder = ArgumentChecker.startQuery("SELECT `previewUrl`,`previewId`,`title`,`imageurl`,`date`,`type`,`webUrl` FROM `NodePreviewByUrl` WHERE `previewUrl` IN (");
-        final int _argCount = ArgumentChecker.appendPlaceholders((Set) _keySet, _stringBuilder, ")");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `previewUrl`,`previewId`,`title`,`imageurl`,`date`,`type`,`webUrl` FROM `NodePreviewByUrl` WHERE `previewUrl` IN (");
+        final int _argCount = appendPlaceholders((Set) _keySet, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
-        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.q(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : _keySet) {
             _stmt.bindString(_argIndex, _item);
@@ -260,10 +254,10 @@ public final class ChatDataLoader {
         }
         // The INNER JOIN drops junction rows whose previewUrl has no NodePreviewByUrl row. One
         // message may yield several rows.
-        final StringBuilder _stringBuilder = ArgumentChecker.startQuery("SELECT `NodePreviewByUrl`.`previewUrl` AS `previewUrl`,`NodePreviewByUrl`.`previewId` AS `previewId`,`NodePreviewByUrl`.`title` AS `title`,`NodePreviewByUrl`.`imageurl` AS `imageurl`,`NodePreviewByUrl`.`date` AS `date`,`NodePreviewByUrl`.`type` AS `type`,`NodePreviewByUrl`.`webUrl` AS `webUrl`,_junction.`messageId` FROM `MessageToPreview` AS _junction INNER JOIN `NodePreviewByUrl` ON (_junction.`previewUrl` = `NodePreviewByUrl`.`previewUrl`) WHERE _junction.`messageId` IN (");
-        final int _argCount = ArgumentChecker.appendPlaceholders((Set) _keySet, _stringBuilder, ")");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `NodePreviewByUrl`.`previewUrl` AS `previewUrl`,`NodePreviewByUrl`.`previewId` AS `previewId`,`NodePreviewByUrl`.`title` AS `title`,`NodePreviewByUrl`.`imageurl` AS `imageurl`,`NodePreviewByUrl`.`date` AS `date`,`NodePreviewByUrl`.`type` AS `type`,`NodePreviewByUrl`.`webUrl` AS `webUrl`,_junction.`messageId` FROM `MessageToPreview` AS _junction INNER JOIN `NodePreviewByUrl` ON (_junction.`previewUrl` = `NodePreviewByUrl`.`previewUrl`) WHERE _junction.`messageId` IN (");
+        final int _argCount = appendPlaceholders((Set) _keySet, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
-        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.q(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : _keySet) {
             _stmt.bindString(_argIndex, _item);
@@ -302,10 +296,10 @@ public final class ChatDataLoader {
             RelationUtil.recursiveFetchHashMap(_map, false, new ChatDaoRelationAdapter(this, 1));
             return;
         }
-        final StringBuilder _stringBuilder = ArgumentChecker.startQuery("SELECT `profileId`,`firstName`,`lastName`,`displayName`,`photoUrl`,`profileUrl`,`isCurrentUser` FROM `ProfileRoom` WHERE `profileId` IN (");
-        final int _argCount = ArgumentChecker.appendPlaceholders((Set) _keySet, _stringBuilder, ")");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `profileId`,`firstName`,`lastName`,`displayName`,`photoUrl`,`profileUrl`,`isCurrentUser` FROM `ProfileRoom` WHERE `profileId` IN (");
+        final int _argCount = appendPlaceholders((Set) _keySet, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
-        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.q(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : _keySet) {
             _stmt.bindString(_argIndex, _item);
@@ -347,10 +341,10 @@ public final class ChatDataLoader {
             RelationUtil.recursiveFetchHashMap(_map, false, new ChatDaoRelationAdapter(this, 2));
             return;
         }
-        final StringBuilder _stringBuilder = ArgumentChecker.startQuery("SELECT `messageId`,`remoteId`,`senderName`,`text` FROM `ReplyMessageRoom` WHERE `messageId` IN (");
-        final int _argCount = ArgumentChecker.appendPlaceholders((Set) _keySet, _stringBuilder, ")");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `messageId`,`remoteId`,`senderName`,`text` FROM `ReplyMessageRoom` WHERE `messageId` IN (");
+        final int _argCount = appendPlaceholders((Set) _keySet, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
-        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.q(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : _keySet) {
             _stmt.bindString(_argIndex, _item);
@@ -375,5 +369,13 @@ public final class ChatDataLoader {
         } finally {
             _cursor.close();
         }
+    }
+
+    /** Appends one placeholder per key and the closing text; returns the key count. */
+    private static int appendPlaceholders(final Set keys, final StringBuilder builder, final String end) {
+        final int count = keys.size();
+        StringUtil.appendPlaceholders(builder, count);
+        builder.append(end);
+        return count;
     }
 }

@@ -17,7 +17,7 @@ public final class ChatInsertAdapter extends EntityInsertionAdapter {
 
   public ChatInsertAdapter(final ChatDataLoader dao, final RoomDatabase database,
       final int kind) {
-    super(database, 1);
+    super(database);
     this.kind = kind;
     this.dao = dao;
   }

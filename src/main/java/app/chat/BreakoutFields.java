@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Companion object of SearchId; it holds no members.
+ */
+public final class BreakoutFields {
+}
