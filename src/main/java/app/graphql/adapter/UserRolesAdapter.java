@@ -72,7 +72,7 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("isAvailableToChat");
-        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat());
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat);
         writer.name("roles");
         (new com.apollographql.apollo3.api.ListAdapter(ScopeEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.roles);
         List unused = CoreProfileFieldsAdapter.RESPONSE_NAMES;

@@ -166,9 +166,9 @@ public final class WidgetAdapter implements Adapter {
         if (podcastWidgetFields != null) {
             EpisodeWidgetAdapter.writeEpisodeWidget(jsonWriter, customScalarAdapters, podcastWidgetFields);
         }
-        // On SummitWidgetNode this field is named fullAskWidgetFields, though its type is
+        // On SummitWidgetNode this field is named fullAskBnefWidgetFields, though its type is
         // AskWidgetFields.
-        AskWidgetFields askWidgetFields = summitWidgetNode.fullAskWidgetFields;
+        AskWidgetFields askWidgetFields = summitWidgetNode.fullAskBnefWidgetFields;
         if (askWidgetFields != null) {
             AnalyticsWidgetAdapter4.write(jsonWriter, customScalarAdapters, askWidgetFields);
         }

@@ -108,7 +108,7 @@ public final class WidgetAdapter2 implements com.apollographql.apollo3.api.Adapt
             // others it needs no else branch.
             if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
-                forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.read(reader, customScalarAdapters);
+                forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.parse(reader, customScalarAdapters);
             }
             // Arguments follow FeedNode's constructor: typename first, then the fragments in the
             // order they are checked above.
@@ -161,7 +161,7 @@ public final class WidgetAdapter2 implements com.apollographql.apollo3.api.Adapt
         }
         ForumSessionWidgetFields forumSessionWidgetFields = feedNode.forumSessionWidgetFields;
         if (forumSessionWidgetFields != null) {
-            AnalyticsSessionWidgetAdapter.write(writer, customScalarAdapters, forumSessionWidgetFields);
+            AnalyticsSessionWidgetAdapter.toJson(writer, customScalarAdapters, forumSessionWidgetFields);
         }
     }
 }

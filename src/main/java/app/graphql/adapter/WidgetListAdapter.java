@@ -65,7 +65,7 @@ public final class WidgetListAdapter implements com.apollographql.apollo3.api.Ad
         ForumSessionWidgetFields forumSessionWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.read(reader, customScalarAdapters);
+            forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.parse(reader, customScalarAdapters);
         }
 
         AskBnefWidgetFields askBnefWidgetFields = null;
@@ -92,7 +92,7 @@ public final class WidgetListAdapter implements com.apollographql.apollo3.api.Ad
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetNode, "value");
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, widgetNode.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, widgetNode.__typename);
         // Only non-null fragments are written, in the same order fromJson checks them.
         PodcastWidgetFields podcastWidgetFields = widgetNode.podcastWidgetFields;
         if (podcastWidgetFields != null) {
@@ -108,7 +108,7 @@ public final class WidgetListAdapter implements com.apollographql.apollo3.api.Ad
         }
         ForumSessionWidgetFields forumSessionWidgetFields = widgetNode.forumSessionWidgetFields;
         if (forumSessionWidgetFields != null) {
-            AnalyticsSessionWidgetAdapter.write(writer, customScalarAdapters, forumSessionWidgetFields);
+            AnalyticsSessionWidgetAdapter.toJson(writer, customScalarAdapters, forumSessionWidgetFields);
         }
         AskBnefWidgetFields askBnefWidgetFields = widgetNode.askWidgetFields;
         if (askBnefWidgetFields != null) {

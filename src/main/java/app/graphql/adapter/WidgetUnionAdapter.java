@@ -80,14 +80,14 @@ public final class WidgetUnionAdapter implements Adapter {
         PodcastWidgetFields podcastWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PodcastEpisodeWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            podcastWidgetFields = EpisodeWidgetAdapter.read(reader, customScalarAdapters);
+            podcastWidgetFields = EpisodeWidgetAdapter.readEpisodeWidget(reader, customScalarAdapters);
         }
         // SectionTitleWidget fields are typed as AnalyticsWidgetData and fill the fourth fragment
         // slot of WidgetNode.
         AnalyticsWidgetData sectionTitleWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SectionTitleWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            sectionTitleWidgetFields = AnalyticsWidgetAdapter7.read(reader, customScalarAdapters);
+            sectionTitleWidgetFields = AnalyticsWidgetAdapter7.readAnalyticsWidgetFragment(reader, customScalarAdapters);
         }
         ShortWidgetFields shortWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ShortWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
@@ -102,7 +102,7 @@ public final class WidgetUnionAdapter implements Adapter {
         SessionWidgetFields sessionWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SummitAgendaSessionWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            sessionWidgetFields = AnalyticsSessionAdapter.read(reader, customScalarAdapters);
+            sessionWidgetFields = AnalyticsSessionAdapter.readAnalyticsSessionFragment(reader, customScalarAdapters);
         }
         AskBnefWidgetFields askWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AskBnefWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
@@ -123,7 +123,7 @@ public final class WidgetUnionAdapter implements Adapter {
         ForumSessionWidgetFields forumSessionWidgetFields = null;
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ForumSessionWidget"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.read(reader, customScalarAdapters);
+            forumSessionWidgetFields = AnalyticsSessionWidgetAdapter.parse(reader, customScalarAdapters);
         }
         // Argument order must match the WidgetNode constructor. The fragment fields follow the
         // same order as the checks above.
@@ -151,11 +151,11 @@ public final class WidgetUnionAdapter implements Adapter {
         }
         PodcastWidgetFields podcastWidgetFields = widgetNode.podcastWidgetFields;
         if (podcastWidgetFields != null) {
-            EpisodeWidgetAdapter.write(writer, customScalarAdapters, podcastWidgetFields);
+            EpisodeWidgetAdapter.writeEpisodeWidget(writer, customScalarAdapters, podcastWidgetFields);
         }
         AnalyticsWidgetData sectionTitleWidgetFields = widgetNode.sectionTitleWidgetFields;
         if (sectionTitleWidgetFields != null) {
-            AnalyticsWidgetAdapter7.write(writer, customScalarAdapters, sectionTitleWidgetFields);
+            AnalyticsWidgetAdapter7.writeAnalyticsWidgetFragment(writer, customScalarAdapters, sectionTitleWidgetFields);
         }
         ShortWidgetFields shortWidgetFields = widgetNode.shortWidgetFields;
         if (shortWidgetFields != null) {
@@ -167,7 +167,7 @@ public final class WidgetUnionAdapter implements Adapter {
         }
         SessionWidgetFields sessionWidgetFields = widgetNode.sessionWidgetFields;
         if (sessionWidgetFields != null) {
-            AnalyticsSessionAdapter.write(writer, customScalarAdapters, sessionWidgetFields);
+            AnalyticsSessionAdapter.writeAnalyticsSessionFragment(writer, customScalarAdapters, sessionWidgetFields);
         }
         AskBnefWidgetFields askWidgetFields = widgetNode.askBnefWidgetFields;
         if (askWidgetFields != null) {
@@ -183,7 +183,7 @@ public final class WidgetUnionAdapter implements Adapter {
         }
         ForumSessionWidgetFields forumSessionWidgetFields = widgetNode.forumSessionWidgetFields;
         if (forumSessionWidgetFields != null) {
-            AnalyticsSessionWidgetAdapter.write(writer, customScalarAdapters, forumSessionWidgetFields);
+            AnalyticsSessionWidgetAdapter.toJson(writer, customScalarAdapters, forumSessionWidgetFields);
         }
     }
 }
