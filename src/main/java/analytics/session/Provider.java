@@ -1,9 +1,0 @@
-package analytics.session;
-
-/**
- * Where session events go.
- */
-public enum Provider {
-    Adobe,
-    Console
-}
