@@ -1,6 +1,7 @@
 package app.insights.series;
 
-import media.ItemPart;
+import app.media.StatementBinder;
+import text.TextBuilders;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class InsightYearGroup {
     @Override
     public final int hashCode() {
         // The flag adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
-        return ItemPart.combineListHash(this.insights, this.year * 31, 31) + (this.isCollapsed ? 1231 : 1237);
+        return StatementBinder.combineListHash(this.insights, this.year * 31, 31) + (this.isCollapsed ? 1231 : 1237);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class InsightYearGroup {
         sb.append(", insights=");
         sb.append(this.insights);
         sb.append(", isCollapsed=");
-        return og.i_2.y(sb, this.isCollapsed, ')');
+        return TextBuilders.appendBooleanAndChar(sb, this.isCollapsed, ')');
     }
 }
