@@ -9,15 +9,15 @@ import app.media2.y_2;
 /**
  * Takes three arguments. The first must be non-null, and is checked under the name "it".
  */
-public final class NoSubscriptionsContent extends mk.m_2 implements lk.o_2 {
+public final class NoSubscriptionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NoSubscriptionsContent INSTANCE = new NoSubscriptionsContent(3);
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         p1_2 padding = (p1_2) modifier;
-        p0.m_2 composer2 = (p0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        wi.h_2.F(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         f0_2 composerImpl;
         // When changed masked with 0x51 is 16 and D() is true, Z() runs and no message is drawn.
         // Any other flag value draws it.
@@ -26,7 +26,7 @@ public final class NoSubscriptionsContent extends mk.m_2 implements lk.o_2 {
         } else {
             com.torlelor.bnef.mobile.compose.ComponentsKt.x(y_2.u1(R.string.no_subscriptions_message, composer2), null, composer2, 0, 2);
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoSubscriptionsContent(int arity) {
