@@ -2,6 +2,7 @@ package com.torlelor.bnef.mobile.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.home2.NodeTypeResolver
 import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.NodeRepo
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
-class NodeDetailViewModel(private val repo: NodeRepo) : ViewModel() {
+class NodeDetailViewModel(val nodeRepo: NodeRepo) : ViewModel() {
 
   val selectedNodeId = MutableStateFlow<NodeId?>(null)
 
@@ -19,6 +20,6 @@ class NodeDetailViewModel(private val repo: NodeRepo) : ViewModel() {
    * pending lookup when a newer id arrives.
    */
   val nodeState =
-    selectedNodeId.filterNotNull().mapLatest { id -> repo.resolveNodeOrPlaceholder(id) }
+    selectedNodeId.filterNotNull().mapLatest { id -> NodeTypeResolver(this)(id) }
       .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
