@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.IntRef;
  * Per-value coroutine body. It hands each int to the callback, then records it in the shared
  * IntRef.
  */
-public final class CollectIntSuspendLambda extends SuspendLambda implements Function2 {
+public final class CollectIntSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final IntRef $target;
     public int value;

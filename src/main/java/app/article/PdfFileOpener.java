@@ -17,7 +17,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Coroutine body that turns a finished download into a PdfFile and hands it to the callback. Each
  * call to create builds a fresh instance, so one instance carries one download.
  */
-public final class PdfFileOpener extends SuspendLambda implements Function2 {
+public final class PdfFileOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final Function1 callback;
 
@@ -54,7 +54,7 @@ public final class PdfFileOpener extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DownloadResult downloadResult = (DownloadResult) this.data;
         File file = downloadResult.file;
         // The downloaded item must be a Slides, or this cast throws ClassCastException.

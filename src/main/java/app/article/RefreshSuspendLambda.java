@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each emitted value triggers one loadNext on the shared feature, and the value itself is unused.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentFeature $cache;
 
     public RefreshSuspendLambda(ContentFeature contentFeature, Continuation continuation) {

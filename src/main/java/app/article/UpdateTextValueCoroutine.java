@@ -6,11 +6,11 @@ import coroutines.CoroutineSingletons;
 
 import scope.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import res.ComposeResources;
 
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 
 import focus.FocusManager;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Coroutine body that clears focus and puts the given text into a text field state. It never
  * suspends, so it finishes in one step.
  */
-public final class UpdateTextValueCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateTextValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusManager $focusState;
     public final String $text;
     public final MutableState valueState;
@@ -54,7 +54,7 @@ public final class UpdateTextValueCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before any state is touched.
-        CoroutineSupportKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((FocusOwnerImpl) this.$focusState).clearFocus(true, true);
         MutableState valueState = this.valueState;
         TextFieldValue value = (TextFieldValue) valueState.getValue();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.collections.CollectionsUtils;
 import app.collections.MutableCollections;
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import app.lists.ListFactories;
 import app.node3.SeenIdsTracker;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects the node ids of every item on a page and hands them to the seen-id tracker in one call.
  */
-public final class CollectNodeIds extends SuspendLambda implements Function2 {
+public final class CollectNodeIds extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object page;
     public final SeenIdsTracker consumer;
 
@@ -52,7 +52,7 @@ public final class CollectNodeIds extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the coroutine was resumed with a failure, before any ids are read.
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable<ListItem> iterable = (Page) this.page;
         ArrayList arrayList = new ArrayList();
         for (ListItem listItem : iterable) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import app.flows.SuspendFlow;
 import app.lambdas.TriFunction;
 import app.media.player.PlayerPositionFlow;
@@ -40,7 +40,7 @@ public final class CoroutineStep extends SuspendLambda implements TriFunction {
 		switch (mode) {
 			case 0: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				CoroutineSupportKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				String query = (String) this.value;
 				Boolean withMap = ((Boolean) this.flag);
 				// Returns both inputs as a pair without suspending.
@@ -48,7 +48,7 @@ public final class CoroutineStep extends SuspendLambda implements TriFunction {
 			}
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineSupportKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StoreController store = (StoreController) this.value;
                 // The flag set at construction becomes the update's value, not any argument passed
                 // to invoke.
@@ -62,7 +62,7 @@ public final class CoroutineStep extends SuspendLambda implements TriFunction {
             }
 			default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineSupportKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PlaybackPlayer player = (PlaybackPlayer) this.value;
                 boolean isPlaying = this.flag;
 

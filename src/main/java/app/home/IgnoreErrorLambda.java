@@ -1,6 +1,6 @@
 package app.home;
 
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A two-argument suspend lambda that takes a Throwable and discards it. It completes with Unit.
  */
-public final class IgnoreErrorLambda extends SuspendLambda implements Function2 {
+public final class IgnoreErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new IgnoreErrorLambda(2, continuation);
@@ -30,7 +30,7 @@ public final class IgnoreErrorLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a failed resumption result is rethrown. The handled Throwable is not.
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

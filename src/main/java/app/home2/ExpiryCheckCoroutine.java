@@ -1,7 +1,7 @@
 package app.home2;
 
-import app.support.CoroutineSupportKt;
-import continuations.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.FourArgAction;
@@ -39,7 +39,7 @@ public final class ExpiryCheckCoroutine extends SuspendLambda implements FourArg
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.rank;
         Integer num = this.threshold;
         String str = this.label;

@@ -2,12 +2,12 @@ package app.home2;
 
 import app.continuations.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.CoroutineSingletons;
 import app.scopes.CoroutineScope;
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import com.torlelor.bnef.mobile.home.NodeDetailViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
 
@@ -15,7 +15,7 @@ import com.torlelor.bnef.mobile.model.NodeId;
  * Suspend lambda that stores a node id as the view model's selection. It never suspends, so it
  * finishes on its first resume.
  */
-public final class LoadNodeCoroutine extends SuspendLambda implements Function2 {
+public final class LoadNodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NodeDetailViewModel viewModel;
     public final NodeId nodeId;
 
@@ -41,7 +41,7 @@ public final class LoadNodeCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before the selection is touched.
-        CoroutineSupportKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A null id fails here, so the selection is never set to null.
         Intrinsics.checkNotNullParameter(this.nodeId, "id");
         this.viewModel.selectedNodeId.setValue(this.nodeId);

@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies back and forward availability from flags into two Compose states.
  */
-public final class NavigationStateSync extends SuspendLambda implements Function2 {
+public final class NavigationStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationFlags flags;
     public final MutableState canGoBackState;
     public final MutableState canGoForwardState;
@@ -47,7 +47,7 @@ public final class NavigationStateSync extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavigationFlags navigationFlags = this.flags;
         // A null flags counts as true for both directions. Example: flags null gives true and
         // true; flags whose canGoBack() is false gives false for back.

@@ -1,8 +1,8 @@
 package app.home2;
 
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import com.torlelor.bnef.mobile.home.MainActivity;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import scopes.CoroutineScope;
  * Coroutine body that applies an orientation to the activity. create copies the captured values,
  * so each launch runs on a fresh instance.
  */
-public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean lockOrientation;
     public final int requestedOrientation;
@@ -39,7 +39,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the activity is touched.
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Falls back to portrait (1) unless the requested orientation applies.
         int orientation = this.lockOrientation ? this.requestedOrientation : 1;
         // The body never suspends, so it always finishes by returning Unit.

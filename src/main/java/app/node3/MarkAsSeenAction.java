@@ -6,7 +6,7 @@ import androidx.work.ArrayCreatingInputMerger;
 
 import app.feed.worker.MarkAsSeenWorkerCompanion;
 import app.feed.worker.WorkManagerHolder;
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import com.torlelor.bnef.mobile.feed.detail.MarkAsSeenWorker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +31,7 @@ import java.util.Set;
 /**
  * Queues a one-time MarkAsSeenWorker request for the single id it receives.
  */
-public final class MarkAsSeenAction extends SuspendLambda implements Function2 {
+public final class MarkAsSeenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NodeStore owner;
     public Object value;
 
@@ -60,7 +60,7 @@ public final class MarkAsSeenAction extends SuspendLambda implements Function2 {
     @Override // ek.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The id is wrapped in a one-element array, so the worker input holds an array under
         // pending_tasks.
         String[] strArr = {(String) this.value};

@@ -1,6 +1,6 @@
 package app.node3;
 
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.DelegatingLambda;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Applies updateFn, bound to each received value, to the state through reducer.update.
  */
-public final class ReducerAction extends SuspendLambda implements Function2 {
+public final class ReducerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateOperations reducer;
     public final Function2 updateFn;
     public Object value;
@@ -40,7 +40,7 @@ public final class ReducerAction extends SuspendLambda implements Function2 {
     @Override // ek.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // MutableStateStore retries update under contention, so the lambda built here may run more
         // than once for one value.
         this.reducer.update(new DelegatingLambda(this.updateFn, this.value, 1));
