@@ -1,10 +1,10 @@
 package app.media2;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Joins the three interfaces that each entry owner implements into one type.
  */
-public interface NavEntryOwner extends c0_2, i7.h_2, u1_2 {
+public interface NavEntryOwner extends LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner, ViewModelStoreOwner {
 }

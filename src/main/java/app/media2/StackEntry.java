@@ -49,7 +49,7 @@ public final class StackEntry implements Iterable, kotlin.jvm.internal.markers.K
         Object obj = this.destination;
         // A null destination contributes 0 to the hash.
         int result = obj == null ? 0 : obj.hashCode();
-        int combined = StatementBinder.combineHash(this.id.value, result * 31, 31);
+        int combined = StatementBinder.combineHash(this.id.getValue(), result * 31, 31);
         StackEntry stackEntry = this.next;
         return combined + (stackEntry != null ? stackEntry.hashCode() : 0);
     }

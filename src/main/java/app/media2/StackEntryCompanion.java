@@ -1,0 +1,7 @@
+package app.media2;
+
+/**
+ * StackEntry's companion object; it holds no members.
+ */
+public final class StackEntryCompanion {
+}
