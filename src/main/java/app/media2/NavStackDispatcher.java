@@ -6,7 +6,8 @@ import com.torlelor.bnef.mobile.navigation.NavStackEntry;
 
 import java.util.Set;
 
-import zj.e0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Computes the life cycle state of the stack entries and dispatches it to the given handlers.
@@ -22,7 +23,7 @@ public final class NavStackDispatcher {
 
     public NavStackDispatcher(EntryEventListener... handlers) {
         this.handlers = handlers;
-        this.activeEntries = zj.w_2.a;
+        this.activeEntries = SetsKt.emptySet();
     }
 
     public final void updateVisibility(
@@ -30,20 +31,20 @@ public final class NavStackDispatcher {
             Iterable<NavStackEntry.Id> visible,
             Iterable<NavStackEntry.Id> invisible
     ) {
-        Set<NavStackEntry.Id> topSet = (top != null) ? BaseSerialEncoder.singletonSet(top) : zj.w_2.a;
-        Set<NavStackEntry.Id> nextVisible = e0_2.H1(zj.s_2.t2(visible), topSet);
-        Set<NavStackEntry.Id> nextInvisible = e0_2.H1(
-                e0_2.H1(zj.s_2.t2(invisible), nextVisible),
+        Set<NavStackEntry.Id> topSet = (top != null) ? java.util.Collections.singleton(top) : SetsKt.emptySet();
+        Set<NavStackEntry.Id> nextVisible = SetsKt.minus(CollectionsKt.toSet(visible), topSet);
+        Set<NavStackEntry.Id> nextInvisible = SetsKt.minus(
+                SetsKt.minus(CollectionsKt.toSet(invisible), nextVisible),
                 topSet
         );
-        Set<NavStackEntry.Id> nextActive = e0_2.I1(
-                e0_2.I1(nextVisible, nextInvisible),
+        Set<NavStackEntry.Id> nextActive = SetsKt.plus(
+                SetsKt.plus(nextVisible, nextInvisible),
                 topSet
         );
 
         // Built from the previous activeEntries, so it must be computed before activeEntries is
         // replaced below.
-        Set<NavStackEntry.Id> toDestroy = e0_2.H1(activeEntries, nextActive);
+        Set<NavStackEntry.Id> toDestroy = SetsKt.minus(activeEntries, nextActive);
         // Each handler gets its whole sequence before the next handler starts: DESTROYED events
         // first, then CREATED, then STARTED, and RESUMED last.
         for (EntryEventListener handler : this.handlers) {
