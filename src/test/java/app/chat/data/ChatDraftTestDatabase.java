@@ -1,0 +1,7 @@
+package app.chat.data;
+
+import androidx.room.RoomDatabase;
+
+/** Test database holding the chat draft table only; Room loads ChatDraftTestDatabase_Impl for it. */
+public abstract class ChatDraftTestDatabase extends RoomDatabase {
+}
