@@ -1,5 +1,7 @@
 package app.chat;
 
+import text.TextBuilders;
+
 public final class ReplyingTo {
     public final String id;
     public final String senderName;
@@ -42,10 +44,10 @@ public final class ReplyingTo {
         // The id is dereferenced here without a null check in the constructor, so hashing needs a
         // non-null id.
         int i = this.id.hashCode() * 31;
-        return this.senderName.hashCode() + app.media.StatementBinder.addHash(this.text, i, 31);
+        return this.senderName.hashCode() + app.media.StatementBinder.addHashCode(this.text, i, 31);
     }
 
     public final String toString() {
-        return text.TextBuilders.appendStringAndChar(new StringBuilder("ReplyingTo(id=").append(SearchId.describe(this.id)).append(", text=").append(this.text).append(", senderName="), this.senderName, ')');
+        return TextBuilders.appendStringAndChar(new StringBuilder("ReplyingTo(id=").append(SearchId.describe(this.id)).append(", text=").append(this.text).append(", senderName="), this.senderName, ')');
     }
 }
