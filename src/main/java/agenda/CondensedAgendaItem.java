@@ -83,7 +83,7 @@ public final class CondensedAgendaItem {
         builder.append(", start=");
         builder.append(this.start);
         builder.append(", timeZone=");
-        return og.i_2.x(builder, this.timeZone, ')');
+        return text.TextBuilders.appendStringAndChar(builder, this.timeZone, ')');
     }
 
     // Each set bit in defaultsMask replaces the matching optional argument with null

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +45,6 @@ public final class ChartMetadata {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", caption=");
-        return LayoutIntrinsicsKt.finish(sb, this.caption, ')');
+        return TextBuilders.appendStringAndChar(sb, this.caption, ')');
     }
 }

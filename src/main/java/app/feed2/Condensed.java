@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.media.StatementBinder;
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class Condensed {
         String text = this.text;
         int textHash = (analyticsTypeHash + (text == null ? 0 : text.hashCode())) * 31;
         String subtitle = this.subtitle;
-        int listHash = StatementBinder.listHashStep(this.byTheNumbers, (textHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31);
+        int listHash = StatementBinder.combineListHash(this.byTheNumbers, (textHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31);
         String entityId = this.entityId;
         return listHash + (entityId != null ? entityId.hashCode() : 0);
     }
@@ -68,7 +68,7 @@ public final class Condensed {
         sb.append(", byTheNumbers=");
         sb.append(this.byTheNumbers);
         sb.append(", entityId=");
-        return LayoutIntrinsicsKt.finish(sb, this.entityId, ')');
+        return TextBuilders.appendStringAndChar(sb, this.entityId, ')');
     }
 
     // Bits in defaults mark the arguments that take their default value

@@ -2,8 +2,8 @@ package app.feed2;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
-import app.media.ItemPart;
-import app.outline.Outlines;
+import app.media.StatementBinder;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class Condensed2 {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 and then adds the next field, in declaration
         // order. Reordering the steps changes every hash.
-        int titleHash = ItemPart.hashString(this.title, this.publicationId.hashCode() * 31, 31);
+        int titleHash = StatementBinder.addHashCode(this.title, this.publicationId.hashCode() * 31, 31);
         int typeHash = (this.type.hashCode() + titleHash) * 31;
         Long date = this.publicationDate;
         int dateHash = (typeHash + (date == null ? 0 : date.hashCode())) * 31;
@@ -95,6 +95,6 @@ public final class Condensed2 {
         sb.append(", analyticsFields=");
         sb.append(fields);
         sb.append(", webUrl=");
-        return Outlines.appendStringAndChar(sb, url, ')');
+        return TextBuilders.appendStringAndChar(sb, url, ')');
     }
 }

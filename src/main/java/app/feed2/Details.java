@@ -1,8 +1,8 @@
 package app.feed2;
 
-import com.torlelor.bnef.mobile.database.feed.PublicationRoom$ShortParent;
+import com.torlelor.bnef.mobile.database.feed.PublicationRoom.ShortParent;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ public final class Details {
     public final List insightByTheNumbers;
     public final List insightBulletPoints;
     public final String newsRsf;
-    public final PublicationRoom$ShortParent shortParent;
+    public final ShortParent shortParent;
 
-    public Details(String authorId, ChartMetadata chartMetadata, String body, String insightSeriesId, List insightByTheNumbers, List insightBulletPoints, String newsRsf, PublicationRoom$ShortParent shortParent) {
+    public Details(String authorId, ChartMetadata chartMetadata, String body, String insightSeriesId, List insightByTheNumbers, List insightBulletPoints, String newsRsf, ShortParent shortParent) {
         // insightByTheNumbers is the only argument checked for null. hashCode passes it to
-        // ItemPart.hashList with no guard, while the other seven may be null.
+        // StatementBinder.combineListHash with no guard, while the other seven may be null.
         Intrinsics.checkNotNullParameter(insightByTheNumbers, "insightByTheNumbers");
         this.authorId = authorId;
         this.chartMetadata = chartMetadata;
@@ -78,14 +78,14 @@ public final class Details {
         String bodyText = this.body;
         int bodyHash = (metadataHash + (bodyText == null ? 0 : bodyText.hashCode())) * 31;
         String seriesId = this.insightSeriesId;
-        // The by-the-numbers list goes through ItemPart.hashList after the series id. Bullet
+        // The by-the-numbers list goes through StatementBinder.combineListHash after the series id. Bullet
         // points use their own hashCode and add 0 when null.
-        int numbersHash = ItemPart.hashList(this.insightByTheNumbers, (bodyHash + (seriesId == null ? 0 : seriesId.hashCode())) * 31, 31);
+        int numbersHash = StatementBinder.combineListHash(this.insightByTheNumbers, (bodyHash + (seriesId == null ? 0 : seriesId.hashCode())) * 31, 31);
         List bulletPoints = this.insightBulletPoints;
         int bulletHash = (numbersHash + (bulletPoints == null ? 0 : bulletPoints.hashCode())) * 31;
         String rsf = this.newsRsf;
         int rsfHash = (bulletHash + (rsf == null ? 0 : rsf.hashCode())) * 31;
-        PublicationRoom$ShortParent parent = this.shortParent;
+        ShortParent parent = this.shortParent;
         return rsfHash + (parent != null ? parent.hashCode() : 0);
     }
 
@@ -95,7 +95,7 @@ public final class Details {
     }
 
     // The body is always null here; each bit of mask leaves the matching argument at its default
-    public Details(String authorId, ChartMetadata chartMetadata, String insightSeriesId, List insightByTheNumbers, List insightBulletPoints, String newsRsf, PublicationRoom$ShortParent shortParent, int mask) {
+    public Details(String authorId, ChartMetadata chartMetadata, String insightSeriesId, List insightByTheNumbers, List insightBulletPoints, String newsRsf, ShortParent shortParent, int mask) {
         // Example: mask 17 (1 + 16) sets authorId to null and insightByTheNumbers to the empty
         // list, and keeps the rest as given. Bit 4 is never tested. Bit 16 gives EmptyList rather
         // than null, so the check in the main constructor still passes.

@@ -2,21 +2,21 @@ package app.feed2;
 
 import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import content.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 
 public final class FeedFields {
     public final String abstractText;
     public final String datasetStatus;
-    public final GeoPoint image;
+    public final Image image;
     public final Integer mediaDuration;
     public final String mediaSourceUrl;
-    public final GeoPoint darkImage;
+    public final Image darkImage;
 
     /**
      * Defaults constructor: each set mask bit replaces that argument with null. No bit covers
      * datasetStatus, so it is always null here. For example, mask 5 nulls image and abstractText.
      */
-    public FeedFields(GeoPoint image, GeoPoint darkImage, String abstractText, Integer mediaDuration, String mediaSourceUrl, int mask) {
+    public FeedFields(Image image, Image darkImage, String abstractText, Integer mediaDuration, String mediaSourceUrl, int mask) {
         this((mask & 1) != 0 ? null : image, (mask & 2) != 0 ? null : darkImage, (mask & 4) != 0 ? null : abstractText, (String) null, (mask & 16) != 0 ? null : mediaDuration, (mask & 32) != 0 ? null : mediaSourceUrl);
     }
 
@@ -37,11 +37,11 @@ public final class FeedFields {
     }
 
     public final int hashCode() {
-        GeoPoint geoPoint = this.image;
+        Image geoPoint = this.image;
         // Standard 31-multiplier fold over the same six fields as equals, in declaration order;
         // null fields contribute 0.
         int hashCode = (geoPoint == null ? 0 : geoPoint.hashCode()) * 31;
-        GeoPoint geoPoint2 = this.darkImage;
+        Image geoPoint2 = this.darkImage;
         int hashCode2 = (hashCode + (geoPoint2 == null ? 0 : geoPoint2.hashCode())) * 31;
         String abstractText = this.abstractText;
         int hashCode3 = (hashCode2 + (abstractText == null ? 0 : abstractText.hashCode())) * 31;
@@ -72,7 +72,7 @@ public final class FeedFields {
     /**
      * Every field may be null.
      */
-    public FeedFields(GeoPoint image, GeoPoint darkImage, String abstractText, String datasetStatus, Integer mediaDuration, String mediaSourceUrl) {
+    public FeedFields(Image image, Image darkImage, String abstractText, String datasetStatus, Integer mediaDuration, String mediaSourceUrl) {
         this.image = image;
         this.darkImage = darkImage;
         this.abstractText = abstractText;

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import kotlin.jvm.internal.Intrinsics;
-import content.Paging;
+import paging.Paging;
 import app.saved.SavedFields;
 
 public final class ListItem {

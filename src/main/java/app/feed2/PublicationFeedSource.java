@@ -1,10 +1,10 @@
 package app.feed2;
 
-import app.stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of a data stream for the feed with the given id.
  */
 public interface PublicationFeedSource {
-    DataStream observeFeed(String feedId);
+    Flow observeFeed(String feedId);
 }

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class PublicationRelation {
         StringBuilder sb = new StringBuilder("PublicationRelation(parentId=");
         sb.append(this.parentId);
         sb.append(", childId=");
-        return LayoutIntrinsicsKt.finish(sb, this.childId, ')');
+        return TextBuilders.appendStringAndChar(sb, this.childId, ')');
     }
 }

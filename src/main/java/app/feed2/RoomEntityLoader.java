@@ -78,10 +78,10 @@ public final class RoomEntityLoader {
     }
 
     /**
-     * This maps by ordinal, not by name, so adding or reordering TileType constants changes which
+     * This maps by ordinal, not by name, so adding or reordering WidgetType constants changes which
      * string is returned. Keep it in step with stringToTileType.
      */
-    public static String tileTypeToString(RoomEntityLoader roomEntityLoader, TileType tileType) {
+    public static String tileTypeToString(RoomEntityLoader roomEntityLoader, WidgetType tileType) {
         int ordinal = tileType.ordinal();
         if (ordinal == 0) {
             return "SINGLE_ITEM";
@@ -99,14 +99,14 @@ public final class RoomEntityLoader {
      * Matching is exact and case-sensitive. A null string throws NullPointerException from the
      * switch before reaching the default branch.
      */
-    public static TileType stringToTileType(RoomEntityLoader roomEntityLoader, String str) {
+    public static WidgetType stringToTileType(RoomEntityLoader roomEntityLoader, String str) {
         switch (str) {
             case "SECTION_TITLE":
-                return TileType.SECTION_TITLE;
+                return WidgetType.SECTION_TITLE;
             case "BY_THE_NUMBERS":
-                return TileType.BY_THE_NUMBERS;
+                return WidgetType.BY_THE_NUMBERS;
             case "SINGLE_ITEM":
-                return TileType.SINGLE_ITEM;
+                return WidgetType.SINGLE_ITEM;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }

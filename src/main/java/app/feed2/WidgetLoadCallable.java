@@ -85,7 +85,7 @@ public final class WidgetLoadCallable implements Callable {
                                     String pagingCursor = cursor.isNull(0) ? null : cursor.getString(0);
                                     int hasMoreInt = cursor.getInt(1);
                                     Paging paging = new Paging(pagingCursor, hasMoreInt != 0);
-                                    TileType widgetType = RoomEntityLoader.stringToTileType(loader, cursor.getString(2));
+                                    WidgetType widgetType = RoomEntityLoader.stringToTileType(loader, cursor.getString(2));
                                     String analyticsType = cursor.isNull(3) ? null : cursor.getString(3);
                                     String text = cursor.isNull(4) ? null : cursor.getString(4);
                                     String subtitle = cursor.isNull(5) ? null : cursor.getString(5);
@@ -188,7 +188,7 @@ public final class WidgetLoadCallable implements Callable {
                         int hasMoreInt = cursor2.getInt(index5);
                         hasMore = hasMoreInt != 0;
                         Paging paging = new Paging(pagingCursor, hasMore);
-                        TileType widgetType = RoomEntityLoader.stringToTileType(loader, cursor2.getString(index6));
+                        WidgetType widgetType = RoomEntityLoader.stringToTileType(loader, cursor2.getString(index6));
                         String analyticsType = cursor2.isNull(index7) ? null : cursor2.getString(index7);
                         String text = cursor2.isNull(index8) ? null : cursor2.getString(index8);
                         String subtitle = cursor2.isNull(index9) ? null : cursor2.getString(index9);

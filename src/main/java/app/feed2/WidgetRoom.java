@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.media.StatementBinder;
-import app.model.Paging;
+import paging.Paging;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class WidgetRoom {
         // The long is folded to an int by XOR-ing its halves, so syntheticId 1 and 1L << 32 both
         // contribute 1. Index, feedId, paging and condensed then follow in the 31-multiplier
         // chain.
-        return this.condensed.hashCode() + ((this.paging.hashCode() + StatementBinder.stringHashStep(this.feedId, ((((int) (id ^ (id >>> 32))) * 31) + this.index) * 31, 31)) * 31);
+        return this.condensed.hashCode() + ((this.paging.hashCode() + StatementBinder.addHashCode(this.feedId, ((((int) (id ^ (id >>> 32))) * 31) + this.index) * 31, 31)) * 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.series;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 /**

@@ -1,6 +1,6 @@
 package app.series;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read queries exposed as Flow values. DaoDelegate passes each argument on as given.

@@ -1,6 +1,6 @@
 package app.series;
 
-import model.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -15,13 +15,13 @@ public final class SeriesRoom {
     /**
      * Can be null.
      */
-    public final GeoPoint coverImage;
+    public final Image coverImage;
 
     /**
      * condensed is not checked here. hashCode dereferences it, so it must be non-null before this
      * object is hashed.
      */
-    public SeriesRoom(CondensedSeries condensed, String description, GeoPoint coverImage) {
+    public SeriesRoom(CondensedSeries condensed, String description, Image coverImage) {
         this.condensed = condensed;
         this.description = description;
         this.coverImage = coverImage;
@@ -64,7 +64,7 @@ public final class SeriesRoom {
         // Computed as ((condensed*31)+description)*31 + cover, with nulls counting as 0. For
         // example, a condensed hash of 1 with both optional fields null gives (31+0)*31 = 961.
         result = (result * 31 + descriptionHash) * 31;
-        GeoPoint coverImage = this.coverImage;
+        Image coverImage = this.coverImage;
         if (coverImage != null) {
             coverImageHash = coverImage.hashCode();
         }

@@ -2,7 +2,7 @@ package app.series;
 
 import app.media.StatementBinder;
 
-import model.Paging;
+import paging.Paging;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -45,8 +45,8 @@ public final class SeriesToPublication {
     @Override
     public final int hashCode() {
         // The paging hash is added to the combined seriesId and itemId hash, built from
-        // seriesId*31 through StatementBinder.hashCombine.
-        return this.publication.hashCode() + StatementBinder.hashCombine(this.itemId, this.seriesId.hashCode() * 31, 31);
+        // seriesId*31 through StatementBinder.addHashCode.
+        return this.publication.hashCode() + StatementBinder.addHashCode(this.itemId, this.seriesId.hashCode() * 31, 31);
     }
 
     @Override

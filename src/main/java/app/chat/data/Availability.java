@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class Availability {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.appendAndClose(new StringBuilder("Availability(id=").append(this.id).append(", message="), this.message, ')');
+        return TextBuilders.appendStringAndChar(new StringBuilder("Availability(id=").append(this.id).append(", message="), this.message, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import app.paging.Paging;
+import paging.Paging;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

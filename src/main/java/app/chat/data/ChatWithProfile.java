@@ -4,7 +4,7 @@ import app.agenda.store.CondensedProfile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import la.Paging;
+import paging.Paging;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -8,6 +8,7 @@ import agenda.AttributeHolder
 import agenda.RoomDaos
 import agenda.RoomFlowSource
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.agenda.store.AgendaSessionDao
 import app.agenda.store.InstallationHelper
 import app.agenda.store.ProfileStatements
@@ -21,7 +22,7 @@ import app.feed2.RoomEntityLoader
 import app.node.store.NodeDao
 import app.saved.SavedNodeDao
 import app.series.SeriesDaoImpl
-import series.SeriesDao
+import app.series.SeriesDao
 import seriesstore.SeriesStore
 import storage.Clearable
 
@@ -35,6 +36,16 @@ abstract class BnefRoomDatabase : RoomDatabase(), Clearable {
      */
     override suspend fun clear() {
         clearAllTables()
+    }
+
+    /**
+     * Called by the open helper's schema delegate (work.db.SchemaDelegate) once the database is
+     * open: what Room's generated delegate does through the protected members.
+     */
+    fun onOpened(db: SupportSQLiteDatabase) {
+        mDatabase = db
+        internalInitInvalidationTracker(db)
+        mCallbacks?.forEach { it.onOpen(db) }
     }
 
     abstract fun offlineDao(): RoomFlowSource

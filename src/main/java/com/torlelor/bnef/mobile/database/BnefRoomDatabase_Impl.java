@@ -2,7 +2,7 @@ package com.torlelor.bnef.mobile.database;
 
 import android.content.Context;
 
-import androidx.appcompat.app.y_2;
+import androidx.appcompat.app.ContentInfoAdapter;
 import androidx.appcompat.app.z_2;
 
 import androidx.room.DatabaseConfiguration;
@@ -54,7 +54,7 @@ import app.node.store.NodeDao;
 
 import app.saved.SavedNodeDao;
 
-import series.SeriesDao;
+import app.series.SeriesDao;
 import app.series.SeriesDaoImpl;
 
 import seriesstore.SeriesStore;
@@ -74,7 +74,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * fully built instance. Field names do not follow accessor names, so check each accessor for
      * the field it uses.
      */
-    public volatile y_2 configDao;
+    public volatile ContentInfoAdapter configDao;
     public volatile RoomDaos searchDao;
     public volatile ProviderHolder chatDao;
     public volatile DaoHolder interestDao;
@@ -317,8 +317,8 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
         } else {
             synchronized(this) {
                 if(this.configDao == null) {
-                    // Built as y_2 but handed out as RoomFlowSource.
-                    this.configDao = new y_2(17, this);
+                    // Built as ContentInfoAdapter but handed out as RoomFlowSource.
+                    this.configDao = new ContentInfoAdapter(17, this);
                 }
                 return this.configDao;
             }
