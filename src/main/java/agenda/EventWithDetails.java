@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventWithDetails {
    public final EventRoom event;
    public final SummitDetailsRoom summitDetails;
-   public final AskDetailsRoom askDetails;
+   public final AskBnefDetailsRoom askDetails;
    public final List people;
    public final List videos;
    public final SavedFields savedFields;
 
    // Bits in defaults mark arguments that fall back to their default value.
-   public EventWithDetails(EventRoom event, SummitDetailsRoom summitDetails, AskDetailsRoom askDetails, List people, List videos, SavedFields savedFields, int defaults) {
+   public EventWithDetails(EventRoom event, SummitDetailsRoom summitDetails, AskBnefDetailsRoom askDetails, List people, List videos, SavedFields savedFields, int defaults) {
       // Bit 1 is never checked, so event is always taken as given. For example, defaults 0x18 (8 |
       // 0x10) keeps both detail objects and savedFields but replaces people and videos with the
       // empty list.
@@ -31,7 +31,7 @@ public final class EventWithDetails {
             (defaults & 0x20) != 0 ? null : savedFields);
    }
 
-   public EventWithDetails(EventRoom event, SummitDetailsRoom summitDetails, AskDetailsRoom askDetails, List people, List videos, SavedFields savedFields) {
+   public EventWithDetails(EventRoom event, SummitDetailsRoom summitDetails, AskBnefDetailsRoom askDetails, List people, List videos, SavedFields savedFields) {
       // Only the two lists are checked, and a null list throws here. The other four fields are
       // stored without a check.
       Intrinsics.checkNotNullParameter(people, "people");
@@ -78,7 +78,7 @@ public final class EventWithDetails {
       int result = this.event.hashCode() * 31;
       SummitDetailsRoom summitDetails = this.summitDetails;
       result = (result + (summitDetails == null ? 0 : summitDetails.hashCode())) * 31;
-      AskDetailsRoom askDetails = this.askDetails;
+      AskBnefDetailsRoom askDetails = this.askDetails;
       result = (result + (askDetails == null ? 0 : askDetails.hashCode())) * 31;
       result = StatementBinder.combineHash(this.videos, StatementBinder.combineHash(this.people, result, 31), 31);
       SavedFields savedFields = this.savedFields;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.agenda.store.CondensedProfile;
 import app.saved.SavedFields;
 import app.series.CondensedSeries;
@@ -72,7 +72,7 @@ public final class PublicationWithDetails {
         sb.append(this.series);
         sb.append(", related=");
         // related is printed last, followed by ')'.
-        return StatementBinder.appendValueAndChar(sb, this.related, ')');
+        return StatementBinder.appendListAndChar(sb, this.related, ')');
     }
 
     /**

@@ -5,7 +5,7 @@ import agenda.EventRoom;
 import agenda.ForumSessionRoom;
 import agenda.SessionFeedItem;
 
-import app.paging.Paging;
+import paging.Paging;
 import app.saved.SavedFields;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * all six payloads null.
  */
 public final class WidgetWithNode {
-    public final Widget widget;
+    public final Condensed widget;
     public final Paging paging;
     public final Feed publication;
     public final SessionFeedItem session;
@@ -27,7 +27,7 @@ public final class WidgetWithNode {
     /**
      * Use this for a widget with no attached payload.
      */
-    public WidgetWithNode(Widget widget, Paging paging) {
+    public WidgetWithNode(Condensed widget, Paging paging) {
         this(widget, paging, null, null, null, null, null, null);
     }
 
@@ -97,7 +97,7 @@ public final class WidgetWithNode {
      * Nothing is checked for null here. Callers must supply a non-null widget and paging for
      * hashCode to work.
      */
-    public WidgetWithNode(Widget widget, Paging paging, Feed publication, SessionFeedItem session, ForumSessionRoom forumSession, EventRoom event, SavedFields savedFields, AskBnefDetailsRoom askBnefDetails) {
+    public WidgetWithNode(Condensed widget, Paging paging, Feed publication, SessionFeedItem session, ForumSessionRoom forumSession, EventRoom event, SavedFields savedFields, AskBnefDetailsRoom askBnefDetails) {
         this.widget = widget;
         this.paging = paging;
         this.publication = publication;
