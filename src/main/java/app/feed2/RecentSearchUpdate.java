@@ -1,6 +1,6 @@
 package app.feed2;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class RecentSearchUpdate extends Lambda implements Function1 {
             default:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
         }
     }

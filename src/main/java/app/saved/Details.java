@@ -73,7 +73,7 @@ public final class Details {
         String agendaItemId;
         // The forum session is tried only when the agenda item chain yields no id. A null at any
         // step of either chain gives null.
-        if (session != null && (agendaItemRoom = session.condensed) != null && (condensedAgendaItem = agendaItemRoom.condensed) != null) {
+        if (session != null && (agendaItemRoom = session.agendaItem) != null && (condensedAgendaItem = agendaItemRoom.condensed) != null) {
             agendaItemId = condensedAgendaItem.agendaItemId;
         } else {
             agendaItemId = null;
@@ -81,9 +81,9 @@ public final class Details {
         if (agendaItemId == null) {
             ForumSessionWithDetails forumSession = this.forumSession;
             if (forumSession != null) {
-                ForumSessionRoomWithVideo roomWithVideo = forumSession.condensed;
+                ForumSessionRoomWithVideo roomWithVideo = forumSession.session;
                 if (roomWithVideo != null) {
-                    ForumSessionRoom forumSessionRoom = roomWithVideo.session;
+                    ForumSessionRoom forumSessionRoom = roomWithVideo.condensed;
                     if (forumSessionRoom != null) {
                         documentId = forumSessionRoom.forumSessionId;
                     }

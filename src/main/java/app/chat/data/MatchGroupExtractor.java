@@ -1,7 +1,6 @@
 package app.chat.data;
 
-import bn.RegexMatch;
-import bn.RegexMatchImpl;
+import kotlin.text.MatchResult;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +24,10 @@ public final class MatchGroupExtractor
 
     @Override
     public final Object invoke(Object p1) {
-        RegexMatch it = (RegexMatch) p1;
+        MatchResult it = (MatchResult) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        // group() with no index returns the whole matched text. The cast requires a
-        // RegexMatchImpl.
-        String group = ((RegexMatchImpl) it).matcher.group();
+        // The whole matched text (the matcher's group()).
+        String group = it.getValue();
         Intrinsics.checkNotNullExpressionValue(group, "group(...)");
         return group;
     }
