@@ -1,16 +1,16 @@
 package app.feed2;
 
-import app.room.Database;
-import app.statement.DeletionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Holds three RecentSearch statements chosen by id; id 2 and above updates rows instead of
  * deleting them.
  */
-public final class RecentSearchDeleteQuery extends DeletionAdapter {
+public final class RecentSearchDeleteQuery extends SharedSQLiteStatement {
     public final int id;
 
-    public RecentSearchDeleteQuery(Database roomDatabase, int id) {
+    public RecentSearchDeleteQuery(RoomDatabase roomDatabase, int id) {
         super(roomDatabase);
         this.id = id;
     }
