@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-public final class PagingSource {
+public final class PagingSource<T> {
     public final Function1 countMapper;
     public final Function1 localData;
     public final Function3 loader;
