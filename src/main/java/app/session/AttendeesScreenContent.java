@@ -114,7 +114,7 @@ public final class AttendeesScreenContent extends Lambda implements Function2 {
                     boolean flag = composerimpl1.f(stateFlow) | composerimpl1.f(lifecycle);
                     Object obj2 = composerimpl1.H();
                     if (flag || obj2 == empty) {
-                        obj2 = new gn.c_2(new androidx.lifecycle.l_2(lifecycle, androidx.lifecycle.w_2.STARTED, stateFlow, null), ck.EmptyCoroutineContext.INSTANCE, -2, fn.a_2.SUSPEND);
+                        obj2 = new gn.c_2(new androidx.lifecycle.l_2(lifecycle, androidx.lifecycle.w_2.STARTED, stateFlow, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, fn.a_2.SUSPEND);
                         composerimpl1.q0(obj2);
                     }
                     gn.i_2 flow = (gn.i_2) obj2;
@@ -142,7 +142,7 @@ public final class AttendeesScreenContent extends Lambda implements Function2 {
                         String str2 = str != null ? CursorColumns.toPath(str) : "/summits/";
                         // Locale.ROOT keeps the lowercasing independent of the device locale.
                         String lowerCase = "Attendees".toLowerCase(Locale.ROOT);
-                        wi.h_2.E(lowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         ComposableLambdas.trackScreen(new ScreenTrackable(str2.concat(lowerCase), zj.s_2.W1(zj.o_2.b1(new String[]{"Attendees", "Summit"}), " | ", null, null, null, 62), summitanalyticsattrs.pageId, adobetrackable), composer2, 8);
                     }
                     composerimpl1.v(false);

@@ -12,7 +12,7 @@ import vh.ComposeUtils;
  * Restart callback for AppUtils.ProgressButton. It captures its arguments so the button can be
  * composed again with identical inputs.
  */
-public final class ComposableLambda extends mk.LambdaBase implements lk.Function2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Function0 onClose;
@@ -32,12 +32,12 @@ public final class ComposableLambda extends mk.LambdaBase implements lk.Function
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // lk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Bit 0 of changedFlags is set before updateChangedFlags, and defaultFlags pass as
         // captured. The incoming changed value is converted to int and then discarded.
         AppUtils.ProgressButton(onClose, offset, alignment, modifier, theme, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return yj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import vh.ComposeUtils;
  * Composable callback whose kind picks EventScreen (0) or EventRoute (1). Only the constructor
  * used decides the kind.
  */
-public final class ContentLambda2 extends mk.LambdaBase implements lk.Function2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EventAgendaPresenter style;
     public final int changedFlags;
     public final int defaultFlags;
@@ -61,9 +61,9 @@ public final class ContentLambda2 extends mk.LambdaBase implements lk.Function2 
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // lk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        yj.Unit unit = yj.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call. The real choice by kind happens in invoke(Composer2,
         // int).
         switch (this.kind) {

@@ -52,7 +52,7 @@ import yh.CollectionsKt;
  * One callback class serves many composables. kind selects the target, and arg1 to arg3 are its
  * three inputs, with types that depend on kind.
  */
-public final class DispatchLambda extends mk.LambdaBase implements lk.Function2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object arg2;
     public final Object arg3;
     public final int changedFlags;
@@ -74,9 +74,9 @@ public final class DispatchLambda extends mk.LambdaBase implements lk.Function2 
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // lk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        yj.Unit unit = yj.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind, listed or not, reaches the same typed invoke. The labels add no behavior.
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class DualListLayoutPolicy {
     }
 
     public final s1.n0_2 measure(s1.p0_2 density, ArrayList measurables, long constraints) {
-        wi.h_2.F(density, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$Layout");
 
         // the first measurable of the last group sets the bounds for both lists
         s1.a1_2 dualPlaceable = ((s1.l0_2) zj.s_2.Q1((List) zj.s_2.Y1(measurables))).p(constraints);

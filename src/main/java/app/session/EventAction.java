@@ -11,7 +11,7 @@ import app.recentsearch.BinaryOperators;
  * Zero-argument callback that starts a job for one event on a NodeSaveViewModel. Kind 0 passes 2
  * as the job's last argument, and every other kind passes 3.
  */
-public final class EventAction extends mk.LambdaBase implements lk.Function0 {
+public final class EventAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EventActions target;
     public final int kind;
     public final Event event;
@@ -23,9 +23,9 @@ public final class EventAction extends mk.LambdaBase implements lk.Function0 {
         this.event = event;
     }
 
-    @Override // lk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        yj.Unit unit = yj.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();

@@ -27,7 +27,7 @@ public final class EventCardContent extends Lambda implements Function3 {
         a1.q_2 modifier = (a1.q_2) obj;
         Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        wi.h_2.F(modifier, "mod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "mod");
         // If the caller left the modifier's change bits empty, they are filled from the composer
         // check: 4 when it reports a change, 2 otherwise.
         if ((changed & 14) == 0) {

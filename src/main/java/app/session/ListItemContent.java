@@ -63,7 +63,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         a1.n_2 companion = a1.n_2.c;
         switch (this.kind) {
             case 0: {
-                wi.h_2.F(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the masked change bits equal 16 and the composer check passes, the row is
                 // skipped.
                 if ((i & 81) == 16 && ((ComposerImpl) composer2).D()) {
@@ -80,7 +80,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                wi.h_2.F(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16 && ((ComposerImpl) composer2).D()) {
                     ((ComposerImpl) composer2).Z();
                     return;

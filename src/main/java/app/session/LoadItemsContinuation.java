@@ -19,17 +19,17 @@ import zj.CollectionsKt;
  * Suspend lambda over an item list and an id set. It filters, sorts and maps to FlowWrapper values
  * without ever suspending.
  */
-public final class LoadItemsContinuation extends ek.SuspendLambda implements lk.Function3 {
+public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Set seenIds;
     public List items;
 
-    public LoadItemsContinuation(int arity, ck.Continuation continuation) {
+    public LoadItemsContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dk.CoroutineSingletons coroutineSingletons = dk.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as result is rethrown before any field is read.
         CoroutineSupportKt.throwOnFailure(result);
         List list = this.items;
@@ -68,16 +68,16 @@ public final class LoadItemsContinuation extends ek.SuspendLambda implements lk.
         return arrayList2;
     }
 
-    @Override // lk.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object runSuspend(Object items, Object seenIds, Object continuationArg) {
         List list = (List) items;
         Set set = (Set) seenIds;
-        ck.Continuation continuation = (ck.Continuation) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call builds a fresh instance holding its own arguments, so concurrent calls share
         // no state. The result list is returned directly.
         LoadItemsContinuation loadItemsContinuation = new LoadItemsContinuation(3, continuation);
         loadItemsContinuation.items = list;
         loadItemsContinuation.seenIds = set;
-        return loadItemsContinuation.invokeSuspend(yj.Unit.INSTANCE);
+        return loadItemsContinuation.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

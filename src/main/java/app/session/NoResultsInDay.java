@@ -1,6 +1,6 @@
 package app.session;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * List entry made of an id and a spacing flag; equality and hashCode cover both fields, so two
@@ -35,7 +35,7 @@ public final class NoResultsInDay implements ListEntry {
 
     @Override
     public final String toString() {
-        return LayoutIntrinsicsKt.finishToString(
+        return TextBuilders.appendBooleanAndChar(
                 new StringBuilder("NoResultsInDay(id=").append(this.id).append(", addExtraSpaceAfter="),
                 this.addExtraSpaceAfter, ')');
     }

@@ -68,7 +68,7 @@ public final class NodeRowContent extends Lambda implements Function2 {
             u1.j_2 setKeyHash = u1.l_2.j;
             // The key hash is written only when inserting or when the remembered value differs
             // from it.
-            if (composerImpl.inserting || !wi.h_2.p(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 og.i_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             og.i_2.H(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

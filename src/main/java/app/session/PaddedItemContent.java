@@ -50,7 +50,7 @@ public final class PaddedItemContent extends Lambda implements Function3 {
                     PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int i = ((Number) o2).intValue();
-                    wi.h_2.F(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller left the padding bits (0xe) at zero, they are filled in here:
                     // 4 if padding changed, 2 if not. Skipping needs the masked value to equal 18.
                     // For example, i = 16 with unchanged padding gives 18 and may skip, while i =
@@ -73,7 +73,7 @@ public final class PaddedItemContent extends Lambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int i = ((Number) o2).intValue();
-                    wi.h_2.F(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip pattern for this three-argument item lambda: i = 16 may skip, i = 17
                     // always redraws.
                     if ((i & 0x51) == 16) {

@@ -48,6 +48,6 @@ public final class RowItems implements EmptyMarker {
         StringBuilder sb = new StringBuilder("Items(rowStart=");
         sb.append(this.rowStart);
         sb.append(", items=");
-        return StatementBinder.finishToString(sb, this.items, ')');
+        return StatementBinder.appendListAndChar(sb, this.items, ')');
     }
 }

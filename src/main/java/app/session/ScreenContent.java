@@ -66,7 +66,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) o;
                     long constraints = ((Constraints) o1).value;
-                    wi.h_2.F(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                     // The "minHeight" slot is measured before the timeline slot is composed,
                     // because its height is passed into TimelineItemsContent.
                     int minHeight = ((Measurable) zj.s_2.Q1(subcomposeMeasureScope.subcompose("minHeight", MinHeightContent.INSTANCE))).p(Constraints.a(constraints, 0, 0, 0, 0, 11)).height;
@@ -148,7 +148,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     u1.j_2 setKeyHash = u1.l_2.j;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
-                    if (composerImpl.inserting || !wi.h_2.p(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         og.i_2.G(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(new SkippableUpdater(composer), composer, 0);

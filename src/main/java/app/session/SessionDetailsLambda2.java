@@ -44,7 +44,7 @@ public final class SessionDetailsLambda2 extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // lk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Bit 0 of the captured changedFlags is set before updateChangedFlags, and defaultFlags

@@ -2,12 +2,12 @@ package app.session;
 
 import app.insights.TaskHandler;
 
-public final class SuspendContinuation extends ek.ContinuationImpl {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaskHandler owner;
 
-    public SuspendContinuation(TaskHandler owner, ck.Continuation continuation) {
+    public SuspendContinuation(TaskHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -36,7 +36,7 @@ import app.ui3.va_2;
  * DataSource. The default body expects an image URL string and five callbacks. A wrong type fails
  * with ClassCastException only when invoke runs.
  */
-public final class SwitchLambda extends mk.m_2 implements lk.n_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int switching_field;
 
@@ -70,16 +70,16 @@ public final class SwitchLambda extends mk.m_2 implements lk.n_2 {
         switch (this.switching_field) {
             case 0 :
                 this.invoke((p0.m_2) composer, ((Number) changed).intValue());
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1 :
                 this.invoke((p0.m_2) composer, ((Number) changed).intValue());
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2 :
                 this.invoke((p0.m_2) composer, ((Number) changed).intValue());
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default :
                 this.invoke((p0.m_2) composer, ((Number) changed).intValue());
-                return yj.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -224,7 +224,7 @@ public final class SwitchLambda extends mk.m_2 implements lk.n_2 {
                             .isRefreshing;
                     a1.q_2 fillModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(defaults));
                     p0.m_2 sessionListContent = null;
-                    ComponentsKt.PullRefreshBox(densityValue, refreshCallback, fillModifier, segmentsAvailable, null, false, null, vh.d_2.m0(composer, -1696903054, new ChatContentLambda(viewModel, (lk.k_2) this.subtitleStyle, (lk.k_2) this.actions, res, 9)), composer, 12582920, 112);
+                    ComponentsKt.PullRefreshBox(densityValue, refreshCallback, fillModifier, segmentsAvailable, null, false, null, vh.d_2.m0(composer, -1696903054, new ChatContentLambda(viewModel, (kotlin.jvm.functions.Function1) this.subtitleStyle, (kotlin.jvm.functions.Function1) this.actions, res, 9)), composer, 12582920, 112);
                 } else {
                     ((p0.f0_2) composer).Z();
                 }
@@ -261,11 +261,11 @@ public final class SwitchLambda extends mk.m_2 implements lk.n_2 {
                 p0.f0_2 composer2 = (p0.f0_2) composer;
                 a1.q_2 drawModifier = androidx.compose.foundation.a_2.e(clippedModifier, ((ThemeStyle) composer2.l(themeLocal)).getColors(composer).background, f1.i0_2.a);
                 String imageUrl = (String) this.content;
-                lk.a_2 onRemoveImage = (lk.a_2) this.colors;
-                lk.a_2 onTakePhoto = (lk.a_2) this.header;
-                lk.a_2 onChooseFromGallery = (lk.a_2) this.titleStyle;
-                lk.a_2 onDismiss = (lk.a_2) this.subtitleStyle;
-                lk.k_2 onViewImage = (lk.k_2) this.actions;
+                kotlin.jvm.functions.Function0 onRemoveImage = (kotlin.jvm.functions.Function0) this.colors;
+                kotlin.jvm.functions.Function0 onTakePhoto = (kotlin.jvm.functions.Function0) this.header;
+                kotlin.jvm.functions.Function0 onChooseFromGallery = (kotlin.jvm.functions.Function0) this.titleStyle;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.subtitleStyle;
+                kotlin.jvm.functions.Function1 onViewImage = (kotlin.jvm.functions.Function1) this.actions;
                 composer2.f0(-483455358);
                 s1.m0_2 measurePolicy = y.c0_2.a(y.n_2.c, a1.a_2.m, composer);
                 composer2.f0(-1323940314);
@@ -293,7 +293,7 @@ public final class SwitchLambda extends mk.m_2 implements lk.n_2 {
                 u1.j_2 setCompositeKeyHash = u1.l_2.j;
                 // The key hash is written when M is true or when the stored value differs from
                 // compositeKeyHash.
-                if(composer2.M || !wi.h_2.p(composer2.H(), compositeKeyHash)) {
+                if(composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                     og.i_2.G(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -348,7 +348,7 @@ public final class SwitchLambda extends mk.m_2 implements lk.n_2 {
                     composer2.q0(dismissCallback);
                 }
 
-                lk.a_2 onCancel = (lk.a_2) dismissCallback;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) dismissCallback;
                 composer2.v(false);
                 ButtonsKt.ResourceButton(android.R.string.cancel, 6, 0, composer, cancelModifier, onCancel);
                 og.i_2.K(composer2, false, true, false, false);

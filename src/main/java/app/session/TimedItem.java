@@ -2,7 +2,7 @@ package app.session;
 
 import app.agenda.Scheduled;
 import app.agenda.ZonedEventTime;
-import app.layout.util.LayoutIntrinsicsKt;
+import text.TextBuilders;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -59,7 +59,7 @@ public final class TimedItem implements ListEntry, Scheduled {
     @Override
     public final String toString() {
         // The label reads "Timed", not the class name.
-        return LayoutIntrinsicsKt.finishToString(
+        return TextBuilders.appendBooleanAndChar(
                 new StringBuilder("Timed(item=").append(this.item).append(", addExtraSpaceAfter="),
                 this.addExtraSpaceAfter, ')');
     }

@@ -45,7 +45,7 @@ public final class TimelineLayoutContent extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object constraints) {
         SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) scope;
         long j = ((Constraints) constraints).value;
-        wi.h_2.F(subcomposeMeasureScope, "$this$SubcomposeLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         float timeWidth = i8.f_2.u0(subcomposeMeasureScope);
         // The raw constraints value j and the computed timeWidth go into TimelineContent. The same
         // j then measures the slot, so the content and its measurement see the same bounds.

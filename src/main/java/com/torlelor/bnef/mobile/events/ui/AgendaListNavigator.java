@@ -5,10 +5,10 @@ import kotlin.Unit;
  * Wraps the String argument in an AgendaList destination for onOpen. A non-String argument fails
  * the cast.
  */
-public final class AgendaListNavigator extends mk.m_2 implements lk.k_2 {
-    public final lk.k_2 onOpen;
+public final class AgendaListNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public AgendaListNavigator(lk.k_2 onOpen) {
+    public AgendaListNavigator(kotlin.jvm.functions.Function1 onOpen) {
         super(1);
         this.onOpen = onOpen;
     }
@@ -16,7 +16,7 @@ public final class AgendaListNavigator extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object arg) {
         String id = (String) arg;
-        wi.h_2.F(id, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
         this.onOpen.invoke(new SummitDestination.AgendaList(id));
         return Unit.INSTANCE;
     }

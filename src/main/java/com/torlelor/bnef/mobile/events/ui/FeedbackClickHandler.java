@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Does nothing when feedbackId is null. Otherwise it opens Feedback with the summit's analytics
  * attributes, read at click time.
  */
-public final class FeedbackClickHandler extends mk.m_2 implements lk.a_2 {
+public final class FeedbackClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SummitLoadedState state;
-    public final lk.k_2 onFeedback;
+    public final kotlin.jvm.functions.Function1 onFeedback;
 
-    public FeedbackClickHandler(SummitLoadedState state, lk.k_2 onFeedback) {
+    public FeedbackClickHandler(SummitLoadedState state, kotlin.jvm.functions.Function1 onFeedback) {
         super(0);
         this.state = state;
         this.onFeedback = onFeedback;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Builds Feedback from the given id rather than state.feedbackId. Analytics attributes are read
  * from state at each invoke.
  */
-public final class FeedbackOpener extends mk.m_2 implements lk.k_2 {
+public final class FeedbackOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SummitLoadedState state;
-    public final lk.k_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public FeedbackOpener(SummitLoadedState state, lk.k_2 onOpen) {
+    public FeedbackOpener(SummitLoadedState state, kotlin.jvm.functions.Function1 onOpen) {
         super(1);
         this.onOpen = onOpen;
         this.state = state;
@@ -20,7 +20,7 @@ public final class FeedbackOpener extends mk.m_2 implements lk.k_2 {
     @Override
     public final Object invoke(Object arg) {
         String id = (String) arg;
-        wi.h_2.F(id, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
         this.onOpen.invoke(new SummitDestination.Feedback(id, this.state.summit.getAnalyticsAttrs()));
         return Unit.INSTANCE;
     }

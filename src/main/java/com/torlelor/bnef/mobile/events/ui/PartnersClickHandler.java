@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Does nothing when partnersId is null. Otherwise it opens Partners with the summit's analytics
  * attributes, read at click time.
  */
-public final class PartnersClickHandler extends mk.m_2 implements lk.a_2 {
+public final class PartnersClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SummitLoadedState state;
-    public final lk.k_2 onPartners;
+    public final kotlin.jvm.functions.Function1 onPartners;
 
-    public PartnersClickHandler(SummitLoadedState state, lk.k_2 onPartners) {
+    public PartnersClickHandler(SummitLoadedState state, kotlin.jvm.functions.Function1 onPartners) {
         super(0);
         this.state = state;
         this.onPartners = onPartners;

@@ -15,14 +15,14 @@ public final class PartnersCreator implements Parcelable.Creator {
         // The url is read first and the attrs string second; the same order must be used when
         // writing.
         String string = parcel.readString();
-        qn.b_2 json = qn.b_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         String string2 = parcel.readString();
         // A null second string yields null attrs instead of a parse.
         if (string2 == null) {
             analyticsAttrs = null;
         } else {
             json.getClass();
-            analyticsAttrs = (AnalyticsAttrs) json.a(zb.y_2.O0(AnalyticsAttrs.Companion.serializer()), string2);
+            analyticsAttrs = (AnalyticsAttrs) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AnalyticsAttrs.Companion.serializer()), string2);
         }
 
         return new SummitDestination.Partners(string, analyticsAttrs);

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Does nothing when pollingId is null. Otherwise it opens Polling with the summit's analytics
  * attributes, read at click time.
  */
-public final class PollingClickHandler extends mk.m_2 implements lk.a_2 {
+public final class PollingClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SummitLoadedState state;
-    public final lk.k_2 onPolling;
+    public final kotlin.jvm.functions.Function1 onPolling;
 
-    public PollingClickHandler(SummitLoadedState state, lk.k_2 onPolling) {
+    public PollingClickHandler(SummitLoadedState state, kotlin.jvm.functions.Function1 onPolling) {
         super(0);
         this.state = state;
         this.onPolling = onPolling;

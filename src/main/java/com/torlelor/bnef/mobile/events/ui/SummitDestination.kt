@@ -31,7 +31,7 @@ sealed interface SummitDestination : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Summit> = SummitCreator()
+            val CREATOR: Parcelable.Creator<Summit> = SummitCreator() as Parcelable.Creator<Summit>
         }
     }
 
@@ -75,7 +75,7 @@ sealed interface SummitDestination : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Partners> = PartnersCreator()
+            val CREATOR: Parcelable.Creator<Partners> = PartnersCreator() as Parcelable.Creator<Partners>
         }
     }
 
@@ -98,7 +98,7 @@ sealed interface SummitDestination : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Polling> = PollingCreator()
+            val CREATOR: Parcelable.Creator<Polling> = PollingCreator() as Parcelable.Creator<Polling>
         }
     }
 
@@ -121,7 +121,7 @@ sealed interface SummitDestination : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Feedback> = FeedbackCreator()
+            val CREATOR: Parcelable.Creator<Feedback> = FeedbackCreator() as Parcelable.Creator<Feedback>
         }
     }
 }

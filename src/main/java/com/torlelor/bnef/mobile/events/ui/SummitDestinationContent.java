@@ -19,19 +19,19 @@ import summitscreen.NavigatorBack;
  * Picks what to draw for one SummitDestination. All callbacks and the shared SummitNavigator are
  * fixed at construction, and each branch passes on only the ones its screen takes.
  */
-public final class SummitDestinationContent extends mk.m_2 implements lk.o_2 {
-    public final lk.a_2 goBack;
-    public final lk.k_2 initiateChat;
-    public final lk.k_2 openImage;
-    public final lk.k_2 openLink;
+public final class SummitDestinationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 goBack;
+    public final kotlin.jvm.functions.Function1 initiateChat;
+    public final kotlin.jvm.functions.Function1 openImage;
+    public final kotlin.jvm.functions.Function1 openLink;
     public final lk.p_2 openLiveStream;
-    public final lk.k_2 openNode;
-    public final lk.k_2 openPdf;
-    public final lk.a_2 openMyProfile;
-    public final lk.k_2 share;
+    public final kotlin.jvm.functions.Function1 openNode;
+    public final kotlin.jvm.functions.Function1 openPdf;
+    public final kotlin.jvm.functions.Function0 openMyProfile;
+    public final kotlin.jvm.functions.Function1 share;
     public final SummitNavigator destinationState;
 
-    public SummitDestinationContent(lk.a_2 goBack, lk.k_2 openNode, lk.k_2 share, lk.k_2 openPdf, lk.k_2 openImage, lk.p_2 openLiveStream, lk.k_2 initiateChat, SummitNavigator destinationState, lk.a_2 openMyProfile, lk.k_2 openLink) {
+    public SummitDestinationContent(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function1 openNode, kotlin.jvm.functions.Function1 share, kotlin.jvm.functions.Function1 openPdf, kotlin.jvm.functions.Function1 openImage, lk.p_2 openLiveStream, kotlin.jvm.functions.Function1 initiateChat, SummitNavigator destinationState, kotlin.jvm.functions.Function0 openMyProfile, kotlin.jvm.functions.Function1 openLink) {
         super(3);
         this.goBack = goBack;
         this.openNode = openNode;
@@ -50,7 +50,7 @@ public final class SummitDestinationContent extends mk.m_2 implements lk.o_2 {
         SummitDestination dest = (SummitDestination) destinationArg;
         p0.m_2 composer = (p0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wi.h_2.F(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
         // When bits 1-3 (mask 14) of changed are all clear, they are filled from f(dest): 4 if it
         // returns true, else 2.
@@ -63,20 +63,20 @@ public final class SummitDestinationContent extends mk.m_2 implements lk.o_2 {
         // return true.
         if ((changed & 91) == 18 && ((f0_2) composer).D()) {
             ((f0_2) composer).Z();
-            return yj.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Only Summit, WebPage, AttendeesList and AgendaList draw anything here. Any other
         // destination falls into the empty last branch.
         if (dest instanceof SummitDestination.Summit) {
             ((f0_2) composer).f0(1950332074);
             NodeId nodeId = ((SummitDestination.Summit) dest).nodeId;
-            lk.a_2 goBack = this.goBack;
-            lk.k_2 openNode = this.openNode;
-            lk.k_2 share = this.share;
-            lk.k_2 openPdf = this.openPdf;
-            lk.k_2 openImage = this.openImage;
+            kotlin.jvm.functions.Function0 goBack = this.goBack;
+            kotlin.jvm.functions.Function1 openNode = this.openNode;
+            kotlin.jvm.functions.Function1 share = this.share;
+            kotlin.jvm.functions.Function1 openPdf = this.openPdf;
+            kotlin.jvm.functions.Function1 openImage = this.openImage;
             lk.p_2 openLiveStream = this.openLiveStream;
-            lk.k_2 initiateChat = this.initiateChat;
+            kotlin.jvm.functions.Function1 initiateChat = this.initiateChat;
             SummitNavigator navigator = this.destinationState;
             ((f0_2) composer).f0(1950332423);
             boolean navigatorChanged = ((f0_2) composer).f(navigator);
@@ -87,7 +87,7 @@ public final class SummitDestinationContent extends mk.m_2 implements lk.o_2 {
                 rememberedNavigate = new NavigateTo(1, navigator);
                 ((f0_2) composer).q0(rememberedNavigate);
             }
-            lk.k_2 navigate = (lk.k_2) rememberedNavigate;
+            kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) rememberedNavigate;
             ((f0_2) composer).v(false);
             f0_2 composerImpl = (f0_2) composer;
             // 1536 is 0x200 | 0x400, so SummitScreen ignores the two nulls passed for modifier and
@@ -112,17 +112,17 @@ public final class SummitDestinationContent extends mk.m_2 implements lk.o_2 {
                 rememberedBack = new NavigatorBack(1, this.destinationState);
                 ((f0_2) composer).q0(rememberedBack);
             }
-            lk.a_2 back = (lk.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) rememberedBack;
             ((f0_2) composer).v(false);
             AttendeesListKt.AttendeesList(listId, back, this.openMyProfile, this.openNode, this.initiateChat, null, null, (f0_2) composer, 0, 96);
             ((f0_2) composer).v(false);
         } else if (dest instanceof SummitDestination.AgendaList) {
             ((f0_2) composer).f0(1950333586);
             String listId = ((SummitDestination.AgendaList) dest).id;
-            lk.k_2 openNode = this.openNode;
-            lk.k_2 openImage = this.openImage;
-            lk.k_2 openPdf = this.openPdf;
-            lk.k_2 openLink = this.openLink;
+            kotlin.jvm.functions.Function1 openNode = this.openNode;
+            kotlin.jvm.functions.Function1 openImage = this.openImage;
+            kotlin.jvm.functions.Function1 openPdf = this.openPdf;
+            kotlin.jvm.functions.Function1 openLink = this.openLink;
             ((f0_2) composer).f0(1950333817);
             boolean navigatorChanged = ((f0_2) composer).f(this.destinationState);
             Object rememberedBack = ((f0_2) composer).H();
@@ -130,7 +130,7 @@ public final class SummitDestinationContent extends mk.m_2 implements lk.o_2 {
                 rememberedBack = new NavigatorBack(2, this.destinationState);
                 ((f0_2) composer).q0(rememberedBack);
             }
-            lk.a_2 back = (lk.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) rememberedBack;
             ((f0_2) composer).v(false);
             AgendaListKt.AgendaList(listId, openNode, openImage, openPdf, openLink, back, null, null, (f0_2) composer, 0, 192);
             ((f0_2) composer).v(false);
@@ -138,6 +138,6 @@ public final class SummitDestinationContent extends mk.m_2 implements lk.o_2 {
             ((f0_2) composer).f0(1950333863);
             ((f0_2) composer).v(false);
         }
-        return yj.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

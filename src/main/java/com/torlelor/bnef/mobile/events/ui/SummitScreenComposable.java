@@ -9,14 +9,14 @@ import kotlin.Unit;
  * Passes the construction-time changed with 1 ORed in through vh.c_2.J0, so changed 6 becomes 7.
  * The flags given to invoke are converted and then dropped.
  */
-public final class SummitScreenComposable extends mk.m_2 implements lk.n_2 {
+public final class SummitScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final d0_2 modifier;
     public final SummitLoadedState state;
-    public final lk.k_2 onAction;
-    public final lk.k_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public SummitScreenComposable(d0_2 modifier, SummitLoadedState state, lk.k_2 onAction, lk.k_2 onNavigate, int changed) {
+    public SummitScreenComposable(d0_2 modifier, SummitLoadedState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onNavigate, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -46,18 +46,18 @@ public abstract class SummitScreensKt {
      * Draws one summit by node id. modifier and model may be null only when their defaults bit is
      * set (0x200 and 0x400).
      */
-    public static final void SummitScreen(NodeId nodeId, lk.a_2 goBack, lk.k_2 openNode, lk.k_2 share, lk.k_2 openPdf,
-            lk.k_2 openImage, lk.p_2 openLiveStream, lk.k_2 initiateChat, lk.k_2 navigate, a1.q_2 modifier,
+    public static final void SummitScreen(NodeId nodeId, kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function1 openNode, kotlin.jvm.functions.Function1 share, kotlin.jvm.functions.Function1 openPdf,
+            kotlin.jvm.functions.Function1 openImage, lk.p_2 openLiveStream, kotlin.jvm.functions.Function1 initiateChat, kotlin.jvm.functions.Function1 navigate, a1.q_2 modifier,
             SummitViewModel model, p0.m_2 composer, int changed, int changed1, int defaults) {
-        wi.h_2.F(nodeId, "nodeId");
-        wi.h_2.F(goBack, "goBack");
-        wi.h_2.F(openNode, "openNode");
-        wi.h_2.F(share, "share");
-        wi.h_2.F(openPdf, "openPdf");
-        wi.h_2.F(openImage, "openImage");
-        wi.h_2.F(openLiveStream, "openLiveStream");
-        wi.h_2.F(initiateChat, "initiateChat");
-        wi.h_2.F(navigate, "navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openNode, "openNode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openPdf, "openPdf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openImage, "openImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openLiveStream, "openLiveStream");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initiateChat, "initiateChat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "navigate");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(-1411528140);
         a1.q_2 actualModifier;
@@ -165,18 +165,18 @@ public abstract class SummitScreensKt {
      * Creates the navigator from the Summit destination for nodeId and draws each destination it
      * holds through SummitDestinationContent.
      */
-    public static final void SummitRootScreen(final NodeId nodeId, final lk.a_2 goBack, final lk.k_2 openNode, final lk.k_2 share, final lk.k_2 openPdf, final lk.k_2 openImage, final lk.a_2 openMyProfile, final lk.p_2 openLiveStream, final lk.k_2 openLink, final lk.k_2 initiateChat, a1.q_2 modifier, p0.m_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void SummitRootScreen(final NodeId nodeId, final kotlin.jvm.functions.Function0 goBack, final kotlin.jvm.functions.Function1 openNode, final kotlin.jvm.functions.Function1 share, final kotlin.jvm.functions.Function1 openPdf, final kotlin.jvm.functions.Function1 openImage, final kotlin.jvm.functions.Function0 openMyProfile, final lk.p_2 openLiveStream, final kotlin.jvm.functions.Function1 openLink, final kotlin.jvm.functions.Function1 initiateChat, a1.q_2 modifier, p0.m_2 composer, final int changed, final int changed1, final int defaults) {
         a1.q_2 actualModifier;
-        wi.h_2.F(nodeId, "nodeId");
-        wi.h_2.F(goBack, "goBack");
-        wi.h_2.F(openNode, "openNode");
-        wi.h_2.F(share, "share");
-        wi.h_2.F(openPdf, "openPdf");
-        wi.h_2.F(openImage, "openImage");
-        wi.h_2.F(openMyProfile, "openMyProfile");
-        wi.h_2.F(openLiveStream, "openLiveStream");
-        wi.h_2.F(openLink, "openLink");
-        wi.h_2.F(initiateChat, "initiateChat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goBack, "goBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openNode, "openNode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openPdf, "openPdf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openImage, "openImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openMyProfile, "openMyProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openLiveStream, "openLiveStream");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openLink, "openLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initiateChat, "initiateChat");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.g0(446047312);
         // Bit 1024 marks modifier (parameter index 10) as not given.

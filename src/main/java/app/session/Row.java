@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * A row of the agenda timeline that is a header.
+ */
+public interface Row {
+}
