@@ -20,37 +20,35 @@ internal class LoginFlow(
         when (kind) {
             0 -> with(store as EventStore) {
                 when (val result = services.authRepository.login(sessionKey, "https://www.portal.example/login/bsso")) {
-                    is Authorized -> {
+                    is AcceptedState -> {
                         // Stored before LoggedInState is emitted, so the token is in place when
                         // that state is handled.
                         services.tokenStorage.updateToken(result.token)
-                        emit(LoggedInState)
-                        services.analyticsManager.trackEvent(
+                        events.send(LoggedInState.INSTANCE)
+                        services.analyticsManager.onEvent(
                             EventTrackable(
-                                category = Trackable.Event.Category.navigation,
-                                action = AnalyticsAction.login,
-                                screenLabel = "Login",
-                                screenPath = "/login",
+                                Trackable.Event.Category.navigation, AnalyticsAction.login,
+                                null, "Login", null, "/login", null,
                             )
                         )
                     }
 
-                    is AuthTransient -> {
+                    is DeniedState -> {
                         // Both paths reset to StartState first. An upgrade then forces the
                         // dismissal signal even if the dialog was dismissed.
                         if (result.upgradeRequired) {
-                            emit(StartState)
+                            events.send(StartState.INSTANCE)
                             services.logoutNavigator.awaitDismissed(true)
                         } else {
-                            emit(StartState)
-                            emit(ServerErrorState(result.error))
+                            events.send(StartState.INSTANCE)
+                            events.send(ServerErrorState(result.error))
                         }
                     }
                 }
             }
 
             else -> with(store as EventStore) {
-                mutate { copy(isLoading = true) }
+                update { true }
                 // If the fetch throws, no BssoLoginState is emitted and the exception propagates
                 // after loading is cleared.
                 try {
@@ -58,10 +56,10 @@ internal class LoginFlow(
                         sessionKey,
                         "https://www.portal.example/login/bsso",
                     )
-                    emit(BssoLoginState(url))
+                    events.send(BssoLoginState(url))
                 } finally {
                     // Leave the loading state whether the fetch succeeded or failed.
-                    mutate { copy(isLoading = false) }
+                    update { false }
                 }
             }
         }

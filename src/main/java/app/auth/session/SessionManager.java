@@ -4,18 +4,17 @@ import com.torlelor.bnef.mobile.jwt.TokenStorage;
 
 import analytics.TrackableListener;
 
-import app.agenda.store.InstallationHelper;
-import app.media2.BaseSerialEncoder;
+import app.auth.Auth;
 import app.node3.EventStore;
 import app.node3.MutableStateStore;
 import app.node3.ScopeProvider;
 import app.pagesync.FlowWrapper;
 import app.recentsearch.RecentSearchSupport;
 
-import gn.g1_2;
-import gn.p1_2;
-import gn.w1_2;
-import gn.x1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,17 +28,17 @@ public final class SessionManager implements ScopeProvider {
 
 
     private static final SessionManagerCompanion Companion = new SessionManagerCompanion();
-    public final InstallationHelper authRepository;
+    public final Auth authRepository;
     public final TokenStorage tokenStorage;
     public final TrackableListener analyticsManager;
     public final DialogDismissalManager logoutNavigator;
     public final EventStore eventStore;
     public final ContextScope scope;
-    public final x1_2 stateFlow;
+    public final StateFlow stateFlow;
     public final FlowWrapper primaryFlow;
     public final FlowWrapper secondaryFlow;
 
-    public SessionManager(CoroutineScope coroutineScope, InstallationHelper authRepository, TokenStorage tokenStorage, TrackableListener analyticsManager, DialogDismissalManager logoutNavigator) {
+    public SessionManager(CoroutineScope coroutineScope, Auth authRepository, TokenStorage tokenStorage, TrackableListener analyticsManager, DialogDismissalManager logoutNavigator) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
@@ -54,9 +53,9 @@ public final class SessionManager implements ScopeProvider {
         // The scope gets the event store and ExceptionFactoryRef, which wraps a Throwable in an
         // ExceptionState.
         this.scope = RecentSearchSupport.newScopeWithHandler(coroutineScope, this.eventStore, ExceptionFactoryRef.INSTANCE);
-        w1_2 started = p1_2.a(0L, 0L, 3);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // The scope must exist before this call, so it is created first.
-        g1_2 sharedFlow = BaseSerialEncoder.sharedStateIn(this.eventStore.eventFlow, this.scope, started, 0);
+        SharedFlow sharedFlow = FlowKt.shareIn(this.eventStore.eventFlow, this.scope, started, 0);
         this.stateFlow = mutableStateStore.state;
         // Both wrappers share the same shared flow and differ only in the int passed to
         // FlowWrapper.

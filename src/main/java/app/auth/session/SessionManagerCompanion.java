@@ -1,0 +1,7 @@
+package app.auth.session;
+
+/**
+ * SessionManager's companion: it holds no members.
+ */
+public final class SessionManagerCompanion {
+}
