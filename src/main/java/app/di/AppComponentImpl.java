@@ -2,42 +2,42 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.layout.util.LayoutIntrinsicsKt;
+import app.layout.util.PendingOutlines;
 
 /**
  * Holds the providers for one SavedStateHandle. Fields typed SwitchingProvider are built directly
- * here; the xj.a_2 fields come from LayoutIntrinsicsKt.createDeferredWithArg with an id of the
+ * here; the javax.inject.Provider fields come from PendingOutlines.createDeferredWithArg with an id of the
  * same kind.
  */
 public final class AppComponentImpl implements vi.f_2, yi.a_2 {
     public final AppComponent appComponent;
 
-    public final xj.a_2 chatsListSchedulerFactory;
+    public final javax.inject.Provider chatsListSchedulerFactory;
 
     /**
      * Passed on only to case 67, which builds VideoPlayerViewModel.
      */
     public final SavedStateHandle lifecycleOwner;
 
-    public final xj.a_2 playlistSourceProvider;
+    public final javax.inject.Provider playlistSourceProvider;
 
     public final SwitchingProvider eventsListViewModelProvider;
 
     public final SwitchingProvider chatViewModelProvider;
 
-    public final xj.a_2 chatsListRepositoryProvider;
+    public final javax.inject.Provider chatsListRepositoryProvider;
 
     public final SwitchingProvider whatsOnViewModelProvider;
 
-    public final xj.a_2 summitFactoryPrimary;
+    public final javax.inject.Provider summitFactoryPrimary;
 
-    public final xj.a_2 summitDataSourceProvider;
+    public final javax.inject.Provider summitDataSourceProvider;
 
     public final SwitchingProvider initiateChatViewModelProvider;
 
     public final SwitchingProvider videoPlayerViewModelProvider;
 
-    public final xj.a_2 interestsRepositoryFactory;
+    public final javax.inject.Provider interestsRepositoryFactory;
 
     public final SwitchingProvider shareSheetViewModelProvider;
 
@@ -45,33 +45,33 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
     public final SwitchingProvider chatsListViewModelProvider;
 
-    public final xj.a_2 seriesFactoryPrimary;
+    public final javax.inject.Provider seriesFactoryPrimary;
 
-    public final xj.a_2 playlistRepositoryProvider;
+    public final javax.inject.Provider playlistRepositoryProvider;
 
     public final SwitchingProvider summitViewModelProvider;
 
     public final SwitchingProvider launcherViewModelProvider;
 
-    public final xj.a_2 sharedFactoryHolder;
+    public final javax.inject.Provider sharedFactoryHolder;
 
-    public final xj.a_2 askBnefSourceProvider;
+    public final javax.inject.Provider askBnefSourceProvider;
 
     public final SwitchingProvider publicationDetailsViewModelProvider;
 
     public final SwitchingProvider seriesDetailsViewModelProvider;
 
-    public final xj.a_2 savedItemsFactory;
+    public final javax.inject.Provider savedItemsFactory;
 
     public final SwitchingProvider sessionDetailsViewModelProvider;
 
-    public final xj.a_2 sessionFactoryPrimary;
+    public final javax.inject.Provider sessionFactoryPrimary;
 
     public final SwitchingProvider notificationPermissionViewModelProvider;
 
-    public final xj.a_2 chatRepositoryProvider;
+    public final javax.inject.Provider chatRepositoryProvider;
 
-    public final xj.a_2 loginRepositoryFactory;
+    public final javax.inject.Provider loginRepositoryFactory;
 
     public final SwitchingProvider myProfileViewModelProvider;
 
@@ -79,9 +79,9 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
     public final SwitchingProvider playlistFeedViewModelProvider;
 
-    public final xj.a_2 chatDataSourceProvider;
+    public final javax.inject.Provider chatDataSourceProvider;
 
-    public final xj.a_2 subscriptionFactoryPrimary;
+    public final javax.inject.Provider subscriptionFactoryPrimary;
 
     public final SwitchingProvider subscriptionListViewModelProvider;
 
@@ -91,25 +91,25 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
     public final SwitchingProvider typedFeedViewModelProvider;
 
-    public final xj.a_2 agendaDataSource;
+    public final javax.inject.Provider agendaDataSource;
 
-    public final xj.a_2 workerFactorySecondary;
+    public final javax.inject.Provider workerFactorySecondary;
 
-    public final xj.a_2 trialFactoryPrimary;
+    public final javax.inject.Provider trialFactoryPrimary;
 
-    public final xj.a_2 askBnefRepositoryProvider;
+    public final javax.inject.Provider askBnefRepositoryProvider;
 
     public final SwitchingProvider loggedInViewModelProvider;
 
-    public final xj.a_2 searchFactoryPrimary;
+    public final javax.inject.Provider searchFactoryPrimary;
 
-    public final xj.a_2 askBnefDataSource;
+    public final javax.inject.Provider askBnefDataSource;
 
     public final SwitchingProvider otherProfileViewModelProvider;
 
     public final SwitchingProvider interestsViewModelProvider;
 
-    public final xj.a_2 otherProfileRepositoryFactory;
+    public final javax.inject.Provider otherProfileRepositoryFactory;
 
     public final SwitchingProvider askBnefViewModelProvider;
 
@@ -117,33 +117,33 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
     public final SwitchingProvider upgradeDialogViewModelProvider;
 
-    public final xj.a_2 chatsListDataSourceProvider;
+    public final javax.inject.Provider chatsListDataSourceProvider;
 
-    public final xj.a_2 attendeesRepositoryProvider;
+    public final javax.inject.Provider attendeesRepositoryProvider;
 
     public final SwitchingProvider homeFeedInterestsViewModelProvider;
 
-    public final xj.a_2 scheduleFactory;
+    public final javax.inject.Provider scheduleFactory;
 
     public final SwitchingProvider searchViewModelProvider;
 
-    public final xj.a_2 searchFactorySecondary;
+    public final javax.inject.Provider searchFactorySecondary;
 
-    public final xj.a_2 chatRepositoryFactory;
+    public final javax.inject.Provider chatRepositoryFactory;
 
-    public final xj.a_2 playlistFactoryPrimary;
+    public final javax.inject.Provider playlistFactoryPrimary;
 
     public final SwitchingProvider trialExpiryViewModelProvider;
 
-    public final xj.a_2 workerFactoryTertiary;
+    public final javax.inject.Provider workerFactoryTertiary;
 
-    public final xj.a_2 agendaProvider;
+    public final javax.inject.Provider agendaProvider;
 
-    public final xj.a_2 workerFactoryPrimary;
+    public final javax.inject.Provider workerFactoryPrimary;
 
     public final SwitchingProvider attachmentSearchViewModelProvider;
 
-    public final xj.a_2 initiateChatRepositoryFactory;
+    public final javax.inject.Provider initiateChatRepositoryFactory;
 
     public final SwitchingProvider agendaScreenViewModelProvider;
 
@@ -153,9 +153,9 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
     public final SwitchingProvider profileIconViewModelProvider;
 
-    public final xj.a_2 publicationRepositoryFactory;
+    public final javax.inject.Provider publicationRepositoryFactory;
 
-    public final xj.a_2 chatSchedulerFactory;
+    public final javax.inject.Provider chatSchedulerFactory;
 
     /**
      * Every int from 0 to 69 is passed exactly once below, one for each case label in
@@ -170,57 +170,57 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
         // this is handed out before every field is assigned. SwitchingProvider reads these fields
         // only inside get(), so no get() may run until the constructor returns, or it would read
         // null.
-        this.scheduleFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 4);
+        this.scheduleFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 4);
 
-        this.agendaProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 3);
+        this.agendaProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 3);
 
-        this.playlistSourceProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 2);
+        this.playlistSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 2);
 
-        this.workerFactoryTertiary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 6);
+        this.workerFactoryTertiary = PendingOutlines.createDeferredWithArg(appComponent, this, 6);
 
-        this.workerFactorySecondary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 5);
+        this.workerFactorySecondary = PendingOutlines.createDeferredWithArg(appComponent, this, 5);
 
         // Dependencies are assigned ahead of the view-model provider that reads them:
         // agendaDataSource (id 1) here, agendaScreenViewModelProvider (id 0) right after.
-        this.agendaDataSource = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 1);
+        this.agendaDataSource = PendingOutlines.createDeferredWithArg(appComponent, this, 1);
 
         this.agendaScreenViewModelProvider = new SwitchingProvider(appComponent, this, 0);
 
         this.analyticsViewModelProvider = new SwitchingProvider(appComponent, this, 7);
 
-        this.askBnefSourceProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 10);
+        this.askBnefSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 10);
 
-        this.askBnefRepositoryProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 11);
+        this.askBnefRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 11);
 
         // Case 8 reads askBnefDataSource, so id 9 is assigned before askBnefViewModelProvider.
-        this.askBnefDataSource = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 9);
+        this.askBnefDataSource = PendingOutlines.createDeferredWithArg(appComponent, this, 9);
 
         this.askBnefViewModelProvider = new SwitchingProvider(appComponent, this, 8);
 
-        this.chatSchedulerFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 15);
+        this.chatSchedulerFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 15);
 
-        this.chatRepositoryProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 14);
+        this.chatRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 14);
 
         // chatDataSourceProvider (id 13) is read by cases 12 and 50, and
         // chatsListRepositoryProvider (id 16) by case 12, so both come before
         // attachmentSearchViewModelProvider.
-        this.chatDataSourceProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 13);
+        this.chatDataSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 13);
 
-        this.chatsListSchedulerFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 17);
+        this.chatsListSchedulerFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 17);
 
-        this.chatsListRepositoryProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 16);
+        this.chatsListRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 16);
 
         this.attachmentSearchViewModelProvider = new SwitchingProvider(appComponent, this, 12);
 
-        this.attendeesRepositoryProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 19);
+        this.attendeesRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 19);
 
         this.attendeesListViewModelProvider = new SwitchingProvider(appComponent, this, 18);
 
-        this.chatRepositoryFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 21);
+        this.chatRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 21);
 
         this.chatViewModelProvider = new SwitchingProvider(appComponent, this, 20);
 
-        this.chatsListDataSourceProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 23);
+        this.chatsListDataSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 23);
 
         this.chatsListViewModelProvider = new SwitchingProvider(appComponent, this, 22);
 
@@ -230,11 +230,11 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
         this.homeFeedInterestsViewModelProvider = new SwitchingProvider(appComponent, this, 26);
 
-        this.initiateChatRepositoryFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 28);
+        this.initiateChatRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 28);
 
         this.initiateChatViewModelProvider = new SwitchingProvider(appComponent, this, 27);
 
-        this.interestsRepositoryFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 30);
+        this.interestsRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 30);
 
         this.interestsViewModelProvider = new SwitchingProvider(appComponent, this, 29);
 
@@ -242,7 +242,7 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
         this.loggedInViewModelProvider = new SwitchingProvider(appComponent, this, 32);
 
-        this.loginRepositoryFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 34);
+        this.loginRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 34);
 
         this.loginViewModelProvider = new SwitchingProvider(appComponent, this, 33);
 
@@ -252,56 +252,56 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
         this.notificationPermissionViewModelProvider = new SwitchingProvider(appComponent, this, 37);
 
-        this.otherProfileRepositoryFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 39);
+        this.otherProfileRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 39);
 
         this.otherProfileViewModelProvider = new SwitchingProvider(appComponent, this, 38);
 
-        this.playlistFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 42);
+        this.playlistFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 42);
 
-        this.playlistRepositoryProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 41);
+        this.playlistRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 41);
 
         this.playlistFeedViewModelProvider = new SwitchingProvider(appComponent, this, 40);
 
         this.profileIconViewModelProvider = new SwitchingProvider(appComponent, this, 43);
 
-        this.searchFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 47);
+        this.searchFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 47);
 
-        this.sharedFactoryHolder = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 46);
+        this.sharedFactoryHolder = PendingOutlines.createDeferredWithArg(appComponent, this, 46);
 
-        this.publicationRepositoryFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 45);
+        this.publicationRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 45);
 
         this.publicationDetailsViewModelProvider = new SwitchingProvider(appComponent, this, 44);
 
-        this.savedItemsFactory = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 49);
+        this.savedItemsFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 49);
 
         this.savedItemsListViewModelProvider = new SwitchingProvider(appComponent, this, 48);
 
         // searchFactorySecondary (id 51) is read by case 50 along with chatDataSourceProvider,
         // which is assigned much earlier.
-        this.searchFactorySecondary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 51);
+        this.searchFactorySecondary = PendingOutlines.createDeferredWithArg(appComponent, this, 51);
 
         this.searchViewModelProvider = new SwitchingProvider(appComponent, this, 50);
 
-        this.seriesFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 53);
+        this.seriesFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 53);
 
         this.seriesDetailsViewModelProvider = new SwitchingProvider(appComponent, this, 52);
 
-        this.sessionFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 55);
+        this.sessionFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 55);
 
         this.sessionDetailsViewModelProvider = new SwitchingProvider(appComponent, this, 54);
 
         this.shareSheetViewModelProvider = new SwitchingProvider(appComponent, this, 56);
 
-        this.subscriptionFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 58);
+        this.subscriptionFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 58);
 
         this.subscriptionListViewModelProvider = new SwitchingProvider(appComponent, this, 57);
 
-        this.workerFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 62);
+        this.workerFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 62);
 
-        this.trialFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 61);
+        this.trialFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 61);
 
         // summitFactoryPrimary (id 60) is read by case 59, so it precedes summitViewModelProvider.
-        this.summitFactoryPrimary = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 60);
+        this.summitFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 60);
 
         this.summitViewModelProvider = new SwitchingProvider(appComponent, this, 59);
 
@@ -316,7 +316,7 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
         this.videoPlayerViewModelProvider = new SwitchingProvider(appComponent, this, 67);
 
         // Read by case 68, so id 69 is assigned before whatsOnViewModelProvider.
-        this.summitDataSourceProvider = LayoutIntrinsicsKt.createDeferredWithArg(appComponent, this, 69);
+        this.summitDataSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 69);
 
         this.whatsOnViewModelProvider = new SwitchingProvider(appComponent, this, 68);
     }

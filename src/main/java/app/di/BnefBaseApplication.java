@@ -76,12 +76,12 @@ public abstract class BnefBaseApplication
             // ClassCastException.
             BnefApplication injector = (BnefApplication) (this);
             AppComponent appComponent = (AppComponent) entryPoint;
-            injector.tokenStorage = (TokenStorage) appComponent.tokenProvider.get();
+            injector.tokenStorage = (TokenStorage) appComponent.tokenStorage.get();
             injector.okHttpClient = (OkHttpClient) appComponent.okHttpClient.get();
-            injector.analyticsManager = (AnalyticsAttributesProvider) appComponent.analyticsAttributes.get();
+            injector.analyticsManager = (AnalyticsAttributesProvider) appComponent.analyticsAttributesProvider.get();
             NotificationChannelRegistrar channelRegistrar = (NotificationChannelRegistrar) appComponent.channelRegistrar.get();
             injector.workerFactory = (SavedItemsSyncCoordinator) appComponent.savedItemsCoordinator.get();
-            injector.scope = (AppCoroutineScope) appComponent.appScope.get();
+            injector.scope = (AppCoroutineScope) appComponent.appCoroutineScope.get();
             injector.sessionRegistrationObserver = (NotificationScopeHolder) appComponent.notificationScopeHolder.get();
         }
         // Fields are injected before super.onCreate(), so they are already set when it runs.

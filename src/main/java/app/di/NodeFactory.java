@@ -23,6 +23,6 @@ public final class NodeFactory {
      */
     public final NodeStore createNodeRepository(final NodeId nodeId, final dn.z_2 scopeHandle) {
         final BundleWrapper bundle = this.bundle;
-        return new NodeStore(nodeId, scopeHandle, bundle.appComponent.createNodeRepository(), new WorkManagerHolder((WorkScheduler)bundle.appComponent.provider16Scheduler.get()));
+        return new NodeStore(nodeId, scopeHandle, bundle.appComponent.createNodeRepository(), new WorkManagerHolder((WorkScheduler)bundle.appComponent.workScheduler.get()));
     }
 }

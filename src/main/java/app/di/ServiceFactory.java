@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource;
 import analytics.AdobeAnalyticsTracker;
 import analytics.AnalyticsAttributesProvider;
 import analytics.TrackableListener;
-import api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.auth.AcceptLanguageInterceptor;
 import app.auth.Endpoint;
 import app.auth.EndpointManager;
@@ -28,10 +28,10 @@ import cache.MediaCache;
 import cache.NoEvictionPolicy;
 import app.channel.ChannelIds;
 import channels.NotificationChannels;
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 import collect.CompactSet;
 import collect.CompactSetBuilder;
-import collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import compat.BuildVersions;
 import content.ContextServices;
 import app.download2.AppCoroutineScope;
@@ -57,14 +57,14 @@ import app.analytics.events.EventSourceRepository;
 import features.FeatureFlags;
 import app.graphql.ApolloClientFactory;
 import graphql.GraphQlModule;
-import inject.Provider;
-import app.agenda.store.InstallationHelper;
-import interests.InterestsCountFeature;
+import javax.inject.Provider;
+import app.auth.Auth;
+import app.home.HomeStateHolder;
 import app.media.player.PlayerFactory;
 import mediadb.MediaDatabaseProvider;
 import mediautil.MediaUtil;
 import app.chat2.NetworkClient;
-import app.refresh.NodeRefreshScheduler;
+import app.node3.SeenIdsTracker;
 import app.notifications.ChatNotificationHandler;
 import app.notifications.NotificationChannelRegistrar;
 import app.notifications.NotificationScopeHolder;
@@ -75,11 +75,11 @@ import notifyapi.ChannelApi;
 import app.storage.PreferencesStore;
 import prefs.TokenPreferences;
 import app.storage.TokenProperties;
-import app.storage.UserPrefsStorage;
-import refreshwork.NodeRefreshWork;
+import app.storage.UserPrefsStore;
+import app.refresh.NodeRefreshScheduler;
 import room.DatabaseBuilder;
 import roomutil.SqlPlaceholders;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.saveditems.FilesSyncExecutor;
 import app.saveditems.SavedItemFilesSyncExecutor;
 import app.saveditems.SavedItemsSyncCoordinator;
@@ -87,15 +87,15 @@ import app.saveditems.SavedItemsSyncExecutor;
 import app.saveditems.SavedItemsSyncExecutorImpl;
 import app.auth.session.AuthCache;
 import app.auth.session.DialogDismissalManager;
-import setutils.SetFactory;
+import kotlin.collections.SetsKt;
 import storage.Clearable;
 import storage.ClearableWrapper;
-import subscription.SubscriptionRepository;
+import storage.TokenPolicy;
 import app.sync2.ApiClientConfig;
 import work.WorkManagerHolder;
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 import workruntime.Checks;
-import work.db.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.torlelor.bnef.mobile.R;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
@@ -150,9 +150,9 @@ public final class ServiceFactory implements Provider {
                     // The base URL is read once, when the client is built. A later change to
                     // Endpoint.current does not reach a client that already exists.
                     String url = Endpoint.current.url;
-                    ProvidesChecks.checkNotNullFromProvides(url);
+                    Preconditions.checkNotNullFromProvides(url);
                     GraphQlModule.Companion.getClass();
-                    NullChecks.checkNotNullParameter(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     return ApolloClientFactory.create(client, url);
                 }
             case 2:
@@ -168,30 +168,30 @@ public final class ServiceFactory implements Provider {
                     // getClass() here only forces a NullPointerException if the scope is null. Its
                     // result is unused.
                     applicationScope.getClass();
-                    NullChecks.checkNotNullParameter(tokenInterceptor, "tokenInterceptor");
-                    NullChecks.checkNotNullParameter(logInterceptor, "logInterceptor");
-                    NullChecks.checkNotNullParameter(userAgentInterceptor, "userAgentInterceptor");
-                    NullChecks.checkNotNullParameter(acceptLanguageInterceptor, "userLanguageInterceptor");
-                    NullChecks.checkNotNullParameter(installationIdInterceptor, "installationIdInterceptor");
+                    Intrinsics.checkNotNullParameter(tokenInterceptor, "tokenInterceptor");
+                    Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
+                    Intrinsics.checkNotNullParameter(userAgentInterceptor, "userAgentInterceptor");
+                    Intrinsics.checkNotNullParameter(acceptLanguageInterceptor, "userLanguageInterceptor");
+                    Intrinsics.checkNotNullParameter(installationIdInterceptor, "installationIdInterceptor");
                     // OkHttp runs application interceptors in list order. The endpoint rewrite
                     // comes first so every later interceptor sees the final URL. The logger comes
                     // last so it records the headers the others added. Moving it earlier would
                     // hide those headers from the log.
                     Interceptor[] interceptors = {endpointRewriteInterceptor, tokenInterceptor, userAgentInterceptor, acceptLanguageInterceptor, installationIdInterceptor, logInterceptor};
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    CollectionsExt.addAll((Collection) builder.interceptors(), interceptors);
+                    CollectionsKt.addAll((Collection) builder.interceptors(), interceptors);
                     // Only the read timeout is raised, to 30 s. Connect and write timeouts keep
                     // the OkHttp defaults.
                     OkHttpClient client = builder.readTimeout(30L, TimeUnit.SECONDS).build();
-                    ProvidesChecks.checkNotNullFromProvides(client);
+                    Preconditions.checkNotNullFromProvides(client);
                     return client;
                 }
             case 3:
                 {
-                    ApiClient apiClient = (ApiClient) module.apiClient.get();
+                    ApolloClient apiClient = (ApolloClient) module.apiClient.get();
                     module.settings.getClass();
                     // Each interceptor gets its own InstallationHelper over the shared ApiClient.
-                    InstallationHelper installationHelper = new InstallationHelper(apiClient);
+                    Auth installationHelper = new Auth(apiClient);
                     TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
                     DialogDismissalManager dialogDismissalManager = (DialogDismissalManager) module.dialogDismissalManager.get();
                     AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
@@ -207,9 +207,9 @@ public final class ServiceFactory implements Provider {
                     module.settings.getClass();
                     Endpoint.Companion.getClass();
                     String url = Endpoint.current.url;
-                    ProvidesChecks.checkNotNullFromProvides(url);
+                    Preconditions.checkNotNullFromProvides(url);
                     GraphQlModule.Companion.getClass();
-                    NullChecks.checkNotNullParameter(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     // Same construction as case 1, but over the other OkHttpClient field. The two
                     // Apollo clients differ only in the HTTP client behind them.
                     return ApolloClientFactory.create(client, url);
@@ -224,18 +224,18 @@ public final class ServiceFactory implements Provider {
                     AcceptLanguageInterceptor acceptLanguageInterceptor = (AcceptLanguageInterceptor) module.acceptLanguageInterceptor.get();
                     InstallationIdInterceptor installationIdInterceptor = (InstallationIdInterceptor) module.installationIdInterceptor.get();
                     applicationScope.getClass();
-                    NullChecks.checkNotNullParameter(logInterceptor, "logInterceptor");
-                    NullChecks.checkNotNullParameter(userAgentInterceptor, "userAgentInterceptor");
-                    NullChecks.checkNotNullParameter(acceptLanguageInterceptor, "userLanguageInterceptor");
-                    NullChecks.checkNotNullParameter(installationIdInterceptor, "installationIdInterceptor");
+                    Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
+                    Intrinsics.checkNotNullParameter(userAgentInterceptor, "userAgentInterceptor");
+                    Intrinsics.checkNotNullParameter(acceptLanguageInterceptor, "userLanguageInterceptor");
+                    Intrinsics.checkNotNullParameter(installationIdInterceptor, "installationIdInterceptor");
                     // Same chain as case 2 but without TokenAuthInterceptor, so requests from this
                     // client carry no token header. The relative order of the remaining
                     // interceptors is kept.
                     Interceptor[] interceptors = {endpointRewriteInterceptor, userAgentInterceptor, acceptLanguageInterceptor, installationIdInterceptor, logInterceptor};
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    CollectionsExt.addAll((Collection) builder.interceptors(), interceptors);
+                    CollectionsKt.addAll((Collection) builder.interceptors(), interceptors);
                     OkHttpClient client = builder.readTimeout(30L, TimeUnit.SECONDS).build();
-                    ProvidesChecks.checkNotNullFromProvides(client);
+                    Preconditions.checkNotNullFromProvides(client);
                     return client;
                 }
             case 6:
@@ -278,7 +278,7 @@ public final class ServiceFactory implements Provider {
                     ContentResolver contentResolver = context.getContentResolver();
                     // Throws with this message if the platform returns a null resolver, instead of
                     // letting the null reach InstallationIdInterceptor.
-                    NullChecks.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+                    Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                     return contentResolver;
                 }
             case 12:
@@ -302,38 +302,38 @@ public final class ServiceFactory implements Provider {
                     // The table is sized for 4 entries, while five clearables are added below. The
                     // builder must cope with more entries than the expected size.
                     setBuilder.hashTable = new Object[CompactSet.chooseTableSize(4)];
-                    NodeRefreshScheduler nodeRefreshScheduler = (NodeRefreshScheduler) module.nodeRefreshScheduler.get();
+                    SeenIdsTracker nodeRefreshScheduler = (SeenIdsTracker) module.seenIdsTracker.get();
                     DataModule.Companion.getClass();
-                    NullChecks.checkNotNullParameter(nodeRefreshScheduler, "nodeRefreshScheduler");
+                    Intrinsics.checkNotNullParameter(nodeRefreshScheduler, "nodeRefreshScheduler");
                     // The scheduler is not itself Clearable, so it is wrapped.
                     setBuilder.add(new ClearableWrapper(nodeRefreshScheduler));
                     TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
                     PreferencesStore preferencesStore = (PreferencesStore) module.preferencesStore.get();
                     TokenPreferences.Companion.getClass();
-                    NullChecks.checkNotNullParameter(tokenStorage, "tokenStorage");
-                    NullChecks.checkNotNullParameter(preferencesStore, "preferences");
+                    Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
+                    Intrinsics.checkNotNullParameter(preferencesStore, "preferences");
                     // Token storage and preferences go in together. Clearing the set wipes stored
                     // tokens as well as user preferences.
-                    setBuilder.addAll((Collection) (Set) SetFactory.setOf(new Clearable[]{tokenStorage, preferencesStore}));
-                    setBuilder.add((Clearable) module.authClearable.get());
-                    setBuilder.add((Clearable) module.sessionClearable.get());
+                    setBuilder.addAll((Collection) (Set) SetsKt.setOf(new Clearable[]{tokenStorage, preferencesStore}));
+                    setBuilder.add((Clearable) module.roomDatabase.get());
+                    setBuilder.add((Clearable) module.fileStorageManager.get());
                     CompactSet clearables = setBuilder.build();
                     // The whole set is wrapped as one Clearable. DialogDismissalManager clears all
                     // five through a single call.
-                    ClearableWrapper clearable = new ClearableWrapper(clearables);
+                    TokenPolicy clearable = new TokenPolicy(clearables);
                     return new DialogDismissalManager(authCache, clearable);
                 }
             case 14:
                 {
                     Context context = module.applicationContext();
-                    return new SubscriptionRepository(context);
+                    return new AuthCache(context);
                 }
             case 15:
                 {
-                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
-                    NodeRefreshWork nodeRefreshWork = new NodeRefreshWork(workScheduler);
+                    WorkManager workScheduler = (WorkManager) module.workScheduler.get();
+                    NodeRefreshScheduler nodeRefreshWork = new NodeRefreshScheduler(workScheduler);
                     AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
-                    return new NodeRefreshScheduler(nodeRefreshWork, appCoroutineScope);
+                    return new SeenIdsTracker(nodeRefreshWork, appCoroutineScope);
                 }
             case 16:
                 {
@@ -342,7 +342,7 @@ public final class ServiceFactory implements Provider {
                     workManagerHolder.getClass();
                     // Returns the process-wide WorkManager instance rather than a new one.
                     WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
-                    NullChecks.checkNotNullExpressionValue(workManagerImpl, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(workManagerImpl, "getInstance(...)");
                     return workManagerImpl;
                 }
             case 17:
@@ -354,9 +354,9 @@ public final class ServiceFactory implements Provider {
                 }
             case 18:
                 {
-                    Object obj = UserPrefsStorage.Companion;
+                    Object obj = UserPrefsStore.Companion;
                     Context context = module.applicationContext();
-                    return new UserPrefsStorage(context);
+                    return new UserPrefsStore(context);
                 }
             case 19:
                 {
@@ -380,11 +380,11 @@ public final class ServiceFactory implements Provider {
                     // the system when storage runs low. The two stores are pointed at these
                     // directories accordingly.
                     File filesDir = context.getFilesDir();
-                    NullChecks.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                     ModuleFunctions filesStoreFunction = ModuleFunctions.filesStoreFunction;
                     ConditionalFileStore filesStore = new ConditionalFileStore(filesDir, filesStoreFunction);
                     File cacheDir = context.getCacheDir();
-                    NullChecks.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     ModuleFunctions cacheStoreFunction = ModuleFunctions.cacheStoreFunction;
                     ConditionalFileStore cacheStore = new ConditionalFileStore(cacheDir, cacheStoreFunction);
                     // CachedFileStorage takes the files-dir store first and the cache-dir store
@@ -402,7 +402,7 @@ public final class ServiceFactory implements Provider {
             case 25:
                 {
                     Context context = module.applicationContext();
-                    NodeRefreshScheduler nodeRefreshScheduler = (NodeRefreshScheduler) module.nodeRefreshScheduler.get();
+                    SeenIdsTracker nodeRefreshScheduler = (SeenIdsTracker) module.seenIdsTracker.get();
                     return new SessionNotificationHandler(context, nodeRefreshScheduler);
                 }
             case 26:
@@ -421,10 +421,10 @@ public final class ServiceFactory implements Provider {
                     // The tokenStorage binding is read as a TokenProvider. The object it supplies
                     // must implement both interfaces, or this cast throws ClassCastException.
                     TokenProvider tokenProvider = (TokenProvider) module.tokenStorage.get();
-                    InterestsCountFeature interestsCountFeature = (InterestsCountFeature) module.interestsCountFeature.get();
+                    HomeStateHolder interestsCountFeature = (HomeStateHolder) module.homeStateHolder.get();
                     workManagerHolder.getClass();
-                    NullChecks.checkNotNullParameter(tokenProvider, "tokenProvider");
-                    NullChecks.checkNotNullParameter(interestsCountFeature, "interestsCountFeature");
+                    Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
+                    Intrinsics.checkNotNullParameter(interestsCountFeature, "interestsCountFeature");
                     return new AuthSession(context, interestsCountFeature, tokenProvider);
                 }
             case 30:
@@ -432,7 +432,7 @@ public final class ServiceFactory implements Provider {
                     AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
                     // A new FeatureFlags is built for each InterestsCountFeature.
                     FeatureFlags featureFlags = AppComponent.createFeatureFlags(module);
-                    return new InterestsCountFeature(appCoroutineScope, featureFlags);
+                    return new HomeStateHolder(appCoroutineScope, featureFlags);
                 }
             case 31:
                 {
@@ -461,12 +461,12 @@ public final class ServiceFactory implements Provider {
                 }
             case 34:
                 {
-                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    WorkManager workScheduler = (WorkManager) module.workScheduler.get();
                     return new SavedItemsSyncExecutorImpl(workScheduler);
                 }
             case 35:
                 {
-                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    WorkManager workScheduler = (WorkManager) module.workScheduler.get();
                     return new SavedItemFilesSyncExecutor(workScheduler);
                 }
             case 36:
@@ -484,7 +484,7 @@ public final class ServiceFactory implements Provider {
             case 38:
                 {
                     Context context = module.applicationContext();
-                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    WorkManager workScheduler = (WorkManager) module.workScheduler.get();
                     return new PlayServicesChecker(context, workScheduler);
                 }
             case 39:
@@ -496,18 +496,18 @@ public final class ServiceFactory implements Provider {
                 }
             case 40:
                 {
-                    WorkScheduler workScheduler = (WorkScheduler) module.workScheduler.get();
+                    WorkManager workScheduler = (WorkManager) module.workScheduler.get();
                     DataModule.Companion.getClass();
                     // The message names the parameter "workManager", although the value is the
                     // WorkScheduler binding.
-                    NullChecks.checkNotNullParameter(workScheduler, "workManager");
+                    Intrinsics.checkNotNullParameter(workScheduler, "workManager");
                     WorkerFunctions downloadWorkerFunction = WorkerFunctions.downloadWorkerFunction;
                     ModuleFunctions workRequestFunction = ModuleFunctions.workRequestFunction;
                     ModuleFunctions workTagFunction = ModuleFunctions.workTagFunction;
                     BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
                     // Downloads are enqueued on the shared background dispatcher, not on the app
                     // coroutine scope.
-                    NullChecks.checkNotNullParameter(dispatcher, "deferredDispatcher");
+                    Intrinsics.checkNotNullParameter(dispatcher, "deferredDispatcher");
                     DownloadEnqueuer downloadEnqueuer = new DownloadEnqueuer(workScheduler, downloadWorkerFunction, workRequestFunction, workTagFunction, dispatcher);
                     return new DownloadTaskHandler(downloadEnqueuer);
                 }
@@ -544,7 +544,7 @@ public final class ServiceFactory implements Provider {
                     Context context = module.applicationContext();
                     UpstreamFactory upstreamFactory = (UpstreamFactory) module.upstreamFactory.get();
                     playerFactory.getClass();
-                    NullChecks.checkNotNullParameter(upstreamFactory, "upstreamFactory");
+                    Intrinsics.checkNotNullParameter(upstreamFactory, "upstreamFactory");
                     // HLS sources read their segments through the shared upstream data source
                     // factory (case 46 or 47, depending on the binding).
                     return PlayerFactory.createMediaSource(context, new HlsMediaSource.Factory(upstreamFactory));
@@ -571,7 +571,7 @@ public final class ServiceFactory implements Provider {
                     // AndroidXMedia3/1.2.1". When the package lookup fails, the version part reads
                     // "?".
                     String userAgent = appName + "/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") AndroidXMedia3/1.2.1";
-                    NullChecks.checkNotNullExpressionValue(userAgent, "getUserAgent(...)");
+                    Intrinsics.checkNotNullExpressionValue(userAgent, "getUserAgent(...)");
                     httpDataSourceFactory.userAgent = userAgent;
                     return new DefaultDataSourceFactory(context, httpDataSourceFactory);
                 }
@@ -581,7 +581,7 @@ public final class ServiceFactory implements Provider {
                     Context context = module.applicationContext();
                     UpstreamFactory upstreamFactory = (UpstreamFactory) module.upstreamFactory.get();
                     playerFactory.getClass();
-                    NullChecks.checkNotNullParameter(upstreamFactory, "upstreamFactory");
+                    Intrinsics.checkNotNullParameter(upstreamFactory, "upstreamFactory");
                     File externalCacheDir = context.getExternalCacheDir();
                     // Audio is cached in an "audio" folder under the external cache directory.
                     File file = new File(externalCacheDir, "audio");
@@ -610,7 +610,7 @@ public final class ServiceFactory implements Provider {
                     // nothing is registered, but the id is still returned.
                     if (BuildVersions.isAtLeastO()) {
                         Object service = ContextServices.getSystemService(context, NotificationManager.class);
-                        NullChecks.checkNotNull(service);
+                        Intrinsics.checkNotNull(service);
                         NotificationManager manager = (NotificationManager) service;
                         NotificationChannels.Companion.getClass();
                         // Obsolete channels are deleted before the general one is created, so

@@ -86,7 +86,7 @@ import com.torlelor.bnef.mobile.update.UpdateNotificationViewModel;
 /**
  * Switches on an {@code int} to create the instance bound to that id.
  */
-public final class SwitchingProvider implements xj.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
     /**
      * Supplies the fields read by most cases; assigned once per provider.
      */
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements xj.a_2 {
             case 24: {
                 PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
 
-                BnefRoomDatabase database = (BnefRoomDatabase) component.database.get();
+                BnefRoomDatabase database = (BnefRoomDatabase) component.roomDatabase.get();
 
                 // createProfileViewModel() also feeds cases 43 and 63; each case calls it again
                 // rather than sharing one result.
@@ -269,7 +269,7 @@ public final class SwitchingProvider implements xj.a_2 {
             }
 
             case 32: {
-                TokenProvider provider = (TokenProvider) component.tokenProvider.get();
+                TokenProvider provider = (TokenProvider) component.tokenStorage.get();
 
                 return new LoggedInViewModel(provider);
             }
@@ -432,7 +432,7 @@ public final class SwitchingProvider implements xj.a_2 {
             case 63:
                 // Arguments are evaluated left to right, so the token provider is fetched before
                 // the preferences store and createProfileViewModel().
-                return new TrialExpiryViewModel((TokenProvider) component.tokenProvider.get(), (PreferencesStore) component.preferencesStore.get(), component.createProfileViewModel());
+                return new TrialExpiryViewModel((TokenProvider) component.tokenStorage.get(), (PreferencesStore) component.preferencesStore.get(), component.createProfileViewModel());
 
             case 64: {
                 TypedFeedRepository typedFeedRepository = (TypedFeedRepository) sourceComponent.chatRepositoryProvider.get();
@@ -441,7 +441,7 @@ public final class SwitchingProvider implements xj.a_2 {
 
                 ApiClient apiClient = (ApiClient) component.apiClient.get();
 
-                BnefRoomDatabase database = (BnefRoomDatabase) component.database.get();
+                BnefRoomDatabase database = (BnefRoomDatabase) component.roomDatabase.get();
                 // WidgetRepository and PlaylistRepository are built here on every call, so each
                 // TypedFeedViewModel gets its own pair over the component's database and
                 // ApiClient.
