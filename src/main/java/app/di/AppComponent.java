@@ -10,7 +10,7 @@ import app.agenda.store.InstallationHelper;
 import app.agenda.store.ProfileCursorCallable;
 import app.analytics.events.EventSourceRepository;
 import app.analytics.events.NodeQueryService;
-import app.api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.chat.data.ChatEventRepository;
 import app.chat2.NetworkClient;
 import app.chat2.ReactionController;
@@ -36,13 +36,13 @@ import app.pagesync.FlowWrapper;
 import app.saved.SavedNodeObserver;
 import app.series.DaoDelegate;
 import app.settings.ClientDaoHolder;
-import app.storage.PreferencesStore;
+import app.storage.UserPrefsStorage;
 import app.storage.UserPrefsStorage;
 import app.sync2.ApiClientConfig;
 import app.sync3.SubscriptionRefresher;
 import app.work.WorkModule;
 
-import com.torlelor.bnef.mobile.MobileComponent;
+import com.torlelor.bnef.mobile.BnefMobileComponent;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
 /**
@@ -50,7 +50,7 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
  * method builds fresh objects on each call, so two callers never share a repository or store made
  * here.
  */
-public final class AppComponent extends MobileComponent {
+public final class AppComponent extends BnefMobileComponent {
     public final AppComponent self;
     public final ApplicationScope appContext;
     public final WorkModule settings;
@@ -198,7 +198,7 @@ public final class AppComponent extends MobileComponent {
      * Builds its own cache store and node repository, so neither is shared with any other caller.
      */
     public final NodeQueryService createSyncRepository() {
-        return new NodeQueryService((ApiClient)this.apiClient.get(), this.createCacheStore(), this.createNodeRepository());
+        return new NodeQueryService((ApolloClient)this.apiClient.get(), this.createCacheStore(), this.createNodeRepository());
     }
 
     /**
@@ -211,7 +211,7 @@ public final class AppComponent extends MobileComponent {
         wi.h_2.F(database, "database");
         final NodeDao nodeDao = database.chatDao();
         xh.e_2.l(nodeDao);
-        final ApiClient client = (ApiClient)this.apiClient.get();
+        final ApolloClient client = (ApolloClient)this.apiClient.get();
         final BnefRoomDatabase database1 = (BnefRoomDatabase)this.roomDatabase.get();
         final DaoDelegate daoDelegate = new DaoDelegate(database1);
         final AgendaItemWriter cacheStore = this.createCacheStore();
@@ -251,7 +251,7 @@ public final class AppComponent extends MobileComponent {
         final FullProfileStore profileStore = new FullProfileStore(database);
         final UserPrefsStorage preferences = (UserPrefsStorage)this.preferencesStore.get();
         final Context context = this.getContext();
-        final ApiClient client = (ApiClient)this.apiClient.get();
+        final ApolloClient client = (ApolloClient)this.apiClient.get();
         wi.h_2.F(preferences, "prefs");
         wi.h_2.F(client, "client");
         final androidx.appcompat.widget.w_2 viewModel = new androidx.appcompat.widget.w_2();
@@ -263,7 +263,7 @@ public final class AppComponent extends MobileComponent {
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
         final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1");
-        viewModel.e = zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((PreferencesStore)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
+        viewModel.e = zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((UserPrefsStorage)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
         final InstallationHelper profileDao = ((FullProfileStore)viewModel.a).dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added
@@ -275,7 +275,7 @@ public final class AppComponent extends MobileComponent {
     }
 
     public static SubscriptionRefresher createSubscriptionRefresher(final AppComponent appComponent) {
-        return new SubscriptionRefresher((ApiClient)appComponent.apiClient.get(), new DaoDelegate((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createRoomDao());
+        return new SubscriptionRefresher((ApolloClient)appComponent.apiClient.get(), new DaoDelegate((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createRoomDao());
     }
 
     /**
@@ -283,11 +283,11 @@ public final class AppComponent extends MobileComponent {
      * its sync repository therefore hold two separate node repositories and two cache stores.
      */
     public static EventSourceRepository createEventSourceRepository(final AppComponent appComponent) {
-        return new EventSourceRepository((ApiClient)appComponent.apiClient.get(), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore(), appComponent.createNodeRepository(), appComponent.createSyncRepository());
+        return new EventSourceRepository((ApolloClient)appComponent.apiClient.get(), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore(), appComponent.createNodeRepository(), appComponent.createSyncRepository());
     }
 
     public static ApiClientConfig createApiClientConfig(final AppComponent appComponent) {
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final NodeRepositoryImpl nodeRepository = appComponent.createNodeRepository();
         // The observer gets three helpers built separately, plus a new cache store.
         final SavedNodeObserver savedNodeObserver = new SavedNodeObserver((BnefRoomDatabase)appComponent.roomDatabase.get(), new CacheAccessor((BnefRoomDatabase)appComponent.roomDatabase.get()), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore());
@@ -300,7 +300,7 @@ public final class AppComponent extends MobileComponent {
      * widgetRepository the second.
      */
     public static AttributeHolder createAttributeHolder(final AppComponent appComponent) {
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
         final BnefRoomDatabase database1 = (BnefRoomDatabase)appComponent.roomDatabase.get();
         final WidgetRepository widgetRepository = new WidgetRepository(database1);
@@ -320,7 +320,7 @@ public final class AppComponent extends MobileComponent {
     }
 
     public static ClientDaoHolder createClientDaoHolder(final AppComponent appComponent) {
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
         DatabaseFactory.Companion.getClass();
         wi.h_2.F(database, "database");
@@ -337,7 +337,7 @@ public final class AppComponent extends MobileComponent {
      * Also builds a fresh profile object, so each controller sets up its own profile query flows.
      */
     public static ReactionController createReactionController(final AppComponent appComponent) {
-        return new ReactionController(new ChatEventRepository((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createProfileViewModel(), (NetworkClient)appComponent.networkClient.get(), (ApiClient)appComponent.apiClient.get());
+        return new ReactionController(new ChatEventRepository((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createProfileViewModel(), (NetworkClient)appComponent.networkClient.get(), (ApolloClient)appComponent.apiClient.get());
     }
 
     public static FeatureFlags createFeatureFlags(final AppComponent appComponent) {
@@ -346,7 +346,7 @@ public final class AppComponent extends MobileComponent {
         final BookmarkStore bookmarkStore = new BookmarkStore();
         bookmarkStore.database = database;
         bookmarkStore.dao = database.bookmarkDao();
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final UserPrefsStorage prefsStore = (UserPrefsStorage)appComponent.preferencesStore.get();
         wi.h_2.F(client, "client");
         wi.h_2.F(prefsStore, "prefsStore");
@@ -360,7 +360,7 @@ public final class AppComponent extends MobileComponent {
         // `index` is quoted because INDEX is an SQL keyword. Ascending order returns interests by
         // their stored index.
         final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM InterestRoom ORDER BY `index` ASC");
-        featureFlags.interestsFlow = zb.y_2.D0(zb.y_2.f0(zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((PreferencesStore)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), dn.j0.b);
+        featureFlags.interestsFlow = zb.y_2.D0(zb.y_2.f0(zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((UserPrefsStorage)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), dn.j0.b);
         return featureFlags;
     }
 }

@@ -72,7 +72,7 @@ import app.notifications.PlayServicesChecker;
 import app.notifications.SessionNotificationHandler;
 import app.notifications.SessionNotificationScheduler;
 import notifyapi.ChannelApi;
-import app.storage.PreferencesStore;
+import app.storage.UserPrefsStorage;
 import prefs.TokenPreferences;
 import app.storage.TokenProperties;
 import app.storage.UserPrefsStore;
@@ -190,7 +190,7 @@ public final class ServiceFactory implements Provider {
                 {
                     ApolloClient apiClient = (ApolloClient) module.apiClient.get();
                     module.settings.getClass();
-                    // Each interceptor gets its own InstallationHelper over the shared ApiClient.
+                    // Each interceptor gets its own Auth over the shared ApolloClient.
                     Auth installationHelper = new Auth(apiClient);
                     TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
                     DialogDismissalManager dialogDismissalManager = (DialogDismissalManager) module.dialogDismissalManager.get();
@@ -308,7 +308,7 @@ public final class ServiceFactory implements Provider {
                     // The scheduler is not itself Clearable, so it is wrapped.
                     setBuilder.add(new ClearableWrapper(nodeRefreshScheduler));
                     TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
-                    PreferencesStore preferencesStore = (PreferencesStore) module.preferencesStore.get();
+                    UserPrefsStorage preferencesStore = (UserPrefsStorage) module.preferencesStore.get();
                     TokenPreferences.Companion.getClass();
                     Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
                     Intrinsics.checkNotNullParameter(preferencesStore, "preferences");
@@ -440,7 +440,7 @@ public final class ServiceFactory implements Provider {
                     Context context = module.applicationContext();
                     ChatNotificationHandler chatNotificationHandler = (ChatNotificationHandler) module.chatNotificationHandler.get();
                     SessionNotificationHandler sessionNotificationHandler = (SessionNotificationHandler) module.sessionNotificationHandler.get();
-                    PreferencesStore preferencesStore = (PreferencesStore) module.preferencesStore.get();
+                    UserPrefsStorage preferencesStore = (UserPrefsStorage) module.preferencesStore.get();
                     AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
                     // The registrar needs both notification handlers, so resolving it also builds
                     // (or fetches) cases 32 and 25.

@@ -11,7 +11,7 @@ import app.agenda2.AgendaDataSource;
 import app.agenda2.SessionRepository;
 import app.agenda2.WhatsOnRepository;
 import app.analytics.events.NodeQueryService;
-import app.api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.async.ResourceLoader;
 import app.auth.session.AuthCache;
 import app.auth.session.DialogDismissalManager;
@@ -40,7 +40,7 @@ import app.media.player.MediaPlayerController;
 import app.node.NodeRepositoryImpl;
 import app.pages.OtherProfileRepository;
 import app.paging.PagedItemsSource;
-import app.storage.PreferencesStore;
+import app.storage.UserPrefsStorage;
 import app.support.CoroutineSupportKt;
 import app.update.UpdateManager;
 import analytics.TrackableListener;
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new ChatsListRepositoryProvider(this);
 
             case 24: {
-                PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
+                UserPrefsStorage preferencesStore = (UserPrefsStorage) component.preferencesStore.get();
 
                 BnefRoomDatabase database = (BnefRoomDatabase) component.roomDatabase.get();
 
@@ -233,7 +233,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // store.
                 NodeQueryService nodeQueryService = component.createSyncRepository();
 
-                PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
+                UserPrefsStorage preferencesStore = (UserPrefsStorage) component.preferencesStore.get();
 
                 return new EventsListViewModel(nodeQueryService, preferencesStore);
             }
@@ -312,7 +312,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Created per call; case 64 makes its own FeatureFlags the same way.
                 FeatureFlags featureFlags = AppComponent.createFeatureFlags(component);
 
-                PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
+                UserPrefsStorage preferencesStore = (UserPrefsStorage) component.preferencesStore.get();
 
                 return new NotificationPermissionViewModel(application, featureFlags, preferencesStore);
             }
@@ -415,7 +415,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 59: {
                 SummitRepository summitRepository = (SummitRepository) sourceComponent.summitFactoryPrimary.get();
 
-                PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
+                UserPrefsStorage preferencesStore = (UserPrefsStorage) component.preferencesStore.get();
 
                 return new SummitViewModel(summitRepository, preferencesStore);
             }
@@ -432,14 +432,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 63:
                 // Arguments are evaluated left to right, so the token provider is fetched before
                 // the preferences store and createProfileViewModel().
-                return new TrialExpiryViewModel((TokenProvider) component.tokenStorage.get(), (PreferencesStore) component.preferencesStore.get(), component.createProfileViewModel());
+                return new TrialExpiryViewModel((TokenProvider) component.tokenStorage.get(), (UserPrefsStorage) component.preferencesStore.get(), component.createProfileViewModel());
 
             case 64: {
                 TypedFeedRepository typedFeedRepository = (TypedFeedRepository) sourceComponent.chatRepositoryProvider.get();
 
                 FeatureFlags featureFlags = AppComponent.createFeatureFlags(component);
 
-                ApiClient apiClient = (ApiClient) component.apiClient.get();
+                ApolloClient apiClient = (ApolloClient) component.apiClient.get();
 
                 BnefRoomDatabase database = (BnefRoomDatabase) component.roomDatabase.get();
                 // WidgetRepository and PlaylistRepository are built here on every call, so each
@@ -455,7 +455,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
 
                 Context context = appComponent.getContext();
 
-                PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStore.get();
+                UserPrefsStorage preferencesStore = (UserPrefsStorage) appComponent.preferencesStore.get();
                 // UpdateManager is built per view model rather than taken from the component.
                 UpdateManager updateManager = new UpdateManager(context, preferencesStore);
                 return new UpdateNotificationViewModel(updateManager);
