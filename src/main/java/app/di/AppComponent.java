@@ -10,7 +10,7 @@ import app.agenda.store.InstallationHelper;
 import app.agenda.store.ProfileCursorCallable;
 import app.analytics.events.EventSourceRepository;
 import app.analytics.events.NodeQueryService;
-import app.api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.chat.data.ChatEventRepository;
 import app.chat2.NetworkClient;
 import app.chat2.ReactionController;
@@ -36,13 +36,13 @@ import app.pagesync.FlowWrapper;
 import app.saved.SavedNodeObserver;
 import app.series.DaoDelegate;
 import app.settings.ClientDaoHolder;
-import app.storage.PreferencesStore;
+import app.storage.UserPrefsStorage;
 import app.storage.UserPrefsStorage;
 import app.sync2.ApiClientConfig;
 import app.sync3.SubscriptionRefresher;
 import app.work.WorkModule;
 
-import com.torlelor.bnef.mobile.MobileComponent;
+import com.torlelor.bnef.mobile.BnefMobileComponent;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
 /**
@@ -50,65 +50,65 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
  * method builds fresh objects on each call, so two callers never share a repository or store made
  * here.
  */
-public final class AppComponent extends MobileComponent {
+public final class AppComponent extends BnefMobileComponent {
     public final AppComponent self;
     public final ApplicationScope appContext;
     public final WorkModule settings;
     public final PartRow appConfig;
     public final PlayerFactory client;
-    public final xj.a_2 provider6;
-    public final xj.a_2 provider7;
-    public final xj.a_2 provider8;
-    public final xj.a_2 provider9;
-    public final xj.a_2 provider11;
-    public final xj.a_2 provider10;
-    public final xj.a_2 provider5;
-    public final xj.a_2 provider4;
-    public final xj.a_2 provider12;
-    public final xj.a_2 provider14;
-    public final xj.a_2 provider16Scheduler;
-    public final xj.a_2 appCoroutineScope;
-    public final xj.a_2 seenIdsTracker;
-    public final xj.a_2 preferencesStore;
-    public final xj.a_2 roomDatabase;
-    public final xj.a_2 fileStorageManager;
-    public final xj.a_2 provider13;
-    public final xj.a_2 provider3;
-    public final xj.a_2 provider2;
-    public final xj.a_2 apiClient;
-    public final xj.a_2 provider0;
-    public final xj.a_2 provider21;
-    public final xj.a_2 provider22;
-    public final xj.a_2 provider23;
-    public final xj.a_2 provider25;
-    public final xj.a_2 provider24;
-    public final xj.a_2 provider26;
-    public final xj.a_2 provider27;
-    public final xj.a_2 provider30;
-    public final xj.a_2 provider29;
-    public final xj.a_2 provider28;
-    public final xj.a_2 provider32;
-    public final xj.a_2 provider31;
-    public final xj.a_2 provider34;
-    public final xj.a_2 filesSyncExecutor;
-    public final xj.a_2 provider33;
-    public final xj.a_2 provider37;
-    public final xj.a_2 provider36;
-    public final xj.a_2 provider38;
-    public final xj.a_2 trackableListener;
-    public final xj.a_2 provider40;
-    public final xj.a_2 downloadTaskFactory;
-    public final xj.a_2 networkClient;
-    public final xj.a_2 provider43;
-    public final xj.a_2 provider44;
+    public final javax.inject.Provider logInterceptor;
+    public final javax.inject.Provider endpointManager;
+    public final javax.inject.Provider userAgentInterceptor;
+    public final javax.inject.Provider acceptLanguageInterceptor;
+    public final javax.inject.Provider contentResolver;
+    public final javax.inject.Provider installationIdInterceptor;
+    public final javax.inject.Provider okHttpClient;
+    public final javax.inject.Provider provider4;
+    public final javax.inject.Provider tokenStorage;
+    public final javax.inject.Provider authCache;
+    public final javax.inject.Provider workScheduler;
+    public final javax.inject.Provider appCoroutineScope;
+    public final javax.inject.Provider seenIdsTracker;
+    public final javax.inject.Provider preferencesStore;
+    public final javax.inject.Provider roomDatabase;
+    public final javax.inject.Provider fileStorageManager;
+    public final javax.inject.Provider dialogDismissalManager;
+    public final javax.inject.Provider tokenInterceptor;
+    public final javax.inject.Provider apiOkHttpClient;
+    public final javax.inject.Provider apiClient;
+    public final javax.inject.Provider provider0;
+    public final javax.inject.Provider provider21;
+    public final javax.inject.Provider provider22;
+    public final javax.inject.Provider provider23;
+    public final javax.inject.Provider sessionNotificationHandler;
+    public final javax.inject.Provider provider24;
+    public final javax.inject.Provider provider26;
+    public final javax.inject.Provider provider27;
+    public final javax.inject.Provider homeStateHolder;
+    public final javax.inject.Provider authSession;
+    public final javax.inject.Provider analyticsAttributesProvider;
+    public final javax.inject.Provider chatNotificationHandler;
+    public final javax.inject.Provider channelRegistrar;
+    public final javax.inject.Provider savedItemsSyncExecutor;
+    public final javax.inject.Provider filesSyncExecutor;
+    public final javax.inject.Provider savedItemsCoordinator;
+    public final javax.inject.Provider sessionNotificationScheduler;
+    public final javax.inject.Provider notificationScopeHolder;
+    public final javax.inject.Provider provider38;
+    public final javax.inject.Provider trackableListener;
+    public final javax.inject.Provider downloadTaskManager;
+    public final javax.inject.Provider downloadTaskFactory;
+    public final javax.inject.Provider networkClient;
+    public final javax.inject.Provider authViewModel;
+    public final javax.inject.Provider provider44;
     /**
      * Unlike its neighbours, this field holds a ServiceFactory itself rather than the result of
      * wrapping one.
      */
-    public final ServiceFactory serviceFactory;
-    public final xj.a_2 provider47;
-    public final xj.a_2 provider48;
-    public final xj.a_2 provider46;
+    public final ServiceFactory playerSource;
+    public final javax.inject.Provider provider47;
+    public final javax.inject.Provider provider48;
+    public final javax.inject.Provider upstreamFactory;
 
     public AppComponent(final PartRow appConfig, final WorkModule settings, final PlayerFactory client, final ApplicationScope appContext) {
         // This component is handed to every entry below while later fields are still unassigned.
@@ -121,58 +121,58 @@ public final class AppComponent extends MobileComponent {
         // The integer is what tells entries apart, and field names don't always match it:
         // apiClient gets 1, seenIdsTracker 15 and appCoroutineScope 17. Keep each field paired
         // with its number when reordering.
-        this.provider6 = og.i_2.D(this, 6);
-        this.provider7 = og.i_2.D(this, 7);
-        this.provider8 = og.i_2.D(this, 8);
-        this.provider9 = og.i_2.D(this, 9);
-        this.provider11 = og.i_2.D(this, 11);
-        this.provider10 = og.i_2.D(this, 10);
-        this.provider5 = og.i_2.D(this, 5);
-        this.provider4 = og.i_2.D(this, 4);
-        this.provider12 = og.i_2.D(this, 12);
-        this.provider14 = og.i_2.D(this, 14);
-        this.provider16Scheduler = og.i_2.D(this, 16);
-        this.appCoroutineScope = og.i_2.D(this, 17);
-        this.seenIdsTracker = og.i_2.D(this, 15);
-        this.preferencesStore = og.i_2.D(this, 18);
-        this.roomDatabase = og.i_2.D(this, 19);
-        this.fileStorageManager = og.i_2.D(this, 20);
-        this.provider13 = og.i_2.D(this, 13);
-        this.provider3 = og.i_2.D(this, 3);
-        this.provider2 = og.i_2.D(this, 2);
-        this.apiClient = og.i_2.D(this, 1);
-        // These entries wrap a ServiceFactory through a different call than the og.i_2.D entries.
+        this.logInterceptor = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 6));
+        this.endpointManager = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 7));
+        this.userAgentInterceptor = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 8));
+        this.acceptLanguageInterceptor = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 9));
+        this.contentResolver = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 11));
+        this.installationIdInterceptor = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 10));
+        this.okHttpClient = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 5));
+        this.provider4 = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 4));
+        this.tokenStorage = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 12));
+        this.authCache = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 14));
+        this.workScheduler = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 16));
+        this.appCoroutineScope = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 17));
+        this.seenIdsTracker = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 15));
+        this.preferencesStore = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 18));
+        this.roomDatabase = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 19));
+        this.fileStorageManager = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 20));
+        this.dialogDismissalManager = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 13));
+        this.tokenInterceptor = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 3));
+        this.apiOkHttpClient = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 2));
+        this.apiClient = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 1));
+        // These entries wrap a ServiceFactory through a different call than the DoubleCheck entries.
         // Keep the same kind when moving or adding an entry.
-        this.provider0 = zi.b_2.a(new ServiceFactory(this, 0));
-        this.provider21 = zi.b_2.a(new ServiceFactory(this, 21));
-        this.provider22 = zi.b_2.a(new ServiceFactory(this, 22));
-        this.provider23 = zi.b_2.a(new ServiceFactory(this, 23));
-        this.provider25 = og.i_2.D(this, 25);
-        this.provider24 = zi.b_2.a(new ServiceFactory(this, 24));
-        this.provider26 = zi.b_2.a(new ServiceFactory(this, 26));
-        this.provider27 = zi.b_2.a(new ServiceFactory(this, 27));
-        this.provider30 = og.i_2.D(this, 30);
-        this.provider29 = og.i_2.D(this, 29);
-        this.provider28 = og.i_2.D(this, 28);
-        this.provider32 = og.i_2.D(this, 32);
-        this.provider31 = og.i_2.D(this, 31);
-        this.provider34 = og.i_2.D(this, 34);
-        this.filesSyncExecutor = og.i_2.D(this, 35);
-        this.provider33 = og.i_2.D(this, 33);
-        this.provider37 = og.i_2.D(this, 37);
-        this.provider36 = og.i_2.D(this, 36);
-        this.provider38 = og.i_2.D(this, 38);
-        this.trackableListener = og.i_2.D(this, 39);
-        this.provider40 = og.i_2.D(this, 40);
-        this.downloadTaskFactory = og.i_2.D(this, 41);
-        this.networkClient = og.i_2.D(this, 42);
-        this.provider43 = og.i_2.D(this, 43);
-        this.provider44 = og.i_2.D(this, 44);
-        this.provider46 = og.i_2.D(this, 46);
+        this.provider0 = dagger.internal.SingleCheck.provider(new ServiceFactory(this, 0));
+        this.provider21 = dagger.internal.SingleCheck.provider(new ServiceFactory(this, 21));
+        this.provider22 = dagger.internal.SingleCheck.provider(new ServiceFactory(this, 22));
+        this.provider23 = dagger.internal.SingleCheck.provider(new ServiceFactory(this, 23));
+        this.sessionNotificationHandler = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 25));
+        this.provider24 = dagger.internal.SingleCheck.provider(new ServiceFactory(this, 24));
+        this.provider26 = dagger.internal.SingleCheck.provider(new ServiceFactory(this, 26));
+        this.provider27 = dagger.internal.SingleCheck.provider(new ServiceFactory(this, 27));
+        this.homeStateHolder = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 30));
+        this.authSession = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 29));
+        this.analyticsAttributesProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 28));
+        this.chatNotificationHandler = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 32));
+        this.channelRegistrar = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 31));
+        this.savedItemsSyncExecutor = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 34));
+        this.filesSyncExecutor = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 35));
+        this.savedItemsCoordinator = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 33));
+        this.sessionNotificationScheduler = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 37));
+        this.notificationScopeHolder = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 36));
+        this.provider38 = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 38));
+        this.trackableListener = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 39));
+        this.downloadTaskManager = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 40));
+        this.downloadTaskFactory = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 41));
+        this.networkClient = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 42));
+        this.authViewModel = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 43));
+        this.provider44 = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 44));
+        this.upstreamFactory = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 46));
         // Number 45 is kept unwrapped, and 46 is assigned just before it.
-        this.serviceFactory = new ServiceFactory(this, 45);
-        this.provider47 = og.i_2.D(this, 47);
-        this.provider48 = og.i_2.D(this, 48);
+        this.playerSource = new ServiceFactory(this, 45);
+        this.provider47 = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 47));
+        this.provider48 = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 48));
     }
 
     /**
@@ -198,7 +198,7 @@ public final class AppComponent extends MobileComponent {
      * Builds its own cache store and node repository, so neither is shared with any other caller.
      */
     public final NodeQueryService createSyncRepository() {
-        return new NodeQueryService((ApiClient)this.apiClient.get(), this.createCacheStore(), this.createNodeRepository());
+        return new NodeQueryService((ApolloClient)this.apiClient.get(), this.createCacheStore(), this.createNodeRepository());
     }
 
     /**
@@ -211,7 +211,7 @@ public final class AppComponent extends MobileComponent {
         wi.h_2.F(database, "database");
         final NodeDao nodeDao = database.chatDao();
         xh.e_2.l(nodeDao);
-        final ApiClient client = (ApiClient)this.apiClient.get();
+        final ApolloClient client = (ApolloClient)this.apiClient.get();
         final BnefRoomDatabase database1 = (BnefRoomDatabase)this.roomDatabase.get();
         final DaoDelegate daoDelegate = new DaoDelegate(database1);
         final AgendaItemWriter cacheStore = this.createCacheStore();
@@ -251,7 +251,7 @@ public final class AppComponent extends MobileComponent {
         final FullProfileStore profileStore = new FullProfileStore(database);
         final UserPrefsStorage preferences = (UserPrefsStorage)this.preferencesStore.get();
         final Context context = this.getContext();
-        final ApiClient client = (ApiClient)this.apiClient.get();
+        final ApolloClient client = (ApolloClient)this.apiClient.get();
         wi.h_2.F(preferences, "prefs");
         wi.h_2.F(client, "client");
         final androidx.appcompat.widget.w_2 viewModel = new androidx.appcompat.widget.w_2();
@@ -263,7 +263,7 @@ public final class AppComponent extends MobileComponent {
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
         final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1");
-        viewModel.e = zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((PreferencesStore)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
+        viewModel.e = zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((UserPrefsStorage)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
         final InstallationHelper profileDao = ((FullProfileStore)viewModel.a).dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added
@@ -275,7 +275,7 @@ public final class AppComponent extends MobileComponent {
     }
 
     public static SubscriptionRefresher createSubscriptionRefresher(final AppComponent appComponent) {
-        return new SubscriptionRefresher((ApiClient)appComponent.apiClient.get(), new DaoDelegate((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createRoomDao());
+        return new SubscriptionRefresher((ApolloClient)appComponent.apiClient.get(), new DaoDelegate((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createRoomDao());
     }
 
     /**
@@ -283,11 +283,11 @@ public final class AppComponent extends MobileComponent {
      * its sync repository therefore hold two separate node repositories and two cache stores.
      */
     public static EventSourceRepository createEventSourceRepository(final AppComponent appComponent) {
-        return new EventSourceRepository((ApiClient)appComponent.apiClient.get(), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore(), appComponent.createNodeRepository(), appComponent.createSyncRepository());
+        return new EventSourceRepository((ApolloClient)appComponent.apiClient.get(), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore(), appComponent.createNodeRepository(), appComponent.createSyncRepository());
     }
 
     public static ApiClientConfig createApiClientConfig(final AppComponent appComponent) {
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final NodeRepositoryImpl nodeRepository = appComponent.createNodeRepository();
         // The observer gets three helpers built separately, plus a new cache store.
         final SavedNodeObserver savedNodeObserver = new SavedNodeObserver((BnefRoomDatabase)appComponent.roomDatabase.get(), new CacheAccessor((BnefRoomDatabase)appComponent.roomDatabase.get()), new AgendaItemWriter((BnefRoomDatabase)appComponent.roomDatabase.get(), 1), appComponent.createCacheStore());
@@ -300,7 +300,7 @@ public final class AppComponent extends MobileComponent {
      * widgetRepository the second.
      */
     public static AttributeHolder createAttributeHolder(final AppComponent appComponent) {
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
         final BnefRoomDatabase database1 = (BnefRoomDatabase)appComponent.roomDatabase.get();
         final WidgetRepository widgetRepository = new WidgetRepository(database1);
@@ -320,7 +320,7 @@ public final class AppComponent extends MobileComponent {
     }
 
     public static ClientDaoHolder createClientDaoHolder(final AppComponent appComponent) {
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
         DatabaseFactory.Companion.getClass();
         wi.h_2.F(database, "database");
@@ -337,7 +337,7 @@ public final class AppComponent extends MobileComponent {
      * Also builds a fresh profile object, so each controller sets up its own profile query flows.
      */
     public static ReactionController createReactionController(final AppComponent appComponent) {
-        return new ReactionController(new ChatEventRepository((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createProfileViewModel(), (NetworkClient)appComponent.networkClient.get(), (ApiClient)appComponent.apiClient.get());
+        return new ReactionController(new ChatEventRepository((BnefRoomDatabase)appComponent.roomDatabase.get()), appComponent.createNodeRepository(), appComponent.createProfileViewModel(), (NetworkClient)appComponent.networkClient.get(), (ApolloClient)appComponent.apiClient.get());
     }
 
     public static FeatureFlags createFeatureFlags(final AppComponent appComponent) {
@@ -346,7 +346,7 @@ public final class AppComponent extends MobileComponent {
         final BookmarkStore bookmarkStore = new BookmarkStore();
         bookmarkStore.database = database;
         bookmarkStore.dao = database.bookmarkDao();
-        final ApiClient client = (ApiClient)appComponent.apiClient.get();
+        final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final UserPrefsStorage prefsStore = (UserPrefsStorage)appComponent.preferencesStore.get();
         wi.h_2.F(client, "client");
         wi.h_2.F(prefsStore, "prefsStore");
@@ -360,7 +360,7 @@ public final class AppComponent extends MobileComponent {
         // `index` is quoted because INDEX is an SQL keyword. Ascending order returns interests by
         // their stored index.
         final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM InterestRoom ORDER BY `index` ASC");
-        featureFlags.interestsFlow = zb.y_2.D0(zb.y_2.f0(zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((PreferencesStore)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), dn.j0.b);
+        featureFlags.interestsFlow = zb.y_2.D0(zb.y_2.f0(zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((UserPrefsStorage)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), dn.j0.b);
         return featureFlags;
     }
 }
