@@ -1,13 +1,13 @@
 package app.node3;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.media2.BaseSerialEncoder;
 
 public final class MutableStateStore implements MutableStore {
     public final MutableStateFlow state;
@@ -21,7 +21,7 @@ public final class MutableStateStore implements MutableStore {
         Intrinsics.checkNotNullParameter(flow, "$receiver");
         // Each value of the flow is folded into the state through a ReducerAction built on this
         // store.
-        return BaseSerialEncoder.mapFlow(new ReducerAction(this, function2, null), flow);
+        return FlowKt.onEach(flow, new ReducerAction(this, function2, null));
     }
 
     @Override // app.node3.StateOperations
