@@ -14,7 +14,8 @@ import com.apollographql.apollo3.ApolloClient;
 import app.chat.data.ChatEventRepository;
 import app.chat2.NetworkClient;
 import app.chat2.ReactionController;
-import app.config.PartRow;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.content.cache.BookmarkStore;
 import app.content.cache.CacheAccessor;
 import app.content.cache.DatabaseHolder;
@@ -54,7 +55,7 @@ public final class AppComponent extends BnefMobileComponent {
     public final AppComponent self;
     public final ApplicationScope appContext;
     public final WorkModule settings;
-    public final PartRow appConfig;
+    public final ApplicationContextModule appConfig;
     public final PlayerFactory client;
     public final javax.inject.Provider logInterceptor;
     public final javax.inject.Provider endpointManager;
@@ -110,7 +111,7 @@ public final class AppComponent extends BnefMobileComponent {
     public final javax.inject.Provider provider48;
     public final javax.inject.Provider upstreamFactory;
 
-    public AppComponent(final PartRow appConfig, final WorkModule settings, final PlayerFactory client, final ApplicationScope appContext) {
+    public AppComponent(final ApplicationContextModule appConfig, final WorkModule settings, final PlayerFactory client, final ApplicationScope appContext) {
         // This component is handed to every entry below while later fields are still unassigned.
         // Any of those fields read during construction would still be null.
         this.self = this;
@@ -179,8 +180,8 @@ public final class AppComponent extends BnefMobileComponent {
      * Returns appConfig.context. The getClass() result is unused, but the call throws
      * NullPointerException when settings is null.
      */
-    public final Context getContext() {
-        final Context context = this.appConfig.context;
+    public final Context applicationContext() {
+        final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appConfig);
         xh.e_2.l(context);
         this.settings.getClass();
         return context;
@@ -250,7 +251,7 @@ public final class AppComponent extends BnefMobileComponent {
         final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
         final FullProfileStore profileStore = new FullProfileStore(database);
         final UserPrefsStorage preferences = (UserPrefsStorage)this.preferencesStore.get();
-        final Context context = this.getContext();
+        final Context context = this.applicationContext();
         final ApolloClient client = (ApolloClient)this.apiClient.get();
         wi.h_2.F(preferences, "prefs");
         wi.h_2.F(client, "client");

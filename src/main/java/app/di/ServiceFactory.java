@@ -23,36 +23,35 @@ import app.auth.InstallationIdInterceptor;
 import app.auth.TokenAuthInterceptor;
 import app.auth.UserAgentInterceptor;
 import app.auth2.AuthViewModel;
-import cache.CacheSourceFactory;
-import cache.MediaCache;
-import cache.NoEvictionPolicy;
-import app.channel.ChannelIds;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import notification.NotificationChannelIdCompanion;
 import channels.NotificationChannels;
 import dagger.internal.Preconditions;
-import collect.CompactSet;
-import collect.CompactSetBuilder;
+import com.google.common.collect.ImmutableSet;
 import kotlin.collections.CollectionsKt;
-import compat.BuildVersions;
-import content.ContextServices;
+import androidx.core.os.BuildCompat;
+import androidx.core.content.ContextCompat;
 import app.download2.AppCoroutineScope;
 import app.download2.ApplicationScope;
 import app.download2.AuthSession;
 import core.DataModule;
-import core.DownloadCache;
-import core.ModuleFunctions;
-import core.WorkerFunctions;
-import coroutines.CoroutineDispatchers;
+import app.download2.DownloadCache;
+import app.download2.StorageKeyFunction;
+import app.download2.EnqueueDownloadFunction;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import database.DatabaseModule;
-import datasource.DefaultDataSourceFactory;
-import datasource.FileSourceFactory;
-import datasource.HttpDataSourceFactory;
-import datasource.UpstreamFactory;
-import datastore.KeyValueStore;
-import dispatch.BackgroundDispatcher;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.FileDataSource;
+import androidx.datastore.core.DataStore;
 import app.download.CachedFileStorage;
 import app.download.ConditionalFileStore;
 import app.download.DownloadTaskHandler;
-import downloadwork.DownloadEnqueuer;
+import app.pagesync.WorkRepositoryImpl;
 import app.analytics.events.EventSourceRepository;
 import features.FeatureFlags;
 import app.graphql.ApolloClientFactory;
@@ -61,8 +60,8 @@ import javax.inject.Provider;
 import app.auth.Auth;
 import app.home.HomeStateHolder;
 import app.media.player.PlayerFactory;
-import mediadb.MediaDatabaseProvider;
-import mediautil.MediaUtil;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.common.util.Util;
 import app.chat2.NetworkClient;
 import app.node3.SeenIdsTracker;
 import app.notifications.ChatNotificationHandler;
@@ -77,8 +76,8 @@ import prefs.TokenPreferences;
 import app.storage.TokenProperties;
 import app.storage.UserPrefsStore;
 import app.refresh.NodeRefreshScheduler;
-import room.DatabaseBuilder;
-import roomutil.SqlPlaceholders;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import app.saveditems.FilesSyncExecutor;
 import app.saveditems.SavedItemFilesSyncExecutor;
@@ -92,9 +91,8 @@ import storage.Clearable;
 import storage.ClearableWrapper;
 import storage.TokenPolicy;
 import app.sync2.ApiClientConfig;
-import work.WorkManagerHolder;
+import app.work.WorkModule;
 import androidx.work.WorkManager;
-import workruntime.Checks;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.torlelor.bnef.mobile.R;
@@ -272,7 +270,7 @@ public final class ServiceFactory implements Provider {
                 }
             case 11:
                 {
-                    WorkManagerHolder workManagerHolder = module.settings;
+                    WorkModule workManagerHolder = module.settings;
                     Context context = module.applicationContext();
                     workManagerHolder.getClass();
                     ContentResolver contentResolver = context.getContentResolver();
@@ -288,20 +286,17 @@ public final class ServiceFactory implements Provider {
                     // The token store comes from the shared DataStore delegate, keyed by the first
                     // entry of TokenProperties.properties. The same context and property yield the
                     // store the other token readers use.
-                    KeyValueStore dataStore = (KeyValueStore) TokenPreferences.dataStoreDelegate.getValue(context, TokenProperties.properties[0]);
+                    DataStore dataStore = (DataStore) TokenPreferences.dataStoreDelegate.getValue(context, TokenProperties.properties[0]);
                     return new TokenStorageImpl(dataStore);
                 }
             case 13:
                 {
                     AuthCache authCache = (AuthCache) module.authCache.get();
-                    int maxTableSize = CompactSet.MAX_TABLE_SIZE;
                     // The constant 4 always passes this check. It only sizes the initial hash
                     // table.
-                    Checks.checkNonnegative(4, "expectedSize");
-                    CompactSetBuilder setBuilder = new CompactSetBuilder();
+                    ImmutableSet.Builder setBuilder = ImmutableSet.builderWithExpectedSize(4);
                     // The table is sized for 4 entries, while five clearables are added below. The
                     // builder must cope with more entries than the expected size.
-                    setBuilder.hashTable = new Object[CompactSet.chooseTableSize(4)];
                     SeenIdsTracker nodeRefreshScheduler = (SeenIdsTracker) module.seenIdsTracker.get();
                     DataModule.Companion.getClass();
                     Intrinsics.checkNotNullParameter(nodeRefreshScheduler, "nodeRefreshScheduler");
@@ -317,7 +312,7 @@ public final class ServiceFactory implements Provider {
                     setBuilder.addAll((Collection) (Set) SetsKt.setOf(new Clearable[]{tokenStorage, preferencesStore}));
                     setBuilder.add((Clearable) module.roomDatabase.get());
                     setBuilder.add((Clearable) module.fileStorageManager.get());
-                    CompactSet clearables = setBuilder.build();
+                    ImmutableSet clearables = setBuilder.build();
                     // The whole set is wrapped as one Clearable. DialogDismissalManager clears all
                     // five through a single call.
                     TokenPolicy clearable = new TokenPolicy(clearables);
@@ -337,7 +332,7 @@ public final class ServiceFactory implements Provider {
                 }
             case 16:
                 {
-                    WorkManagerHolder workManagerHolder = module.settings;
+                    WorkModule workManagerHolder = module.settings;
                     Context context = module.applicationContext();
                     workManagerHolder.getClass();
                     // Returns the process-wide WorkManager instance rather than a new one.
@@ -364,12 +359,12 @@ public final class ServiceFactory implements Provider {
                     DatabaseModule.Companion.getClass();
                     // The file name passed here is the on-disk database name. Changing it opens an
                     // empty database and leaves the old file behind.
-                    DatabaseBuilder databaseBuilder = SqlPlaceholders.databaseBuilder(context, BnefRoomDatabase.class, "com.torlelor.bnef.mobile.database.Bnef");
+                    RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, BnefRoomDatabase.class, "com.torlelor.bnef.mobile.database.Bnef");
                     // With migrations not required, an upgrade that has no migration path
                     // recreates the database instead of throwing. Stored rows are lost.
-                    databaseBuilder.requireMigration = false;
+                    databaseBuilder.fallbackToDestructiveMigration();
                     // A schema downgrade also drops and recreates the database.
-                    databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
+                    databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
                     return (BnefRoomDatabase) databaseBuilder.build();
                 }
             case 20:
@@ -381,15 +376,15 @@ public final class ServiceFactory implements Provider {
                     // directories accordingly.
                     File filesDir = context.getFilesDir();
                     Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-                    ModuleFunctions filesStoreFunction = ModuleFunctions.filesStoreFunction;
-                    ConditionalFileStore filesStore = new ConditionalFileStore(filesDir, filesStoreFunction);
+                    StorageKeyFunction filesStoreFunction = StorageKeyFunction.reportPathMapper;
+                    CachedFileStorage filesStore = new CachedFileStorage(filesDir, filesStoreFunction);
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                    ModuleFunctions cacheStoreFunction = ModuleFunctions.cacheStoreFunction;
-                    ConditionalFileStore cacheStore = new ConditionalFileStore(cacheDir, cacheStoreFunction);
+                    StorageKeyFunction cacheStoreFunction = StorageKeyFunction.chartPathMapper;
+                    CachedFileStorage cacheStore = new CachedFileStorage(cacheDir, cacheStoreFunction);
                     // CachedFileStorage takes the files-dir store first and the cache-dir store
                     // second. Swapping the arguments swaps where each kind of file lands.
-                    return new CachedFileStorage(filesStore, cacheStore);
+                    return new ConditionalFileStore(filesStore, cacheStore);
                 }
             case 21:
                 return new FileTask(this, 1);
@@ -416,7 +411,7 @@ public final class ServiceFactory implements Provider {
                 }
             case 29:
                 {
-                    WorkManagerHolder workManagerHolder = module.settings;
+                    WorkModule workManagerHolder = module.settings;
                     Context context = module.applicationContext();
                     // The tokenStorage binding is read as a TokenProvider. The object it supplies
                     // must implement both interfaces, or this cast throws ClassCastException.
@@ -501,14 +496,14 @@ public final class ServiceFactory implements Provider {
                     // The message names the parameter "workManager", although the value is the
                     // WorkScheduler binding.
                     Intrinsics.checkNotNullParameter(workScheduler, "workManager");
-                    WorkerFunctions downloadWorkerFunction = WorkerFunctions.downloadWorkerFunction;
-                    ModuleFunctions workRequestFunction = ModuleFunctions.workRequestFunction;
-                    ModuleFunctions workTagFunction = ModuleFunctions.workTagFunction;
-                    BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
+                    EnqueueDownloadFunction downloadWorkerFunction = EnqueueDownloadFunction.enqueueTask;
+                    StorageKeyFunction workRequestFunction = StorageKeyFunction.absolutePathMapper;
+                    StorageKeyFunction workTagFunction = StorageKeyFunction.destinationFileMapper;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Downloads are enqueued on the shared background dispatcher, not on the app
                     // coroutine scope.
                     Intrinsics.checkNotNullParameter(dispatcher, "deferredDispatcher");
-                    DownloadEnqueuer downloadEnqueuer = new DownloadEnqueuer(workScheduler, downloadWorkerFunction, workRequestFunction, workTagFunction, dispatcher);
+                    WorkRepositoryImpl downloadEnqueuer = new WorkRepositoryImpl(workScheduler, downloadWorkerFunction, workRequestFunction, workTagFunction, dispatcher);
                     return new DownloadTaskHandler(downloadEnqueuer);
                 }
             case 41:
@@ -542,23 +537,23 @@ public final class ServiceFactory implements Provider {
                 {
                     PlayerFactory playerFactory = module.client;
                     Context context = module.applicationContext();
-                    UpstreamFactory upstreamFactory = (UpstreamFactory) module.upstreamFactory.get();
+                    DataSource.Factory upstreamFactory = (DataSource.Factory) module.upstreamFactory.get();
                     playerFactory.getClass();
                     Intrinsics.checkNotNullParameter(upstreamFactory, "upstreamFactory");
                     // HLS sources read their segments through the shared upstream data source
                     // factory (case 46 or 47, depending on the binding).
-                    return PlayerFactory.createMediaSource(context, new HlsMediaSource.Factory(upstreamFactory));
+                    return PlayerFactory.createPlayer(context, new HlsMediaSource.Factory(upstreamFactory));
                 }
             case 46:
                 {
                     PlayerFactory playerFactory = module.client;
                     Context context = module.applicationContext();
                     playerFactory.getClass();
-                    HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory();
+                    DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
                     // Uses the application label resource. An app without labelRes would fail here
                     // with Resources.NotFoundException.
                     String appName = context.getString(context.getApplicationInfo().labelRes);
-                    int sdkInt = MediaUtil.SDK_INT;
+                    int sdkInt = Util.SDK_INT;
                     String versionName = "?";
                     try {
                         String packageName = context.getPackageName();
@@ -572,50 +567,49 @@ public final class ServiceFactory implements Provider {
                     // "?".
                     String userAgent = appName + "/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") AndroidXMedia3/1.2.1";
                     Intrinsics.checkNotNullExpressionValue(userAgent, "getUserAgent(...)");
-                    httpDataSourceFactory.userAgent = userAgent;
-                    return new DefaultDataSourceFactory(context, httpDataSourceFactory);
+                    httpDataSourceFactory.setUserAgent(userAgent);
+                    return new DefaultDataSource.Factory(context, httpDataSourceFactory);
                 }
             case 47:
                 {
                     PlayerFactory playerFactory = module.client;
                     Context context = module.applicationContext();
-                    UpstreamFactory upstreamFactory = (UpstreamFactory) module.upstreamFactory.get();
+                    DataSource.Factory upstreamFactory = (DataSource.Factory) module.upstreamFactory.get();
                     playerFactory.getClass();
                     Intrinsics.checkNotNullParameter(upstreamFactory, "upstreamFactory");
                     File externalCacheDir = context.getExternalCacheDir();
                     // Audio is cached in an "audio" folder under the external cache directory.
                     File file = new File(externalCacheDir, "audio");
-                    Object lockedDirectories = MediaCache.lockedDirectories;
-                    NoEvictionPolicy evictionPolicy = new NoEvictionPolicy();
+                                        NoOpCacheEvictor evictionPolicy = new NoOpCacheEvictor();
                     Context applicationContext = context.getApplicationContext();
                     // The cache index lives in the database "exoplayer_internal.db" at version 1,
                     // separate from the app's Room database.
-                    MediaDatabaseProvider databaseProvider = new MediaDatabaseProvider(applicationContext, "exoplayer_internal.db", null, 1);
-                    MediaCache mediaCache = new MediaCache(file, evictionPolicy, databaseProvider);
-                    CacheSourceFactory cacheSourceFactory = new CacheSourceFactory();
-                    cacheSourceFactory.cacheReadFactory = new FileSourceFactory();
+                    StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(applicationContext);
+                    SimpleCache mediaCache = new SimpleCache(file, evictionPolicy, databaseProvider);
+                    CacheDataSource.Factory cacheSourceFactory = new CacheDataSource.Factory();
+                    cacheSourceFactory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
                     // Reads go to mediaCache first through a file source, and fall back to
                     // upstreamFactory on a miss.
-                    cacheSourceFactory.cache = mediaCache;
-                    cacheSourceFactory.upstreamFactory = upstreamFactory;
-                    cacheSourceFactory.flags = 2;
+                    cacheSourceFactory.setCache(mediaCache);
+                    cacheSourceFactory.setUpstreamDataSourceFactory(upstreamFactory);
+                    cacheSourceFactory.setFlags(2);
                     return cacheSourceFactory;
                 }
             case 48:
                 {
-                    WorkManagerHolder workManagerHolder = module.settings;
+                    WorkModule workManagerHolder = module.settings;
                     Context context = module.applicationContext();
                     workManagerHolder.getClass();
                     // Notification channels exist only from Android O (API 26). On older versions
                     // nothing is registered, but the id is still returned.
-                    if (BuildVersions.isAtLeastO()) {
-                        Object service = ContextServices.getSystemService(context, NotificationManager.class);
+                    if (BuildCompat.isAtLeastO()) {
+                        Object service = ContextCompat.getSystemService(context, NotificationManager.class);
                         Intrinsics.checkNotNull(service);
                         NotificationManager manager = (NotificationManager) service;
                         NotificationChannels.Companion.getClass();
                         // Obsolete channels are deleted before the general one is created, so
                         // users no longer see them in system settings.
-                        for (String channelId : (List<String>) ChannelIds.obsoleteIds) {
+                        for (String channelId : (List<String>) NotificationChannelIdCompanion.CHANNEL_IDS) {
                             manager.deleteNotificationChannel(channelId);
                         }
                         ChannelApi.beginChannelSetup();

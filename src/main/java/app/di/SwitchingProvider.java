@@ -288,7 +288,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
 
                 // Reads the context through sourceComponent.appComponent, the same object as
                 // component when built by AppComponentImpl.
-                Context context = sourceComponent.appComponent.getContext();
+                Context context = sourceComponent.appComponent.applicationContext();
 
                 // Built fresh for each view model instead of being taken from a provider.
                 ImageProcessor imageProcessor = new ImageProcessor(context);
@@ -453,7 +453,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 65: {
                 AppComponent appComponent = sourceComponent.appComponent;
 
-                Context context = appComponent.getContext();
+                Context context = appComponent.applicationContext();
 
                 UserPrefsStorage preferencesStore = (UserPrefsStorage) appComponent.preferencesStore.get();
                 // UpdateManager is built per view model rather than taken from the component.
