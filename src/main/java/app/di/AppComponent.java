@@ -182,7 +182,7 @@ public final class AppComponent extends BnefMobileComponent {
      */
     public final Context applicationContext() {
         final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appConfig);
-        xh.e_2.l(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         this.settings.getClass();
         return context;
     }
@@ -209,15 +209,15 @@ public final class AppComponent extends BnefMobileComponent {
     public final NodeRepositoryImpl createNodeRepository() {
         final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
         DatabaseFactory.Companion.getClass();
-        wi.h_2.F(database, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
         final NodeDao nodeDao = database.chatDao();
-        xh.e_2.l(nodeDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(nodeDao);
         final ApolloClient client = (ApolloClient)this.apiClient.get();
         final BnefRoomDatabase database1 = (BnefRoomDatabase)this.roomDatabase.get();
         final DaoDelegate daoDelegate = new DaoDelegate(database1);
         final AgendaItemWriter cacheStore = this.createCacheStore();
         final BnefRoomDatabase database2 = (BnefRoomDatabase)this.roomDatabase.get();
-        wi.h_2.F(database2, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database2, "database");
         final DatabaseHolder databaseHolder = new DatabaseHolder();
         databaseHolder.database = database2;
         databaseHolder.dao = database2.messageDao();
@@ -237,9 +237,9 @@ public final class AppComponent extends BnefMobileComponent {
     public final SeriesDao createRoomDao() {
         final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
         DatabaseFactory.Companion.getClass();
-        wi.h_2.F(database, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
         final SeriesDao seriesDao = database.downloadDao();
-        xh.e_2.l(seriesDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(seriesDao);
         return seriesDao;
     }
 
@@ -253,8 +253,8 @@ public final class AppComponent extends BnefMobileComponent {
         final UserPrefsStorage preferences = (UserPrefsStorage)this.preferencesStore.get();
         final Context context = this.applicationContext();
         final ApolloClient client = (ApolloClient)this.apiClient.get();
-        wi.h_2.F(preferences, "prefs");
-        wi.h_2.F(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         final androidx.appcompat.widget.w_2 viewModel = new androidx.appcompat.widget.w_2();
         viewModel.a = profileStore;
         viewModel.b = preferences;
@@ -263,14 +263,14 @@ public final class AppComponent extends BnefMobileComponent {
         final InstallationHelper dao = profileStore.dao;
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
-        final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1");
-        viewModel.e = zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((UserPrefsStorage)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0);
+        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((UserPrefsStorage)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
         final InstallationHelper profileDao = ((FullProfileStore)viewModel.a).dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added
         // here as well before it reaches field f.
-        final f7.h0_2 profileQuery = f7.h0_2.q(0, "SELECT `profileId`, `firstName`, `lastName`, `displayName`, `photoUrl`, `profileUrl`, `isCurrentUser` FROM (SELECT p.* FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1)");
-        final gn.k_2 flow = kg.b_2.A((f7.d0_2)profileDao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(profileDao, profileQuery, 0));
+        final androidx.room.RoomSQLiteQuery profileQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT `profileId`, `firstName`, `lastName`, `displayName`, `photoUrl`, `profileUrl`, `isCurrentUser` FROM (SELECT p.* FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1)", 0);
+        final kotlinx.coroutines.flow.Flow flow = androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)profileDao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(profileDao, profileQuery, 0));
         viewModel.f = new FlowWrapper(flow, 17);
         return viewModel;
     }
@@ -305,14 +305,14 @@ public final class AppComponent extends BnefMobileComponent {
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
         final BnefRoomDatabase database1 = (BnefRoomDatabase)appComponent.roomDatabase.get();
         final WidgetRepository widgetRepository = new WidgetRepository(database1);
-        wi.h_2.F(database, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
         final ServiceCallback originCache = new ServiceCallback();
         originCache.database = database;
         originCache.widgetRepository = widgetRepository;
         originCache.feedDao = database.feedDao();
         final UserPrefsStorage prefs = (UserPrefsStorage)appComponent.preferencesStore.get();
-        wi.h_2.F(client, "client");
-        wi.h_2.F(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         final AttributeHolder attributeHolder = new AttributeHolder();
         attributeHolder.primary = client;
         attributeHolder.secondary = originCache;
@@ -324,10 +324,10 @@ public final class AppComponent extends BnefMobileComponent {
         final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
         DatabaseFactory.Companion.getClass();
-        wi.h_2.F(database, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
         final SettingsDao settingsDao = database.settingsDao();
-        xh.e_2.l(settingsDao);
-        wi.h_2.F(client, "client");
+        dagger.internal.Preconditions.checkNotNullFromProvides(settingsDao);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         final ClientDaoHolder clientDaoHolder = new ClientDaoHolder();
         clientDaoHolder.client = client;
         clientDaoHolder.daoHolder = settingsDao;
@@ -343,14 +343,14 @@ public final class AppComponent extends BnefMobileComponent {
 
     public static FeatureFlags createFeatureFlags(final AppComponent appComponent) {
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
-        wi.h_2.F(database, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
         final BookmarkStore bookmarkStore = new BookmarkStore();
         bookmarkStore.database = database;
         bookmarkStore.dao = database.bookmarkDao();
         final ApolloClient client = (ApolloClient)appComponent.apiClient.get();
         final UserPrefsStorage prefsStore = (UserPrefsStorage)appComponent.preferencesStore.get();
-        wi.h_2.F(client, "client");
-        wi.h_2.F(prefsStore, "prefsStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefsStore, "prefsStore");
         final FeatureFlags featureFlags = new FeatureFlags();
         featureFlags.bookmarkStore = bookmarkStore;
         featureFlags.client = client;
@@ -360,8 +360,8 @@ public final class AppComponent extends BnefMobileComponent {
         dao.getClass();
         // `index` is quoted because INDEX is an SQL keyword. Ascending order returns interests by
         // their stored index.
-        final f7.h0_2 query = f7.h0_2.q(0, "SELECT * FROM InterestRoom ORDER BY `index` ASC");
-        featureFlags.interestsFlow = zb.y_2.D0(zb.y_2.f0(zb.y_2.A0(kg.b_2.A((f7.d0_2)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((UserPrefsStorage)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), dn.j0.b);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM InterestRoom ORDER BY `index` ASC", 0);
+        featureFlags.interestsFlow = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((UserPrefsStorage)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), kotlinx.coroutines.Dispatchers.getIO());
         return featureFlags;
     }
 }

@@ -2,11 +2,10 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.layout.util.PendingOutlines;
 
 /**
  * Holds the providers for one SavedStateHandle. Fields typed SwitchingProvider are built directly
- * here; the javax.inject.Provider fields come from PendingOutlines.createDeferredWithArg with an id of the
+ * here; the javax.inject.Provider fields come from DoubleCheck over a SwitchingProvider with an id of the
  * same kind.
  */
 public final class AppComponentImpl implements vi.f_2, yi.a_2 {
@@ -170,57 +169,57 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
         // this is handed out before every field is assigned. SwitchingProvider reads these fields
         // only inside get(), so no get() may run until the constructor returns, or it would read
         // null.
-        this.scheduleFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 4);
+        this.scheduleFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 4));
 
-        this.agendaProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 3);
+        this.agendaProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 3));
 
-        this.playlistSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 2);
+        this.playlistSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 2));
 
-        this.workerFactoryTertiary = PendingOutlines.createDeferredWithArg(appComponent, this, 6);
+        this.workerFactoryTertiary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 6));
 
-        this.workerFactorySecondary = PendingOutlines.createDeferredWithArg(appComponent, this, 5);
+        this.workerFactorySecondary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 5));
 
         // Dependencies are assigned ahead of the view-model provider that reads them:
         // agendaDataSource (id 1) here, agendaScreenViewModelProvider (id 0) right after.
-        this.agendaDataSource = PendingOutlines.createDeferredWithArg(appComponent, this, 1);
+        this.agendaDataSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 1));
 
         this.agendaScreenViewModelProvider = new SwitchingProvider(appComponent, this, 0);
 
         this.analyticsViewModelProvider = new SwitchingProvider(appComponent, this, 7);
 
-        this.askBnefSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 10);
+        this.askBnefSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 10));
 
-        this.askBnefRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 11);
+        this.askBnefRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 11));
 
         // Case 8 reads askBnefDataSource, so id 9 is assigned before askBnefViewModelProvider.
-        this.askBnefDataSource = PendingOutlines.createDeferredWithArg(appComponent, this, 9);
+        this.askBnefDataSource = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 9));
 
         this.askBnefViewModelProvider = new SwitchingProvider(appComponent, this, 8);
 
-        this.chatSchedulerFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 15);
+        this.chatSchedulerFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 15));
 
-        this.chatRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 14);
+        this.chatRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 14));
 
         // chatDataSourceProvider (id 13) is read by cases 12 and 50, and
         // chatsListRepositoryProvider (id 16) by case 12, so both come before
         // attachmentSearchViewModelProvider.
-        this.chatDataSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 13);
+        this.chatDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 13));
 
-        this.chatsListSchedulerFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 17);
+        this.chatsListSchedulerFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 17));
 
-        this.chatsListRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 16);
+        this.chatsListRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 16));
 
         this.attachmentSearchViewModelProvider = new SwitchingProvider(appComponent, this, 12);
 
-        this.attendeesRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 19);
+        this.attendeesRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 19));
 
         this.attendeesListViewModelProvider = new SwitchingProvider(appComponent, this, 18);
 
-        this.chatRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 21);
+        this.chatRepositoryFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 21));
 
         this.chatViewModelProvider = new SwitchingProvider(appComponent, this, 20);
 
-        this.chatsListDataSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 23);
+        this.chatsListDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 23));
 
         this.chatsListViewModelProvider = new SwitchingProvider(appComponent, this, 22);
 
@@ -230,11 +229,11 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
         this.homeFeedInterestsViewModelProvider = new SwitchingProvider(appComponent, this, 26);
 
-        this.initiateChatRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 28);
+        this.initiateChatRepositoryFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 28));
 
         this.initiateChatViewModelProvider = new SwitchingProvider(appComponent, this, 27);
 
-        this.interestsRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 30);
+        this.interestsRepositoryFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 30));
 
         this.interestsViewModelProvider = new SwitchingProvider(appComponent, this, 29);
 
@@ -242,7 +241,7 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
         this.loggedInViewModelProvider = new SwitchingProvider(appComponent, this, 32);
 
-        this.loginRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 34);
+        this.loginRepositoryFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 34));
 
         this.loginViewModelProvider = new SwitchingProvider(appComponent, this, 33);
 
@@ -252,56 +251,56 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
 
         this.notificationPermissionViewModelProvider = new SwitchingProvider(appComponent, this, 37);
 
-        this.otherProfileRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 39);
+        this.otherProfileRepositoryFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 39));
 
         this.otherProfileViewModelProvider = new SwitchingProvider(appComponent, this, 38);
 
-        this.playlistFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 42);
+        this.playlistFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 42));
 
-        this.playlistRepositoryProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 41);
+        this.playlistRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 41));
 
         this.playlistFeedViewModelProvider = new SwitchingProvider(appComponent, this, 40);
 
         this.profileIconViewModelProvider = new SwitchingProvider(appComponent, this, 43);
 
-        this.searchFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 47);
+        this.searchFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 47));
 
-        this.sharedFactoryHolder = PendingOutlines.createDeferredWithArg(appComponent, this, 46);
+        this.sharedFactoryHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 46));
 
-        this.publicationRepositoryFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 45);
+        this.publicationRepositoryFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 45));
 
         this.publicationDetailsViewModelProvider = new SwitchingProvider(appComponent, this, 44);
 
-        this.savedItemsFactory = PendingOutlines.createDeferredWithArg(appComponent, this, 49);
+        this.savedItemsFactory = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 49));
 
         this.savedItemsListViewModelProvider = new SwitchingProvider(appComponent, this, 48);
 
         // searchFactorySecondary (id 51) is read by case 50 along with chatDataSourceProvider,
         // which is assigned much earlier.
-        this.searchFactorySecondary = PendingOutlines.createDeferredWithArg(appComponent, this, 51);
+        this.searchFactorySecondary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 51));
 
         this.searchViewModelProvider = new SwitchingProvider(appComponent, this, 50);
 
-        this.seriesFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 53);
+        this.seriesFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 53));
 
         this.seriesDetailsViewModelProvider = new SwitchingProvider(appComponent, this, 52);
 
-        this.sessionFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 55);
+        this.sessionFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 55));
 
         this.sessionDetailsViewModelProvider = new SwitchingProvider(appComponent, this, 54);
 
         this.shareSheetViewModelProvider = new SwitchingProvider(appComponent, this, 56);
 
-        this.subscriptionFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 58);
+        this.subscriptionFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 58));
 
         this.subscriptionListViewModelProvider = new SwitchingProvider(appComponent, this, 57);
 
-        this.workerFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 62);
+        this.workerFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 62));
 
-        this.trialFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 61);
+        this.trialFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 61));
 
         // summitFactoryPrimary (id 60) is read by case 59, so it precedes summitViewModelProvider.
-        this.summitFactoryPrimary = PendingOutlines.createDeferredWithArg(appComponent, this, 60);
+        this.summitFactoryPrimary = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 60));
 
         this.summitViewModelProvider = new SwitchingProvider(appComponent, this, 59);
 
@@ -316,7 +315,7 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
         this.videoPlayerViewModelProvider = new SwitchingProvider(appComponent, this, 67);
 
         // Read by case 68, so id 69 is assigned before whatsOnViewModelProvider.
-        this.summitDataSourceProvider = PendingOutlines.createDeferredWithArg(appComponent, this, 69);
+        this.summitDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, this, 69));
 
         this.whatsOnViewModelProvider = new SwitchingProvider(appComponent, this, 68);
     }

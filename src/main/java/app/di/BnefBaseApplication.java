@@ -21,11 +21,11 @@ import okhttp3.OkHttpClient;
 
 public abstract class BnefBaseApplication
         extends Application
-        implements yi.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Created with the instance, so it exists before attachBaseContext or onCreate runs.
      */
-    public final wi.g_2 componentManager = new wi.g_2(new IndexedLambda(20, this));
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new IndexedLambda(20, this));
 
 
     public final void installMultiDex(Context base) {
@@ -34,7 +34,7 @@ public abstract class BnefBaseApplication
         super.attachBaseContext(base);
 
         //Installing Multidex
-        if (!a7.a_2.b) {
+        if (android.os.Build.VERSION.SDK_INT < 21) {
             ApplicationInfo applicationInfo = null;
             try {
                 try {
@@ -45,8 +45,7 @@ public abstract class BnefBaseApplication
                 // When the lookup fails or returns null, this step is skipped without failing
                 // start-up.
                 if (applicationInfo != null) {
-                    a7.a_2.b(this, new File(applicationInfo.sourceDir),
-                            new File(applicationInfo.dataDir));
+                    androidx.multidex.MultiDex.install(this);
                 }
             } catch (Exception e) {
                 Log.e("MultiDex", "MultiDex installation failure", e);
@@ -58,8 +57,8 @@ public abstract class BnefBaseApplication
     }
 
     @Override
-    public final Object i() {
-        return componentManager.i();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     public boolean attached = false;
@@ -71,7 +70,7 @@ public abstract class BnefBaseApplication
             attached = true;
             AnalyticsTracker entryPoint =
                     (AnalyticsTracker)
-                            (componentManager.i());
+                            (componentManager.generatedComponent());
             // Requires the runtime class to be BnefApplication or a subclass; otherwise
             // ClassCastException.
             BnefApplication injector = (BnefApplication) (this);

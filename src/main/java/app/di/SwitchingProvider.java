@@ -480,7 +480,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // result is discarded.
                 component.client.getClass();
 
-                wi.h_2.F(playerSource, "videoPlayerProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerSource, "videoPlayerProvider");
                 DeferredValueGetter deferredValueGetter = new DeferredValueGetter(playerSource, null);
 
                 MediaPlayerController mediaPlayerController = new MediaPlayerController(deferredValueGetter);

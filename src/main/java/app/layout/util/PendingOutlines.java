@@ -42,7 +42,7 @@ public abstract class PendingOutlines {
     }
 
     public static final Provider createDeferredWithArg(AppComponent appComponent, AppComponentImpl appComponentImpl, int i) {
-        return inject.DelegateFactory.create(new SwitchingProvider(appComponent, appComponentImpl, i));
+        return dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, appComponentImpl, i));
     }
 
     public static final void appendLong(long value, StringBuilder sb, String suffix) {
