@@ -51,7 +51,7 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
  * method builds fresh objects on each call, so two callers never share a repository or store made
  * here.
  */
-public final class AppComponent extends BnefMobileComponent {
+public final class AppComponent extends BnefMobileComponent implements dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, di.AppGraph {
     public final AppComponent self;
     public final ApplicationScope appContext;
     public final WorkModule settings;
@@ -363,5 +363,46 @@ public final class AppComponent extends BnefMobileComponent {
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM InterestRoom ORDER BY `index` ASC", 0);
         featureFlags.interestsFlow = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((UserPrefsStorage)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), kotlinx.coroutines.Dispatchers.getIO());
         return featureFlags;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return ComponentOwner.builder(this);
+    }
+
+    // The worker factories (FileTask kinds 0 to 6) that BnefApplication maps by worker class name.
+    @Override
+    public javax.inject.Provider getFirebaseTokenSyncWorkerProvider() {
+        return this.provider0;
+    }
+
+    @Override
+    public javax.inject.Provider getHiltDownloadWorkerProvider() {
+        return this.provider21;
+    }
+
+    @Override
+    public javax.inject.Provider getMarkAsSeenWorkerProvider() {
+        return this.provider22;
+    }
+
+    @Override
+    public javax.inject.Provider getNodeRefreshWorkerProvider() {
+        return this.provider23;
+    }
+
+    @Override
+    public javax.inject.Provider getSaveFromNotificationWorkerProvider() {
+        return this.provider24;
+    }
+
+    @Override
+    public javax.inject.Provider getSavedItemsSyncWorkerProvider() {
+        return this.provider26;
+    }
+
+    @Override
+    public javax.inject.Provider getUpdateSavedItemFilesWorkerProvider() {
+        return this.provider27;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
  * here; the javax.inject.Provider fields come from DoubleCheck over a SwitchingProvider with an id of the
  * same kind.
  */
-public final class AppComponentImpl implements vi.f_2, yi.a_2 {
+public final class AppComponentImpl implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
     public final AppComponent appComponent;
 
     public final javax.inject.Provider chatsListSchedulerFactory;
@@ -320,4 +320,70 @@ public final class AppComponentImpl implements vi.f_2, yi.a_2 {
         this.whatsOnViewModelProvider = new SwitchingProvider(appComponent, this, 68);
     }
 
+    /** The Hilt view-model classes, in the order of viewModelProviders(). */
+    public static final Class<?>[] viewModelClasses = {
+            com.torlelor.bnef.mobile.events.ui.AgendaScreenViewModel.class,
+            com.torlelor.bnef.mobile.analytics.AnalyticsViewModel.class,
+            com.torlelor.bnef.mobile.events.ui.AskBnefViewModel.class,
+            com.torlelor.bnef.mobile.chat.AttachmentSearchViewModel.class,
+            com.torlelor.bnef.mobile.events.ui.AttendeesListViewModel.class,
+            com.torlelor.bnef.mobile.chat.ChatViewModel.class,
+            com.torlelor.bnef.mobile.chat.ChatsListViewModel.class,
+            com.torlelor.bnef.mobile.profile.ui.my.DebugOptionsViewModel.class,
+            com.torlelor.bnef.mobile.events.ui.EventsListViewModel.class,
+            com.torlelor.bnef.mobile.feed.ui.HomeFeedInterestsViewModel.class,
+            com.torlelor.bnef.mobile.chat.InitiateChatViewModel.class,
+            com.torlelor.bnef.mobile.interests.ui.InterestsViewModel.class,
+            com.torlelor.bnef.mobile.login.ui.LauncherViewModel.class,
+            com.torlelor.bnef.mobile.home.LoggedInViewModel.class,
+            com.torlelor.bnef.mobile.login.ui.LoginViewModel.class,
+            com.torlelor.bnef.mobile.profile.ui.my.MyProfileViewModel.class,
+            com.torlelor.bnef.mobile.home.NodeDetailViewModel.class,
+            com.torlelor.bnef.mobile.push.NotificationPermissionViewModel.class,
+            com.torlelor.bnef.mobile.profile.ui.other.OtherProfileViewModel.class,
+            com.torlelor.bnef.mobile.feed.ui.PlaylistFeedViewModel.class,
+            com.torlelor.bnef.mobile.profile.ui.ProfileIconViewModel.class,
+            com.torlelor.bnef.mobile.detail.ui.PublicationDetailsViewModel.class,
+            com.torlelor.bnef.mobile.saving.ui.SavedItemsListViewModel.class,
+            com.torlelor.bnef.mobile.feed.ui.SearchViewModel.class,
+            com.torlelor.bnef.mobile.series.ui.SeriesDetailsViewModel.class,
+            com.torlelor.bnef.mobile.events.ui.SessionDetailsViewModel.class,
+            com.torlelor.bnef.mobile.share.ShareSheetViewModel.class,
+            com.torlelor.bnef.mobile.series.ui.SubscriptionListViewModel.class,
+            com.torlelor.bnef.mobile.events.ui.SummitViewModel.class,
+            com.torlelor.bnef.mobile.home.TrialExpiryViewModel.class,
+            com.torlelor.bnef.mobile.feed.ui.TypedFeedViewModel.class,
+            com.torlelor.bnef.mobile.update.UpdateNotificationViewModel.class,
+            com.torlelor.bnef.mobile.login.ui.UpgradeDialogViewModel.class,
+            com.torlelor.bnef.mobile.media.ui.VideoPlayerViewModel.class,
+            com.torlelor.bnef.mobile.events.ui.WhatsOnViewModel.class
+    };
+
+    public final javax.inject.Provider[] viewModelProviders() {
+        return new javax.inject.Provider[] {agendaScreenViewModelProvider, analyticsViewModelProvider, askBnefViewModelProvider, attachmentSearchViewModelProvider, attendeesListViewModelProvider, chatViewModelProvider, chatsListViewModelProvider, debugOptionsViewModelProvider, eventsListViewModelProvider, homeFeedInterestsViewModelProvider, initiateChatViewModelProvider, interestsViewModelProvider, launcherViewModelProvider, loggedInViewModelProvider, loginViewModelProvider, myProfileViewModelProvider, nodeDetailViewModelProvider, notificationPermissionViewModelProvider, otherProfileViewModelProvider, playlistFeedViewModelProvider, profileIconViewModelProvider, publicationDetailsViewModelProvider, savedItemsListViewModelProvider, searchViewModelProvider, seriesDetailsViewModelProvider, sessionDetailsViewModelProvider, shareSheetViewModelProvider, subscriptionListViewModelProvider, summitViewModelProvider, trialExpiryViewModelProvider, typedFeedViewModelProvider, updateNotificationViewModelProvider, upgradeDialogViewModelProvider, videoPlayerViewModelProvider, whatsOnViewModelProvider};
+    }
+
+    /** The view-model keys an activity's HiltViewModelFactory asks this component for. */
+    public static java.util.Map<Class<?>, Boolean> viewModelKeys() {
+        java.util.Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Class<?> c : viewModelClasses) {
+            keys.put(c, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.HashMap();
+        javax.inject.Provider[] providers = viewModelProviders();
+        for (int i = 0; i < providers.length; i++) {
+            map.put(viewModelClasses[i], providers[i]);
+        }
+        return map;
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -2,14 +2,14 @@ package app.di;
 
 import app.download.DownloadTaskFactory;
 import app.download.DownloadTaskManager;
-import app.download.DownloadTaskParams;
 import app.download.ScopedDownloadRepository;
-import app.task.TaskHost;
+import app.download.SyncRepository;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Creates a {@link ScopedDownloadRepository}; every {@code id} builds it the same way.
  */
-public final class SchedulerFactory implements DownloadTaskFactory {
+public final class SchedulerFactory implements SyncRepository {
     public final SwitchingProvider factory;
 
     public final int id;
@@ -24,7 +24,7 @@ public final class SchedulerFactory implements DownloadTaskFactory {
      * All ids build an identical repository, so the id only tells the bindings for cases 4, 6 and
      * 47 apart. The DownloadTaskManager is fetched from the component again on each call.
      */
-    public final ScopedDownloadRepository create(TaskHost host, DownloadTaskParams params) {
+    public final ScopedDownloadRepository createWorker(ContextScope host, DownloadTaskFactory params) {
         switch (id) {
             case 0:
 

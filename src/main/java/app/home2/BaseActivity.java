@@ -2,35 +2,45 @@ package app.home2;
 
 import android.os.Bundle;
 
-import agenda.AttributeHolder;
-import app.collections.ImmutableSet;
-import app.media2.BaseSerialEncoder;
+import com.torlelor.bnef.mobile.home.MainActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import java.util.Map;
 import java.util.Objects;
 
 /**
  * Activity base that creates its component manager lazily and keeps creation extras on a retained
  * holder until it is destroyed.
  */
-public abstract class BaseActivity extends androidx.appcompat.app.o_2 implements app.components.ComponentOwner {
-    public volatile app.injection.ComponentManager componentManager;
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public app.injection.RetainedHolder retainedHolder;
+    public SavedStateHandleHolder retainedHolder;
 
     public BaseActivity() {
-        addOnContextAvailableListener(new androidx.appcompat.app.n_2(this, 1));
+        addOnContextAvailableListener(context -> {
+            // Injects once, when the activity first has a context.
+            if (!injected) {
+                injected = true;
+                ((app.di.ActivityComponent) generatedComponent()).injectMainActivity((MainActivity) this);
+            }
+        });
     }
 
     /**
      * With double-checked locking on a volatile field, only one manager is ever created, even when
      * several threads call at once.
      */
-    public final app.injection.ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new app.injection.ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -38,18 +48,18 @@ public abstract class BaseActivity extends androidx.appcompat.app.o_2 implements
     }
 
     @Override
-    public final androidx.lifecycle.r1_2
+    public final androidx.lifecycle.ViewModelProvider.Factory
     getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.r1_2 factory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 
         // The returned factory wraps the default one and adds the activity component's view-model
         // keys and component builder.
-        app.di.ActivityComponent component = (app.di.ActivityComponent) (app.viewmodels.ComponentEntryPoint) BaseSerialEncoder.getEntryPoint(app.viewmodels.ComponentEntryPoint.class, this);
-        ImmutableSet viewModelKeys = component.viewModelKeys();
+        app.di.ActivityComponent component = (app.di.ActivityComponent) EntryPoints.get(this, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
+        Map<Class<?>, Boolean> viewModelKeys = component.getViewModelKeys();
         app.builders.ViewModelComponentBuilder componentBuilder = new app.builders.ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent);
 
         // A null default factory throws here instead of producing a broken factory.
-        return new app.viewmodels.ViewModelFactory(viewModelKeys, Objects.requireNonNull(factory), componentBuilder);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(factory), componentBuilder);
     }
 
     @Override
@@ -63,20 +73,14 @@ public abstract class BaseActivity extends androidx.appcompat.app.o_2 implements
 
         // The retained holder is set up only when the application owns a component; otherwise it
         // stays null.
-        if (getApplication() instanceof app.components.ComponentOwner) {
-            app.injection.ComponentManager manager = getComponentManager();
-            app.injection.ComponentHolder holder = manager.retainedComponentManager;
-
-            app.injection.RetainedViewModel viewModel =
-                    new AttributeHolder(holder.activity, new app.viewmodels.RetainedFactory(1, holder, holder.context))
-                            .getViewModel(app.injection.RetainedViewModel.class);
-
-            retainedHolder = viewModel.savedStateHandleHolder;
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            ActivityComponentManager manager = getComponentManager();
+            retainedHolder = manager.getSavedStateHandleHolder();
 
             // Extras are filled only when missing, so a holder kept from an earlier instance keeps
             // its values.
-            if (retainedHolder.extras == null) {
-                retainedHolder.extras = getDefaultViewModelCreationExtras();
+            if (retainedHolder.isInvalid()) {
+                retainedHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
 
@@ -88,7 +92,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.o_2 implements
         // The null check covers activities whose application owns no component and so never set a
         // holder.
         if (retainedHolder != null) {
-            retainedHolder.extras = null;
+            retainedHolder.clear();
         }
     }
 }

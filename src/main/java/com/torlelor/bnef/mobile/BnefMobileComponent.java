@@ -7,8 +7,8 @@ import app.saveditems.ObservableStore;
 
 import app.di.AnalyticsTracker;
 
-import wi.c_2;
-import wi.k_2;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import network.NetworkStateObserver;
 
@@ -18,6 +18,6 @@ import config.ConfigProvider;
  * Declares nothing itself; a concrete subclass must implement every method of each listed
  * interface.
  */
-abstract public class BnefMobileComponent implements BnefApplication.Callback, AnalyticsTracker, ModelChangeListener, ModelRefreshable, ObservableStore, NetworkStateObserver, c_2, k_2, ConfigProvider {
+abstract public class BnefMobileComponent implements BnefApplication.Callback, AnalyticsTracker, ModelChangeListener, ModelRefreshable, ObservableStore, NetworkStateObserver, GeneratedComponent, SingletonComponent, ConfigProvider {
 
 }
