@@ -6,7 +6,7 @@ import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.async.d_2;
+import androidx.room.util.DBUtil;
 
 import paging.Paging;
 
@@ -45,7 +45,7 @@ public final class QueryCallable implements Callable {
         switch (i) {
             // Kind 0 reads SavedNodeUpdate rows, where integer flags count as true when non-zero.
             case 0:
-                Cursor cursor = d_2.x0(savedNodeDao.database, query, false);
+                Cursor cursor = DBUtil.query(savedNodeDao.database, query, false, null);
                 try {
                     // Column indexes are fetched once, before the loop, and reused for every row.
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savedNodeId");
@@ -65,7 +65,7 @@ public final class QueryCallable implements Callable {
             // Kind 1 reads by position. The query must select savedNodeId, isSaved, chart URL,
             // report URL and file title in exactly that order.
             case 1:
-                Cursor cursor2 = d_2.x0(savedNodeDao.database, query, false);
+                Cursor cursor2 = DBUtil.query(savedNodeDao.database, query, false, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
@@ -97,7 +97,7 @@ public final class QueryCallable implements Callable {
                 }
             // Every kind other than 0 and 1 maps joined rows into ListItem values.
             default:
-                Cursor cursor3 = d_2.x0(savedNodeDao.database, query, false);
+                Cursor cursor3 = DBUtil.query(savedNodeDao.database, query, false, null);
                 try {
                     int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor3, "savedNodeId");
                     int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor3, "isSavePending");
@@ -193,7 +193,7 @@ public final class QueryCallable implements Callable {
             case 2:
                 return collectRows();
             case 3:
-                Cursor cursor = d_2.x0(savedNodeDao.database, query, false);
+                Cursor cursor = DBUtil.query(savedNodeDao.database, query, false, null);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savedNodeId");
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "isSaved");
@@ -226,12 +226,12 @@ public final class QueryCallable implements Callable {
                 } finally {
                     cursor.close();
                     // Runs after the cursor is closed, even when reading throws.
-                    query.v();
+                    query.release();
                 }
             // Reads the first row as a SavedNodeUpdate, with createdAt as a long and the flags as
             // non-zero.
             default:
-                Cursor cursor2 = d_2.x0(savedNodeDao.database, query, false);
+                Cursor cursor2 = DBUtil.query(savedNodeDao.database, query, false, null);
                 try {
                     int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor2, "savedNodeId");
                     int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor2, "isSaved");
@@ -243,7 +243,7 @@ public final class QueryCallable implements Callable {
                     return savedNodeUpdate;
                 } finally {
                     cursor2.close();
-                    query.v();
+                    query.release();
                 }
         }
     }
@@ -255,13 +255,13 @@ public final class QueryCallable implements Callable {
         // it here, and those skip super.finalize().
         switch (this.kind) {
             case 0:
-                this.query.v();
+                this.query.release();
                 return;
             case 1:
-                this.query.v();
+                this.query.release();
                 return;
             case 2:
-                this.query.v();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -4,9 +4,9 @@ import androidx.room.RoomDatabase;
 
 import app.content.cache.CacheDeleteAdapter;
 
-import ck.f_2;
+import kotlin.coroutines.Continuation;
 
-import kg.b_2;
+import androidx.room.CoroutinesRoom;
 
 import java.util.List;
 
@@ -33,16 +33,16 @@ public final class SavedNodeDao {
         this.clearPagingItems = new SavedNodeDeleteQuery(roomDatabase, 1);
     }
 
-    public final Object deleteNodeUpdates(List list, f_2 continuation) {
+    public final Object deleteNodeUpdates(List list, Continuation continuation) {
         // List elements must be savedNodeId strings, bound one per placeholder.
-        return b_2.E(this.database, new SavedNodeWriteCallable(this, list, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new SavedNodeWriteCallable(this, list, 0), continuation);
     }
 
     /**
      * List elements must be SavedNodeRoom values, and an existing row with the same id is
      * replaced.
      */
-    public final Object upsertSavedNodes(List list, f_2 continuation) {
-        return b_2.E(this.database, new SavedNodeWriteCallable(this, list, 1), continuation);
+    public final Object upsertSavedNodes(List list, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new SavedNodeWriteCallable(this, list, 1), continuation);
     }
 }

@@ -1,12 +1,11 @@
 package app.saved;
 
-import a1.m_2;
+import androidx.room.util.StringUtil;
 
 import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import lh.b_2;
 
 import kotlin.Unit;
 import java.util.Iterator;
@@ -36,12 +35,12 @@ public final class SavedNodeWriteCallable implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                StringBuilder builder = m_2.t("DELETE FROM SavedNodeUpdate WHERE savedNodeId IN (");
+                StringBuilder builder = StringUtil.newStringBuilder().append("DELETE FROM SavedNodeUpdate WHERE savedNodeId IN (");
                 // Binding below starts at index 1 and counts up, so the placeholders appended here
                 // must number exactly list.size().
-                b_2.d(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
-                SupportSQLiteStatement statement = savedNodeDao.database.f(builder.toString());
+                SupportSQLiteStatement statement = savedNodeDao.database.compileStatement(builder.toString());
                 Iterator it = list.iterator();
                 int i2 = 1;
                 while (it.hasNext()) {
@@ -52,35 +51,35 @@ public final class SavedNodeWriteCallable implements Callable {
                 }
                 RoomDatabase roomDatabase = savedNodeDao.database;
                 // The statement is built and bound before d() is called, outside the try.
-                roomDatabase.d();
+                roomDatabase.beginTransaction();
                 try {
-                    statement.w();
+                    statement.executeUpdateDelete();
                     // r() is reached only when the write returns normally, while m() runs in
                     // finally on every path.
-                    roomDatabase.r();
+                    roomDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    roomDatabase.m();
+                    roomDatabase.endTransaction();
                 }
             case 1:
                 RoomDatabase roomDatabase2 = savedNodeDao.database;
-                roomDatabase2.d();
+                roomDatabase2.beginTransaction();
                 try {
-                    savedNodeDao.nodeRoomInsert.k(list);
-                    roomDatabase2.r();
+                    savedNodeDao.nodeRoomInsert.insert(list);
+                    roomDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    roomDatabase2.m();
+                    roomDatabase2.endTransaction();
                 }
             default:
                 RoomDatabase roomDatabase3 = savedNodeDao.database;
-                roomDatabase3.d();
+                roomDatabase3.beginTransaction();
                 try {
-                    savedNodeDao.savedNodeDelete.i(list);
-                    roomDatabase3.r();
+                    savedNodeDao.savedNodeDelete.handleMultiple(list);
+                    roomDatabase3.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    roomDatabase3.m();
+                    roomDatabase3.endTransaction();
                 }
         }
     }

@@ -2,13 +2,18 @@ package app.storage;
 
 import com.torlelor.bnef.mobile.jwt.JwtToken;
 
-import app.media2.y_2;
+import androidx.datastore.DataStoreDelegateKt;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class TokenStorage {
     public static final TokenStorageCompanion Companion = new TokenStorageCompanion();
     /**
      * The token store has a null default value and registers the SharedPreferences migration.
      */
-    public static final z3.b_2 tokenDataStoreDelegate = ce.a_2.R("com.torlelor.bnef.mobile.storage.TokenStorage",
-            new JsonDataStoreSerializer(y_2.O0(JwtToken.Companion.serializer()), null), TokenStorageLambda.MIGRATIONS, 20);
+    public static final ReadOnlyProperty tokenDataStoreDelegate = DataStoreDelegateKt.dataStore("com.torlelor.bnef.mobile.storage.TokenStorage",
+            new JsonDataStoreSerializer(BuiltinSerializersKt.getNullable(JwtToken.Companion.serializer()), null), null, TokenStorageLambda.MIGRATIONS, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 }

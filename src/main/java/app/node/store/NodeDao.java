@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import persistence.RoomFlowHelper;
+import androidx.room.CoroutinesRoom;
 import androidx.room.util.StringUtil;
 import androidx.room.util.StringUtil;
 
@@ -27,16 +27,16 @@ public final class NodeDao {
      * to 3.
      */
     public final Object findNodesById(List<String> nodeIds, Continuation<? super List<NodeRoom>> continuation) {
-        StringBuilder m = StringUtil.prefix("SELECT * FROM NodeRoom WHERE nodeId IN (");
+        StringBuilder m = StringUtil.newStringBuilder().append("SELECT * FROM NodeRoom WHERE nodeId IN (");
         StringUtil.appendPlaceholders(m, nodeIds.size());
         m.append(")");
-        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.q(nodeIds.size(), m.toString());
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(m.toString(), nodeIds.size());
         int i2 = 1;
         for (String str : nodeIds) {
-            acquire.o(i2, str);
+            acquire.bindString(i2, str);
             i2++;
         }
-        return RoomFlowHelper.execute(this.database, new CancellationSignal(), new NodeQueryTask(this, acquire, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new NodeQueryTask(this, acquire, 0), continuation);
     }
 
     /**
@@ -60,16 +60,16 @@ public final class NodeDao {
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(sb.toString(), i);
         int i2 = 1;
         for (String str : urlsList) {
-            acquire.o(i2, str);
+            acquire.bindString(i2, str);
             i2++;
         }
         // The same URLs are bound a second time for the n.webUrl placeholders
         Iterator<String> it = urlsList.iterator();
         int i3 = size + 1;
         while (it.hasNext()) {
-            acquire.o(i3, it.next());
+            acquire.bindString(i3, it.next());
             i3++;
         }
-        return RoomFlowHelper.execute(this.database, new CancellationSignal(), new NodeQueryTask(this, acquire, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new NodeQueryTask(this, acquire, 1), continuation);
     }
 }

@@ -54,7 +54,7 @@ public final class NodeQueryTask implements Callable {
                     return arrayList;
                 } finally {
                     query.close();
-                    cancellationSignal2.v();
+                    cancellationSignal2.release();
                 }
 
             // This branch reads by position: nodeId, lastRefreshed, webUrl, the order of the
@@ -76,7 +76,7 @@ public final class NodeQueryTask implements Callable {
                     return arrayList2;
                 } finally {
                     query2.close();
-                    cancellationSignal2.v();
+                    cancellationSignal2.release();
                 }
         }
     }
@@ -104,7 +104,7 @@ public final class NodeQueryTask implements Callable {
                     return str;
                 } finally {
                     query.close();
-                    this.statement.v();
+                    this.statement.release();
                 }
             }
         }
