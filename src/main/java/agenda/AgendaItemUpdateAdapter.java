@@ -219,13 +219,13 @@ public final class AgendaItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
                     }
                     Converters converters = agendaRelationLoader.cache;
                     // A null string from listToString is stored as SQL NULL.
-                    String keywords = converters.listToString(publicationRepository.keywords);
+                    String keywords = converters.serialize(publicationRepository.keywords);
                     if (keywords == null) {
                         statement.bindNull(19);
                     } else {
                         statement.bindString(19, keywords);
                     }
-                    String attachments = converters.listToString(publicationRepository.attachments);
+                    String attachments = converters.serialize(publicationRepository.attachments);
                     if (attachments == null) {
                         statement.bindNull(20);
                     } else {

@@ -11,7 +11,8 @@ import app.agenda.store.ProfileWithJob;
 import app.imageloader.Converters;
 import app.saved.Downloads;
 import app.saved.SavedFields;
-import helpers.ArgumentChecker;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
 import java.util.ArrayList;
@@ -25,18 +26,18 @@ import java.util.Set;
 public final class AgendaRelationLoader {
     public final Converters cache = new Converters(18);
     public final RoomDatabase database;
-    public final ListItemInfoAdapter agendaItemLoader;
-    public final ListItemInfoAdapter breakoutLoader;
-    public final ListItemInfoAdapter profileLoader;
-    public final ListItemInfoAdapter savedNodeLoader;
-    public final ListItemInfoAdapter sessionLinkLoader;
-    public final ListItemInfoAdapter notificationLoader;
-    public final ListItemInfoAdapter speakerLoader;
-    public final ListItemInfoAdapter sessionProfileLoader;
-    public final StackTraceElementAdapter orderedLoaderA;
-    public final StackTraceElementAdapter orderedLoaderB;
-    public final LiveDataAdapter profileDetailLoader;
-    public final LiveDataAdapter profileDetailLoaderSecondary;
+    public final AgendaInsertAdapter agendaItemLoader;
+    public final AgendaInsertAdapter breakoutLoader;
+    public final AgendaInsertAdapter profileLoader;
+    public final AgendaInsertAdapter savedNodeLoader;
+    public final AgendaInsertAdapter sessionLinkLoader;
+    public final AgendaInsertAdapter notificationLoader;
+    public final AgendaInsertAdapter speakerLoader;
+    public final AgendaInsertAdapter sessionProfileLoader;
+    public final AgendaItemUpdateAdapter orderedLoaderA;
+    public final AgendaItemUpdateAdapter orderedLoaderB;
+    public final DeleteSessionStatement profileDetailLoader;
+    public final DeleteSessionStatement profileDetailLoaderSecondary;
 
     /**
      * Each adapter gets this loader and the database. Within one adapter type, the trailing int is
@@ -44,19 +45,19 @@ public final class AgendaRelationLoader {
      */
     public AgendaRelationLoader(RoomDatabase database) {
         this.database = database;
-        agendaItemLoader = new ListItemInfoAdapter(this, database, 0);
-        breakoutLoader = new ListItemInfoAdapter(this, database, 1);
-        profileLoader = new ListItemInfoAdapter(this, database, 2);
-        savedNodeLoader = new ListItemInfoAdapter(this, database, 3);
-        sessionLinkLoader = new ListItemInfoAdapter(this, database, 4);
-        notificationLoader = new ListItemInfoAdapter(this, database, 5);
-        speakerLoader = new ListItemInfoAdapter(this, database, 6);
-        sessionProfileLoader = new ListItemInfoAdapter(this, database, 7);
+        agendaItemLoader = new AgendaInsertAdapter(this, database, 0);
+        breakoutLoader = new AgendaInsertAdapter(this, database, 1);
+        profileLoader = new AgendaInsertAdapter(this, database, 2);
+        savedNodeLoader = new AgendaInsertAdapter(this, database, 3);
+        sessionLinkLoader = new AgendaInsertAdapter(this, database, 4);
+        notificationLoader = new AgendaInsertAdapter(this, database, 5);
+        speakerLoader = new AgendaInsertAdapter(this, database, 6);
+        sessionProfileLoader = new AgendaInsertAdapter(this, database, 7);
         // orderedLoaderA takes 1 and orderedLoaderB takes 0, the reverse of field order.
-        orderedLoaderA = new StackTraceElementAdapter(this, database, 1);
-        orderedLoaderB = new StackTraceElementAdapter(this, database, 0);
-        profileDetailLoader = new LiveDataAdapter(database, 0);
-        profileDetailLoaderSecondary = new LiveDataAdapter(database, 1);
+        orderedLoaderA = new AgendaItemUpdateAdapter(this, database, 1);
+        orderedLoaderB = new AgendaItemUpdateAdapter(this, database, 0);
+        profileDetailLoader = new DeleteSessionStatement(database, 0);
+        profileDetailLoaderSecondary = new DeleteSessionStatement(database, 1);
     }
 
     /**
@@ -103,11 +104,11 @@ public final class AgendaRelationLoader {
         // zb.y_2.g1, which calls back into this loader through the MapConsumerAdapter. Loaders
         // whose map values are single objects pass false; the list-valued ones pass true.
         if (hashMap.size() > 999) {
-            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 3));
+            RelationUtil.recursiveFetchHashMap(hashMap, false, new MapConsumerAdapter(this, 3));
             return;
         }
-        StringBuilder sql = ArgumentChecker.newQuery("SELECT `agendaItemId`,`title`,`type`,`webUrl`,`displayDate`,`slidesUrl`,`start`,`timeZone`,`analyticsid`,`analyticstype` FROM `AgendaItemRoom` WHERE `agendaItemId` IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        StringBuilder sql = StringUtil.newStringBuilder().append("SELECT `agendaItemId`,`title`,`type`,`webUrl`,`displayDate`,`slidesUrl`,`start`,`timeZone`,`analyticsid`,`analyticstype` FROM `AgendaItemRoom` WHERE `agendaItemId` IN (");
+        int argCount = keys.size(); StringUtil.appendPlaceholders(sql, argCount); sql.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), argCount);
         // SQLite parameters are 1-based. Binding walks the same key set that produced the
         // placeholders, so their count and order match.
         int argIndex = 1;
@@ -150,11 +151,11 @@ public final class AgendaRelationLoader {
         Set keys = hashMap.keySet();
         if (keys.isEmpty()) return;
         if (hashMap.size() > 999) {
-            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 2));
+            RelationUtil.recursiveFetchHashMap(hashMap, false, new MapConsumerAdapter(this, 2));
             return;
         }
-        StringBuilder sql = ArgumentChecker.newQuery("SELECT `breakoutId`,`start`,`end`,`liveStreamUrl`,`chatId`,`sessionId` FROM `AgendaSessionBreakout` WHERE `sessionId` IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        StringBuilder sql = StringUtil.newStringBuilder().append("SELECT `breakoutId`,`start`,`end`,`liveStreamUrl`,`chatId`,`sessionId` FROM `AgendaSessionBreakout` WHERE `sessionId` IN (");
+        int argCount = keys.size(); StringUtil.appendPlaceholders(sql, argCount); sql.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), argCount);
         int argIndex = 1;
         for (String id : (Set<String>) keys) {
             query.bindString(argIndex, id);
@@ -185,11 +186,11 @@ public final class AgendaRelationLoader {
         Set keys = hashMap.keySet();
         if (keys.isEmpty()) return;
         if (hashMap.size() > 999) {
-            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 6));
+            RelationUtil.recursiveFetchHashMap(hashMap, false, new MapConsumerAdapter(this, 6));
             return;
         }
-        StringBuilder sql = ArgumentChecker.newQuery("SELECT `profileId`,`firstName`,`lastName`,`displayName`,`photoUrl`,`profileUrl`,`isCurrentUser`,`companyName`,`jobTitle` FROM `ProfileRoom` WHERE `profileId` IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        StringBuilder sql = StringUtil.newStringBuilder().append("SELECT `profileId`,`firstName`,`lastName`,`displayName`,`photoUrl`,`profileUrl`,`isCurrentUser`,`companyName`,`jobTitle` FROM `ProfileRoom` WHERE `profileId` IN (");
+        int argCount = keys.size(); StringUtil.appendPlaceholders(sql, argCount); sql.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), argCount);
         int argIndex = 1;
         for (String id : (Set<String>) keys) {
             query.bindString(argIndex, id);
@@ -217,11 +218,11 @@ public final class AgendaRelationLoader {
         Set keys = hashMap.keySet();
         if (keys.isEmpty()) return;
         if (hashMap.size() > 999) {
-            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 4));
+            RelationUtil.recursiveFetchHashMap(hashMap, false, new MapConsumerAdapter(this, 4));
             return;
         }
-        StringBuilder sql = ArgumentChecker.newQuery("SELECT `isSaved`,`savedOn`,`isSavePending`,`insightChartUrl`,`insightReportUrl`,`insightReportFileTitle`,`savedNodeId` FROM `SavedNodeWithUpdate` WHERE `savedNodeId` IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        StringBuilder sql = StringUtil.newStringBuilder().append("SELECT `isSaved`,`savedOn`,`isSavePending`,`insightChartUrl`,`insightReportUrl`,`insightReportFileTitle`,`savedNodeId` FROM `SavedNodeWithUpdate` WHERE `savedNodeId` IN (");
+        int argCount = keys.size(); StringUtil.appendPlaceholders(sql, argCount); sql.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), argCount);
         int argIndex = 1;
         for (String id : (Set<String>) keys) {
             query.bindString(argIndex, id);
@@ -250,11 +251,11 @@ public final class AgendaRelationLoader {
         Set keys = hashMap.keySet();
         if (keys.isEmpty()) return;
         if (hashMap.size() > 999) {
-            zb.y_2.g1(hashMap, true, new MapConsumerAdapter(this, 1));
+            RelationUtil.recursiveFetchHashMap(hashMap, true, new MapConsumerAdapter(this, 1));
             return;
         }
-        StringBuilder sql = ArgumentChecker.newQuery("SELECT `link`,`title`,`isZoom`,`agendaItemId` FROM `SessionLink` WHERE `agendaItemId` IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        StringBuilder sql = StringUtil.newStringBuilder().append("SELECT `link`,`title`,`isZoom`,`agendaItemId` FROM `SessionLink` WHERE `agendaItemId` IN (");
+        int argCount = keys.size(); StringUtil.appendPlaceholders(sql, argCount); sql.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), argCount);
         int argIndex = 1;
         for (String id : (Set<String>) keys) {
             query.bindString(argIndex, id);
@@ -281,11 +282,11 @@ public final class AgendaRelationLoader {
         Set keys = hashMap.keySet();
         if (keys.isEmpty()) return;
         if (hashMap.size() > 999) {
-            zb.y_2.g1(hashMap, false, new MapConsumerAdapter(this, 0));
+            RelationUtil.recursiveFetchHashMap(hashMap, false, new MapConsumerAdapter(this, 0));
             return;
         }
-        StringBuilder sql = ArgumentChecker.newQuery("SELECT `sessionId` FROM `SessionNotificationRegistration` WHERE `sessionId` IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        StringBuilder sql = StringUtil.newStringBuilder().append("SELECT `sessionId` FROM `SessionNotificationRegistration` WHERE `sessionId` IN (");
+        int argCount = keys.size(); StringUtil.appendPlaceholders(sql, argCount); sql.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), argCount);
         int argIndex = 1;
         for (String id : (Set<String>) keys) {
             query.bindString(argIndex, id);
@@ -312,11 +313,11 @@ public final class AgendaRelationLoader {
         Set keys = hashMap.keySet();
         if (keys.isEmpty()) return;
         if (hashMap.size() > 999) {
-            zb.y_2.g1(hashMap, true, new MapConsumerAdapter(this, 5));
+            RelationUtil.recursiveFetchHashMap(hashMap, true, new MapConsumerAdapter(this, 5));
             return;
         }
-        StringBuilder sql = ArgumentChecker.newQuery("SELECT `role`,`profileId`,`agendaItemId` FROM `SessionToProfile` WHERE `agendaItemId` IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(ArgumentChecker.appendPlaceholders(keys, sql, ")"), sql.toString());
+        StringBuilder sql = StringUtil.newStringBuilder().append("SELECT `role`,`profileId`,`agendaItemId` FROM `SessionToProfile` WHERE `agendaItemId` IN (");
+        int argCount = keys.size(); StringUtil.appendPlaceholders(sql, argCount); sql.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), argCount);
         int argIndex = 1;
         for (String id : (Set<String>) keys) {
             query.bindString(argIndex, id);

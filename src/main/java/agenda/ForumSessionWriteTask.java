@@ -1,7 +1,7 @@
 package agenda;
 
 import androidx.room.RoomDatabase;
-import app.content.cache.DatabaseHolder;
+import androidx.room.EntityUpsertionAdapter;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ForumSessionWriteTask implements Callable {
                 // primary must be a RoomDatabase and secondary a DatabaseHolder, or the casts
                 // throw before anything is written.
                 try {
-                    ((DatabaseHolder) holder.secondary).writeAll(ids);
+                    ((EntityUpsertionAdapter) holder.secondary).upsert(ids);
                     ((RoomDatabase) holder.primary).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -54,7 +54,7 @@ public final class ForumSessionWriteTask implements Callable {
                 ((RoomDatabase) holder.primary).beginTransaction();
                 // Same as kind 0, but the write goes through the tertiary holder.
                 try {
-                    ((DatabaseHolder) holder.tertiary).writeAll(ids);
+                    ((EntityUpsertionAdapter) holder.tertiary).upsert(ids);
                     ((RoomDatabase) holder.primary).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

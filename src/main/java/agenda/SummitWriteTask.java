@@ -2,7 +2,7 @@ package agenda;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import dao.DeletionAdapter;
+import androidx.room.SharedSQLiteStatement;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SummitWriteTask implements Callable {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
-         DeletionAdapter deletion = this.loader.firstDeleteStatement;
+         SharedSQLiteStatement deletion = this.loader.profileDetailLoader;
          RoomDatabase database = this.loader.database;
          // The statement is acquired before the transaction and released in the outer finally, so
          // it goes back to the adapter even when beginTransaction or the delete throws.
@@ -50,7 +50,7 @@ public final class SummitWriteTask implements Callable {
          return unit;
       }
       case 1: {
-         DeletionAdapter deletion = this.loader.secondDeleteStatement;
+         SharedSQLiteStatement deletion = this.loader.profileDetailLoaderSecondary;
          RoomDatabase database = this.loader.database;
          SupportSQLiteStatement statement = deletion.acquire();
          statement.bindString(1, (String)this.argument);
@@ -77,7 +77,7 @@ public final class SummitWriteTask implements Callable {
          try {
             // The argument must be an EventRegistration here, and a String for kinds 0 and 1, or
             // the cast throws ClassCastException.
-            this.loader.registrationAdapter.insert((EventRegistration)this.argument);
+            this.loader.sessionProfileLoader.insert((SessionNotificationRegistration)this.argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

@@ -4,16 +4,16 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import app.async.ResourceLoader;
 import androidx.room.util.DBUtil;
-import app.geo.GeoPoint;
+import androidx.room.util.DBUtil;
+import com.torlelor.bnef.mobile.model.Image;
 import app.feed2.HashMapConsumer;
 import app.imageloader.Converters;
-import app.media2.BaseSerialEncoder;
+import androidx.room.util.RelationUtil;
 import app.saved.Downloads;
 import app.saved.SavedFields;
 import app.saved.SavedSession;
-import app.util.ArgumentChecker;
+import androidx.room.util.StringUtil;
 
 import agenda.AgendaItemType;
 import agenda.CondensedAgendaItem;
@@ -66,16 +66,16 @@ public final class AgendaSessionDao{
             // Each key takes one bound parameter, and SQLite has long capped host parameters at
             // 999 by default. A larger map goes to forEachChunk instead of becoming one oversized
             // IN list.
-            BaseSerialEncoder.forEachChunk(sessionsByProfile, true, new HashMapConsumer(3, this));
+            RelationUtil.recursiveFetchHashMap(sessionsByProfile, true, new HashMapConsumer(3, this));
             return;
         }else {
             // The select list fixes the column indexes read below. Columns 0–29 are SavedSession
             // columns in this order, and 30 is the junction's profileId. Adding or moving a column
             // shifts every later index.
-            StringBuilder stringBuilder = ArgumentChecker.newStringBuilder("SELECT `SavedSession`.`agendaItemId` AS `agendaItemId`,`SavedSession`.`title` AS `title`,`SavedSession`.`type` AS `type`,`SavedSession`.`webUrl` AS `webUrl`,`SavedSession`.`displayDate` AS `displayDate`,`SavedSession`.`slidesUrl` AS `slidesUrl`,`SavedSession`.`start` AS `start`,`SavedSession`.`timeZone` AS `timeZone`,`SavedSession`.`analyticsid` AS `analyticsid`,`SavedSession`.`analyticstype` AS `analyticstype`,`SavedSession`.`subtitle` AS `subtitle`,`SavedSession`.`synopsis` AS `synopsis`,`SavedSession`.`location` AS `location`,`SavedSession`.`summitLocation` AS `summitLocation`,`SavedSession`.`end` AS `end`,`SavedSession`.`agendaTitle` AS `agendaTitle`,`SavedSession`.`label` AS `label`,`SavedSession`.`floorplanUrl` AS `floorplanUrl`,`SavedSession`.`lightHighlightColors` AS `lightHighlightColors`,`SavedSession`.`darkHighlightColors` AS `darkHighlightColors`,`SavedSession`.`sponsorurl` AS `sponsorurl`,`SavedSession`.`sponsorname` AS `sponsorname`,`SavedSession`.`sponsorlogourl` AS `sponsorlogourl`,`SavedSession`.`sponsorlogoratio` AS `sponsorlogoratio`,`SavedSession`.`isSaved` AS `isSaved`,`SavedSession`.`savedOn` AS `savedOn`,`SavedSession`.`isSavePending` AS `isSavePending`,`SavedSession`.`insightChartUrl` AS `insightChartUrl`,`SavedSession`.`insightReportUrl` AS `insightReportUrl`,`SavedSession`.`insightReportFileTitle` AS `insightReportFileTitle`,_junction.`profileId` FROM `ProfileToAgendaItem` AS _junction INNER JOIN `SavedSession` ON (_junction.`agendaItemId` = `SavedSession`.`agendaItemId`) WHERE _junction.`profileId` IN (");
+            StringBuilder stringBuilder = StringUtil.newStringBuilder().append("SELECT `SavedSession`.`agendaItemId` AS `agendaItemId`,`SavedSession`.`title` AS `title`,`SavedSession`.`type` AS `type`,`SavedSession`.`webUrl` AS `webUrl`,`SavedSession`.`displayDate` AS `displayDate`,`SavedSession`.`slidesUrl` AS `slidesUrl`,`SavedSession`.`start` AS `start`,`SavedSession`.`timeZone` AS `timeZone`,`SavedSession`.`analyticsid` AS `analyticsid`,`SavedSession`.`analyticstype` AS `analyticstype`,`SavedSession`.`subtitle` AS `subtitle`,`SavedSession`.`synopsis` AS `synopsis`,`SavedSession`.`location` AS `location`,`SavedSession`.`summitLocation` AS `summitLocation`,`SavedSession`.`end` AS `end`,`SavedSession`.`agendaTitle` AS `agendaTitle`,`SavedSession`.`label` AS `label`,`SavedSession`.`floorplanUrl` AS `floorplanUrl`,`SavedSession`.`lightHighlightColors` AS `lightHighlightColors`,`SavedSession`.`darkHighlightColors` AS `darkHighlightColors`,`SavedSession`.`sponsorurl` AS `sponsorurl`,`SavedSession`.`sponsorname` AS `sponsorname`,`SavedSession`.`sponsorlogourl` AS `sponsorlogourl`,`SavedSession`.`sponsorlogoratio` AS `sponsorlogoratio`,`SavedSession`.`isSaved` AS `isSaved`,`SavedSession`.`savedOn` AS `savedOn`,`SavedSession`.`isSavePending` AS `isSavePending`,`SavedSession`.`insightChartUrl` AS `insightChartUrl`,`SavedSession`.`insightReportUrl` AS `insightReportUrl`,`SavedSession`.`insightReportFileTitle` AS `insightReportFileTitle`,_junction.`profileId` FROM `ProfileToAgendaItem` AS _junction INNER JOIN `SavedSession` ON (_junction.`agendaItemId` = `SavedSession`.`agendaItemId`) WHERE _junction.`profileId` IN (");
             // n is the number of placeholders appended, one per key, and it sizes the statement.
             // It is then reused as the bind position.
-            int n = ArgumentChecker.appendPlaceholders(profileIds, stringBuilder, ")");
+            int n = profileIds.size(); StringUtil.appendPlaceholders(stringBuilder, n); stringBuilder.append(")");
             
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.toString(), n);
             
@@ -87,7 +87,7 @@ public final class AgendaSessionDao{
                 n ++;
             }
             
-            Cursor _cursor = ResourceLoader.query(database, statement,false);
+            Cursor _cursor = DBUtil.query(database, statement,false, null);
             try{
                 while (_cursor.moveToNext()) {
                     AgendaItemType type;
@@ -262,11 +262,11 @@ public final class AgendaSessionDao{
 
                                 String tmpSponsorLogoUrl;
                                 float logoRatio;
-                                GeoPoint sponsorLogo;
+                                Image sponsorLogo;
                                 if (!(_cursor.isNull(22) && _cursor.isNull(23))) {
                                     tmpSponsorLogoUrl = _cursor.getString(22);
                                     logoRatio = _cursor.getFloat(23);
-                                    sponsorLogo = new GeoPoint(tmpSponsorLogoUrl, logoRatio);
+                                    sponsorLogo = new Image(tmpSponsorLogoUrl, logoRatio);
                                 } else {
                                     sponsorLogo = null;
                                 }

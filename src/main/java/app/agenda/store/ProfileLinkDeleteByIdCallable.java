@@ -31,8 +31,8 @@ public final class ProfileLinkDeleteByIdCallable implements Callable
         final AgendaSessionDao owner = this.owner;
         switch (kind) {
             case 0: {
-                final SharedSQLiteStatement deleter = owner.profilePublicationLinkDeleter;
-                final RoomDatabase database = owner.__db;
+                final SharedSQLiteStatement deleter = owner.profileDeleter;
+                final RoomDatabase database = owner.database;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it goes back to the deleter even if beginTransaction or the delete
                 // throws.
@@ -57,8 +57,8 @@ public final class ProfileLinkDeleteByIdCallable implements Callable
                 return instance;
             }
             default: {
-                final SharedSQLiteStatement deleter = owner.profileDeleter;
-                final RoomDatabase database = owner.__db;
+                final SharedSQLiteStatement deleter = owner.profileDetailDeleter;
+                final RoomDatabase database = owner.database;
                 // Same acquire, bind, transaction and release order as kind 0, with only the
                 // deleter swapped.
                 final SupportSQLiteStatement statement = deleter.acquire();

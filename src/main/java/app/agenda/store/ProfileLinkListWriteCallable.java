@@ -31,14 +31,14 @@ public final class ProfileLinkListWriteCallable implements Callable
         final AgendaSessionDao owner = this.owner;
         switch (kind) {
             case 0: {
-                final RoomDatabase database = owner.__db;
+                final RoomDatabase database = owner.database;
                 // Wrapping the whole list in one transaction means that if any insert throws, none
                 // of the list is committed.
                 database.beginTransaction();
                 try {
                     // The list is handed to the inserter unchecked, so its elements must be the
                     // row type that inserter binds.
-                    owner.profilePublicationLinkInserter.insert(publications);
+                    owner.profileInserter.insert(publications);
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -47,10 +47,10 @@ public final class ProfileLinkListWriteCallable implements Callable
                 return instance;
             }
             default: {
-                final RoomDatabase database = owner.__db;
+                final RoomDatabase database = owner.database;
                 database.beginTransaction();
                 try {
-                    owner.profileLinkInserter.insert(publications);
+                    owner.profileDetailInserter.insert(publications);
                     database.setTransactionSuccessful();
                 }
                 finally {

@@ -44,7 +44,7 @@ public final class ProfileQueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 // Profile with its sessions, read inside one transaction
-                final RoomDatabase database = owner.__db;
+                final RoomDatabase database = owner.database;
                 // The transaction makes the profile row and the sessions fetched by loadSessions
                 // come from the same database state.
                 database.beginTransaction();
@@ -126,7 +126,7 @@ public final class ProfileQueryCallable implements Callable {
                 }
             }
             case 1: {
-                final Cursor cursor = DBUtil.query(owner.__db, query, false, null);
+                final Cursor cursor = DBUtil.query(owner.database, query, false, null);
                 try {
                     final int publicationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publicationId");
                     final int pagingCursorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pagingCursor");
@@ -229,7 +229,7 @@ public final class ProfileQueryCallable implements Callable {
                 }
             }
             default: {
-                final Cursor cursor = DBUtil.query(owner.__db, query, false, null);
+                final Cursor cursor = DBUtil.query(owner.database, query, false, null);
                 final ProfileToPublication profileToPublication;
                 try {
                     final int profileIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
