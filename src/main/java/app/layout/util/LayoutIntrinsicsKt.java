@@ -405,6 +405,20 @@ public abstract class LayoutIntrinsicsKt {
         return navController;
     }
 
+    /** Closes the current group, opens the group of key and returns its remembered value. */
+    public static final Object nextRememberedValue(ComposerImpl composerImpl, boolean isNode, int key) {
+        end(composerImpl, isNode);
+        composerImpl.startReplaceableGroup(key);
+        return composerImpl.rememberedValue();
+    }
+
+    /** Opens two nested groups and returns the remembered value of the inner one. */
+    public static final Object startRememberGroups(ComposerImpl composerImpl, int outerKey, int innerKey) {
+        composerImpl.startReplaceableGroup(outerKey);
+        composerImpl.startReplaceableGroup(innerKey);
+        return composerImpl.rememberedValue();
+    }
+
     /** ComposerImpl.end(isNode), private in the runtime: endNode() for a node group, else endReplaceableGroup(). */
     private static void end(ComposerImpl composerImpl, boolean isNode) {
         if (isNode) composerImpl.endNode(); else composerImpl.endReplaceableGroup();

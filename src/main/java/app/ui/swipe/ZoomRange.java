@@ -3,15 +3,14 @@ package app.ui.swipe;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-import ranges.FloatBounds;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a ClosedRange of Float. Equality and hashing follow the wrapped range.
  */
-public final class ZoomRange implements ClosedRange {
+public final class ZoomRange implements ClosedFloatingPointRange {
 
     public static final ZoomRangeCompanion Companion = new ZoomRangeCompanion();
 
@@ -24,17 +23,17 @@ public final class ZoomRange implements ClosedRange {
     }
 
     @NonNull
-    public final ClosedRange range;
+    public final ClosedFloatingPointRange range;
 
-    public ZoomRange(@NonNull ClosedRange range) {
+    public ZoomRange(@NonNull ClosedFloatingPointRange range) {
         this.range = range;
     }
 
     /**
      * Rejects a start below zero. A NaN start is rejected too, because the comparison is false.
      */
-    public static void requireNonNegativeStart(FloatBounds bounds) {
-        float start = bounds.start;
+    public static void requireNonNegativeStart(ClosedFloatingPointRange bounds) {
+        float start = (Float) bounds.getStart();
         if (!(Float.valueOf(start) >= 0.0F)) {
             throw new IllegalArgumentException(
                     ("Zoom range start can\'t be < 0, was: " + Float.valueOf(start).floatValue()).toString());
@@ -44,11 +43,11 @@ public final class ZoomRange implements ClosedRange {
     /**
      * These casts throw ClassCastException if the wrapped range does not hold Float bounds.
      */
-    public static Float upperBoundOf(ClosedRange range) {
+    public static Float upperBoundOf(ClosedFloatingPointRange range) {
         return (Float) range.getEndInclusive();
     }
 
-    public static Float lowerBoundOf(ClosedRange range) {
+    public static Float lowerBoundOf(ClosedFloatingPointRange range) {
         return (Float) range.getStart();
     }
 
@@ -82,6 +81,11 @@ public final class ZoomRange implements ClosedRange {
     @Override
     public final int hashCode() {
         return this.range.hashCode();
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        return ClosedFloatingPointRange.DefaultImpls.contains(this, value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.compose;
 
-import ui.ComposeLayoutDefaults;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import components.RenderHtmlBlock;
 import app.ui2.NoOpBooleanLambda;
@@ -20,17 +20,17 @@ import app.ui2.NoOpBooleanLambda2;
 import kotlin.jvm.functions.Function1;
 import content.LinkDao;
 
-import app.ui4.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 
 import events.EventStatus;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ColorSpec;
-import a1.n_2;
-import a1.q_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -39,33 +39,32 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.compose.ui.g_2;
-import app.chat.view.l1_2;
-import f1.r_2;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
-import app.ui3.t0_2;
-import app.ui3.va_2;
-import o2.b_2;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.Density;
 import app.layout.util.i_2;
-import app.ui4.c2_2;
-import app.ui4.f0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui4.g0_2;
-import app.ui4.l_2;
-import app.ui4.m_2;
-import app.ui4.t2_2;
-import app.ui4.t3_2;
-import app.ui4.u3_2;
-import app.ui4.v3_2;
-import app.ui4.x1_2;
-import app.ui4.x3_2;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeJvm;
+import kotlin.jvm.internal.SpreadBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import r3.a3_2;
-import s1.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.p0_2;
-import tk.e0_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.ui2.BooleanConsumer;
 import app.ui2.BooleanLambda;
 import app.ui2.ComponentInvoker;
 import app.ui2.EnabledEffect;
 import app.ui2.HeaderAwareLazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import ui.IndicatorGravity;
 import app.ui2.InitialLoadContinuation;
 import app.ui2.LifecycleDisposableEffect;
@@ -79,13 +78,13 @@ import app.ui2.RichTextLambda;
 import app.ui2.SampleValueProvider;
 import app.ui2.TextViewFactory;
 import app.ui2.WebViewFactory;
-import v1.j1_2;
-import v1.q0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import vg.d_2;
 import ui.webview.WebViewBinding;
 import x0.j_2;
-import app.support.e_2;
-import app.lambdas.p1_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.w_2;
 import kotlin.Unit;
 import app.ui5.StateUpdater;
@@ -118,11 +117,11 @@ import animation.ContentLambda;
 import app.media.StatementBinder;
 import app.ui6.ComposeBlock;
 import blocks.LazyItemsLambda;
-import box.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import collections.CollectionUtils;
 import composables.ComposableLambda;
 import composehelpers.ComposeHelpers;
-import errors.ComposeErrors;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -131,7 +130,7 @@ import icons.TitleIcon;
 import java.util.HashSet;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import markers.EmptyMarker;
+import androidx.compose.foundation.layout.OffsetKt;
 import material.LocalSpacing;
 import material.ProgressIndicators;
 import material.WebLinkLambda;
@@ -139,10 +138,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import misc.ColumnUpdater;
 import misc.TitledSectionUpdater;
 import app.ui.layout.CallbackAdapter;
-import app.ui.layout.LayoutFactory;
-import node.LayoutNodeSetter;
-import app.ui.layout.LayoutNodeSetters;
-import node.UiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import pager.Pagers;
 import pager.PairLambda;
 import reads.StateReadLambda;
@@ -159,8 +158,8 @@ import setters.StateSetterLambda;
 import snapshots.KeyedPageContent;
 import snapshots.SnapshotStates;
 import toggles.FeatureToggles;
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 import updates.ComposerSetter;
 import widgets.DefaultSlots;
 import app.ui2.IdentityLambda2;
@@ -191,22 +190,22 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import net.gardanex.HttpException;
-import node.BlockSetter;
-import app.ui.layout.LayoutNodeCompanion;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import kotlin.jvm.functions.Function2;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import ranges.IntSpan;
 import app.chat.ContentRenderer;
-import app.ui4.ComposeNode;
-import app.ui4.ComposeNodeFactory;
-import app.ui4.CompositionContext;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.DarkThemeKt;
 import slotupdates.ThreeSlotUpdate;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.AnnotationRange;
 import text.AnnotationSpan;
 import text.PointerEvent;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import text.UrlAnnotation;
 import tuples.Pair2;
 import unit.LayoutDirection;
@@ -222,7 +221,11 @@ import android.text.util.Linkify;
 import animation.SlideContentLambda;
 import animation.ValueLambda;
 import animspec.FiniteAnimationSpec;
-import box.BoxMeasure;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 import box.CollapsingLayoutLambda;
 import box.ItemPart;
 import app.events.flow.ModifierLambda;
@@ -244,17 +247,17 @@ import material.Surfaces;
 import modifiers.ConditionalStateLambda;
 import modifiers.DerivedStateLambda;
 import modifiers.StateUpdateLambda;
-import node.NodeSetter;
+import androidx.compose.foundation.layout.ColumnKt;
 import patterns.LinkPatterns;
 import platform.CompositionLocals;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerHandle;
-import app.ui4.NeverEqualPolicy;
+import androidx.compose.runtime.ComposablesKt;
 import semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import slots.EmptyValue;
-import app.chat.view.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import text.AnnotatedRange;
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
@@ -293,11 +296,11 @@ import containers.ContainerKt;
 import dispatch.DispatchHandler;
 import dispatch.DispatchMode;
 import extras.EmptyExtras;
-import font.FontStyleSpec;
-import font.TextAlignSpec;
-import font.TextOverflowSpec;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.FourArgAction;
-import graphics.ColorValues;
+import androidx.activity.compose.BackHandlerKt;
 import java.util.Collection;
 import markers.ComposeEmptyMarker;
 import material.ComposeTextStyles;
@@ -308,8 +311,8 @@ import owners.OwnerLookup;
 import app.node3.PageState;
 import platform.LocalConfigurationProvider;
 import runtime.Composers;
-import savers.Saver;
-import saving.Saveables;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import scroll.ScrollStateFactory;
 import app.ui2.FailedState;
 import app.ui2.FormatterViewModel;
@@ -321,10 +324,10 @@ import app.ui2.RelativeDateFormatter;
 import app.ui2.RelativeFormatterProperty;
 import shared.SuccessState;
 import shared.UiState;
-import style.BorderSpec;
-import style.ShapeSpec;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import theme.AppThemeKt;
-import unit.TextUnits;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import components.TextComponents;
 import containers.FeatureContainerLambda;
 import app.ui2.ComposeStateKeys;
@@ -335,7 +338,7 @@ import feature.PullRefreshListLambda;
 import feature.PullRefreshState;
 import feature.RefreshDefaults;
 import app.chat.FeedSectionLambda;
-import node.LayoutNodeBlock;
+import androidx.compose.foundation.layout.BoxKt;
 import app.node3.PagingController;
 import platform.InspectorInfos;
 import platform.ModifierChain;
@@ -352,16 +355,16 @@ import runtime.LocalValues;
 import runtime.SchedulerSettingsHolder;
 import runtime.StateHolder;
 import scope.ScopeHandle;
-import sentinel.Sentinel;
+import androidx.compose.runtime.EffectsKt;
 import style.TextLayoutCallback;
 import app.chat.view.ChatContentLambda;
 import view.PullDeltaLambda;
 
 public abstract class ComponentsKt {
-    public static final void renderHtml(String html, Modifier modifier, String baseUrl, ColorSpec colorSpec, Function1 onUrlClick, Function1 onPageLoad, Function1 onError, Boolean optionalFlag, boolean enabled, Function1 onUriFilter, Function1 onReload, Function1 onNavigate, Composer2 composer2, int changed, int changed1, int flag) {
+    public static final void renderHtml(String html, Modifier modifier, String baseUrl, PaddingValues colorSpec, Function1 onUrlClick, Function1 onPageLoad, Function1 onError, Boolean optionalFlag, boolean enabled, Function1 onUriFilter, Function1 onReload, Function1 onNavigate, Composer composer2, int changed, int changed1, int flag) {
         Modifier modifier1;
         String baseUrl1;
-        ColorSpec colorSpec1 = colorSpec;
+        PaddingValues colorSpec1 = colorSpec;
         Function1 onUrlClick1;
         Function1 onPageLoad1;
         Function1 onError1;
@@ -459,12 +462,12 @@ public abstract class ComponentsKt {
         if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composerImpl.getSkipping()) {
             // Defaults are resolved only on this path. The skip branch keeps the arguments exactly
             // as passed.
-            modifier1 = modifierDefault == 0 ? modifier : ComposeLayoutDefaults.Default;
+            modifier1 = modifierDefault == 0 ? modifier : Modifier.Companion;
             // optionalFlag defaults to null and is replaced only when the caller supplied it.
             optionalFlag1 = null;
             baseUrl1 = baseUrlDefault != 0 ? null : baseUrl;
             if (colorSpecDefault != 0) {
-                colorSpec1 = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 3);
+                colorSpec1 = ComposeJvm.paddingValues(0.0f, 0.0f);
             }
             onUrlClick1 = onUrlClickDefault != 0 ? BooleanNoOp.instance : onUrlClick;
             onPageLoad1 = onPageLoadDefault != 0 ? IgnoreBooleanFunction.instance : onPageLoad;
@@ -483,12 +486,12 @@ public abstract class ComponentsKt {
             // is remembered yet. A defaulted baseUrl (slot value 6) never invalidates it.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LinkDao(baseUrl1, html, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 pageSource = (Function1) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             int shifted = dirty >> 3;
             // WebViewPage takes pageSource in place of both html and baseUrl, so every slot after
             // modifier moves down by one. For example, dirty >> 3 moves colorSpec's bits 10-12
@@ -516,12 +519,12 @@ public abstract class ComponentsKt {
         }
         // The restart receives the original changed, changed1 and flag. A rerun therefore resolves
         // the same defaults again instead of treating the resolved values as caller-supplied.
-        scopeUpdateScope.updateScope = new RenderHtmlBlock(html, modifier1, baseUrl1, colorSpec1, onUrlClick1, onPageLoad1, onError1, optionalFlag1, enabled, onUriFilter1, onReload1, onNavigate1, changed, changed1, flag);
+        scopeUpdateScope.updateScope(new RenderHtmlBlock(html, modifier1, baseUrl1, colorSpec1, onUrlClick1, onPageLoad1, onError1, optionalFlag1, enabled, onUriFilter1, onReload1, onNavigate1, changed, changed1, flag));
     }
 
-    public static final void renderWebUrl(String webUrl, Modifier modifier, ColorSpec colorSpec, Function1 onUrlClick, Function1 onPageLoad, Function1 onError, Boolean optionalFlag, boolean enabled, Function1 onUriFilter, Function1 onReload, Function1 onNavigate, Composer2 composer2, int changed, int changed1, int flag) {
+    public static final void renderWebUrl(String webUrl, Modifier modifier, PaddingValues colorSpec, Function1 onUrlClick, Function1 onPageLoad, Function1 onError, Boolean optionalFlag, boolean enabled, Function1 onUriFilter, Function1 onReload, Function1 onNavigate, Composer composer2, int changed, int changed1, int flag) {
         Modifier modifier1;
-        ColorSpec colorSpec1;
+        PaddingValues colorSpec1;
         Function1 onUrlClick1;
         // onPageLoad1 and onError1 start as the passed values. This is why the skip branch below
         // does not reassign them.
@@ -602,8 +605,8 @@ public abstract class ComponentsKt {
         // This is the same skip test as in renderHtml. dirty1 holds only onNavigate, so 11 and 2
         // check a single slot.
         if ((dirty & 1533916891) != 306783378 || (dirty1 & 11) != 2 || !composerImpl.getSkipping()) {
-            modifier1 = modifierDefault == 0 ? modifier : ComposeLayoutDefaults.Default;
-            colorSpec1 = colorSpecDefault != 0 ? androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 3) : colorSpec;
+            modifier1 = modifierDefault == 0 ? modifier : Modifier.Companion;
+            colorSpec1 = colorSpecDefault != 0 ? ComposeJvm.paddingValues(0.0f, 0.0f) : colorSpec;
             onUrlClick1 = onUrlClickDefault != 0 ? NoOpBooleanLambda2.instance : onUrlClick;
             if (onPageLoadDefault != 0) {
                 onPageLoad1 = NoOpBooleanLambda.instance;
@@ -622,12 +625,12 @@ public abstract class ComponentsKt {
             // Only a changed webUrl rebuilds pageSource, since no other parameter feeds it.
             boolean invalid = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EventStatus(webUrl, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 pageSource = (Function1) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Slots line up one-to-one with WebViewPage here, because pageSource replaces webUrl
             // alone. webUrl's slot (bits 1-3) is dropped, so WebViewPage compares pageSource
             // itself.
@@ -648,7 +651,7 @@ public abstract class ComponentsKt {
         }
         // As in renderHtml, the original masks and flag go to the restart so defaults are
         // re-derived on each rerun.
-        scopeUpdateScope.updateScope = new MultiContentLambda(webUrl, modifier1, colorSpec1, onUrlClick1, onPageLoad1, onError1, optionalFlag1, enabled, onUriFilter1, onReload1, onNavigate1, changed, changed1, flag);
+        scopeUpdateScope.updateScope(new MultiContentLambda(webUrl, modifier1, colorSpec1, onUrlClick1, onPageLoad1, onError1, optionalFlag1, enabled, onUriFilter1, onReload1, onNavigate1, changed, changed1, flag));
     }
 
 
@@ -658,16 +661,16 @@ public abstract class ComponentsKt {
      * unchanged, 4 means it changed, 6 means its default bit is set. Bits of `defaults` follow
      * parameter order, so bit 0x400 is onScroll, which falls into `changed1`.
      */
-    public static final void WebViewPage(Function1 urlProvider, q_2 modifier, p1_2 contentPadding, Function1 onBindingCreated,
+    public static final void WebViewPage(Function1 urlProvider, Modifier modifier, PaddingValues contentPadding, Function1 onBindingCreated,
             Function1 onWebViewCreated, Function1 onUrlChanged, Boolean scrollable, boolean enabled, Function1 onPageFinished,
-            Function1 onProgressChanged, Function1 onScroll, m_2 composer, int changed, int changed1, int defaults) {
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(1916373044);
+            Function1 onProgressChanged, Function1 onScroll, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1916373044);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(urlProvider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(urlProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -675,63 +678,63 @@ public abstract class ComponentsKt {
         if (defaultModifier != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int defaultPadding = defaults & 4;
-        p1_2 paddingValue = contentPadding;
+        PaddingValues paddingValue = contentPadding;
         if (defaultPadding != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         int defaultOnBindingCreated = defaults & 8;
         Function1 onBindingCreatedValue = onBindingCreated;
         if (defaultOnBindingCreated != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(onBindingCreated) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBindingCreated) ? 2048 : 1024;
         }
         int defaultOnWebViewCreated = defaults & 0x10;
         Function1 onWebViewCreatedValue = onWebViewCreated;
         if (defaultOnWebViewCreated != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.h(onWebViewCreated) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onWebViewCreated) ? 16384 : 8192;
         }
         int defaultOnUrlChanged = defaults & 0x20;
         if (defaultOnUrlChanged != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.h(onUrlChanged) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onUrlChanged) ? 131072 : 65536;
         }
         int defaultScrollable = defaults & 0x40;
         if (defaultScrollable != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.f(scrollable) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(scrollable) ? 1048576 : 524288;
         }
         int defaultEnabled = defaults & 0x80;
         if (defaultEnabled != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.g(enabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(enabled) ? 8388608 : 4194304;
         }
         int defaultOnPageFinished = defaults & 0x100;
         if (defaultOnPageFinished != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.h(onPageFinished) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onPageFinished) ? 67108864 : 33554432;
         }
         int defaultOnProgressChanged = defaults & 0x200;
         if (defaultOnProgressChanged != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.h(onProgressChanged) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onProgressChanged) ? 536870912 : 268435456;
         }
         int defaultOnScroll = defaults & 0x400;
         int dirty1 = defaultOnScroll != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.h(onScroll) ? 4 : 2) : changed1;
-        q_2 modifierValue;
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(onScroll) ? 4 : 2) : changed1;
+        Modifier modifierValue;
         Function1 onUrlChangedValue;
         Boolean scrollableValue;
         Function1 onPageFinishedValue;
@@ -740,8 +743,8 @@ public abstract class ComponentsKt {
         // Skips only when every group reads 2 or 6. The mask keeps bit 0 and the first and third
         // bit of each group. 306783378 is 0x12492492, which is ten groups each reading 2, so a
         // single 4 (changed) fails the test. onScroll is checked the same way in `dirty1`.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.D()) {
-            composerImpl.Z();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             onUrlChangedValue = onUrlChanged;
             scrollableValue = scrollable;
@@ -752,12 +755,12 @@ public abstract class ComponentsKt {
             // Defaults are resolved only on this path. On the skip path, the values from the
             // previous call stay as passed.
             if (defaultModifier != 0) {
-                modifierValue = n_2.c;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
             if (defaultPadding != 0) {
-                paddingValue = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                paddingValue = ComposeJvm.paddingValues(0.0f, 0.0f);
             }
             if (defaultOnBindingCreated != 0) {
                 onBindingCreatedValue = BooleanConsumer.INSTANCE;
@@ -793,96 +796,96 @@ public abstract class ComponentsKt {
             }
             // The binding and loaded flag are remembered once per call site, starting as null and
             // false.
-            composerImpl.f0(1940102761);
-            Object bindingSlot = composerImpl.H();
-            d_2 empty = l_2.a;
-            x3_2 policy = x3_2.a;
+            composerImpl.startReplaceableGroup(1940102761);
+            Object bindingSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (bindingSlot == empty) {
-                bindingSlot = l1_2.u(null, policy);
-                composerImpl.q0(bindingSlot);
+                bindingSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composerImpl.updateRememberedValue(bindingSlot);
             }
-            p0.p1_2 bindingState = (p0.p1_2) bindingSlot;
-            Object loadedSlot = i_2.s(composerImpl, false, 1940102845);
+            State bindingState = (State) bindingSlot;
+            Object loadedSlot = LayoutIntrinsicsKt.nextRememberedValue(composerImpl, false, 1940102845);
             if (loadedSlot == empty) {
-                loadedSlot = l1_2.u(Boolean.FALSE, policy);
-                composerImpl.q0(loadedSlot);
+                loadedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(loadedSlot);
             }
-            p0.p1_2 loadedState = (p0.p1_2) loadedSlot;
-            composerImpl.v(false);
+            State loadedState = (State) loadedSlot;
+            composerImpl.endReplaceableGroup();
             WebViewBinding binding = (WebViewBinding) bindingState.getValue();
             // Back is intercepted only once a WebView exists and loading has reached the loaded
             // state.
             boolean handleBack = (binding != null ? binding.webView : null) != null && (Boolean) loadedState.getValue();
-            composerImpl.f0(1940102945);
-            Object backSlot = composerImpl.H();
+            composerImpl.startReplaceableGroup(1940102945);
+            Object backSlot = composerImpl.rememberedValue();
             lk.a_2 onBack = (lk.a_2) (backSlot == empty ? i_2.q(bindingState, 9, composerImpl) : backSlot);
-            composerImpl.v(false);
-            vh.d_2.e(handleBack, onBack, composerImpl, 48, 0);
+            composerImpl.endReplaceableGroup();
+            BackHandlerKt.BackHandler(handleBack, onBack, composerImpl, 48, 0);
             // Resume and pause each register their own effect, told apart by the last argument (0
             // or 1). The key list holds the lifecycle plus no extra keys, so an effect
             // re-registers only when the owner's lifecycle object changes.
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object[] resumeKeys = new Object[0];
-            composerImpl.f0(-805084764);
-            v3_2 lifecycleOwnerLocal = q0_2.d;
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(lifecycleOwnerLocal)).getLifecycle();
-            t3_2 resumeSpread = new t3_2(2);
+            composerImpl.startReplaceableGroup(-805084764);
+            CompositionLocal lifecycleOwnerLocal = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal)).getLifecycle();
+            SpreadBuilder resumeSpread = new SpreadBuilder(2);
             resumeSpread.a(lifecycle);
             resumeSpread.b(resumeKeys);
             ArrayList resumeKeyList = resumeSpread.a;
-            g0_2.c(resumeKeyList.toArray(new Object[resumeKeyList.size()]),
-                    new LifecycleDisposableEffect(lifecycle, resumeEvent, bindingState, 0), composerImpl);
-            composerImpl.v(false);
+            EffectsKt.DisposableEffect(resumeKeyList.toArray(new Object[resumeKeyList.size()]),
+                    new LifecycleDisposableEffect(lifecycle, resumeEvent, bindingState, 0), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
             Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             Object[] pauseKeys = new Object[0];
-            composerImpl.f0(-805084764);
-            Lifecycle pauseLifecycle = ((LifecycleOwner) composerImpl.l(lifecycleOwnerLocal)).getLifecycle();
-            t3_2 pauseSpread = new t3_2(2);
+            composerImpl.startReplaceableGroup(-805084764);
+            Lifecycle pauseLifecycle = ((LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal)).getLifecycle();
+            SpreadBuilder pauseSpread = new SpreadBuilder(2);
             pauseSpread.a(pauseLifecycle);
             pauseSpread.b(pauseKeys);
             ArrayList pauseKeyList = pauseSpread.a;
-            g0_2.c(pauseKeyList.toArray(new Object[pauseKeyList.size()]),
-                    new LifecycleDisposableEffect(pauseLifecycle, pauseEvent, bindingState, 1), composerImpl);
-            composerImpl.v(false);
-            j_2 saveableRegistry = (j_2) composerImpl.l(x0.m_2.a);
-            p0.p1_2 urlProviderState = l1_2.w(urlProvider, composerImpl);
+            EffectsKt.DisposableEffect(pauseKeyList.toArray(new Object[pauseKeyList.size()]),
+                    new LifecycleDisposableEffect(pauseLifecycle, pauseEvent, bindingState, 1), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            j_2 saveableRegistry = (j_2) composerImpl.consume(x0.m_2.a);
+            State urlProviderState = SnapshotStateKt.rememberUpdatedState(urlProvider, composerImpl, 0);
             Unit unit = Unit.INSTANCE;
             // The load continuation is rebuilt when the url provider state changes. The effect
             // keyed on `unit` is started once, so it keeps running across recompositions.
-            composerImpl.f0(1940103281);
-            boolean urlProviderChanged = composerImpl.f(urlProviderState);
-            Object loadSlot = composerImpl.H();
+            composerImpl.startReplaceableGroup(1940103281);
+            boolean urlProviderChanged = composerImpl.changed(urlProviderState);
+            Object loadSlot = composerImpl.rememberedValue();
             if (urlProviderChanged || loadSlot == empty) {
                 loadSlot = new InitialLoadContinuation(urlProviderState, bindingState, null);
-                composerImpl.q0(loadSlot);
+                composerImpl.updateRememberedValue(loadSlot);
             }
             lk.n_2 loadEffect = (lk.n_2) loadSlot;
-            composerImpl.v(false);
-            g0_2.f(unit, loadEffect, composerImpl);
+            composerImpl.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(unit, loadEffect, composerImpl, 0);
             // Callbacks and environment values are wrapped through l1_2.w and handed to the
             // factory as states, so the factory holds the states rather than the values passed on
             // this call.
-            p0.p1_2 layoutDirectionState = l1_2.w(composerImpl.l(j1_2.k), composerImpl);
-            p0.p1_2 densityState = l1_2.w(composerImpl.l(j1_2.e), composerImpl);
-            p0.p1_2 onProgressChangedState = l1_2.w(onProgressChangedValue, composerImpl);
-            p0.p1_2 paddingState = l1_2.w(paddingValue, composerImpl);
-            p0.p1_2 enabledState = l1_2.w(enabled, composerImpl);
-            p0.p1_2 onBindingCreatedState = l1_2.w(onBindingCreatedValue, composerImpl);
-            p0.p1_2 onWebViewCreatedState = l1_2.w(onWebViewCreatedValue, composerImpl);
-            p0.p1_2 onUrlChangedState = l1_2.w(onUrlChangedValue, composerImpl);
-            p0.p1_2 scrollableState = l1_2.w(scrollableValue, composerImpl);
-            p0.p1_2 onPageFinishedState = l1_2.w(onPageFinishedValue, composerImpl);
+            State layoutDirectionState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()), composerImpl, 0);
+            State densityState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(CompositionLocalsKt.getLocalDensity()), composerImpl, 0);
+            State onProgressChangedState = SnapshotStateKt.rememberUpdatedState(onProgressChangedValue, composerImpl, 0);
+            State paddingState = SnapshotStateKt.rememberUpdatedState(paddingValue, composerImpl, 0);
+            State enabledState = SnapshotStateKt.rememberUpdatedState(enabled, composerImpl, 0);
+            State onBindingCreatedState = SnapshotStateKt.rememberUpdatedState(onBindingCreatedValue, composerImpl, 0);
+            State onWebViewCreatedState = SnapshotStateKt.rememberUpdatedState(onWebViewCreatedValue, composerImpl, 0);
+            State onUrlChangedState = SnapshotStateKt.rememberUpdatedState(onUrlChangedValue, composerImpl, 0);
+            State scrollableState = SnapshotStateKt.rememberUpdatedState(scrollableValue, composerImpl, 0);
+            State onPageFinishedState = SnapshotStateKt.rememberUpdatedState(onPageFinishedValue, composerImpl, 0);
             // The same string key is given to the factory and to the WebView effect below,
             // together with saveableRegistry, so both address one saved entry.
-            Object saveKeySlot = e_2.j0(new Object[0], null, null, SampleValueProvider.INSTANCE, composerImpl, 6);
+            Object saveKeySlot = RememberSaveableKt.rememberSaveable(new Object[0], null, null, SampleValueProvider.INSTANCE, composerImpl, 0, 6);
             Intrinsics.checkNotNullExpressionValue(saveKeySlot, "rememberSaveable(...)");
             String saveKey = (String) saveKeySlot;
             WebViewFactory factory = new WebViewFactory(bindingState, saveableRegistry, saveKey, urlProvider, enabled,
                     onScrollValue, enabledState, onBindingCreatedState, onUrlChangedState, onWebViewCreatedState,
                     loadedState, scrollableState, paddingState, densityState, layoutDirectionState,
                     onProgressChangedState, onPageFinishedState);
-            q_2 fillModifier = c_2.d(modifierValue);
-            composerImpl.f0(1940107461);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifierValue, 1.0f);
+            composerImpl.startReplaceableGroup(1940107461);
             boolean paddingChanged;
             // A padding group reading 4 (256 after shifting) means the caller reported a new
             // padding. Scrollable works the same way with 1048576, which is 4 in its group.
@@ -891,18 +894,18 @@ public abstract class ComponentsKt {
             } else {
                 paddingChanged = false;
             }
-            boolean updateChanged = composerImpl.f(densityState) | paddingChanged | composerImpl.f(layoutDirectionState)
+            boolean updateChanged = composerImpl.changed(densityState) | paddingChanged | composerImpl.changed(layoutDirectionState)
                     | (dirty & 0x380000) == 1048576;
-            Object updateSlot = composerImpl.H();
+            Object updateSlot = composerImpl.rememberedValue();
             // The update lambda is rebuilt when density, layout direction, padding or scrollable
             // changes. Otherwise the remembered one is reused.
             if (updateChanged || updateSlot == empty) {
                 updateSlot = new u.a_2(paddingValue, scrollableValue, densityState, layoutDirectionState, 8);
-                composerImpl.q0(updateSlot);
+                composerImpl.updateRememberedValue(updateSlot);
             }
             Function1 update = (Function1) updateSlot;
-            composerImpl.v(false);
-            e0_2.b(factory, fillModifier, update, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+            AndroidView_androidKt.AndroidView(factory, fillModifier, update, composerImpl, 0, 0);
             WebViewBinding currentBinding = (WebViewBinding) bindingState.getValue();
             WebView webView;
             if (currentBinding != null) {
@@ -913,28 +916,28 @@ public abstract class ComponentsKt {
             // This effect is keyed on the WebView instance, so a new WebView from the factory
             // restarts it. No effect is set up before a binding with a WebView exists.
             if (webView != null) {
-                g0_2.b(webView, new g_2(saveableRegistry, saveKey, webView, 28), composerImpl);
+                EffectsKt.DisposableEffect(webView, new g_2(saveableRegistry, saveKey, webView, 28), composerImpl, 0);
             }
         }
         // The restart lambda receives the resolved values but the original changed/defaults flags,
         // so a restart repeats the same default handling.
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiContentLambda(urlProvider, modifierValue, paddingValue, onBindingCreatedValue,
+            scope.updateScope(new MultiContentLambda(urlProvider, modifierValue, paddingValue, onBindingCreatedValue,
                     onWebViewCreatedValue, onUrlChangedValue, scrollableValue, enabled, onPageFinishedValue,
-                    onProgressChangedValue, onScrollValue, changed, changed1, defaults);
+                    onProgressChangedValue, onScrollValue, changed, changed1, defaults));
         }
     }
 
-    public static final void SpannedText(CharSequence spanned, q_2 modifier, boolean clickableLinks, long color,
-            b2.c0_2 style, long fontSize, g2.c0_2 fontWeight, int fontStyle, m_2 composer, int changed,
+    public static final void SpannedText(CharSequence spanned, Modifier modifier, boolean clickableLinks, long color,
+            TextStyle style, long fontSize, FontWeight fontWeight, int fontStyle, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(spanned, "spanned");
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(-295974384);
-        q_2 modifierValue;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-295974384);
+        Modifier modifierValue;
         if ((defaults & 2) != 0) {
-            modifierValue = n_2.c;
+            modifierValue = Modifier.Companion;
         } else {
             modifierValue = modifier;
         }
@@ -945,14 +948,14 @@ public abstract class ComponentsKt {
         // caller gave no longer describes the value used.
         int dirty;
         if ((defaults & 8) != 0) {
-            color = ((r_2) composerImpl.l(t0_2.a)).a;
+            color = ComposeJvm.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor()));
             dirty = changed & ~0x1c00;
         } else {
             dirty = changed;
         }
-        b2.c0_2 styleValue;
+        TextStyle styleValue;
         if ((defaults & 0x10) != 0) {
-            styleValue = (b2.c0_2) composerImpl.l(va_2.a);
+            styleValue = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
             dirty &= ~0xe000;
         } else {
             styleValue = style;
@@ -963,7 +966,7 @@ public abstract class ComponentsKt {
             fontSize = styleValue.a.b;
             dirty &= ~0x70000;
         }
-        g2.c0_2 weightValue;
+        FontWeight weightValue;
         if ((defaults & 0x40) != 0) {
             weightValue = styleValue.a.c;
             if (weightValue == null) {
@@ -975,7 +978,7 @@ public abstract class ComponentsKt {
             weightValue = fontWeight;
         }
         if ((defaults & 0x80) != 0) {
-            g2.y_2 styleFontStyle = styleValue.a.d;
+            FontStyle styleFontStyle = styleValue.a.d;
             if (styleFontStyle != null) {
                 fontStyle = styleFontStyle.a;
             } else {
@@ -984,81 +987,81 @@ public abstract class ComponentsKt {
             }
             dirty &= 0xfe3fffff;
         }
-        composerImpl.f0(-969169528);
+        composerImpl.startReplaceableGroup(-969169528);
         // Compares the weight only when the caller has not already classified it. A group already
         // reading 4 (0x100000) counts as changed without comparing. fontStyle follows the same
         // rule with its own group.
-        int weightChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composerImpl.f(weightValue)
+        int weightChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composerImpl.changed(weightValue)
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
-        int typefaceKeysChanged = ((0x1c00000 & changed ^ 0xc00000) > 8388608 && composerImpl.d(fontStyle)
+        int typefaceKeysChanged = ((0x1c00000 & changed ^ 0xc00000) > 8388608 && composerImpl.changed(fontStyle)
                 || (changed & 0xc00000) == 8388608 ? 1 : 0) | weightChanged;
-        Object typefaceSlot = composerImpl.H();
-        if (typefaceKeysChanged != 0 || typefaceSlot == l_2.a) {
+        Object typefaceSlot = composerImpl.rememberedValue();
+        if (typefaceKeysChanged != 0 || typefaceSlot == Composer.Companion.getEmpty()) {
             // Typeface style values as in android.graphics.Typeface: italic adds 2, bold adds 1
             typefaceSlot = g2.y_2.a(fontStyle, 1) && Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 3
                     : g2.y_2.a(fontStyle, 1) ? 2 : Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 1 : 0;
-            composerImpl.q0(typefaceSlot);
+            composerImpl.updateRememberedValue(typefaceSlot);
         }
         int typefaceStyle = ((Number) typefaceSlot).intValue();
-        composerImpl.v(false);
-        b_2 density = (b_2) composerImpl.l(j1_2.e);
+        composerImpl.endReplaceableGroup();
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Only the modifier's group of `dirty` is forwarded.
         q2.l_2.a(dirty & 0x70, 0, composerImpl, modifierValue, TextViewFactory.INSTANCE,
                 new LinkTextViewUpdater(fontSize, typefaceStyle, density, color, spanned, clickableLinks, styleValue));
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RichTextLambda(spanned, modifierValue, clickableLinks, color, styleValue, fontSize,
-                    weightValue, fontStyle, changed, defaults);
+            scope.updateScope(new RichTextLambda(spanned, modifierValue, clickableLinks, color, styleValue, fontSize,
+                    weightValue, fontStyle, changed, defaults));
         }
     }
 
-    public static final void SetSystemBarsStyle(boolean darkTheme, m_2 composer, int changed, int defaults) {
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(1026675167);
+    public static final void SetSystemBarsStyle(boolean darkTheme, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1026675167);
         // Skips when darkTheme is unchanged (its group reads 2) and D() returns true.
-        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && composerImpl.g(darkTheme) ? 4 : 2) | changed : changed)
-                & 0xb) == 2 && composerImpl.D()) {
-            composerImpl.Z();
+        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && composerImpl.changed(darkTheme) ? 4 : 2) | changed : changed)
+                & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.b0();
+            composerImpl.startDefaults();
             // When bit 0 of `changed` is set and C() returns false, the passed darkTheme is kept
             // and the default is not computed.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
-                darkTheme = androidx.compose.foundation.a_2.n(composerImpl);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             }
-            composerImpl.w();
-            View view = (View) composerImpl.l(q0_2.f);
-            Window window = fa.d_2.f0((Context) composerImpl.l(q0_2.b)).getWindow();
-            composerImpl.f0(-513872233);
+            composerImpl.endDefaults();
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Window window = fa.d_2.f0((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getWindow();
+            composerImpl.startReplaceableGroup(-513872233);
             // The controller is rebuilt whenever the window or the view is a different object.
-            boolean windowChanged = composerImpl.f(window) | composerImpl.f(view);
-            Object controllerSlot = composerImpl.H();
-            if (windowChanged || controllerSlot == l_2.a) {
+            boolean windowChanged = composerImpl.changed(window) | composerImpl.changed(view);
+            Object controllerSlot = composerImpl.rememberedValue();
+            if (windowChanged || controllerSlot == Composer.Companion.getEmpty()) {
                 controllerSlot = new a3_2(window, view);
-                composerImpl.q0(controllerSlot);
+                composerImpl.updateRememberedValue(controllerSlot);
             }
             a3_2 controller = (a3_2) controllerSlot;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             Intrinsics.B(controller);
             // Read once from the controller through e_2.j0 with no keys, so recompositions reuse
             // the first value instead of reading it again.
-            boolean initialAppearance = (Boolean) e_2.j0(new Object[0], null, null, new t2.x_2(14, controller),
-                    composerImpl, 6);
+            boolean initialAppearance = (Boolean) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new t2.x_2(14, controller),
+                    composerImpl, 0, 6);
             // Keyed on the controller, so a new window or view restarts the effect.
-            g0_2.b(controller, new EnabledEffect(controller, darkTheme, initialAppearance), composerImpl);
+            EffectsKt.DisposableEffect(controller, new EnabledEffect(controller, darkTheme, initialAppearance), composerImpl, 0);
         }
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComponentInvoker(darkTheme, changed, defaults);
+            scope.updateScope(new ComponentInvoker(darkTheme, changed, defaults));
         }
     }
 
     public static final void GravitySlot(y.x_2 boxScope, HeaderAwareLazyListScope indicatorScope,
-            IndicatorGravity gravity, u3_2 pageState, m_2 composer, int changed) {
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(810428487);
+            IndicatorGravity gravity, State pageState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(810428487);
         indicatorScope.getClass();
         Intrinsics.checkNotNullParameter(gravity, "gravity");
         PageIndicatorState indicator;
@@ -1070,71 +1073,71 @@ public abstract class ComponentsKt {
         }
         // With no indicator nothing is emitted, but the restart scope below is still registered.
         if (indicator != null) {
-            composerImpl.f0(1515340515);
-            Object coordinatesSlot = composerImpl.H();
-            d_2 empty = l_2.a;
+            composerImpl.startReplaceableGroup(1515340515);
+            Object coordinatesSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (coordinatesSlot == empty) {
-                coordinatesSlot = l1_2.u(null, x3_2.a);
-                composerImpl.q0(coordinatesSlot);
+                coordinatesSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(coordinatesSlot);
             }
-            p0.p1_2 coordinatesState = (p0.p1_2) coordinatesSlot;
-            composerImpl.v(false);
-            q_2 alignedModifier = boxScope.a(n_2.c, gravity.alignment);
-            composerImpl.f0(1515340670);
-            int pageStateChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.f(pageState)
+            State coordinatesState = (State) coordinatesSlot;
+            composerImpl.endReplaceableGroup();
+            Modifier alignedModifier = boxScope.a(Modifier.Companion, gravity.alignment);
+            composerImpl.startReplaceableGroup(1515340670);
+            int pageStateChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(pageState)
                     || (changed & 0xc00) == 2048 ? 1 : 0;
-            Object positionedSlot = composerImpl.H();
+            Object positionedSlot = composerImpl.rememberedValue();
             // The positioned callback is rebuilt when pageState is reported changed or compares
             // unequal. A group reading 4 (2048) counts as changed without comparing.
             if (pageStateChanged != 0 || positionedSlot == empty) {
                 positionedSlot = new q2.d_2(15, pageState, coordinatesState);
-                composerImpl.q0(positionedSlot);
+                composerImpl.updateRememberedValue(positionedSlot);
             }
             Function1 onPositioned = (Function1) positionedSlot;
-            composerImpl.v(false);
-            q_2 indicatorModifier = androidx.compose.foundation.layout.a_2.w(
-                    androidx.compose.ui.layout.a_2.p(alignedModifier, onPositioned),
+            composerImpl.endReplaceableGroup();
+            Modifier indicatorModifier = OffsetKt.offset(
+                    OnGloballyPositionedModifierKt.onGloballyPositioned(alignedModifier, onPositioned),
                     new g_2(gravity, indicatorScope, coordinatesState, 27));
-            composerImpl.f0(733328855);
-            m0_2 measurePolicy = w_2.c(a1.a_2.a, false, composerImpl);
-            composerImpl.f0(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            x1_2 localMap = composerImpl.o();
-            u1.m_2.I0.getClass();
-            u1.k_2 nodeConstructor = u1.l_2.b;
-            w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.o(indicatorModifier);
-            if (!(composerImpl.a instanceof p0.e_2)) {
-                fa.d_2.l0();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(indicatorModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // Creates the node when M is true, otherwise reuses the existing one.
-            if (composerImpl.M) {
-                composerImpl.n(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
-            ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
-            u1.j_2 setCompositeKeyHash = u1.l_2.j;
+            ComposeJvm.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                LayoutIntrinsicsKt.writeIntAndPair(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            i_2.H(0, skippableUpdate, new t2_2(composerImpl), composerImpl, 2058660585);
+            LayoutIntrinsicsKt.dispatchAndWrite(0, skippableUpdate, ComposeJvm.skippableUpdaterOf(composerImpl), composerImpl, 2058660585);
             Integer integer = 0;
             indicator.content.invoke(composerImpl, integer);
             // These four calls close, in reverse order, the groups opened for 2058660585, the
             // node, -1323940314 and 733328855. The order has to match the openings.
-            composerImpl.v(false);
-            composerImpl.v(true);
-            composerImpl.v(false);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p0_2(boxScope, indicatorScope, gravity, pageState, changed, 7);
+            scope.updateScope(new p0_2(boxScope, indicatorScope, gravity, pageState, changed, 7));
         }
     }
 
@@ -1147,45 +1150,45 @@ public abstract class ComponentsKt {
  */
 
     // Lays out a lazy list in a box and overlays the header and footer slots on top of it.
-    public static final void PanelWithHeaderFooter(q_2 modifier, z.e0_2 container, p1_2 colorSpec,
-            p1_2 secondaryColorSpec, boolean compact, y.k_2 spacing, a1.b_2 shape, x0_2 feedQueries,
-            boolean enabled, o_2 body, Function1 content, m_2 composer, int changedFlags,
+    public static final void PanelWithHeaderFooter(Modifier modifier, z.e0_2 container, PaddingValues colorSpec,
+            PaddingValues secondaryColorSpec, boolean compact, y.k_2 spacing, a1.b_2 shape, x0_2 feedQueries,
+            boolean enabled, o_2 body, Function1 content, Composer composer, int changedFlags,
             int changedFlags1, int changedFlags2) {
         Intrinsics.checkNotNullParameter(content, "content");
-        f0_2 impl = (f0_2) composer;
-        impl.g0(523410041);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(523410041);
         int modifierDefault = changedFlags2 & 1;
         int dirty;
         // A defaulted parameter gets 6 in its slot, so its incoming value is never compared.
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (impl.f(modifier) ? 4 : 2) | changedFlags;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= (changedFlags2 & 2) == 0 && impl.f(container) ? 32 : 16;
+            dirty |= (changedFlags2 & 2) == 0 && impl.changed(container) ? 32 : 16;
         }
         int colorDefault = changedFlags2 & 4;
-        p1_2 colorSpec1;
+        PaddingValues colorSpec1;
         if (colorDefault != 0) {
             dirty |= 0x180;
             colorSpec1 = colorSpec;
         } else if ((changedFlags & 0x380) == 0) {
             colorSpec1 = colorSpec;
-            dirty |= impl.f(colorSpec) ? 256 : 128;
+            dirty |= impl.changed(colorSpec) ? 256 : 128;
         } else {
             colorSpec1 = colorSpec;
         }
         int secondaryColorDefault = changedFlags2 & 8;
-        p1_2 secondaryColorSpec1;
+        PaddingValues secondaryColorSpec1;
         if (secondaryColorDefault != 0) {
             dirty |= 0xc00;
             secondaryColorSpec1 = secondaryColorSpec;
         } else if ((changedFlags & 0x1c00) == 0) {
             secondaryColorSpec1 = secondaryColorSpec;
-            dirty |= impl.f(secondaryColorSpec) ? 2048 : 1024;
+            dirty |= impl.changed(secondaryColorSpec) ? 2048 : 1024;
         } else {
             secondaryColorSpec1 = secondaryColorSpec;
         }
@@ -1193,43 +1196,43 @@ public abstract class ComponentsKt {
         if (compactDefault != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0xe000) == 0) {
-            dirty |= impl.g(compact) ? 16384 : 8192;
+            dirty |= impl.changed(compact) ? 16384 : 8192;
         }
         if ((changedFlags & 0x70000) == 0) {
-            dirty |= (changedFlags2 & 0x20) == 0 && impl.f(spacing) ? 131072 : 65536;
+            dirty |= (changedFlags2 & 0x20) == 0 && impl.changed(spacing) ? 131072 : 65536;
         }
         int shapeDefault = changedFlags2 & 0x40;
         if (shapeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changedFlags & 0x380000) == 0) {
-            dirty |= impl.f(shape) ? 1048576 : 524288;
+            dirty |= impl.changed(shape) ? 1048576 : 524288;
         }
         if ((changedFlags & 0x1c00000) == 0) {
-            dirty |= (changedFlags2 & 0x80) == 0 && impl.f(feedQueries) ? 8388608 : 4194304;
+            dirty |= (changedFlags2 & 0x80) == 0 && impl.changed(feedQueries) ? 8388608 : 4194304;
         }
         int enabledDefault = changedFlags2 & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changedFlags & 0xe000000) == 0) {
-            dirty |= impl.g(enabled) ? 67108864 : 33554432;
+            dirty |= impl.changed(enabled) ? 67108864 : 33554432;
         }
         int bodyDefault = changedFlags2 & 0x200;
         if (bodyDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changedFlags & 0x70000000) == 0) {
-            dirty |= impl.h(body) ? 536870912 : 268435456;
+            dirty |= impl.changedInstance(body) ? 536870912 : 268435456;
         }
-        int dirty2 = (changedFlags2 & 0x400) != 0 ? changedFlags1 | 6 : (changedFlags1 & 0xe) == 0 ? changedFlags1 | (impl.h(content) ? 4 : 2) : changedFlags1;
-        q_2 modifier1;
+        int dirty2 = (changedFlags2 & 0x400) != 0 ? changedFlags1 | 6 : (changedFlags1 & 0xe) == 0 ? changedFlags1 | (impl.changedInstance(content) ? 4 : 2) : changedFlags1;
+        Modifier modifier1;
         z.e0_2 container1;
         y.k_2 spacing1;
         a1.b_2 shape1;
         x0_2 feedQueries1;
         o_2 body1;
         // Skips the whole body only when every slot reads as unchanged, content included, and
-        // impl.D() holds. The old arguments are then kept as they are.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0xb) == 2 && impl.D()) {
-            impl.Z();
+        // impl.getSkipping() holds. The old arguments are then kept as they are.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             modifier1 = modifier;
             container1 = container;
             spacing1 = spacing;
@@ -1237,11 +1240,11 @@ public abstract class ComponentsKt {
             feedQueries1 = feedQueries;
             body1 = body;
         } else {
-            impl.b0();
-            // With bit 0 of changedFlags set and impl.C() false, the passed values are kept even
+            impl.startDefaults();
+            // With bit 0 of changedFlags set and impl.getDefaultsInvalid() false, the passed values are kept even
             // where defaults were requested. Only the slots of the computed defaults are cleared.
-            if ((changedFlags & 1) != 0 && !impl.C()) {
-                impl.Z();
+            if ((changedFlags & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((changedFlags2 & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1258,7 +1261,7 @@ public abstract class ComponentsKt {
                 body1 = body;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = n_2.c;
+                    modifier1 = Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -1269,10 +1272,10 @@ public abstract class ComponentsKt {
                     container1 = container;
                 }
                 if (colorDefault != 0) {
-                    colorSpec1 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                    colorSpec1 = ComposeJvm.paddingValues(0.0f, 0.0f);
                 }
                 if (secondaryColorDefault != 0) {
-                    secondaryColorSpec1 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                    secondaryColorSpec1 = ComposeJvm.paddingValues(0.0f, 0.0f);
                 }
                 // compact must be resolved before spacing, because the default spacing depends on
                 // it.
@@ -1281,15 +1284,15 @@ public abstract class ComponentsKt {
                 }
                 if ((changedFlags2 & 0x20) != 0) {
                     if (!compact) {
-                        spacing1 = y.n_2.c;
+                        spacing1 = Arrangement.INSTANCE.getTop();
                     } else {
-                        spacing1 = y.n_2.d;
+                        spacing1 = Arrangement.INSTANCE.getBottom();
                     }
                     dirty &= ~0x70000;
                 } else {
                     spacing1 = spacing;
                 }
-                shape1 = shapeDefault != 0 ? a1.a_2.m : shape;
+                shape1 = shapeDefault != 0 ? Alignment.Companion.getStart() : shape;
                 if ((changedFlags2 & 0x80) != 0) {
                     feedQueries1 = sf.b_2.p(impl);
                     dirty &= 0xfe3fffff;
@@ -1305,148 +1308,148 @@ public abstract class ComponentsKt {
                     body1 = body;
                 }
             }
-            impl.w();
-            impl.f0(733328855);
-            a1.g_2 alignment = a1.a_2.a;
-            m0_2 measurePolicy = w_2.c(alignment, false, impl);
-            impl.f0(-1323940314);
-            int compositeKey = impl.N;
-            x1_2 compositionContext = impl.o();
-            u1.m_2.I0.getClass();
-            u1.k_2 layoutFactory = u1.l_2.b;
-            w0.b_2 nodeContent = androidx.compose.ui.layout.a_2.o(modifier1);
+            impl.endDefaults();
+            impl.startReplaceableGroup(733328855);
+            a1.g_2 alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int compositeKey = impl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = LayoutKt.modifierMaterializerOf(modifier1);
             int bits = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // Every node below is emitted only when impl.a is a p0.e_2. Otherwise fa.d_2.l0() is
+            // Every node below is emitted only when impl.getApplier() is a p0.e_2. Otherwise ComposablesKt.invalidApplier() is
             // called and null is thrown.
-            boolean isComposeNode = impl.a instanceof p0.e_2;
+            boolean isComposeNode = impl.getApplier() instanceof Applier;
             if (!isComposeNode) {
-                fa.d_2.l0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.i0();
-            if (impl.M) {
-                impl.n(layoutFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(layoutFactory);
             } else {
-                impl.s0();
+                impl.useNode();
             }
-            u1.j_2 setter1 = u1.l_2.g;
-            ce.a_2.K0(impl, measurePolicy, setter1);
-            u1.j_2 setter2 = u1.l_2.f;
-            ce.a_2.K0(impl, compositionContext, setter2);
-            u1.j_2 setter3 = u1.l_2.j;
-            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey)) {
+            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvm.updaterSet(impl, measurePolicy, setter1);
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvm.updaterSet(impl, compositionContext, setter2);
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey, impl, compositeKey, setter3);
             }
-            LayoutIntrinsicsKt.dispatchAndWrite(bits >> 3 & 0x70, nodeContent, new t2_2(impl), impl, 2058660585);
+            LayoutIntrinsicsKt.dispatchAndWrite(bits >> 3 & 0x70, nodeContent, ComposeJvm.skippableUpdaterOf(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
-            impl.f0(-848050932);
-            Object value = impl.H();
-            d_2 emptySlot = l_2.a;
+            impl.startReplaceableGroup(-848050932);
+            Object value = impl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // Created once, on the first composition, starting at null. The StateUpdater and both
             // GravitySlot calls share this same object.
             if (value == emptySlot) {
-                value = l1_2.u(null, x3_2.a);
-                impl.q0(value);
+                value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(value);
             }
-            p0.p1_2 mutableState = (p0.p1_2) value;
-            impl.v(false);
+            State mutableState = (State) value;
+            impl.endReplaceableGroup();
             int bits2 = dirty >> 3;
             Intrinsics.checkNotNullParameter(container1, "<this>");
             // secondaryColorSpec1 supplies the vertical padding. Its two sides are converted
             // through density for the list state and reused as top and bottom padding of the
             // overlay.
             Intrinsics.checkNotNullParameter(secondaryColorSpec1, "verticalPadding");
-            impl.f0(1476664975);
-            b_2 density = (b_2) impl.l(j1_2.e);
+            impl.startReplaceableGroup(1476664975);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             // The flag expression reduces to bits2 & 0xe, which moves the container slot from 0x70
             // into the first slot.
-            u3_2 lazyState = rememberLazyState(container1, density.e0(secondaryColorSpec1.d()), density.e0(secondaryColorSpec1.a()), impl, (bits2 & 0xe | dirty >> 6 & 0x70) & 0xe, 0);
-            impl.v(false);
-            p0.p1_2 spacingState = l1_2.w(spacing1, impl);
-            impl.f0(-848050718);
-            Object headerScopeSlot = impl.H();
+            State lazyState = rememberLazyState(container1, ComposeJvm.roundToPx(density, secondaryColorSpec1.d()), ComposeJvm.roundToPx(density, secondaryColorSpec1.a()), impl, (bits2 & 0xe | dirty >> 6 & 0x70) & 0xe, 0);
+            impl.endReplaceableGroup();
+            State spacingState = SnapshotStateKt.rememberUpdatedState(spacing1, impl, 0);
+            impl.startReplaceableGroup(-848050718);
+            Object headerScopeSlot = impl.rememberedValue();
             // The scope is built only once and keeps the lazyState and spacingState of the first
             // composition. A differing object returned later does not reach it.
             if (headerScopeSlot == emptySlot) {
                 headerScopeSlot = new HeaderAwareLazyListScope(lazyState, spacingState);
-                impl.q0(headerScopeSlot);
+                impl.updateRememberedValue(headerScopeSlot);
             }
             HeaderAwareLazyListScope headerScope = (HeaderAwareLazyListScope) headerScopeSlot;
-            impl.v(false);
-            n_2 layoutDefault = n_2.c;
-            impl.f0(-848050292);
-            Object stateUpdaterSlot = impl.H();
+            impl.endReplaceableGroup();
+            Modifier.Companion layoutDefault = Modifier.Companion;
+            impl.startReplaceableGroup(-848050292);
+            Object stateUpdaterSlot = impl.rememberedValue();
             if (stateUpdaterSlot == emptySlot) {
                 stateUpdaterSlot = new StateUpdater(mutableState, 9);
-                impl.q0(stateUpdaterSlot);
+                impl.updateRememberedValue(stateUpdaterSlot);
             }
             Function1 stateUpdate = (Function1) stateUpdaterSlot;
-            impl.v(false);
+            impl.endReplaceableGroup();
             // Flags are shifted to the callee's slot order. The modifier is fixed at 6. container
             // and colorSpec keep their slots. Others move down by three bits, for example compact
             // 0xe000 becomes 0x1c00 and enabled 0xe000000 becomes 0x1c00000. secondaryColorSpec is
             // not passed.
-            vh.c_2.j(androidx.compose.ui.layout.a_2.p(layoutDefault, stateUpdate), container1, colorSpec1, compact, spacing1, shape1, feedQueries1, enabled,
+            vh.c_2.j(OnGloballyPositionedModifierKt.onGloballyPositioned(layoutDefault, stateUpdate), container1, colorSpec1, compact, spacing1, shape1, feedQueries1, enabled,
                     new MultiCaseLambda(16, headerScope, content), impl,
                     dirty & 0x70 | 6 | dirty & 0x380 | bits2 & 0x1c00 | bits2 & 0xe000 | bits2 & 0x70000 | bits2 & 0x380000
                     | bits2 & 0x1c00000, 0);
-            q_2 alignedModifier = scope.b(layoutDefault);
+            Modifier alignedModifier = scope.b(layoutDefault);
             // Moves the body slot 0x70000000 down to 0x1c00. Then bits3 >> 6 & 0x70 places it in
             // the second slot of body1.w, after the scope marked 6.
             int bits3 = dirty >> 18 & 0x1c00;
-            impl.f0(733328855);
-            m0_2 measurePolicy1 = w_2.c(alignment, false, impl);
-            impl.f0(-1323940314);
-            int compositeKey1 = impl.N;
-            x1_2 compositionContext1 = impl.o();
-            w0.b_2 nodeContent1 = androidx.compose.ui.layout.a_2.o(alignedModifier);
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy1 = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int compositeKey1 = impl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext1 = impl.getCurrentCompositionLocalMap();
+            Function3 nodeContent1 = LayoutKt.modifierMaterializerOf(alignedModifier);
             int bits4 = (bits3 << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!isComposeNode) {
-                fa.d_2.l0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.i0();
-            if (impl.M) {
-                impl.n(layoutFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(layoutFactory);
             } else {
-                impl.s0();
+                impl.useNode();
             }
-            ce.a_2.K0(impl, measurePolicy1, setter1);
-            ce.a_2.K0(impl, compositionContext1, setter2);
-            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey1)) {
+            ComposeJvm.updaterSet(impl, measurePolicy1, setter1);
+            ComposeJvm.updaterSet(impl, compositionContext1, setter2);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey1)) {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey1, impl, compositeKey1, setter3);
             }
-            LayoutIntrinsicsKt.dispatchAndWrite(bits4 >> 3 & 0x70, nodeContent1, new t2_2(impl), impl, 2058660585);
+            LayoutIntrinsicsKt.dispatchAndWrite(bits4 >> 3 & 0x70, nodeContent1, ComposeJvm.skippableUpdaterOf(impl), impl, 2058660585);
             body1.w(scope, impl, bits3 >> 6 & 0x70 | 6);
-            impl.v(false);
+            impl.endReplaceableGroup();
             LayoutIntrinsicsKt.writeThreeBooleans(impl, true, false, false);
-            q_2 drawnModifier = androidx.compose.ui.draw.a_2.d(scope.b(layoutDefault));
-            v3_2 colorPalette = j1_2.k;
+            Modifier drawnModifier = ClipKt.clipToBounds(scope.b(layoutDefault));
+            CompositionLocal colorPalette = CompositionLocalsKt.getLocalLayoutDirection();
             // The same colorSpec1 value pads both horizontal sides.
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(drawnModifier, colorSpec1.b((o2.j_2) impl.l(colorPalette)), secondaryColorSpec1.d(),
-                    colorSpec1.b((o2.j_2) impl.l(colorPalette)), secondaryColorSpec1.a());
-            impl.f0(733328855);
-            m0_2 measurePolicy2 = w_2.c(alignment, false, impl);
-            impl.f0(-1323940314);
-            int compositeKey2 = impl.N;
-            x1_2 compositionContext2 = impl.o();
-            w0.b_2 nodeContent2 = androidx.compose.ui.layout.a_2.o(paddedModifier);
+            Modifier paddedModifier = ComposeJvm.padding(drawnModifier, colorSpec1.b((o2.j_2) impl.consume(colorPalette)), secondaryColorSpec1.d(),
+                    colorSpec1.b((o2.j_2) impl.consume(colorPalette)), secondaryColorSpec1.a());
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int compositeKey2 = impl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = impl.getCurrentCompositionLocalMap();
+            Function3 nodeContent2 = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!isComposeNode) {
-                fa.d_2.l0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.i0();
-            if (impl.M) {
-                impl.n(layoutFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(layoutFactory);
             } else {
-                impl.s0();
+                impl.useNode();
             }
-            ce.a_2.K0(impl, measurePolicy2, setter1);
-            ce.a_2.K0(impl, compositionContext2, setter2);
-            if (impl.M || !Intrinsics.areEqual(impl.H(), compositeKey2)) {
+            ComposeJvm.updaterSet(impl, measurePolicy2, setter1);
+            ComposeJvm.updaterSet(impl, compositionContext2, setter2);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey2)) {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey2, impl, compositeKey2, setter3);
             }
-            LayoutIntrinsicsKt.dispatchAndWrite(0, nodeContent2, new t2_2(impl), impl, 2058660585);
+            LayoutIntrinsicsKt.dispatchAndWrite(0, nodeContent2, ComposeJvm.skippableUpdaterOf(impl), impl, 2058660585);
             // Header is emitted before footer. Both read the state written from the list's
             // modifier.
             GravitySlot(scope, headerScope, PanelSlot.Header, mutableState, impl, 3526);
@@ -1454,11 +1457,11 @@ public abstract class ComponentsKt {
             LayoutIntrinsicsKt.writeFourBooleans(impl, false, true, false, false);
             LayoutIntrinsicsKt.writeFourBooleans(impl, false, true, false, false);
         }
-        c2_2 scopeUpdate = impl.x();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart re-invokes this function with the resolved values but the original flag
             // words. As a result, defaults flagged in changedFlags2 are computed again.
-            scopeUpdate.d = new ComponentContentFunction(modifier1, container1, colorSpec1, secondaryColorSpec1, compact, spacing1, shape1, feedQueries1, enabled, body1, content, changedFlags, changedFlags1, changedFlags2);
+            scopeUpdate.updateScope(new ComponentContentFunction(modifier1, container1, colorSpec1, secondaryColorSpec1, compact, spacing1, shape1, feedQueries1, enabled, body1, content, changedFlags, changedFlags1, changedFlags2));
         }
     }
 
@@ -1467,14 +1470,14 @@ public abstract class ComponentsKt {
      * Bit n of defaults set means parameter n was omitted and its default is used: bit 0 for text
      * through 0x20000 for style. text and openUrl are never given defaults.
      */
-    public static final void LinkText(b2.e_2 text, Function1 openUrl, q_2 modifier, long linkColor, long color, long fontSize,
-            g2.y_2 fontStyle, g2.c0_2 fontWeight, g2.r_2 fontFamily, long letterSpacing, m2.m_2 textDecoration,
-            m2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout,
-            b2.c0_2 style, m_2 composer, int changed, int changed1, int defaults) {
+    public static final void LinkText(b2.e_2 text, Function1 openUrl, Modifier modifier, long linkColor, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(openUrl, "openUrl");
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(1325665969);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1325665969);
         // Each parameter owns three bits of dirty, starting at bit 1: text at 0xe, openUrl at
         // 0x70, up to letterSpacing at 0x70000000; the rest go into dirty1. In a slot the low bit
         // (2, 16, 128...) reads as unchanged, the middle bit (4, 32, 256...) as changed, and both
@@ -1483,71 +1486,71 @@ public abstract class ComponentsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(openUrl) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(openUrl) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int changedInt = 2048;
         if ((changed & 0x1c00) == 0) {
             // An omitted linkColor is marked unchanged (1024) so it cannot block skipping. Its
             // slot is cleared again once the theme colour is looked up, because that value can
             // differ between passes.
-            dirty |= (defaults & 8) == 0 && composerImpl.e(linkColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(linkColor) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         int changedBoolean = 16384;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.e(color) ? 16384 : 8192;
+            dirty |= composerImpl.changed(color) ? 16384 : 8192;
         }
         int fontSizeDefault = defaults & 0x20;
         if (fontSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.e(fontSize) ? 131072 : 65536;
+            dirty |= composerImpl.changed(fontSize) ? 131072 : 65536;
         }
         int fontStyleDefault = defaults & 0x40;
         if (fontStyleDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.f(fontStyle) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(fontStyle) ? 1048576 : 524288;
         }
         int fontWeightDefault = defaults & 0x80;
         if (fontWeightDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.f(fontWeight) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(fontWeight) ? 8388608 : 4194304;
         }
         int fontFamilyDefault = defaults & 0x100;
         if (fontFamilyDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.f(fontFamily) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(fontFamily) ? 67108864 : 33554432;
         }
         int letterSpacingDefault = defaults & 0x200;
         if (letterSpacingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.e(letterSpacing) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(letterSpacing) ? 536870912 : 268435456;
         }
         int textDecorationDefault = defaults & 0x400;
         int dirty1;
         if (textDecorationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.f(textDecoration) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(textDecoration) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1555,53 +1558,53 @@ public abstract class ComponentsKt {
         if (textAlignDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.f(textAlign) ? 32 : 16;
+            dirty1 |= composerImpl.changed(textAlign) ? 32 : 16;
         }
         int lineHeightDefault = defaults & 0x1000;
         if (lineHeightDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.e(lineHeight) ? 256 : 128;
+            dirty1 |= composerImpl.changed(lineHeight) ? 256 : 128;
         }
         int overflowDefault = defaults & 0x2000;
         if (overflowDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= !composerImpl.d(overflow) ? 1024 : changedInt;
+            dirty1 |= !composerImpl.changed(overflow) ? 1024 : changedInt;
         }
         int softWrapDefault = defaults & 0x4000;
         if (softWrapDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= !composerImpl.g(softWrap) ? 8192 : changedBoolean;
+            dirty1 |= !composerImpl.changed(softWrap) ? 8192 : changedBoolean;
         }
         int maxLinesDefault = defaults & 0x8000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composerImpl.d(maxLines) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int onTextLayoutDefault = defaults & 0x10000;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= composerImpl.h(onTextLayout) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onTextLayout) ? 1048576 : 524288;
         }
         // The same treatment applies to style. The mask 0xfe3fffff zeroes only its 0x1c00000 slot.
         if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= (defaults & 0x20000) == 0 && composerImpl.f(style) ? 8388608 : 4194304;
+            dirty1 |= (defaults & 0x20000) == 0 && composerImpl.changed(style) ? 8388608 : 4194304;
         }
-        q_2 currentModifier;
-        g2.y_2 currentFontStyle;
-        g2.c0_2 currentFontWeight;
-        g2.r_2 currentFontFamily;
-        m2.m_2 currentTextDecoration;
-        m2.l_2 currentTextAlign;
+        Modifier currentModifier;
+        FontStyle currentFontStyle;
+        FontWeight currentFontWeight;
+        FontFamily currentFontFamily;
+        TextDecoration currentTextDecoration;
+        TextAlign currentTextAlign;
         Function1 currentOnTextLayout;
-        b2.c0_2 currentStyle;
+        TextStyle currentStyle;
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x16db6db & dirty1) == 4793490 && composerImpl.D()) {
-            composerImpl.Z();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x16db6db & dirty1) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentFontStyle = fontStyle;
             currentFontWeight = fontWeight;
@@ -1611,12 +1614,12 @@ public abstract class ComponentsKt {
             currentOnTextLayout = onTextLayout;
             currentStyle = style;
         } else {
-            composerImpl.b0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and C() is false, the caller's arguments are used as
             // given and no default is resolved. Only the slots of the theme-derived defaults are
             // cleared, so they are not forwarded as unchanged.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1630,13 +1633,13 @@ public abstract class ComponentsKt {
                 currentOnTextLayout = onTextLayout;
                 currentStyle = style;
             } else {
-                currentModifier = modifierDefault != 0 ? n_2.c : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
-                    linkColor = ((ColorScheme) composerImpl.l(AppTheme.LocalColorScheme)).colors(composerImpl).primary;
+                    linkColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalColorScheme)).colors(composerImpl).primary;
                     dirty &= ~0x1c00;
                 }
                 if (colorDefault != 0) {
-                    color = r_2.g;
+                    color = ComposeJvm.UNSPECIFIED_COLOR;
                 }
                 fontSize = fontSizeDefault != 0 ? o2.k_2.c : fontSize;
                 currentFontStyle = fontStyleDefault != 0 ? null : fontStyle;
@@ -1675,56 +1678,56 @@ public abstract class ComponentsKt {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    currentStyle = (b2.c0_2) composerImpl.l(va_2.a);
+                    currentStyle = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
                     dirty1 &= 0xfe3fffff;
                 } else {
                     currentStyle = style;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             // text sits in the same slot for va_2.c, so its bits are forwarded unshifted.
             int textChanged = dirty & 0xe;
-            app.ui4.p1_2 currentText = l1_2.w(text, composerImpl);
+            State currentText = SnapshotStateKt.rememberUpdatedState(text, composerImpl, 0);
             // Remembered layout of the text, used to find the link under a tap.
-            composerImpl.f0(-915544662);
-            Object layoutResultSlot = composerImpl.H();
-            d_2 empty = l_2.a;
+            composerImpl.startReplaceableGroup(-915544662);
+            Object layoutResultSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (layoutResultSlot == empty) {
-                // The holder is created only when the slot holds the l_2.a sentinel, so later
+                // The holder is created only when the slot holds the Composer.Companion.getEmpty() sentinel, so later
                 // passes keep it. It starts as null, so coloredUnderline below receives null on
                 // the first pass.
-                layoutResultSlot = l1_2.u(null, x3_2.a);
-                composerImpl.q0(layoutResultSlot);
+                layoutResultSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(layoutResultSlot);
             }
             app.ui4.p1_2 layoutResult = (app.ui4.p1_2) layoutResultSlot;
-            composerImpl.v(false);
-            n_2 modifierCompanion = n_2.c;
-            composerImpl.f0(-915544557);
+            composerImpl.endReplaceableGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            composerImpl.startReplaceableGroup(-915544557);
             // The tap handler is rebuilt when openUrl's slot reads 32 (changed) or f reports
             // currentText; otherwise the remembered one keeps its old captures.
-            boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.f(currentText);
-            Object clickSlot = composerImpl.H();
+            boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.changed(currentText);
+            Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new ComposeLambda(layoutResult, currentText, openUrl, 26);
-                composerImpl.q0(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             Function1 onClick = (Function1) clickSlot;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(onClick, "onClick");
             t.h_2 tapHandler = new t.h_2(6, onClick);
-            q_2 textModifier = coloredUnderline(currentModifier.i(fa.d_2.E(modifierCompanion, v1.r_2.x, tapHandler)),
+            Modifier textModifier = coloredUnderline(currentModifier.i(fa.d_2.E(modifierCompanion, v1.r_2.x, tapHandler)),
                     linkColor, (a0_2) layoutResult.getValue());
-            composerImpl.f0(-915543821);
+            composerImpl.startReplaceableGroup(-915543821);
             // The layout callback is rebuilt only when onTextLayout's slot reads 1048576
             // (changed).
             int onTextLayoutChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-            Object layoutSlot = composerImpl.H();
+            Object layoutSlot = composerImpl.rememberedValue();
             if (onTextLayoutChanged != 0 || layoutSlot == empty) {
                 layoutSlot = new ValueChangeLambda(currentOnTextLayout, layoutResult, 0);
-                composerImpl.q0(layoutSlot);
+                composerImpl.updateRememberedValue(layoutSlot);
             }
             Function1 onLayout = (Function1) layoutSlot;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // va_2.c takes text, modifier, then color. Shifting dirty right by 6 moves color from
             // 0xe000 to 0x380, fontSize from 0x70000 to 0x1c00, and so on through letterSpacing at
             // 0x1c00000. dirty1 shifted left by 24 puts textDecoration and textAlign at 0xe000000
@@ -1735,7 +1738,7 @@ public abstract class ComponentsKt {
             // with overflow, softWrap and maxLines in the next slots. style stays at 0x1c00000.
             // The modifier and onLayout slots stay zero because both values are built here.
             int dirty1Shr6 = dirty1 >> 6;
-            va_2.c(text, textModifier, color, fontSize, currentFontStyle, currentFontWeight, currentFontFamily,
+            ComposeJvm.text(text, textModifier, color, fontSize, currentFontStyle, currentFontWeight, currentFontFamily,
                     letterSpacing, currentTextDecoration, currentTextAlign, lineHeight, overflow, softWrap, maxLines, 0,
                     null, onLayout, currentStyle, composerImpl,
                     dirtyShr6 & 0x1c00000 | (textChanged | dirtyShr6 & 0x380 | dirtyShr6 & 0x1c00 | dirtyShr6 & 0xe000
@@ -1747,12 +1750,12 @@ public abstract class ComponentsKt {
         }
         // The scope is given the resolved values, not the raw arguments, along with the original
         // changed, changed1 and defaults. When x() returns null, nothing is stored.
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda4(text, openUrl, currentModifier, linkColor, color, fontSize, currentFontStyle,
+            scope.updateScope(new ContentLambda4(text, openUrl, currentModifier, linkColor, color, fontSize, currentFontStyle,
                     currentFontWeight, currentFontFamily, letterSpacing, currentTextDecoration, currentTextAlign,
                     lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -1760,48 +1763,48 @@ public abstract class ComponentsKt {
      * Bit 0 of defaults marks value as omitted and bit 1 marks modifier. modifier's default is
      * applied only on a pass that is not skipped.
      */
-    public static final void Caption(String value, q_2 modifier, m_2 composer, int changed, int defaults) {
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(2032710593);
+    public static final void Caption(String value, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2032710593);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.f(value) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(value) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // This skips only when value's slot holds 2 or 6 and modifier's holds 16 or 48, so neither
         // reads as changed (4 or 32), and bit 0 is clear.
-        if ((dirty & 0x5b) == 18 && composerImpl.D()) {
-            composerImpl.Z();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = n_2.c;
+                currentModifier = Modifier.Companion;
             }
             // A missing caption shows nothing.
             if (value != null) {
-                b2.c0_2 captionStyle = ((Typography) composerImpl.l(AppTheme.LocalTypography)).caption;
+                TextStyle captionStyle = ((Typography) composerImpl.consume(AppTheme.LocalTypography)).caption;
                 // value is the first argument in both calls, so its slot is forwarded as dirty &
                 // 0xe.
-                va_2.b(value, c_2.u(currentModifier, a1.a_2.d, 2), 0L, 0L, null, null, null, 0L, null,
-                        new m2.l_2(3), 0L, 2, false, 1, 0, null, captionStyle, composerImpl, dirty & 0xe, 3120, 54780);
+                ComposeJvm.text(value, SizeKt.wrapContentSize(currentModifier, Alignment.Companion.getCenterStart(), false), 0L, 0L, null, null, null, 0L, null,
+                        ComposeJvm.textAlignOf(3), 0L, 2, false, 1, 0, null, captionStyle, composerImpl, dirty & 0xe, 3120, 54780);
             }
         }
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatchLambda(value, currentModifier, changed, defaults, 3);
+            scope.updateScope(new ScreenDispatchLambda(value, currentModifier, changed, defaults, 3));
         }
     }
 
@@ -1809,33 +1812,33 @@ public abstract class ComponentsKt {
      * Omitted color, contentColor and insets come from the theme and rememberDefaultInsets.
      * showDivider defaults to true, and actions defaults to PopupPresets.screenTopBarActions.
      */
-    public static final void ScreenTopBar(String title, lk.a_2 backAction, q_2 modifier, long color, long contentColor,
-            j2_2 insets, boolean showDivider, o_2 actions, m_2 composer, int changed, int defaults) {
+    public static final void ScreenTopBar(String title, lk.a_2 backAction, Modifier modifier, long color, long contentColor,
+            j2_2 insets, boolean showDivider, o_2 actions, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(backAction, "backAction");
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(1796104640);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1796104640);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(backAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(backAction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int colorBit;
-            if ((defaults & 8) == 0 && composerImpl.e(color)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(color)) {
                 colorBit = 2048;
             } else {
                 colorBit = 1024;
@@ -1843,7 +1846,7 @@ public abstract class ComponentsKt {
             dirty |= colorBit;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.e(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         j2_2 currentInsets;
         if ((changed & 0x70000) == 0) {
@@ -1852,7 +1855,7 @@ public abstract class ComponentsKt {
             // the default is computed.
             if ((defaults & 0x20) == 0) {
                 currentInsets = insets;
-                if (composerImpl.f(insets)) {
+                if (composerImpl.changed(insets)) {
                     insetsBit = 131072;
                 } else {
                     insetsBit = 65536;
@@ -1869,26 +1872,26 @@ public abstract class ComponentsKt {
         if (showDividerDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.g(showDivider) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showDivider) ? 1048576 : 524288;
         }
         int actionsDefault = defaults & 0x80;
         if (actionsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.h(actions) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
         }
-        q_2 currentModifier;
+        Modifier currentModifier;
         o_2 currentActions;
         // Eight slots are tested: 0x16db6db against 4793490 passes only when every slot reads
         // unchanged or omitted and bit 0 is clear.
-        if ((dirty & 0x16db6db) == 4793490 && composerImpl.D()) {
-            composerImpl.Z();
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentActions = actions;
         } else {
-            composerImpl.b0();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Z();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1902,12 +1905,12 @@ public abstract class ComponentsKt {
                 currentActions = actions;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = n_2.c;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((ColorScheme) composerImpl.l(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
+                    color = ((ColorScheme) composerImpl.consume(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1930,7 +1933,7 @@ public abstract class ComponentsKt {
                     currentActions = actions;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             // The title and navigation lambdas are built here, so their slots are fixed by 0x186
             // (6 for title, 0x180 for navigationIcon). Shifting right by 3 moves modifier from
             // 0x380 to 0x70. color and the later slots already line up with AppTopBar.
@@ -1941,10 +1944,10 @@ public abstract class ComponentsKt {
                             | dirty & 0x1c00000,
                     0);
         }
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent(title, backAction, currentModifier, color, contentColor, currentInsets,
-                    showDivider, currentActions, changed, defaults);
+            scope.updateScope(new ActionButtonContent(title, backAction, currentModifier, color, contentColor, currentInsets,
+                    showDivider, currentActions, changed, defaults));
         }
     }
 
@@ -1952,17 +1955,17 @@ public abstract class ComponentsKt {
      * These defaults match ScreenTopBar, plus navigationIcon from
      * PopupPresets.appTopBarNavigationIcon. title is never given a default.
      */
-    public static final void AppTopBar(lk.n_2 title, q_2 modifier, lk.n_2 navigationIcon, long color,
-            long contentColor, j2_2 insets, boolean showDivider, o_2 actions, m_2 composer, int changed,
+    public static final void AppTopBar(lk.n_2 title, Modifier modifier, lk.n_2 navigationIcon, long color,
+            long contentColor, j2_2 insets, boolean showDivider, o_2 actions, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(1614318959);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1614318959);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1970,17 +1973,17 @@ public abstract class ComponentsKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int navigationIconDefault = defaults & 4;
         if (navigationIconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(navigationIcon) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navigationIcon) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int colorBit;
-            if ((defaults & 8) == 0 && composerImpl.e(color)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(color)) {
                 colorBit = 2048;
             } else {
                 colorBit = 1024;
@@ -1989,7 +1992,7 @@ public abstract class ComponentsKt {
         }
         if ((0xe000 & changed) == 0) {
             int contentColorBit;
-            if ((defaults & 0x10) == 0 && composerImpl.e(contentColor)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(contentColor)) {
                 contentColorBit = 16384;
             } else {
                 contentColorBit = 8192;
@@ -2001,7 +2004,7 @@ public abstract class ComponentsKt {
             int insetsBit;
             if ((defaults & 0x20) == 0) {
                 currentInsets = insets;
-                if (composerImpl.f(insets)) {
+                if (composerImpl.changed(insets)) {
                     insetsBit = 131072;
                 } else {
                     insetsBit = 65536;
@@ -2018,28 +2021,28 @@ public abstract class ComponentsKt {
         if (showDividerDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.g(showDivider) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showDivider) ? 1048576 : 524288;
         }
         int actionsDefault = defaults & 0x80;
         if (actionsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.h(actions) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
         }
-        q_2 currentModifier;
+        Modifier currentModifier;
         lk.n_2 currentNavigationIcon;
         o_2 currentActions;
         // The skip test is the same as in ScreenTopBar: all eight slots must read unchanged or
         // omitted.
-        if ((dirty & 0x16db6db) == 4793490 && composerImpl.D()) {
-            composerImpl.Z();
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentNavigationIcon = navigationIcon;
             currentActions = actions;
         } else {
-            composerImpl.b0();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Z();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -2054,7 +2057,7 @@ public abstract class ComponentsKt {
                 currentActions = actions;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = n_2.c;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -2064,7 +2067,7 @@ public abstract class ComponentsKt {
                     currentNavigationIcon = navigationIcon;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((ColorScheme) composerImpl.l(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
+                    color = ((ColorScheme) composerImpl.consume(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -2086,7 +2089,7 @@ public abstract class ComponentsKt {
                     currentActions = actions;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             w0.b_2 content = vh.d_2.m0(composerImpl, 489313460,
                     new TopBarContent(currentInsets, title, currentNavigationIcon, currentActions, showDivider));
             // j9_2.a takes the modifier first, so shifting by 3 moves modifier from 0x70 to 0xe,
@@ -2096,10 +2099,10 @@ public abstract class ComponentsKt {
             j9_2.a(currentModifier, null, color, contentColor, 0.0F, 0.0F, content, composerImpl,
                     dirtyShr3 & 0xe | 0xc00000 | dirtyShr3 & 0x380 | dirtyShr3 & 0x1c00, 114);
         }
-        c2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent(title, currentModifier, currentNavigationIcon, color, contentColor,
-                    currentInsets, showDivider, currentActions, changed, defaults);
+            scope.updateScope(new ActionButtonContent(title, currentModifier, currentNavigationIcon, color, contentColor,
+                    currentInsets, showDivider, currentActions, changed, defaults));
         }
     }
 
@@ -2114,14 +2117,14 @@ public abstract class ComponentsKt {
      * no default. Two items with equal keys make the call throw IllegalStateException.
      */
     public static final void keyedItems(List items, Modifier modifier, PageScrollState state, Function1 key,
-            boolean userScrollEnabled, Function3 content, Composer2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function3 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-359519113);
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = ComposeLayoutDefaults.Default;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -2151,7 +2154,7 @@ public abstract class ComponentsKt {
         // updated-state holders above, so later lambdas reach the same adapter instance without
         // rebuilding it.
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             PageContentProvider contentProvider = new PageContentProvider(true, ComposableLambdas.composableLambdaInstance(
                     new SaveableContent(stateHolder, currentKey, currentContent, 1), true, -670848054));
             PageKeyProvider keyProvider = new PageKeyProvider(currentKey);
@@ -2160,7 +2163,7 @@ public abstract class ComponentsKt {
             remembered = created;
         }
         ItemListAdapter adapter = (ItemListAdapter) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Seen keys are collected per composition, so uniqueness is checked against the current
         // list only.
         HashSet seenKeys = new HashSet<>();
@@ -2181,23 +2184,23 @@ public abstract class ComponentsKt {
             // composition and is disposed when the key leaves the list.
             EffectRunner.disposableEffect(Unit.INSTANCE, new PairLambda(11, stateHolder, itemKey), composerImpl);
             MutableState itemState = SnapshotStates.rememberUpdatedState(item, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             itemStates.add(itemState);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The items are replaced on every composition. An empty items list leaves the adapter with
         // an empty list, and no groups are opened.
         adapter.setItems(itemStates);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         PairLambda pagerContent = new PairLambda(18, adapter, resolvedState);
-        Pagers.pager(0, 0, composerImpl, c_2.d(resolvedModifier), pagerContent,
+        Pagers.pager(0, 0, composerImpl, SizeKt.fillMaxSize(resolvedModifier, 1.0f), pagerContent,
                 new LazyItemsLambda(resolvedState, items, userScrollEnabled, 3));
         // The scope is null when nothing read here can invalidate this call. Otherwise the stored
         // block re-calls with the resolved arguments and the original changed and defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(items, resolvedModifier, resolvedState, resolvedKey, userScrollEnabled, content,
-                    changed, defaults);
+            scope.updateScope(new ContentLambda(items, resolvedModifier, resolvedState, resolvedKey, userScrollEnabled, content,
+                    changed, defaults));
         }
     }
 
@@ -2205,7 +2208,7 @@ public abstract class ComponentsKt {
      * Stacks an overlay slot on top of a padded content box. The defaults bits are 1 for modifier,
      * 2 for overlay and 4 for content.
      */
-    public static final void columnWithSlots(Modifier modifier, Function2 overlay, Function2 content, Composer2 composer,
+    public static final void columnWithSlots(Modifier modifier, Function2 overlay, Function2 content, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2247,88 +2250,88 @@ public abstract class ComponentsKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLayoutDefaults defaultModifier = ComposeLayoutDefaults.Default;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = defaultModifier;
             }
             if (overlayDefault != 0) {
                 resolvedOverlay = DefaultSlots.COLUMN_SLOT;
             }
-            Alignment outerAlignment = Alignments.CENTER;
+            Alignment outerAlignment = Alignment.Companion.getCenter();
             // Outer box holding the padded content box and the overlay slot
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy outerPolicy = BoxMeasurePolicy.rememberMeasurePolicy(outerAlignment, false, composerImpl);
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int outerKeyHash = composerImpl.compoundKeyHash;
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            LayoutFactory constructor = LayoutNodeSetters.constructor;
-            ComposableLambda outerMaterializer = androidx.compose.ui.layout.a_2.o(resolvedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 outerMaterializer = LayoutKt.modifierMaterializerOf(resolvedModifier);
             int outerChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be built on a NodeApplier. The inner box reuses this result
             // because it goes through the same composer.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting. On later compositions the existing node
             // is reused, and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-            ComposerSetter.set(composerImpl, outerPolicy, setMeasurePolicy);
-            LayoutNodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
-            ComposerSetter.set(composerImpl, outerLocals, setLocalMap);
-            LayoutNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvm.updaterSet(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvm.updaterSet(composerImpl, outerLocals, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value, so
             // unchanged nodes are not touched on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(outerChanged >> 3 & 0x70, outerMaterializer, new SkippableUpdater(composerImpl),
                     composerImpl, 2058660585);
-            Modifier innerModifier = androidx.compose.foundation.layout.a_2.B(defaultModifier, 16, 8);
+            Modifier innerModifier = ComposeJvm.padding(defaultModifier, 16, 8);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy innerPolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl.compoundKeyHash;
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.currentLocalMap();
-            ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.o(innerModifier);
+            Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, innerPolicy, setMeasurePolicy);
-            ComposerSetter.set(composerImpl, innerLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            ComposeJvm.updaterSet(composerImpl, innerPolicy, setMeasurePolicy);
+            ComposeJvm.updaterSet(composerImpl, innerLocals, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, innerMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             StatementBinder.invokeContent(dirty >> 6 & 0xe, content, composerImpl, false, true);
             // These two ends close the inner box. Content must stay before them and the overlay
             // after them, or the slots would land in the wrong box.
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The overlay is emitted after the inner box, so the outer box draws it above the
             // content.
             StatementBinder.invokeContent(dirty >> 3 & 0xe, resolvedOverlay, composerImpl, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnUpdater(resolvedModifier, resolvedOverlay, content, changed, defaults, 22);
+            scope.updateScope(new ColumnUpdater(resolvedModifier, resolvedOverlay, content, changed, defaults, 22));
         }
     }
 
@@ -2337,7 +2340,7 @@ public abstract class ComponentsKt {
      * The defaults bits are 1 for title, 2 for modifier, 4 for icon and 8 for action.
      */
     public static final void titledSection(String title, Modifier modifier, TitleIcon icon, Function2 action,
-            Composer2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(266602373);
@@ -2386,7 +2389,7 @@ public abstract class ComponentsKt {
             resolvedIcon = icon;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ComposeLayoutDefaults.Default;
+                resolvedModifier = Modifier.Companion;
             }
             if (iconDefault != 0) {
                 resolvedIcon = null;
@@ -2406,8 +2409,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledSectionUpdater(title, resolvedModifier, resolvedIcon, resolvedAction, changed, defaults,
-                    12);
+            scope.updateScope(new TitledSectionUpdater(title, resolvedModifier, resolvedIcon, resolvedAction, changed, defaults,
+                    12));
         }
     }
 
@@ -2416,7 +2419,7 @@ public abstract class ComponentsKt {
      * for scrollMode, 8 to 0x40 for the four colors, and 0x80 for tab.
      */
     public static final void scrollableTabContent(PageScrollState state, Modifier modifier, ScrollMode scrollMode,
-            long color, long selectedColor, long highlightColor, long outlineColor, Function3 tab, Composer2 composer,
+            long color, long selectedColor, long highlightColor, long outlineColor, Function3 tab, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(tab, "tab");
@@ -2456,7 +2459,7 @@ public abstract class ComponentsKt {
         // in is replaced below and comparing it would say nothing.
         if ((changed & 0x1c00) == 0) {
             int colorFlag;
-            if ((defaults & 8) == 0 && composerImpl.changedLong(color)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(color)) {
                 colorFlag = 2048;
             } else {
                 colorFlag = 1024;
@@ -2465,7 +2468,7 @@ public abstract class ComponentsKt {
         }
         if ((changed & 0xe000) == 0) {
             int selectedFlag;
-            if ((defaults & 0x10) == 0 && composerImpl.changedLong(selectedColor)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(selectedColor)) {
                 selectedFlag = 16384;
             } else {
                 selectedFlag = 8192;
@@ -2473,10 +2476,10 @@ public abstract class ComponentsKt {
             dirty |= selectedFlag;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composerImpl.changedLong(highlightColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(highlightColor) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composerImpl.changedLong(outlineColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(outlineColor) ? 1048576 : 524288;
         }
         int tabFlag;
         if ((defaults & 0x80) != 0) {
@@ -2511,7 +2514,7 @@ public abstract class ComponentsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ComposeLayoutDefaults.Default;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // Color must be resolved before selectedColor. The selectedColor default copies
                 // color, which is already the spacing-local value when color is defaulted as well.
@@ -2539,13 +2542,13 @@ public abstract class ComponentsKt {
             int currentPage = state.currentPage.getIntValue();
             composerImpl.startReplaceableGroup(1412439544);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStates.derivedStateOf(new StateReadLambda(15, state));
                 composerImpl.updateRememberedValue(remembered);
             }
             State pageState = (State) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1412439503);
             // The callback is rebuilt only when the state slot reads 4 (changed). A defaulted
             // state gives 6, so the first callback is kept.
@@ -2556,7 +2559,7 @@ public abstract class ComponentsKt {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 onPageSelected = (Function1) rememberedCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             int shifted = dirty << 6;
             // Shifting dirty left by 6 moves slots 1 to 6 onto TabbedPager's slots 3 to 8, behind
             // its three leading arguments. The value 6 marks its first slot as static. Tab's slot
@@ -2570,8 +2573,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScrollableTabContentLambda(state, resolvedModifier, resolvedMode, color, selectedColor,
-                    highlightColor, outlineColor, tab, changed, defaults);
+            scope.updateScope(new ScrollableTabContentLambda(state, resolvedModifier, resolvedMode, color, selectedColor,
+                    highlightColor, outlineColor, tab, changed, defaults));
         }
     }
 
@@ -2579,8 +2582,8 @@ public abstract class ComponentsKt {
      * Shows webUrl with a loading bar and an optional click-blocking overlay. The defaults bits
      * are 1 for webUrl, 2 for modifier, 4 for colorSpec, 8 for enabled and 0x10 for urlFilter.
      */
-    public static final void webLink(String webUrl, Modifier modifier, ColorSpec colorSpec, boolean enabled,
-            Function1 urlFilter, Composer2 composer, int changed, int defaults) {
+    public static final void webLink(String webUrl, Modifier modifier, PaddingValues colorSpec, boolean enabled,
+            Function1 urlFilter, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(webUrl, "webUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2129917461);
@@ -2604,7 +2607,7 @@ public abstract class ComponentsKt {
             resolvedModifier = modifier;
         }
         int colorSpecDefault = defaults & 4;
-        ColorSpec resolvedColorSpec;
+        PaddingValues resolvedColorSpec;
         if (colorSpecDefault != 0) {
             dirty |= 0x180;
             resolvedColorSpec = colorSpec;
@@ -2618,7 +2621,7 @@ public abstract class ComponentsKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int filterDefault = defaults & 0x10;
         Function1 resolvedFilter;
@@ -2636,12 +2639,12 @@ public abstract class ComponentsKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLayoutDefaults defaultModifier = ComposeLayoutDefaults.Default;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = defaultModifier;
             }
             if (colorSpecDefault != 0) {
-                resolvedColorSpec = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                resolvedColorSpec = ComposeJvm.paddingValues(0.0f, 0.0f);
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -2653,14 +2656,14 @@ public abstract class ComponentsKt {
             // The four states are remembered once per call site and survive recomposition. Only
             // their setters are handed to renderWebUrl.
             Object rememberedLoading = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             EqualityPolicy policy = EqualityPolicy.INSTANCE;
             if (rememberedLoading == empty) {
                 rememberedLoading = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedLoading);
             }
             MutableState loadingState = (MutableState) rememberedLoading;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             boolean loading = (Boolean) loadingState.getValue();
             Function1 setLoading = loadingState.setter();
             composerImpl.startReplaceableGroup(1637169990);
@@ -2671,7 +2674,7 @@ public abstract class ComponentsKt {
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             MutableState progressState = (MutableState) rememberedProgress;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             float progress = ((Number) progressState.getValue()).floatValue();
             Function1 setProgress = progressState.setter();
             composerImpl.startReplaceableGroup(1637170073);
@@ -2681,7 +2684,7 @@ public abstract class ComponentsKt {
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
             MutableState overlayState = (MutableState) rememberedOverlay;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             boolean showOverlay = (Boolean) overlayState.getValue();
             Function1 setShowOverlay = overlayState.setter();
             composerImpl.startReplaceableGroup(1637170127);
@@ -2691,30 +2694,30 @@ public abstract class ComponentsKt {
                 composerImpl.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            LayoutFactory constructor = LayoutNodeSetters.constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(resolvedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(resolvedModifier);
             int boxChanged = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
-            ComposerSetter.set(composerImpl, locals, LayoutNodeSetters.setLocalMap);
-            LayoutNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeJvm.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(boxChanged >> 3 & 0x70, materializer, new SkippableUpdater(composerImpl),
@@ -2728,7 +2731,7 @@ public abstract class ComponentsKt {
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
             Function1 setPending = (Function1) rememberedSetter;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The flags keep webUrl in slot 0 and colorSpec in slot 2. They move enabled from slot
             // 3 to slot 7 and the filter from slot 4 to slot 9. The second word's 6 marks
             // setPending as static. 322 = 2 + 64 + 256 sets the default bits 1, 6 and 8 for the
@@ -2745,27 +2748,27 @@ public abstract class ComponentsKt {
                 Function0 onDismiss = (Function0) (rememberedDismiss == empty
                         ? ComposeHelpers.rememberStateLambda(pendingState, 10, composerImpl)
                         : rememberedDismiss);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The overlay swallows clicks so the page underneath stays inactive
                 IconActionButton(6, 0, composerImpl,
-                        androidx.compose.foundation.layout.a_2.z(c_2.d(androidx.compose.foundation.a_2.k(defaultModifier,
-                        false, null, null, NoOpLambdas.IGNORE_CLICK, 6)), resolvedColorSpec), onDismiss);
+                        PaddingKt.padding(SizeKt.fillMaxSize(ComposeJvm.clickable(defaultModifier,
+                        false, null, NoOpLambdas.IGNORE_CLICK), 1.0f), resolvedColorSpec), onDismiss);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The loading bar gets its own group for the same reason: toggling loading must not
             // shift the slots that follow it.
             composerImpl.startReplaceableGroup(1637170841);
             if (loading) {
                 ProgressIndicators.linearProgress(progress, 0, 0, 28, 0L, 0L, composerImpl,
-                        androidx.compose.foundation.layout.a_2.z(c_2.e(defaultModifier, 1.0F), resolvedColorSpec));
+                        PaddingKt.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), resolvedColorSpec));
             }
             ComposeHelpers.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebLinkLambda(webUrl, resolvedModifier, resolvedColorSpec, enabled, resolvedFilter, changed,
-                    defaults, 4);
+            scope.updateScope(new WebLinkLambda(webUrl, resolvedModifier, resolvedColorSpec, enabled, resolvedFilter, changed,
+                    defaults, 4));
         }
     }
 
@@ -2777,7 +2780,7 @@ public abstract class ComponentsKt {
      * marks parameter k as defaulted.
      */
     public static final void ThreeSlotLayout(Function2 first, Function2 second, Function2 third,
-                                             Modifier modifier, Composer2 composer, int changed, int defaults) {
+                                             Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-169355877);
@@ -2806,11 +2809,11 @@ public abstract class ComponentsKt {
         // 5851 keeps the low two bits of each of the four fields, and 1170 is 0b010 in every one
         // of them. The body is therefore skipped only when every parameter reads as unchanged. A
         // defaulted field (6 = 0b110) also passes this test.
-        if ((i & 5851) == 1170 && impl.isSkipping()) {
+        if ((i & 5851) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
-                modifier = ComposeLayoutDefaults.empty;
+                modifier = Modifier.Companion;
             }
             // All three slots are wrapped in one restartable lambda, so a change to any of them
             // invalidates the shared content.
@@ -2818,40 +2821,40 @@ public abstract class ComponentsKt {
                     new app.compose.ComposeLambda(first, second, third, 3));
             TwoChildLayoutPolicy twoChildPolicy = TwoChildLayoutPolicy.shared;
             impl.startReplaceGroup(-1323940314);
-            int compoundKeyHash = impl.compoundKeyHash;
-            CompositionContext compositionLocalMap = impl.compositionContext();
-            LayoutNodeCompanion.Instance.getClass();
-            LayoutFactory layoutFactory = LayoutNodeSetters.Constructor;
-            composition.ComposableLambda materializeComposableLambda = androidx.compose.ui.layout.a_2.o(modifier);
+            int compoundKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializeComposableLambda = LayoutKt.modifierMaterializerOf(modifier);
             // The modifier bits are shifted into a position that the 0x1C00 mask removes. The
             // result is always 3078 (0xC06), so the materializer receives 0 and the content lambda
             // receives 6.
             int packedChanged = ((i >> 6) & 0x70 | 0x186) << 9 & 0x1C00 | 6;
             // The node can only be built when the applier is a ComposeNode. Otherwise throwNoNode
             // runs and this branch never completes normally.
-            if (impl.applier instanceof ComposeNode) {
+            if (impl.getApplier() instanceof Applier) {
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(layoutFactory);
                 } else {
                     impl.useNode();
                 }
-                updaters.ComposerSetter.set(impl, twoChildPolicy, LayoutNodeSetters.SetMeasurePolicy);
-                updaters.ComposerSetter.set(impl, compositionLocalMap, LayoutNodeSetters.SetDensity);
-                BlockSetter blockSetter = LayoutNodeSetters.SetBlock;
+                ComposeJvm.updaterSet(impl, twoChildPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvm.updaterSet(impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 blockSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is rewritten only on insertion or when the stored slot
                 // differs, which avoids a slot write on every recomposition.
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.nextSlot(), compoundKeyHash)) {
                     LayoutIntrinsicsKt.writeIntAndPair(compoundKeyHash, impl, compoundKeyHash, blockSetter);
                 }
                 LayoutIntrinsicsKt.dispatchAndWrite((packedChanged >> 3) & 112, materializeComposableLambda,
-                        new ComposeNodeFactory(impl), impl, 2058660585);
+                        ComposeJvm.skippableUpdaterOf(impl), impl, 2058660585);
                 composableLambda.invoke(impl, (packedChanged >> 9) & 0xE);
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
             } else {
-                ResourceLoader.throwNoNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -2860,7 +2863,7 @@ public abstract class ComponentsKt {
         if (updateScope != null) {
             // The restart block replays the caller's original changed and defaults, so a defaulted
             // modifier is resolved again on restart.
-            updateScope.block = new ThreeSlotUpdate(first, second, third, resolvedModifier, changed, defaults);
+            updateScope.updateScope(new ThreeSlotUpdate(first, second, third, resolvedModifier, changed, defaults));
         }
     }
 
@@ -2922,7 +2925,7 @@ public abstract class ComponentsKt {
     }
 
     /** Applies the padding to the page body as CSS margins (top, right, bottom, left). */
-    public static final void setWebViewMargins(WebView webView, ColorSpec colorSpec, LayoutDirection layoutDirection) {
+    public static final void setWebViewMargins(WebView webView, PaddingValues colorSpec, LayoutDirection layoutDirection) {
         // The right and left margins resolve against layoutDirection, so start and end padding
         // swap sides in right-to-left layouts.
         StringBuilder marginScript = new StringBuilder("javascript:(function(){ document.body.style.margin = '");
@@ -2949,7 +2952,7 @@ public abstract class ComponentsKt {
 
     public static Modifier dotsBackground(Modifier modifier, long color) {
         Intrinsics.checkNotNullParameter(modifier, "$this$bnefDotsBackground");
-        return androidx.compose.ui.draw.a_2.e(modifier, new GridDrawer(6, color));
+        return DrawModifierKt.drawBehind(modifier, new GridDrawer(6, color));
     }
 
     public static final Modifier coloredUnderline(Modifier modifier, long color, PointerEvent lineMeasurements) {
@@ -2957,7 +2960,7 @@ public abstract class ComponentsKt {
         return modifier.then(new ColoredUnderlineElement(color, lineMeasurements));
     }
 
-    public static final String formatInstant(Instant instant, Composer2 composer) {
+    public static final String formatInstant(Instant instant, Composer composer) {
         Intrinsics.checkNotNullParameter(instant, "<this>");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1740147892);
@@ -2971,17 +2974,17 @@ public abstract class ComponentsKt {
         Object nextSlot = impl.nextSlot();
         // The formatted string is cached in a slot and rebuilt only on first composition or when
         // the instant or zone changes. A different formatter alone does not trigger reformatting.
-        if (changed || nextSlot == Composer.Empty) {
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = DateTimeUtils.formatIn(instant, formatter, zoneId);
             impl.updateValue(nextSlot);
         }
         String formatted = (String) nextSlot;
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         return formatted;
     }
 
-    public static final String formatInstantIn(Instant instant, ZoneId zoneId, Composer2 composer, int changed) {
+    public static final String formatInstantIn(Instant instant, ZoneId zoneId, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(instant, "<this>");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(1210955499);
@@ -2995,22 +2998,22 @@ public abstract class ComponentsKt {
         impl.startReplaceGroup(592735880);
         boolean changed2 = impl.changed(instant) | impl.changed(zoneId);
         Object nextSlot = impl.nextSlot();
-        if (changed2 || nextSlot == Composer.Empty) {
+        if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = DateTimeUtils.formatIn(instant, formatter, zoneId);
             impl.updateValue(nextSlot);
         }
         String formatted = (String) nextSlot;
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         return formatted;
     }
 
-    public static final ForumSessionRecord defaultPadding(Composer2 composer) {
+    public static final ForumSessionRecord defaultPadding(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(394555629);
         ForumSessionRecord paddings = androidx.compose.foundation.layout.a_2.y(
                 androidx.compose.foundation.layout.a_2.q(impl), 0x10 | AppUtils.spacingLarge);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         return paddings;
     }
 
@@ -3037,7 +3040,7 @@ public abstract class ComponentsKt {
      * Same changed and defaults encoding as ThreeSlotLayout, with two parameters: onClick first,
      * then modifier.
      */
-    public static final void PlainIconButton(int changed, int defaults, Composer2 composer, Modifier modifier,
+    public static final void PlainIconButton(int changed, int defaults, Composer composer, Modifier modifier,
                                              Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -3058,22 +3061,22 @@ public abstract class ComponentsKt {
             }
         }
         // 91 keeps the low two bits of both fields, and 18 is the unchanged value 0b010 in each.
-        if ((i & 91) == 18 && impl.isSkipping()) {
+        if ((i & 91) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = ComposeLayoutDefaults.empty;
+                modifier = Modifier.Companion;
             }
             // (i & 14) forwards the onClick field. 196608 marks the sixth argument's field as
             // 0b011. Defaults mask 28 makes arguments 2 to 4 use their own defaults, so the false
             // and null placeholders are not used.
-            SessionFeedQueries.IconButton(onClick, androidx.compose.foundation.layout.c_2.n(modifier, 56),
+            SessionFeedQueries.IconButton(onClick, ComposeJvm.size(modifier, 56),
                     false, null, null, PopupPresets.popupSize,
                     impl, (i & 14) | 196608, 28);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentRenderer(onClick, modifier, changed, defaults, 2);
+            updateScope.updateScope(new ContentRenderer(onClick, modifier, changed, defaults, 2));
         }
     }
 
@@ -3091,7 +3094,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void ToggleRow(boolean checked, Function1 onCheckedChange, Modifier modifier,
-                                       boolean enabled, Composer2 composer, int changed, int defaults) {
+                                       boolean enabled, Composer composer, int changed, int defaults) {
         int i;
         boolean enabledValue;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -3119,12 +3122,12 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x1C00) == 0) {
             i |= impl.changed(enabled) ? 2048 : 1024;
         }
-        if ((i & 5851) == 1170 && impl.isSkipping()) {
+        if ((i & 5851) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             enabledValue = enabled;
         } else {
             // enabled defaults to true when bit 3 of defaults is set.
-            if ((defaults & 4) != 0) modifier = ComposeLayoutDefaults.empty;
+            if ((defaults & 4) != 0) modifier = Modifier.Companion;
             enabledValue = (defaults & 8) != 0 ? true : enabled;
             long tint = PublicationRepository.tint;
             long primary = CompositionHelpers.colors(impl, 6).background;
@@ -3139,7 +3142,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ToggleLambda(checked, onCheckedChange, modifier, enabledValue, changed, defaults);
+            updateScope.updateScope(new ToggleLambda(checked, onCheckedChange, modifier, enabledValue, changed, defaults));
         }
     }
 
@@ -3167,8 +3170,8 @@ public abstract class ComponentsKt {
 
     public static final void TextAction(Function0 onClick, String text, Modifier modifier,
                                         float elevationDp, long backgroundColor, long contentColor,
-                                        TextStyleSpec textStyleSpec, boolean enabled, Float startValue,
-                                        boolean isStartSelected, Composer2 composer, int changed, int defaults) {
+                                        TextStyle textStyleSpec, boolean enabled, Float startValue,
+                                        boolean isStartSelected, Composer composer, int changed, int defaults) {
         int dirty;
         boolean enabled2;
         Float resolvedStartValue;
@@ -3224,7 +3227,7 @@ public abstract class ComponentsKt {
 
         // 0x5B6DB6DB keeps the low two bits of all ten parameter fields, and 306783378 is 0b010 in
         // each, so every parameter must read as unchanged.
-        if ((dirty & 0x5B6DB6DB) == 306783378 && impl.isSkipping()) {
+        if ((dirty & 0x5B6DB6DB) == 306783378 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             enabled2 = enabled;
             resolvedStartValue = startValue;
@@ -3234,7 +3237,7 @@ public abstract class ComponentsKt {
             // When bit 0 of changed is set and the stored defaults are still valid, the
             // theme-derived defaults are not read again. The caller's values are kept and only the
             // dirty bits are cleared.
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 // Each mask clears one parameter's 3-bit field: for example, -57345 is ~0xE000.
                 // This stops a default computed at runtime from being forwarded as a
@@ -3247,7 +3250,7 @@ public abstract class ComponentsKt {
                 resolvedStartValue = startValue;
                 isStartSelected2 = isStartSelected;
             } else {
-                modifier = (defaults & 4) != 0 ? ComposeLayoutDefaults.empty : modifier;
+                modifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
                 elevationDp = (defaults & 8) != 0 ? 6 : elevationDp;
                 // backgroundColor must be resolved before contentColor, because the default
                 // content color is derived from it.
@@ -3278,8 +3281,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ButtonLambda(onClick, text, modifier, elevationDp, backgroundColor,
-                    contentColor, textStyleSpec, enabled2, resolvedStartValue, isStartSelected2, changed, defaults);
+            updateScope.updateScope(new ButtonLambda(onClick, text, modifier, elevationDp, backgroundColor,
+                    contentColor, textStyleSpec, enabled2, resolvedStartValue, isStartSelected2, changed, defaults));
         }
     }
 
@@ -3331,7 +3334,7 @@ public abstract class ComponentsKt {
             int bits;
             // When this parameter is defaulted, its slot is marked unchanged rather than compared.
             // The real value is only settled in the defaults block.
-            if ((flags & 8) == 0 && composerImpl.changedLong(minWidth)) {
+            if ((flags & 8) == 0 && composerImpl.changed(minWidth)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -3340,7 +3343,7 @@ public abstract class ComponentsKt {
         }
         if ((changed & 0xe000) == 0) {
             int bits;
-            if ((flags & 0x10) == 0 && composerImpl.changedLong(maxWidth)) {
+            if ((flags & 0x10) == 0 && composerImpl.changed(maxWidth)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -3358,7 +3361,7 @@ public abstract class ComponentsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         int contentBits;
         if ((flags & 0x80) != 0) {
@@ -3379,7 +3382,7 @@ public abstract class ComponentsKt {
             // stored defaults are still valid.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier1 = ComposeLayoutDefaults.INSTANCE;
+                    modifier1 = Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -3391,7 +3394,7 @@ public abstract class ComponentsKt {
                     composerImpl.startReplaceableGroup(1855656391);
                     int tokensStability = ColorTokens.stability;
                     minWidth = material.ActionHandler.colorForToken(21, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // A theme-derived default does not come from the caller, so its slot's change
                     // bits are cleared before they are passed on.
                     dirty &= ~0x1c00;
@@ -3437,7 +3440,7 @@ public abstract class ComponentsKt {
         if (updateScope != null) {
             // The restart block captures the resolved values but the caller's original changed and
             // flags, so a restart takes the same default paths again.
-            updateScope.updateBlock = new ModifierLambda(onClick, modifier1, elevation, minWidth, maxWidth, shape1, enabled, content, changed, flags);
+            updateScope.updateScope(new ModifierLambda(onClick, modifier1, elevation, minWidth, maxWidth, shape1, enabled, content, changed, flags));
         }
     }
 
@@ -3506,7 +3509,7 @@ public abstract class ComponentsKt {
         if (collapseDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedBoolean(collapseOnScroll) ? 256 : 128;
+            dirty |= composerImpl.changed(collapseOnScroll) ? 256 : 128;
         }
         if ((flags & 8) != 0) {
             dirty |= 0xc00;
@@ -3516,7 +3519,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeLayoutDefaults emptyModifier = ComposeLayoutDefaults.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
             }
@@ -3525,8 +3528,8 @@ public abstract class ComponentsKt {
             }
             composerImpl.startReplaceableGroup(-1941132581);
             Object heightValue = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.EMPTY;
-            NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
             // NeverEqualPolicy makes every write notify readers, even when the new value equals
             // the old one.
             if (heightValue == empty) {
@@ -3534,11 +3537,11 @@ public abstract class ComponentsKt {
                 composerImpl.updateRememberedValue(heightValue);
             }
             MutableState topBarHeight = (MutableState) heightValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // topBarHeight is held in pixels. It is converted to dp with the current density
             // before it reaches scrollableContent, so each new measured height recomposes the
             // padding.
-            ItemPart contentPadding = androidx.compose.foundation.layout.a_2.c(0, ((unit.Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Number) topBarHeight.getValue()).floatValue()), 0, 0, 13);
+            ItemPart contentPadding = ComposeJvm.paddingValues(0, ((unit.Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Number) topBarHeight.getValue()).floatValue()), 0, 0);
             composerImpl.startReplaceableGroup(-1941132406);
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetValue == empty) {
@@ -3562,37 +3565,37 @@ public abstract class ComponentsKt {
                 composerImpl.updateRememberedValue(connectionValue);
             }
             PageNestedScrollConnection connection = (PageNestedScrollConnection) connectionValue;
-            composerImpl.end(false);
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(c_2.d(modifier1), connection, null);
+            composerImpl.endReplaceableGroup();
+            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(modifier1, 1.0f), connection, null);
             composerImpl.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignment.TOP_START;
-            layout.MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composerImpl);
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            LayoutNodeCompanion.COMPANION.getClass();
-            LayoutFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
-            lambdaimpl.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.o(scrollModifier);
-            if (composerImpl.applier instanceof Applier) {
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composeutil.ComposerSetter.set(composerImpl, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-                composeutil.ComposerSetter.set(composerImpl, localMap, LayoutNodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
+                ComposeJvm.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvm.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs.
                 // This saves a node update on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    LayoutIntrinsicsKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    LayoutIntrinsicsKt.writeIntAndPair(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                LayoutIntrinsicsKt.invokeSkippableUpdate(0, skippableUpdate, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
+                LayoutIntrinsicsKt.dispatchAndWrite(0, skippableUpdate, ComposeJvm.skippableUpdaterOf(composerImpl), composerImpl, 2058660585);
                 // The content is emitted before the top bar. Later box children draw above earlier
                 // ones, so the bar covers the content as it scrolls under.
                 scrollableContent.invoke(contentPadding, composerImpl, (dirty >> 6) & 112);
-                Modifier fillWidth = c_2.e(emptyModifier, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 composerImpl.startReplaceableGroup(1682193288);
                 Object sizeCallback = composerImpl.rememberedValue();
                 if (sizeCallback == empty) {
@@ -3602,8 +3605,8 @@ public abstract class ComponentsKt {
                     composerImpl.updateRememberedValue(sizeCallback);
                 }
                 Function1 onSized = (Function1) sizeCallback;
-                composerImpl.end(false);
-                Modifier sizedModifier = androidx.compose.ui.layout.a_2.p(fillWidth, onSized);
+                composerImpl.endReplaceableGroup();
+                Modifier sizedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, onSized);
                 composerImpl.startReplaceableGroup(1682193358);
                 // The offset block is rebuilt only when collapseOnScroll's slot reports a new
                 // value. Otherwise the remembered block would keep the old flag.
@@ -3614,46 +3617,46 @@ public abstract class ComponentsKt {
                     composerImpl.updateRememberedValue(offsetCallback);
                 }
                 Function1 offsetBlock = (Function1) offsetCallback;
-                composerImpl.end(false);
-                Modifier topBarModifier = androidx.compose.foundation.layout.a_2.w(sizedModifier, offsetBlock);
+                composerImpl.endReplaceableGroup();
+                Modifier topBarModifier = OffsetKt.offset(sizedModifier, offsetBlock);
                 composerImpl.startReplaceableGroup(733328855);
-                layout.MeasurePolicy topBarPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composerImpl);
+                MeasurePolicy topBarPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int topBarKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext topBarLocalMap = composerImpl.currentCompositionLocalMap();
-                lambdaimpl.ComposableLambda topBarUpdate = androidx.compose.ui.layout.a_2.o(topBarModifier);
-                if (composerImpl.applier instanceof Applier) {
+                int topBarKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap topBarLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Function3 topBarUpdate = LayoutKt.modifierMaterializerOf(topBarModifier);
+                if (composerImpl.getApplier() instanceof Applier) {
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composeutil.ComposerSetter.set(composerImpl, topBarPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-                    composeutil.ComposerSetter.set(composerImpl, topBarLocalMap, LayoutNodeSetters.SET_LOCALS);
-                    NodeSetter topBarKeyHashSetter = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
-                        LayoutIntrinsicsKt.applyKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, topBarKeyHashSetter);
+                    ComposeJvm.updaterSet(composerImpl, topBarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvm.updaterSet(composerImpl, topBarLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 topBarKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
+                        LayoutIntrinsicsKt.writeIntAndPair(topBarKeyHash, composerImpl, topBarKeyHash, topBarKeyHashSetter);
                     }
-                    LayoutIntrinsicsKt.invokeSkippableUpdate(0, topBarUpdate, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
+                    LayoutIntrinsicsKt.dispatchAndWrite(0, topBarUpdate, ComposeJvm.skippableUpdaterOf(composerImpl), composerImpl, 2058660585);
                     StatementBinder.invokeAndEnd(dirty & 14, topBar, composerImpl, false, true);
-                    LayoutIntrinsicsKt.endGroups(composerImpl, false, false, false, true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    LayoutIntrinsicsKt.writeFourBooleans(composerImpl, false, false, false, true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // A composer whose applier is not the expected type cannot host layout nodes,
                     // so composition fails here.
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new CollapsingLayoutLambda(topBar, modifier1, collapseOnScroll, scrollableContent, changed, flags);
+            updateScope.updateScope(new CollapsingLayoutLambda(topBar, modifier1, collapseOnScroll, scrollableContent, changed, flags));
         }
     }
 
@@ -3869,7 +3872,7 @@ public abstract class ComponentsKt {
             animationSpec1 = animationSpec;
         } else {
             if (modifierDefault != 0) {
-                modifier1 = ComposeLayoutDefaults.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 alignment1 = IdentityLambda.instance;
@@ -3884,7 +3887,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SlideContentLambda(id, modifier1, alignment1, animationSpec1, content, changed, flags);
+            updateScope.updateScope(new SlideContentLambda(id, modifier1, alignment1, animationSpec1, content, changed, flags));
         }
     }
 
@@ -3892,7 +3895,7 @@ public abstract class ComponentsKt {
      * Adds a single item to the lazy scope and marks it dirty so the item list is rebuilt.
      */
     public static void setComposeContent(LazyScope lazyScope, androidx.activity.i0_2 owner) {
-        ComposeLayoutDefaults emptyModifier = ComposeLayoutDefaults.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Intrinsics.checkNotNullParameter(lazyScope, "<this>");
         SemanticsLambdaFactory itemFactory = SemanticsLambdaFactory.itemFactory;
         lambdaimpl.ComposableLambda itemContent = ComposableLambdas.composableLambdaInstance(new LazyItemContent(emptyModifier, owner, 1), true, -693800096);
@@ -3937,13 +3940,13 @@ public abstract class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = ComposeLayoutDefaults.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             Surfaces.surface(null, null, ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, 142014278, new ComposeBlock(21, modifier1, onClick)), composerImpl, 12582912, 123);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ContentRenderer(onClick, modifier1, changed, flags, 3);
+            updateScope.updateScope(new ContentRenderer(onClick, modifier1, changed, flags, 3));
         }
     }
 
@@ -3958,12 +3961,12 @@ public abstract class ComponentsKt {
      * Bit 1 of defaults must be set, or modifier stays null and the null check below fails. Bit 4
      * discards the given onClick and uses null instead.
      */
-    public static void footerItem(z.y_2 scope, Function0 onClick, int defaults) {
+    public static void footerItem(LazyListScope scope, Function0 onClick, int defaults) {
         Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : null;
         if ((defaults & 4) != 0) onClick = null;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        w.g0_2.g(scope, null, null, vh.d_2.n0(new FooterItemContent(modifier, onClick, 0), true, -307597325), 2);
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-307597325, true, new FooterItemContent(modifier, onClick, 0)));
     }
 
     public static final void MessageContent(
@@ -3978,40 +3981,40 @@ public abstract class ComponentsKt {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
-        f0_2 composer = (f0_2) $composer;
-        composer.g0(835524761);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(835524761);
         if (($default & 1) != 0) {
             // A defaulted parameter gets 6 in its slot (6, 48 = 6 << 3, 384 = 6 << 6, ...). That
             // value satisfies the skip test below, so a default never forces the body to run.
             dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else dirty = $changed;
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            dirty |= composer.f(detail) ? 2048 : 1024;
+            dirty |= composer.changed(detail) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            dirty |= composer.h(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         // The test passes only when bit 0 is clear and every slot has its 2-weight bit set and its
         // 8-weight bit clear: 2 + 16 + 128 + 1024 + 8192 = 9362. A slot reading 4 (changed) fails
         // it, so the body runs.
-        if ((dirty & 46811) == 9362 && composer.D()) {
-            composer.Z();
+        if ((dirty & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Defaults are applied only after the skip test, so that test sees the caller's own
@@ -4021,45 +4024,45 @@ public abstract class ComponentsKt {
             if (($default & 16) != 0) onAction = null;
             float padding = 24;
             Modifier paddedModifier =
-                    androidx.compose.foundation.layout.a_2.A(
-                            androidx.compose.foundation.layout.c_2.d(modifier), padding);
-            composer.f0(-483455358);
-            m0_2 measurePolicy =
-                    y.c0_2.a(
-                            y.n_2.c,
-                            a1.a_2.m,
-                            composer);
-            composer.f0(-1323940314);
-            int compoundKeyHash = composer.N;
-            x1_2 localMap = composer.o();
-            u1.m_2.I0.getClass();
-            u1.k_2 nodeConstructor = u1.l_2.b;
+                    ComposeJvm.padding(
+                            SizeKt.fillMaxSize(modifier, 1.0f), padding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy =
+                    ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(),
+                            composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             w0.b_2 skippableContent =
-                    androidx.compose.ui.layout.a_2.o(
+                    LayoutKt.modifierMaterializerOf(
                             paddedModifier);
-            if (!(composer.a instanceof p0.e_2))
-                fa.d_2.l0();
-            composer.i0();
-            if (composer.M) composer.n(nodeConstructor);
-            else composer.s0();
-            ce.a_2.K0(composer, measurePolicy, u1.l_2.g);
-            ce.a_2.K0(composer, localMap, u1.l_2.f);
-            u1.j_2 keyHashSetter = u1.l_2.j;
-            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKeyHash))
-                i_2.G(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
-            i_2.H(0, skippableContent, new t2_2(composer), composer, 2058660585);
+            if (!(composer.getApplier() instanceof Applier))
+                ComposablesKt.invalidApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeConstructor);
+            else composer.useNode();
+            ComposeJvm.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
+                LayoutIntrinsicsKt.writeIntAndPair(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            LayoutIntrinsicsKt.dispatchAndWrite(0, skippableContent, ComposeJvm.skippableUpdaterOf(composer), composer, 2058660585);
             Modifier titleModifier =
-                    androidx.compose.foundation.layout.a_2.D(companion, 0, 0, 0, padding, 7);
+                    ComposeJvm.padding(companion, 0, 0, 0, padding);
             long titleColor =
                     ((ColorScheme)
-                                    composer.l(AppTheme.LocalColorScheme))
+                                    composer.consume(AppTheme.LocalColorScheme))
                             .resolve(composer)
                             .textPrimary;
-            v3_2 localTypography =
+            CompositionLocal localTypography =
                     AppTheme.LocalTypography;
             // (dirty & 14) forwards title's slot as is. The 48 is a fixed value for the modifier
             // slot, because titleModifier is built here.
-            va_2.b(
+            ComposeJvm.text(
                     title,
                     titleModifier,
                     titleColor,
@@ -4076,16 +4079,16 @@ public abstract class ComponentsKt {
                     0,
                     0,
                     null,
-                    ((Typography) composer.l(localTypography)).title,
+                    ((Typography) composer.consume(localTypography)).title,
                     composer,
                     (dirty & 14) | 48,
                     0,
                     65528);
             // text sits in slot 1 (mask 112). Shifting by 3 moves it into the callee's slot 0: 112
             // >> 3 = 14.
-            va_2.b(
+            ComposeJvm.text(
                     text,
-                    androidx.compose.foundation.layout.a_2.D(companion, 0, 0, 0, 12, 7),
+                    ComposeJvm.padding(companion, 0, 0, 0, 12),
                     0,
                     0,
                     null,
@@ -4100,18 +4103,18 @@ public abstract class ComponentsKt {
                     0,
                     0,
                     null,
-                    ((Typography) composer.l(localTypography)).body,
+                    ((Typography) composer.consume(localTypography)).body,
                     composer,
                     ((dirty >> 3) & 14) | 48,
                     0,
                     65532);
             // An empty detail counts as absent, so "" draws no caption text.
             String shownDetail = detail != null && detail.length() > 0 ? detail : null;
-            composer.f0(-1703371822);
+            composer.startReplaceableGroup(-1703371822);
             if (shownDetail != null) {
-                va_2.b(
+                ComposeJvm.text(
                         shownDetail,
-                        androidx.compose.foundation.layout.a_2.D(companion, 0, 0, 0, padding, 7),
+                        ComposeJvm.padding(companion, 0, 0, 0, padding),
                         0,
                         0,
                         null,
@@ -4126,27 +4129,27 @@ public abstract class ComponentsKt {
                         0,
                         0,
                         null,
-                        ((Typography) composer.l(localTypography)).caption,
+                        ((Typography) composer.consume(localTypography)).caption,
                         composer,
                         48,
                         0,
                         65532);
             }
-            composer.v(false);
+            composer.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.d(w.g0_2.C(1f), composer, 0);
-            composer.f0(951656117);
+            composer.startReplaceableGroup(951656117);
             if (onAction != null) {
                 // onAction occupies slot 4 (mask 57344), and 57344 >> 12 = 14 puts it in
                 // ActionButton's first slot. The button is drawn only when onAction is non-null.
                 ActionButton(
                         onAction,
-                        androidx.compose.foundation.layout.c_2.u(
-                                androidx.compose.foundation.layout.c_2.e(
-                                        androidx.compose.foundation.layout.a_2.A(
+                        SizeKt.wrapContentSize(
+                                SizeKt.fillMaxWidth(
+                                        ComposeJvm.padding(
                                                 companion,
                                                 padding),
                                         1.0F),
-                                null, 3),
+                                Alignment.Companion.getCenter(), false),
                         0.0F,
                         0L,
                         0L,
@@ -4157,10 +4160,10 @@ public abstract class ComponentsKt {
                         ((dirty >> 12) & 14) | 12582960,
                         124);
             }
-            i_2.K(composer, false, false, true, false);
-            composer.v(false);
+            LayoutIntrinsicsKt.writeFourBooleans(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        c2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored object receives the caller's original $changed and $default, not the computed
         // dirty mask.
         if (scope != null)
@@ -4171,7 +4174,7 @@ public abstract class ComponentsKt {
     /**
      * The result holds both operands with the SUM combiner; neither may be null.
      */
-    public static final CombinedPaddingValues plus(p1_2 receiver, p1_2 other) {
+    public static final CombinedPaddingValues plus(PaddingValues receiver, PaddingValues other) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
         return new CombinedPaddingValues(
@@ -4187,8 +4190,8 @@ public abstract class ComponentsKt {
     public static final void ErrorMessage(
             Throwable error, Modifier modifier, Function0 onRetry, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(error, "error");
-        f0_2 composer = (f0_2) $composer;
-        composer.g0(1044266200);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1044266200);
         if (($default & 2) != 0) modifier = Modifier.Companion;
         String detail = null;
         if (($default & 4) != 0) onRetry = null;
@@ -4236,7 +4239,7 @@ public abstract class ComponentsKt {
                 composer,
                 (($changed << 3) & 896) | (($changed << 6) & 57344),
                 0);
-        c2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
             scope.d =
                     new b0.w_2(error, modifier, onRetry, $changed,
@@ -4248,9 +4251,9 @@ public abstract class ComponentsKt {
      * DateFormatterViewModel so it is built once and reused across calls.
      */
     public static final DateTimeFormatter rememberDateFormatter(Composer $composer) {
-        f0_2 composer = (f0_2) $composer;
-        composer.f0(-948818628);
-        composer.f0(1729797275);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startReplaceableGroup(-948818628);
+        composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner =
                 r4.b_2.a(
                         composer);
@@ -4272,14 +4275,14 @@ public abstract class ComponentsKt {
                         owner,
                         extras,
                         composer);
-        composer.v(false);
+        composer.endReplaceableGroup();
         DateFormatterViewModel formatterViewModel =
                 (DateFormatterViewModel) viewModel;
-        composer.f0(-1967181710);
+        composer.startReplaceableGroup(-1967181710);
         Locale locale =
                 fa.d_2.c0(
-                        (Configuration) composer.l(q0_2.a));
-        composer.v(false);
+                        (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
+        composer.endReplaceableGroup();
         DateTimeFormatter dateTimeFormatter = formatterViewModel.dateFormatter;
         // The cached formatter is reused only while its locale equals the configuration's locale.
         // A locale change replaces it on the next call.
@@ -4287,7 +4290,7 @@ public abstract class ComponentsKt {
             formatterViewModel.dateFormatter = vh.d_2.m(locale);
         DateTimeFormatter dateTimeFormatter2 = formatterViewModel.dateFormatter;
         if (dateTimeFormatter2 != null) {
-            composer.v(false);
+            composer.endReplaceableGroup();
             return dateTimeFormatter2;
         }
         Intrinsics.throwUninitializedPropertyAccessException("dateFormatter");
@@ -4302,57 +4305,57 @@ public abstract class ComponentsKt {
             String html,
             Modifier modifier,
             long color,
-            b2.c0_2 style,
+            TextStyle style,
             long fontSize,
-            g2.c0_2 fontWeight,
+            FontWeight fontWeight,
             int fontStyle,
             Composer $composer,
             int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(html, "html");
-        f0_2 composer = (f0_2) $composer;
-        composer.g0(1710292354);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1710292354);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            dirty = (composer.f(html) ? 4 : 2) | $changed;
+            dirty = (composer.changed(html) ? 4 : 2) | $changed;
         } else dirty = $changed;
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             // Defaulted color, fontSize and fontStyle are recorded as 2 in their slots (128, 8192,
             // 524288) without comparing. The passed value is not the one that will be used.
-            dirty |= ($default & 4) == 0 && composer.e(color) ? 256 : 128;
+            dirty |= ($default & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            dirty |= ($default & 8) == 0 ? composer.f(style) ? 2048 : 1024 : 1024;
+            dirty |= ($default & 8) == 0 ? composer.changed(style) ? 2048 : 1024 : 1024;
         }
         if (($changed & 57344) == 0) {
-            dirty |= ($default & 16) == 0 && composer.e(fontSize) ? 16384 : 8192;
+            dirty |= ($default & 16) == 0 && composer.changed(fontSize) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            dirty |= ($default & 32) == 0 ? composer.f(fontWeight) ? 131072 : 65536 : 65536;
+            dirty |= ($default & 32) == 0 ? composer.changed(fontWeight) ? 131072 : 65536 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            dirty |= ($default & 64) == 0 && composer.d(fontStyle) ? 1048576 : 524288;
+            dirty |= ($default & 64) == 0 && composer.changed(fontStyle) ? 1048576 : 524288;
         }
-        b2.c0_2 resolvedStyle;
-        g2.c0_2 resolvedWeight;
+        TextStyle resolvedStyle;
+        FontWeight resolvedWeight;
         // This is the same skip test as in MessageContent, over seven slots: 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 = 599186.
-        if ((dirty & 2995931) == 599186 && composer.D()) {
-            composer.Z();
+        if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0();
-            if (($changed & 1) == 0 || composer.C()) {
+            composer.startDefaults();
+            if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (($default & 2) != 0) modifier = Modifier.Companion;
                 if (($default & 4) != 0) {
                     color =
-                            ((r_2) composer.l(t0_2.a)).a;
+                            ComposeJvm.colorValue((Color) composer.consume(ContentColorKt.getLocalContentColor()));
                     // Clearing the slot (-897 is ~896) drops the verdict made for the unused
                     // argument, so the resolved color is compared further down.
                     dirty &= -897;
@@ -4361,7 +4364,7 @@ public abstract class ComponentsKt {
                 // fontWeight and fontStyle are read from style.a. Reordering would read an
                 // unresolved style.
                 if (($default & 8) != 0) {
-                    style = (b2.c0_2) composer.l(va_2.a);
+                    style = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                     dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
@@ -4369,7 +4372,7 @@ public abstract class ComponentsKt {
                     dirty &= -57345;
                 }
                 if (($default & 32) != 0) {
-                    g2.c0_2 defaultWeight = style.a.c;
+                    FontWeight defaultWeight = style.a.c;
                     // A style without a weight falls back to g2.c0_2.f, and a style without a font
                     // style falls back to 0.
                     if (defaultWeight == null)
@@ -4378,14 +4381,14 @@ public abstract class ComponentsKt {
                     dirty &= -458753;
                 }
                 if (($default & 64) != 0) {
-                    g2.y_2 defaultFontStyle = style.a.d;
+                    FontStyle defaultFontStyle = style.a.d;
                     fontStyle = defaultFontStyle != null ? defaultFontStyle.a : 0;
                     dirty &= -3670017;
                 }
                 resolvedStyle = style;
                 resolvedWeight = fontWeight;
             } else {
-                composer.Z();
+                composer.skipToGroupEnd();
                 // Even when defaults are not recomputed, their slots are cleared the same way, so
                 // the forwarded mask matches the branch above.
                 if (($default & 4) != 0) dirty &= -897;
@@ -4396,12 +4399,12 @@ public abstract class ComponentsKt {
                 resolvedWeight = fontWeight;
                 if (($default & 64) != 0) dirty &= -3670017;
             }
-            composer.w();
-            composer.f0(-1405848732);
-            Object cached = composer.H();
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1405848732);
+            Object cached = composer.rememberedValue();
             // Re-parses only when the html slot reads 4 (changed) or nothing is cached yet.
             // Otherwise the stored Spanned is reused.
-            if ((dirty & 14) == 4 || cached == l_2.a) {
+            if ((dirty & 14) == 4 || cached == Composer.Companion.getEmpty()) {
                 // The flags overload needs API 24; 63 sets the six low flag bits. Older devices
                 // use the one-argument Html.fromHtml.
                 cached =
@@ -4409,10 +4412,10 @@ public abstract class ComponentsKt {
                                 ? o3.d_2.a(
                                         html, 63)
                                 : Html.fromHtml(html);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
             Spanned spanned = (Spanned) cached;
-            composer.v(false);
+            composer.endReplaceableGroup();
             Intrinsics.checkNotNull(spanned);
             // SpannedText has an extra boolean in slot 2, so color through fontStyle shift up one
             // slot (dirty << 3): color's 896 becomes 7168. The modifier keeps slot 1 (112). Slot 0
@@ -4436,7 +4439,7 @@ public abstract class ComponentsKt {
                             | ((dirty << 3) & 29360128),
                     4);
         }
-        c2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
             scope.d =
                     new app.ui2.TextLambda(
@@ -4444,31 +4447,31 @@ public abstract class ComponentsKt {
                             $changed, $default);
     }
 
-    public static final u3_2 rememberScrolledPastState(
+    public static final State rememberScrolledPastState(
             z.e0_2 listState, int itemIndex, int itemOffset, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(listState, "<this>");
-        f0_2 composer = (f0_2) $composer;
-        composer.f0(-72295154);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startReplaceableGroup(-72295154);
         // itemIndex and itemOffset default to 0.
         int index = ($default & 1) != 0 ? 0 : itemIndex;
         if (($default & 2) != 0) itemOffset = 0;
-        p0.p1_2 indexState =
-                l1_2.w(
-                        index, composer);
-        p0.p1_2 offsetState =
-                l1_2.w(itemOffset, composer);
-        composer.f0(-1777255022);
-        composer.f0(-1002891957);
-        Object cached = composer.H();
+        State indexState =
+                SnapshotStateKt.rememberUpdatedState(
+                        index, composer, 0);
+        State offsetState =
+                SnapshotStateKt.rememberUpdatedState(itemOffset, composer, 0);
+        composer.startReplaceableGroup(-1777255022);
+        composer.startReplaceableGroup(-1002891957);
+        Object cached = composer.rememberedValue();
         // The state is created only on the first composition. Later calls with a different
         // itemIndex or itemOffset do not rebuild it. New values reach it only through indexState
         // and offsetState, which it holds instead of the raw ints.
-        if (cached == l_2.a) {
-            cached = l1_2.m(new z1_2(listState, indexState, offsetState, 7));
-            composer.q0(cached);
+        if (cached == Composer.Companion.getEmpty()) {
+            cached = SnapshotStateKt.derivedStateOf(new z1_2(listState, indexState, offsetState, 7));
+            composer.updateRememberedValue(cached);
         }
-        u3_2 state = (u3_2) cached;
-        i_2.J(composer, false, false, false);
+        State state = (State) cached;
+        LayoutIntrinsicsKt.writeThreeBooleans(composer, false, false, false);
         return state;
     }
 
@@ -4483,87 +4486,87 @@ public abstract class ComponentsKt {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        f0_2 composer = (f0_2) $composer;
-        composer.g0(-1057351744);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1057351744);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | $changed;
+            dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else dirty = $changed;
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // This is the skip test over four slots: 2 + 16 + 128 + 1024 = 1170.
-        if ((dirty & 5851) == 1170 && composer.D()) {
-            composer.Z();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (($default & 8) != 0) modifier = companion;
-            composer.f0(1767084573);
+            composer.startReplaceableGroup(1767084573);
             // The toggle object receives checked when it is built. It is therefore rebuilt when
             // checked (32) or onCheckedChange (256) is flagged as changed, or it would keep
             // reporting the old value.
             boolean invalid =
                     ((dirty & 896) == 256) | ((dirty & 112) == 32);
-            Object cached = composer.H();
-            if (invalid || cached == l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached =
                         new d0.e_2(
                                 onCheckedChange,
                                 checked,
                                 1);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onToggle = (Function0) cached;
-            composer.v(false);
+            composer.endReplaceableGroup();
             Modifier clickableModifier =
-                    androidx.compose.foundation.a_2.k(modifier, false, null, null, onToggle, 7);
+                    ComposeJvm.clickable(modifier, true, null, onToggle);
             float padding = 16;
             Modifier paddedModifier =
-                    androidx.compose.foundation.layout.a_2.B(
+                    ComposeJvm.padding(
                             clickableModifier, padding, 8);
-            a1.f_2 verticalAlignment =
-                    a1.a_2.k;
-            composer.f0(693286680);
-            m0_2 measurePolicy =
-                    y.y1_2.a(
-                            y.n_2.a,
-                            verticalAlignment, composer);
-            composer.f0(-1323940314);
-            int compoundKeyHash = composer.N;
-            x1_2 localMap = composer.o();
-            u1.m_2.I0.getClass();
-            u1.k_2 nodeConstructor = u1.l_2.b;
+            Alignment.Vertical verticalAlignment =
+                    Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy =
+                    RowKt.rowMeasurePolicy(
+                            Arrangement.INSTANCE.getStart(),
+                            verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             w0.b_2 skippableContent =
-                    androidx.compose.ui.layout.a_2.o(
+                    LayoutKt.modifierMaterializerOf(
                             paddedModifier);
-            if (!(composer.a instanceof p0.e_2))
-                fa.d_2.l0();
-            composer.i0();
-            if (composer.M) composer.n(nodeConstructor);
-            else composer.s0();
-            ce.a_2.K0(composer, measurePolicy, u1.l_2.g);
-            ce.a_2.K0(composer, localMap, u1.l_2.f);
-            u1.j_2 keyHashSetter = u1.l_2.j;
-            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKeyHash))
-                i_2.G(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
-            i_2.H(0, skippableContent, new t2_2(composer), composer, 2058660585);
-            b2.c0_2 textStyle =
-                    ((Typography) composer.l(AppTheme.LocalTypography)).label;
+            if (!(composer.getApplier() instanceof Applier))
+                ComposablesKt.invalidApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeConstructor);
+            else composer.useNode();
+            ComposeJvm.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
+                LayoutIntrinsicsKt.writeIntAndPair(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            LayoutIntrinsicsKt.dispatchAndWrite(0, skippableContent, ComposeJvm.skippableUpdaterOf(composer), composer, 2058660585);
+            TextStyle textStyle =
+                    ((Typography) composer.consume(AppTheme.LocalTypography)).label;
             Modifier textModifier =
-                    androidx.compose.foundation.layout.a_2.D(companion, 0, 0, padding, 0, 11);
+                    ComposeJvm.padding(companion, 0, 0, padding, 0);
             Intrinsics.checkNotNullParameter(textModifier, "<this>");
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException(
@@ -4571,7 +4574,7 @@ public abstract class ComponentsKt {
             }
             // LayoutWeightElement(1f, true) lets the label take the width left over by the
             // checkbox.
-            va_2.b(
+            ComposeJvm.text(
                     text,
                     textModifier.then(
                             new LayoutWeightElement(1f, true)),
@@ -4600,9 +4603,9 @@ public abstract class ComponentsKt {
             // 4 and 8) as defaulted.
             Checkbox(checked, onCheckedChange, null, false, composer,
                     (shiftedDirty & 14) | (shiftedDirty & 112), 12);
-            i_2.K(composer, false, true, false, false);
+            LayoutIntrinsicsKt.writeFourBooleans(composer, false, true, false, false);
         }
-        c2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
             scope.d =
                     new y.y_2(
@@ -4635,7 +4638,7 @@ public abstract class ComponentsKt {
         // are empty.
         extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel formatterViewModelByKey = ViewModels.obtain(FormatterViewModel.class, owner, extras, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         FormatterViewModel formatterViewModel = (FormatterViewModel) formatterViewModelByKey;
         // The null test comes before any get(), so the resources comparison below reads only a
         // formatter that is already stored.
@@ -4653,7 +4656,7 @@ public abstract class ComponentsKt {
             formatterProperty.set(new RelativeDateFormatter(resources, today));
         }
         RelativeDateFormatter relativeDateFormatter = (RelativeDateFormatter) formatterProperty.get();
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return relativeDateFormatter;
     }
 
@@ -4662,7 +4665,7 @@ public abstract class ComponentsKt {
      * with LinkText. "changed" holds the slots for text through textAlignSpec (10 slots, bits 1 to
      * 30). "changed1" holds the slots for letterSpacing through textStyleSpec (9 slots).
      */
-    public static final void LinkTextContent(String text, Function1 openUrl, Modifier modifier, long color, int linkMask, long linkColor, long fontSize, FontStyleSpec fontStyle, TextOverflowSpec textOverflowSpec, TextAlignSpec textAlignSpec, long letterSpacing, ShapeSpec shapeSpec, BorderSpec borderSpec, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onClick, TextStyleSpec textStyleSpec, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LinkTextContent(String text, Function1 openUrl, Modifier modifier, long color, int linkMask, long linkColor, long fontSize, FontStyle fontStyle, FontWeight textOverflowSpec, FontFamily textAlignSpec, long letterSpacing, TextDecoration shapeSpec, TextAlign borderSpec, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onClick, TextStyle textStyleSpec, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(openUrl, "openUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4673,7 +4676,7 @@ public abstract class ComponentsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.changedObject(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -4686,7 +4689,7 @@ public abstract class ComponentsKt {
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedObject(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // These constants are reused for the lineHeight and overflow slots of dirty1, which sit at
         // the same bit positions as color and linkMask in dirty.
@@ -4694,48 +4697,48 @@ public abstract class ComponentsKt {
         if ((changed & 7168) == 0) {
             // Color, linkMask and textStyleSpec default to values read from the theme or
             // composition locals, not constants, so their slots never get the static value 6.
-            dirty |= (defaults & 8) == 0 && composerImpl.changedLong(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(color) ? 2048 : 1024;
         }
         int slot4Unchanged = 8192;
         if ((changed & 57344) == 0) {
-            dirty |= (defaults & 16) == 0 && composerImpl.changedInt(linkMask) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && composerImpl.changed(linkMask) ? 16384 : 8192;
         }
         int linkColorDefault = defaults & 32;
         if (linkColorDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changedLong(linkColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(linkColor) ? 131072 : 65536;
         }
         int fontSizeDefault = defaults & 64;
         if (fontSizeDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.changedLong(fontSize) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(fontSize) ? 1048576 : 524288;
         }
         int fontStyleDefault = defaults & 128;
         if (fontStyleDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.changedObject(fontStyle) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(fontStyle) ? 8388608 : 4194304;
         }
         int textOverflowDefault = defaults & 256;
         if (textOverflowDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composerImpl.changedObject(textOverflowSpec) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(textOverflowSpec) ? 67108864 : 33554432;
         }
         int textAlignDefault = defaults & 512;
         if (textAlignDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.changedObject(textAlignSpec) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(textAlignSpec) ? 536870912 : 268435456;
         }
         int letterSpacingDefault = defaults & 1024;
         int dirty1;
         if (letterSpacingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.changedLong(letterSpacing) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(letterSpacing) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -4743,37 +4746,37 @@ public abstract class ComponentsKt {
         if (shapeSpecDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composerImpl.changedObject(shapeSpec) ? 32 : 16;
+            dirty1 |= composerImpl.changed(shapeSpec) ? 32 : 16;
         }
         int borderSpecDefault = defaults & 4096;
         if (borderSpecDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= composerImpl.changedObject(borderSpec) ? 256 : 128;
+            dirty1 |= composerImpl.changed(borderSpec) ? 256 : 128;
         }
         int lineHeightDefault = defaults & 8192;
         if (lineHeightDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= !composerImpl.changedLong(lineHeight) ? 1024 : slot3Changed;
+            dirty1 |= !composerImpl.changed(lineHeight) ? 1024 : slot3Changed;
         }
         int overflowDefault = defaults & 16384;
         if (overflowDefault != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= composerImpl.changedInt(overflow) ? 16384 : slot4Unchanged;
+            dirty1 |= composerImpl.changed(overflow) ? 16384 : slot4Unchanged;
         }
         int softWrapDefault = defaults & 32768;
         if (softWrapDefault != 0) {
             dirty1 |= 196608;
         } else if ((458752 & changed1) == 0) {
-            dirty1 |= composerImpl.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(softWrap) ? 131072 : 65536;
         }
         int maxLinesDefault = defaults & 65536;
         if (maxLinesDefault != 0) {
             dirty1 |= 1572864;
         } else if ((3670016 & changed1) == 0) {
-            dirty1 |= composerImpl.changedInt(maxLines) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(maxLines) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 131072;
         if (onClickDefault != 0) {
@@ -4782,20 +4785,20 @@ public abstract class ComponentsKt {
             dirty1 |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((changed1 & 234881024) == 0) {
-            dirty1 |= (defaults & 262144) == 0 && composerImpl.changedObject(textStyleSpec) ? 67108864 : 33554432;
+            dirty1 |= (defaults & 262144) == 0 && composerImpl.changed(textStyleSpec) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
-        FontStyleSpec resolvedFontStyle;
-        TextAlignSpec resolvedTextAlign;
-        ShapeSpec resolvedShape;
-        BorderSpec resolvedBorder;
+        FontStyle resolvedFontStyle;
+        FontFamily resolvedTextAlign;
+        TextDecoration resolvedShape;
+        TextAlign resolvedBorder;
         Function1 resolvedOnClick;
-        TextStyleSpec resolvedTextStyle;
-        TextOverflowSpec resolvedTextOverflow;
+        TextStyle resolvedTextStyle;
+        FontWeight resolvedTextOverflow;
         // The call is skipped only when every slot reads "unchanged" (the pattern 0x12492492,
         // which is 2 in each group) and the composer allows skipping. Any changed or unknown
         // argument forces a recomposition.
-        if ((dirty & 1533916891) == 306783378 && (191739611 & dirty1) == 38347922 && composerImpl.isSkipping()) {
+        if ((dirty & 1533916891) == 306783378 && (191739611 & dirty1) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedFontStyle = fontStyle;
@@ -4808,7 +4811,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.startDefaults();
             // Defaults were already resolved by an earlier composition
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clearing the slot (for example ~7168 for color) makes LinkText compare the
                 // theme-derived value itself rather than trust a flag that described the caller's
@@ -4834,7 +4837,7 @@ public abstract class ComponentsKt {
                 // Defaults are linkMask 7, overflow 1, softWrap true, maxLines Integer.MAX_VALUE,
                 // no border, shape, font style, alignment or overflow spec, and unspecified text
                 // units.
-                resolvedModifier = modifierDefault != 0 ? modifier.ComposeLayoutDefaults.DEFAULT : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
                     color = ((ColorScheme) composerImpl.consume(AppThemeKt.LocalThemeStyle)).getColors(composerImpl).textColor;
                     dirty &= -7169;
@@ -4843,18 +4846,18 @@ public abstract class ComponentsKt {
                     dirty &= -57345;
                     linkMask = 7;
                 }
-                linkColor = linkColorDefault != 0 ? ColorValues.DEFAULT : linkColor;
-                fontSize = fontSizeDefault != 0 ? TextUnits.UNSPECIFIED : fontSize;
+                linkColor = linkColorDefault != 0 ? ComposeJvm.UNSPECIFIED_COLOR : linkColor;
+                fontSize = fontSizeDefault != 0 ? ComposeJvm.UNSPECIFIED_TEXT_UNIT : fontSize;
                 resolvedBorder = null;
                 resolvedFontStyle = fontStyleDefault != 0 ? null : fontStyle;
                 resolvedTextOverflow = textOverflowDefault != 0 ? null : textOverflowSpec;
                 resolvedTextAlign = textAlignDefault != 0 ? null : textAlignSpec;
-                letterSpacing = letterSpacingDefault != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? ComposeJvm.UNSPECIFIED_TEXT_UNIT : letterSpacing;
                 resolvedShape = shapeSpecDefault != 0 ? null : shapeSpec;
                 if (borderSpecDefault == 0) {
                     resolvedBorder = borderSpec;
                 }
-                lineHeight = lineHeightDefault != 0 ? TextUnits.UNSPECIFIED : lineHeight;
+                lineHeight = lineHeightDefault != 0 ? ComposeJvm.UNSPECIFIED_TEXT_UNIT : lineHeight;
                 boolean resolvedSoftWrap = true;
                 overflow = overflowDefault != 0 ? 1 : overflow;
                 if (softWrapDefault == 0) {
@@ -4891,7 +4894,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restarter keeps the original changed and defaults flags, so a restart repeats
             // the same default resolution.
-            scope.updateBlock = new LinkTextRestarter(text, openUrl, resolvedModifier, color, linkMask, linkColor, fontSize, resolvedFontStyle, resolvedTextOverflow, resolvedTextAlign, letterSpacing, resolvedShape, resolvedBorder, lineHeight, overflow, softWrap, maxLines, resolvedOnClick, resolvedTextStyle, changed, changed1, defaults);
+            scope.updateScope(new LinkTextRestarter(text, openUrl, resolvedModifier, color, linkMask, linkColor, fontSize, resolvedFontStyle, resolvedTextOverflow, resolvedTextAlign, letterSpacing, resolvedShape, resolvedBorder, lineHeight, overflow, softWrap, maxLines, resolvedOnClick, resolvedTextStyle, changed, changed1, defaults));
         }
     }
 
@@ -4909,11 +4912,11 @@ public abstract class ComponentsKt {
         }
         extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel formatterViewModelByKey = ViewModels.obtain(FormatterViewModel.class, owner, extras, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         FormatterViewModel formatterViewModel = (FormatterViewModel) formatterViewModelByKey;
         composerImpl.startReplaceableGroup(-1967181710);
         Locale localeOf = ResourceLoader.localeOf((Configuration) composerImpl.consume(LocalConfigurationProvider.LocalConfiguration));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         DateTimeFormatter dateTimeFormatter = formatterViewModel.timeFormatter;
         // The formatter is rebuilt when nothing is cached or when the configuration locale no
         // longer matches the locale it was built for.
@@ -4923,7 +4926,7 @@ public abstract class ComponentsKt {
         DateTimeFormatter dateTimeFormatter2 = formatterViewModel.timeFormatter;
         // The outer replaceable group is closed only on this return path.
         if (dateTimeFormatter2 != null) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             return dateTimeFormatter2;
         }
         Intrinsics.throwUninitializedPropertyAccessException("timeFormatter");
@@ -4945,7 +4948,7 @@ public abstract class ComponentsKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.changedObject(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
@@ -4963,34 +4966,34 @@ public abstract class ComponentsKt {
         }
         // 91 covers the force bit and the modifier and action slots, and 18 means both slots are
         // unchanged.
-        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = modifier.ComposeLayoutDefaults.DEFAULT;
+                resolvedModifier = Modifier.Companion;
             }
             if (actionDefault != 0) {
                 resolvedAction = null;
             }
-            MutableState state = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, SampleValueProvider.falseFlag, composerImpl, 6);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.A(c_2.u(c_2.e(resolvedModifier, 1.0f), null, 3), 24);
+            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, SampleValueProvider.falseFlag, composerImpl, 0, 6);
+            Modifier paddedModifier = ComposeJvm.padding(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), Alignment.Companion.getCenter(), false), 24);
             composerImpl.startReplaceableGroup(-824778263);
             // The callback is rebuilt when the saved state object changes or when the action slot
             // reads "changed" (32). The default value (48) and "unchanged" (16) both reuse the
             // remembered callback.
-            boolean invalid = composerImpl.changedObject(state) | (dirty & 112) == 32;
+            boolean invalid = composerImpl.changed(state) | (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composers.EMPTY) {
                 remembered = new MultiLambda(12, resolvedAction, state);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 positionCallback = (Function1) remembered;
-            composerImpl.endGroup(false);
-            IconButton.render(0.0f, 0, 0, 30, 0L, 0L, composerImpl, androidx.compose.ui.layout.a_2.p(paddedModifier, positionCallback));
+            composerImpl.endReplaceableGroup();
+            IconButton.render(0.0f, 0, 0, 30, 0L, 0L, composerImpl, OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, positionCallback));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(resolvedModifier, resolvedAction, changed, defaults, 1);
+            scope.updateScope(new RestartLambda(resolvedModifier, resolvedAction, changed, defaults, 1));
         }
     }
 
@@ -5008,7 +5011,7 @@ public abstract class ComponentsKt {
         PageScrollState.Companion.getClass();
         Saver saver = PageScrollState.saver;
         composerImpl.startReplaceableGroup(2117057340);
-        boolean indexChanged = composerImpl.changedInt(initialIndex);
+        boolean indexChanged = composerImpl.changed(initialIndex);
         Object factory = composerImpl.rememberedValue();
         // Only the init factory is keyed on initialIndex. The saveable inputs array is empty, so
         // initialIndex matters only when the state is first created.
@@ -5017,10 +5020,10 @@ public abstract class ComponentsKt {
             composerImpl.updateRememberedValue(factory);
         }
         Function0 init = (Function0) factory;
-        composerImpl.endGroup(false);
-        PageScrollState pageScrollState = (PageScrollState) Saveables.rememberSaveable(inputs, saver, null, init, composerImpl, 4);
+        composerImpl.endReplaceableGroup();
+        PageScrollState pageScrollState = (PageScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composerImpl, 0, 4);
         ListStateComposables.renderScrollState(pageScrollState, composerImpl, 0);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return pageScrollState;
     }
 
@@ -5094,7 +5097,7 @@ public abstract class ComponentsKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.changedObject(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
@@ -5104,11 +5107,11 @@ public abstract class ComponentsKt {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = modifier.ComposeLayoutDefaults.DEFAULT;
+                resolvedModifier = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(1331089299);
             Object remembered = composerImpl.rememberedValue();
@@ -5116,15 +5119,15 @@ public abstract class ComponentsKt {
             if (remembered == empty) {
                 // NeverEqualPolicy makes every write notify readers, including a write of the
                 // value the state already holds.
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState flagState = (MutableState) remembered;
             // The action has its own remembered slot, so it is created once and keeps referring to
             // the same flagState.
-            Object rememberedAction = CompositionHelper.nextRememberedValue(composerImpl, false, 1331089359);
+            Object rememberedAction = LayoutIntrinsicsKt.nextRememberedValue(composerImpl, false, 1331089359);
             Function0 stateAction = (Function0) (rememberedAction == empty ? CompositionHelper.createStateLambda(flagState, 6, composerImpl) : rememberedAction);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Shifting dirty left by 3 moves the modifier slot into slot 1, because the modifier
             // is Container's second argument. 196614 marks slot 0 (the action) and slot 5 (the
             // content lambda) as static, and the defaults mask 28 (binary 11100) selects defaults
@@ -5133,7 +5136,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new restart.ContentLambda(resolvedModifier, content, changed, defaults, 9);
+            scope.updateScope(new restart.ContentLambda(resolvedModifier, content, changed, defaults, 9));
         }
     }
 
@@ -5143,8 +5146,8 @@ public abstract class ComponentsKt {
      * leaving skipping to FeatureTabContent.
      */
     public static final void FeatureContainer(PagingController feature, Function2 showMessage, Modifier paddingModifier,
-            boolean changedVertical, lists.ServiceContainer serviceContainer, ColorSpec colorSpec, Function3 function3,
-            Function2 function2, Function1 function1, Function2 content, Composer2 composer, int changed, int flags) {
+            boolean changedVertical, lists.ServiceContainer serviceContainer, PaddingValues colorSpec, Function3 function3,
+            Function2 function2, Function1 function1, Function2 content, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -5152,7 +5155,7 @@ public abstract class ComponentsKt {
         composerImpl.startRestartGroup(1752923143);
         Modifier modifier;
         if ((flags & 4) != 0) {
-            modifier = ComposeLayoutDefaults.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = paddingModifier;
         }
@@ -5170,9 +5173,9 @@ public abstract class ComponentsKt {
             toggles = serviceContainer;
             dirty = changed;
         }
-        ColorSpec colorSpec2;
+        PaddingValues colorSpec2;
         if ((flags & 0x20) != 0) {
-            colorSpec2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+            colorSpec2 = ComposeJvm.paddingValues(0.0f, 0.0f);
         } else {
             colorSpec2 = colorSpec;
         }
@@ -5210,12 +5213,12 @@ public abstract class ComponentsKt {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the resolved values but the original flags, so a restart
             // reapplies the same defaults.
-            scopeUpdateScope.block = new FeatureContainerLambda(feature, showMessage, modifier, changedVertical, toggles,
-                    colorSpec2, boxContent, itemContent, onClick, content, changed, flags);
+            scopeUpdateScope.updateScope(new FeatureContainerLambda(feature, showMessage, modifier, changedVertical, toggles,
+                    colorSpec2, boxContent, itemContent, onClick, content, changed, flags));
         }
     }
 
-    public static final void ShowTextResource(int textResource, Modifier paddingModifier, Composer2 composer, int changed,
+    public static final void ShowTextResource(int textResource, Modifier paddingModifier, Composer composer, int changed,
             int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1044650579);
@@ -5223,7 +5226,7 @@ public abstract class ComponentsKt {
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInt(textResource) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(textResource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -5239,7 +5242,7 @@ public abstract class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (maskTwo != 0) {
-                paddingModifier = ComposeLayoutDefaults.INSTANCE;
+                paddingModifier = Modifier.Companion;
             }
             // The modifier keeps the same slot in ShowText, so its flags pass through unchanged.
             // The text's flags are dropped because the string is resolved here from the resource.
@@ -5251,11 +5254,11 @@ public abstract class ComponentsKt {
         if (scopeUpdateScope != null) {
             // The restart lambda stores the caller's original changed and flags, so a restart
             // resolves defaults the same way again.
-            scopeUpdateScope.block = new app.chat.ContentLambda(textResource, modifier, changed, flags, 2);
+            scopeUpdateScope.updateScope(new app.chat.ContentLambda(textResource, modifier, changed, flags, 2));
         }
     }
 
-    public static final void ShowText(String text, Modifier paddingModifier2, Composer2 composer, int changed, int flags) {
+    public static final void ShowText(String text, Modifier paddingModifier2, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1181432799);
@@ -5282,22 +5285,22 @@ public abstract class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (mask1 != 0) {
-                modifier2 = ComposeLayoutDefaults.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.A(c_2.u(c_2.d(modifier2), null, 3), 32);
+            Modifier textModifier = ComposeJvm.padding(SizeKt.wrapContentSize(SizeKt.fillMaxSize(modifier2, 1.0f), Alignment.Companion.getCenter(), false), 32);
             TextStyle textStyle = ((Typography) composerImpl.consume(AppTheme.LocalFontStyle)).body1;
             TextComponents.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65020);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenDispatchLambda(text, modifier2, changed, flags, 2);
+            scopeUpdateScope.updateScope(new ScreenDispatchLambda(text, modifier2, changed, flags, 2));
         }
     }
 
     public static final void PullRefreshBox(PullRefreshState state, Function0 refresh, Modifier modifier,
-            boolean changedVertical, Function2 function2, boolean scrollEnabled, ColorSpec colorSpec, Function3 content,
-            Composer2 composer, int changed, int flags) {
+            boolean changedVertical, Function2 function2, boolean scrollEnabled, PaddingValues colorSpec, Function3 content,
+            Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(refresh, "refresh");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -5326,7 +5329,7 @@ public abstract class ComponentsKt {
         if (maskEight != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedBoolean(changedVertical) ? 2048 : 1024;
+            dirty |= composerImpl.changed(changedVertical) ? 2048 : 1024;
         }
         int maskSixteen = flags & 0x10;
         Function2 function22;
@@ -5343,7 +5346,7 @@ public abstract class ComponentsKt {
         if (maskThirtyTwo != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(scrollEnabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(scrollEnabled) ? 131072 : 65536;
         }
         int maskSixtyFour = flags & 0x40;
         if (maskSixtyFour != 0) {
@@ -5357,7 +5360,7 @@ public abstract class ComponentsKt {
             dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
         Modifier modifier2;
-        ColorSpec colorSpec2;
+        PaddingValues colorSpec2;
         // Skips only when every slot reads unchanged: 4793490 is 0x492492, the value 2 in each of
         // the eight 3-bit slots, and the composer must also allow skipping. Any changed argument
         // or forced recomposition runs the body.
@@ -5366,7 +5369,7 @@ public abstract class ComponentsKt {
             modifier2 = modifier;
             colorSpec2 = colorSpec;
         } else {
-            ComposeLayoutDefaults emptyModifier = ComposeLayoutDefaults.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (maskFour != 0) {
                 modifier2 = emptyModifier;
             } else {
@@ -5384,7 +5387,7 @@ public abstract class ComponentsKt {
                 scrollEnabled = true;
             }
             if (maskSixtyFour != 0) {
-                colorSpec2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                colorSpec2 = ComposeJvm.paddingValues(0.0f, 0.0f);
             } else {
                 colorSpec2 = colorSpec;
             }
@@ -5399,17 +5402,17 @@ public abstract class ComponentsKt {
             if (Float.compare(threshold, 0) <= 0) {
                 throw new IllegalArgumentException("The refresh trigger must be greater than zero!".toString());
             }
-            // The scope holder is created once per slot. Composer.EMPTY means nothing has been
+            // The scope holder is created once per slot. Composer.Companion.getEmpty() means nothing has been
             // remembered yet, and the two nested groups opened here are closed by the two end
             // calls that follow.
             Object remembered = LayoutIntrinsicsKt.startRememberGroups(composerImpl, 773894976, -492369756);
-            Sentinel emptyValue = Composer.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             Object scopeHolder = remembered == emptyValue
                     ? LayoutIntrinsicsKt.rememberScope(SchedulerSettingsHolder.createContext(composerImpl), composerImpl)
                     : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ScopeHandle scopeHandle = ((StateHolder) scopeHolder).scope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Holds the latest refresh lambda, so the controller, which is built only once per
             // scope, still calls the current callback.
             MutableState mostRecentUpdatedState = SnapshotStateKt.rememberUpdated(refresh, composerImpl);
@@ -5431,49 +5434,49 @@ public abstract class ComponentsKt {
                         refreshingOffsetPx.value, thresholdPx.value);
                 composerImpl.updateRememberedValue(rememberedController);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             PullRefreshController controller = (PullRefreshController) rememberedController;
             SchedulerSettingsHolder.sideEffect(
                     new PullRefreshEffect(controller, changedVertical, thresholdPx, refreshingOffsetPx), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             InspectorInfos noInspector = InspectorInfos.NONE;
             PullDeltaLambda onPull = new PullDeltaLambda(3, controller);
             PullRefreshNestedScroll onRelease = new PullRefreshNestedScroll(0, controller);
-            Modifier boxModifier = androidx.compose.ui.draw.a_2.d(ModifierChain.chain(modifier2, noInspector,
+            Modifier boxModifier = ClipKt.clipToBounds(ModifierChain.chain(modifier2, noInspector,
                     ModifierChain.chain(emptyModifier, noInspector,
-                            androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier,
+                            NestedScrollModifierKt.nestedScroll(emptyModifier,
                                     new PullRefreshConnection(onPull, onRelease, scrollEnabled), null))));
             composerImpl.startReplaceableGroup(733328855);
-            layout.MeasurePolicy measurePolicy = foundation.BoxMeasure.measurePolicy(Alignment.topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues localValues = composerImpl.currentLocalValues();
-            LayoutNodeCompanion.Companion.getClass();
-            LayoutFactory layoutFactory = LayoutNodeSetters.factory;
-            composable.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.o(boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // A layout node can only be emitted under a ComposeNode applier; any other applier
             // ends here with an exception.
-            if (!(composerImpl.applier instanceof ComposeNode)) {
-                helpers.ComposeHelpers.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created only while inserting; otherwise the node already in the slot table
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutFactory);
             } else {
                 composerImpl.useNode();
             }
-            nodes.ComposerSetter.set(composerImpl, measurePolicy, LayoutNodeSetters.measurePolicySetter);
-            nodes.ComposerSetter.set(composerImpl, localValues, LayoutNodeSetters.localsSetter);
-            LayoutNodeBlock keyHashSetter = LayoutNodeSetters.keyHashSetter;
+            ComposeJvm.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.updaterSet(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                LayoutIntrinsicsKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                LayoutIntrinsicsKt.writeIntAndPair(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            LayoutIntrinsicsKt.startSkippableContent(0, skippableContent, new ComposeNodeFactory(composerImpl),
+            LayoutIntrinsicsKt.dispatchAndWrite(0, skippableContent, ComposeJvm.skippableUpdaterOf(composerImpl),
                     composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
             SemanticsLambdaFactory contentMarker = SemanticsLambdaFactory.contentMarker;
@@ -5483,7 +5486,7 @@ public abstract class ComponentsKt {
             ContentContainer(state, null, contentMarker, null,
                     lambdafactory.ComposableLambdas.composableLambda(composerImpl, 454528659, chatContent), composerImpl,
                     dirty & 0xe | 0x6180, 10);
-            Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.z(scope.a(emptyModifier, Alignment.topCenter),
+            Modifier indicatorModifier = PaddingKt.padding(scope.a(emptyModifier, Alignment.Companion.getTopCenter()),
                     colorSpec2);
             LocalValue themeStyle = AppTheme.LocalThemeStyle;
             // The 0x40 puts the value 4 in the controller's slot, so the indicator never treats
@@ -5494,21 +5497,21 @@ public abstract class ComponentsKt {
                     composerImpl, indicatorChanged | 0x40, 32);
             // Closes the node and the groups opened from the box setup onward. They must be closed
             // before endRestartGroup.
-            LayoutIntrinsicsKt.endGroups(composerImpl, false, true, false, false);
+            LayoutIntrinsicsKt.writeFourBooleans(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The values captured here are the resolved ones, or the arguments passed in when the
             // body was skipped.
-            scopeUpdateScope.block = new ContentLambda3(state, refresh, modifier2, changedVertical, function22,
-                    scrollEnabled, colorSpec2, content, changed, flags);
+            scopeUpdateScope.updateScope(new ContentLambda3(state, refresh, modifier2, changedVertical, function22,
+                    scrollEnabled, colorSpec2, content, changed, flags));
         }
     }
 
     public static final void PullRefreshWithDefaults(PullRefreshState state, Function0 refresh, Modifier modifierArg,
-            lists.ServiceContainer serviceContainer, ColorSpec colorSpec, boolean enabled,
+            lists.ServiceContainer serviceContainer, PaddingValues colorSpec, boolean enabled,
             Function1 isEmptyCollectionPredicate, Function3 function3, Function2 function2, boolean scrollEnabled,
-            Function2 content, Composer2 composer, int changed, int changed1, int flags2) {
+            Function2 content, Composer composer, int changed, int changed1, int flags2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(refresh, "refresh");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -5548,7 +5551,7 @@ public abstract class ComponentsKt {
         if (mask6 != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int mask7 = flags2 & 0x40;
         if (mask7 != 0) {
@@ -5572,7 +5575,7 @@ public abstract class ComponentsKt {
         if (mask10 != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.changedBoolean(scrollEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(scrollEnabled) ? 536870912 : 268435456;
         }
         // A single change int holds only ten 3-bit slots, so content, the eleventh argument, is
         // tracked in changed1.
@@ -5581,7 +5584,7 @@ public abstract class ComponentsKt {
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(content) ? 4 : 2) : changed1;
         Modifier modifier;
         lists.ServiceContainer toggles;
-        ColorSpec colorSpec2;
+        PaddingValues colorSpec2;
         Function1 predicate;
         Function3 footer;
         Function2 header;
@@ -5612,7 +5615,7 @@ public abstract class ComponentsKt {
                 header = function2;
             } else {
                 if (mask3 != 0) {
-                    modifier = ComposeLayoutDefaults.INSTANCE;
+                    modifier = Modifier.Companion;
                 } else {
                     modifier = modifierArg;
                 }
@@ -5624,7 +5627,7 @@ public abstract class ComponentsKt {
                     toggles = serviceContainer;
                 }
                 if (mask5 != 0) {
-                    colorSpec2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
+                    colorSpec2 = ComposeJvm.paddingValues(0.0f, 0.0f);
                 } else {
                     colorSpec2 = colorSpec;
                 }
@@ -5668,8 +5671,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PullRefreshListLambda(state, refresh, modifier, toggles, colorSpec2, enabled,
-                    predicate, footer, header, scrollEnabled, content, changed, changed1, flags2);
+            scopeUpdateScope.updateScope(new PullRefreshListLambda(state, refresh, modifier, toggles, colorSpec2, enabled,
+                    predicate, footer, header, scrollEnabled, content, changed, changed1, flags2));
         }
     }
 }
