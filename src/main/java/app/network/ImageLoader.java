@@ -1,8 +1,8 @@
 package app.network;
 
-import reactive.LoadFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import work.db.SchedulerSettingsHolder;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 public interface ImageLoader {
 
@@ -11,5 +11,5 @@ public interface ImageLoader {
     /**
      * Starts a load for the given settings and returns its flow.
      */
-    LoadFlow load(SchedulerSettingsHolder schedulerSettingsHolder);
+    Flow load(ApolloRequest schedulerSettingsHolder);
 }

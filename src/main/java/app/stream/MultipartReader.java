@@ -3,12 +3,11 @@ package app.stream;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import rm.ByteStrings;
+import okio.ByteString;
 
-import un.ByteOptions;
-import un.ByteSource;
-import un.ByteStore;
-import un.ByteString;
+import okio.Options;
+import okio.BufferedSource;
+import okio.Buffer;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -19,7 +18,7 @@ import java.io.IOException;
 public final class MultipartReader implements Closeable {
 
     @NotNull
-    public final ByteSource source;
+    public final BufferedSource source;
     public boolean closed;
     /**
      * The boundary as it opens the first part, with no leading CRLF.
@@ -37,28 +36,28 @@ public final class MultipartReader implements Closeable {
     public PartSource currentPart;
     public boolean noMoreParts;
     @NotNull
-    public final ByteOptions options;
+    public final Options options;
 
     public MultipartReader(
-            @NotNull ByteSource source,
+            @NotNull BufferedSource source,
             @NotNull String boundary
-    ) {
+    ) throws IOException {
         this.source = source;
 
-        ByteStore dashDash = new ByteStore();
-        dashDash.writeText("--");
-        dashDash.writeText(boundary);
-        dashDashBoundary = dashDash.readByteString(dashDash.size);
-        ByteStore crlfDashDash = new ByteStore();
-        crlfDashDash.writeText("\r\n--");
-        crlfDashDash.writeText(boundary);
-        crlfDashDashBoundary = crlfDashDash.readByteString(crlfDashDash.size);
-        options = ByteStrings.optionsOf(
-                ByteStrings.textOf("\r\n--" + boundary + "--"),
-                ByteStrings.textOf("\r\n"),
-                ByteStrings.textOf("--"),
-                ByteStrings.textOf(" "),
-                ByteStrings.textOf("\t")
+        Buffer dashDash = new Buffer();
+        dashDash.writeUtf8("--");
+        dashDash.writeUtf8(boundary);
+        dashDashBoundary = dashDash.readByteString(dashDash.size());
+        Buffer crlfDashDash = new Buffer();
+        crlfDashDash.writeUtf8("\r\n--");
+        crlfDashDash.writeUtf8(boundary);
+        crlfDashDashBoundary = crlfDashDash.readByteString(crlfDashDash.size());
+        options = Options.of(
+                ByteString.encodeUtf8("\r\n--" + boundary + "--"),
+                ByteString.encodeUtf8("\r\n"),
+                ByteString.encodeUtf8("--"),
+                ByteString.encodeUtf8(" "),
+                ByteString.encodeUtf8("\t")
         );
     }
 
@@ -66,10 +65,10 @@ public final class MultipartReader implements Closeable {
      * Returns how many bytes of the current part can be read before the next
      * [crlfDashDashBoundary], at most [byteCount].
      */
-    final long bytesBeforeBoundary(long byteCount) {
+    final long bytesBeforeBoundary(long byteCount) throws IOException {
         ByteString boundary = crlfDashDashBoundary;
         long boundarySize = boundary.size();
-        ByteSource source = this.source;
+        BufferedSource source = this.source;
         // Asks for at least one boundary length of bytes, so that a complete delimiter can be in
         // the buffer.
         source.request(boundarySize);
@@ -79,7 +78,7 @@ public final class MultipartReader implements Closeable {
         long boundaryIndex = source.buffer().indexOf(boundary);
         // Without a complete boundary in the buffer, stop where a partial one could begin.
         return boundaryIndex == -1L
-                ? Math.min(byteCount, source.buffer().size - boundary.size() + 1L)
+                ? Math.min(byteCount, source.buffer().size() - boundary.size() + 1L)
                 : Math.min(byteCount, boundaryIndex);
     }
 

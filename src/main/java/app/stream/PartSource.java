@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import un.ByteStore;
-import un.ReadableSource;
-import un.TimeoutPolicy;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * A producer of the body bytes of one part.
  */
-public final class PartSource implements ReadableSource {
+public final class PartSource implements Source {
 
     @NotNull
     public final MultipartReader reader;
@@ -34,9 +34,9 @@ public final class PartSource implements ReadableSource {
 
     @Override
     public final long read(
-            @NotNull ByteStore sink,
+            @NotNull Buffer sink,
             long byteCount
-    ) {
+    ) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0L) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
@@ -53,7 +53,7 @@ public final class PartSource implements ReadableSource {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return reader.source.timeout();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.effects.EffectController;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -11,11 +11,11 @@ import androidx.compose.runtime.DisposableEffectScope;
  * ListenerDisposable for the same controller and isChecked.
  */
 public final class EnabledEffect extends Lambda implements Function1 {
-    public final EffectController controller;
+    public final WindowInsetsControllerCompat controller;
     public final boolean isDisabled;
     public final boolean isChecked;
 
-    public EnabledEffect(EffectController effectController, boolean isDisabled, boolean isChecked) {
+    public EnabledEffect(WindowInsetsControllerCompat effectController, boolean isDisabled, boolean isChecked) {
         super(1);
         this.controller = effectController;
         this.isDisabled = isDisabled;
@@ -25,7 +25,7 @@ public final class EnabledEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        this.controller.setEnabled(!this.isDisabled);
+        this.controller.setAppearanceLightStatusBars(!this.isDisabled);
         return new ListenerDisposable(this.controller, this.isChecked);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /**
  * All four formatters start null. Reading an unassigned relative formatter through
  * RelativeFormatterProperty throws.
  */
-public final class FormatterViewModel extends androidx.lifecycle.n1_2 {
+public final class FormatterViewModel extends androidx.lifecycle.ViewModel {
     public DateTimeFormatter dateFormatter;
     public DateTimeFormatter dateTimeFormatter;
-    public RelativeDateTimeFormatter relativeDateFormatter;
-    public RelativeDateTimeFormatter relativeDateTimeFormatter;
+    public RelativeDateFormatter relativeDateFormatter;
+    public RelativeDateFormatter relativeDateTimeFormatter;
 }

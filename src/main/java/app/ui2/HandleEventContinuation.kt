@@ -1,22 +1,24 @@
 package app.ui2
 
+import kotlinx.coroutines.launch
+
 internal suspend fun handleEvent(
-    event: x.q_2,
-    scope: dn.z_2,
-    pressState: PressScaleState,
-    jobRef: mk.z_2,
+    event: androidx.compose.foundation.interaction.Interaction,
+    scope: kotlinx.coroutines.CoroutineScope,
+    pressState: IndicatorDrawer,
+    jobRef: kotlin.jvm.internal.Ref.ObjectRef<kotlinx.coroutines.Job?>,
 ) {
-    if (event is x.o_2) {
+    if (event is androidx.compose.foundation.interaction.PressInteraction.Press) {
         // Stored in the shared jobRef so the later release or cancel event can find this press's
         // job.
-        jobRef.a = zb.y_2.T0(scope, null, 0, { pressScale(pressState) }, 3)
-    } else if ((event is x.n_2) || (event is x.p_2)) {
+        jobRef.element = scope.launch { pressScale(pressState) }
+    } else if ((event is androidx.compose.foundation.interaction.PressInteraction.Release) || (event is androidx.compose.foundation.interaction.PressInteraction.Cancel)) {
         // Let the press animation finish before scaling back
-        val job = jobRef.a as dn.c1_2?
+        val job = jobRef.element
         if (job != null) {
-            (job as dn.l1_2).V()
+            job.join()
         }
         // Runs even when no press job was recorded.
-        u.e_2.b(pressState.scale, 1.0f)
+        pressState.progress.animateTo(1.0f)
     }
 }

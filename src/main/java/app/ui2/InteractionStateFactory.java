@@ -1,19 +1,21 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import indication.IndicationFactory;
-import indication.IndicationInstance;
-import interaction.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class InteractionStateFactory implements IndicationFactory {
+public final class InteractionStateFactory implements Indication {
     public static final InteractionStateFactory INSTANCE = new InteractionStateFactory();
 
-    @Override // indication.IndicationFactory
-    public final IndicationInstance create(InteractionSource interactionSource, Composer composer) {
+    @Override // androidx.compose.foundation.Indication
+    public final IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer, int changed0) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // Two nested replaceable groups are opened here. The inner one closes after the remembered
@@ -23,16 +25,16 @@ public final class InteractionStateFactory implements IndicationFactory {
         boolean changed = composerImpl.changed(interactionSource);
         Object remembered = composerImpl.rememberedValue();
         // Reuse the cached drawer unless the interaction source changed
-        if (changed || remembered == ComposerCompanion.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new IndicatorDrawer();
             composerImpl.updateRememberedValue(remembered);
         }
         final IndicatorDrawer indicatorDrawer = (IndicatorDrawer) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // This effect is keyed on the source and this factory. A changed source restarts
         // collection, which then feeds the drawer remembered above.
-        Effects.launchedEffect(interactionSource, this, new CollectEventsContinuation(interactionSource, indicatorDrawer, null), composerImpl);
-        composerImpl.end(false);
+        EffectsKt.LaunchedEffect(interactionSource, this, (Function2) (scope, cont) -> CollectEventsContinuationKt.collectEvents((CoroutineScope) scope, interactionSource, indicatorDrawer, (Continuation) cont), composerImpl, 0);
+        composerImpl.endReplaceableGroup();
         return indicatorDrawer;
     }
 }

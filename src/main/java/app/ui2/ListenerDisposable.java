@@ -1,10 +1,10 @@
 package app.ui2;
 
-public final class ListenerDisposable implements p0.y0_2 {
-    public final r3.a3_2 registration;
+public final class ListenerDisposable implements androidx.compose.runtime.DisposableEffectResult {
+    public final androidx.core.view.WindowInsetsControllerCompat registration;
     public final boolean enabled;
 
-    public ListenerDisposable(r3.a3_2 registration, boolean enabled) {
+    public ListenerDisposable(androidx.core.view.WindowInsetsControllerCompat registration, boolean enabled) {
         this.registration = registration;
         this.enabled = enabled;
     }
@@ -12,6 +12,6 @@ public final class ListenerDisposable implements p0.y0_2 {
     @Override
     public final void dispose() {
         // Disposal hands the enabled flag captured at construction to registration.a.
-        this.registration.a(this.enabled);
+        this.registration.setAppearanceLightStatusBars(this.enabled);
     }
 }

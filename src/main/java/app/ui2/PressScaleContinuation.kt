@@ -1,6 +1,6 @@
 package app.ui2
 
-internal suspend fun pressScale(pagerState: PressScaleState) {
+internal suspend fun pressScale(pagerState: IndicatorDrawer) {
     // Shrinks to 85% while pressed; handleEvent restores 1.0 on release or cancel.
-    u.e_2.b(pagerState.scale, 0.85f)
+    pagerState.progress.animateTo(0.85f)
 }

@@ -3,16 +3,17 @@ package app.ui2;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
 
-import app.async.ClockProvider;
-import app.async.ResourceLoader;
+import app.async.DateTimeUtils;
+import com.torlelor.bnef.mobile.R;
+import datetime.LocalesKt;
 import app.time.DateFormatters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class RelativeDateFormatter {
         if (z) {
             Configuration configuration = resources.getConfiguration();
             Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
-            this.todayFormatter = DateFormatters.localeFormatter(ResourceLoader.getLocale(configuration));
+            this.todayFormatter = DateFormatters.localeFormatter(LocalesKt.primaryLocale(configuration));
         } else {
             String string = resources.getString(R.string.time_today);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -46,7 +47,7 @@ public final class RelativeDateFormatter {
         this.yesterdayFormatter = DateFormatters.patternFormatter(string2);
         Configuration configuration2 = resources.getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration2, "getConfiguration(...)");
-        Locale locale = ResourceLoader.getLocale(configuration2);
+        Locale locale = LocalesKt.primaryLocale(configuration2);
         DateTimeFormatterBuilder dateTimeFormatterBuilder = new DateTimeFormatterBuilder();
         // "EEEE" gives the full weekday name in the resource locale.
         dateTimeFormatterBuilder.appendPattern("EEEE");
@@ -55,12 +56,12 @@ public final class RelativeDateFormatter {
         this.weekdayFormatter = dateTimeFormatterToFormatter;
         Configuration configuration3 = resources.getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration3, "getConfiguration(...)");
-        this.dateFormatter = DateFormatters.localizedFormatter(ResourceLoader.getLocale(configuration3));
+        this.dateFormatter = DateFormatters.localizedFormatter(LocalesKt.primaryLocale(configuration3));
     }
 
     public final String formatRelative(Instant instant) {
         Intrinsics.checkNotNullParameter(instant, "date");
-        Clock clock = ClockProvider.clock;
+        Clock clock = DateTimeUtils.clock;
         DateTimeFormatter dateTimeFormatter = this.dateFormatter;
         Intrinsics.checkNotNullParameter(dateTimeFormatter, "whenever");
         DateTimeFormatter dateTimeFormatter2 = this.weekdayFormatter;
@@ -69,11 +70,11 @@ public final class RelativeDateFormatter {
         Intrinsics.checkNotNullParameter(yesterday, "yesterday");
         DateTimeFormatter dateTimeFormatter3 = this.todayFormatter;
         Intrinsics.checkNotNullParameter(dateTimeFormatter3, "today");
-        // The instant's date uses the system default zone, but "today" uses ClockProvider.clock's
+        // The instant's date uses the system default zone, but "today" uses DateTimeUtils.clock's
         // zone. These disagree if the clock carries another zone.
         ZonedDateTime zoned = instant.atZone(ZoneId.systemDefault());
         LocalDate date = zoned.toLocalDate();
-        LocalDate localDateNow = LocalDate.now(ClockProvider.clock);
+        LocalDate localDateNow = LocalDate.now(DateTimeUtils.clock);
         // The order of the checks matters. If today is the 10th, the 10th is today, the 9th
         // yesterday, the 4th to 8th a weekday, and the 3rd or earlier a full date. Future dates
         // also get the weekday formatter.

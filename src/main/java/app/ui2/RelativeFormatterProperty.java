@@ -4,7 +4,7 @@ package app.ui2;
  * Property reference to a formatter on FormatterViewModel. Kind 0 reads and writes
  * relativeDateTimeFormatter, and kind 1 uses relativeDateFormatter.
  */
-public final class RelativeFormatterProperty extends mk.n_2 {
+public final class RelativeFormatterProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     public final int kind;
 
     public RelativeFormatterProperty(int kind, FormatterViewModel formatterViewModel) {
@@ -12,25 +12,25 @@ public final class RelativeFormatterProperty extends mk.n_2 {
         this.kind = kind;
     }
 
-    public final Object h() {
+    public final Object get() {
         int kind = this.kind;
-        Object obj = this.b;
+        Object obj = this.receiver;
         switch (kind) {
             case 0:
-                RelativeDateTimeFormatter relativeDateTimeFormatter = ((FormatterViewModel) obj).relativeDateTimeFormatter;
+                RelativeDateFormatter relativeDateTimeFormatter = ((FormatterViewModel) obj).relativeDateTimeFormatter;
                 // An unassigned formatter is never returned as null; this path ends in a throw
                 // naming the field.
                 if (relativeDateTimeFormatter != null) {
                     return relativeDateTimeFormatter;
                 }
-                wi.h_2.L0("relativeDateTimeFormatter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("relativeDateTimeFormatter");
                 throw null;
             default:
-                RelativeDateTimeFormatter relativeDateFormatter = ((FormatterViewModel) obj).relativeDateFormatter;
+                RelativeDateFormatter relativeDateFormatter = ((FormatterViewModel) obj).relativeDateFormatter;
                 if (relativeDateFormatter != null) {
                     return relativeDateFormatter;
                 }
-                wi.h_2.L0("relativeDateFormatter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("relativeDateFormatter");
                 throw null;
         }
     }
@@ -39,15 +39,15 @@ public final class RelativeFormatterProperty extends mk.n_2 {
      * This writes the same field that h reads for this kind, so a null written here makes the next
      * read throw.
      */
-    public final void i(Object obj) {
+    public final void set(Object obj) {
         int kind = this.kind;
-        Object owner = this.b;
+        Object owner = this.receiver;
         switch (kind) {
             case 0:
-                ((FormatterViewModel) owner).relativeDateTimeFormatter = (RelativeDateTimeFormatter) obj;
+                ((FormatterViewModel) owner).relativeDateTimeFormatter = (RelativeDateFormatter) obj;
                 break;
             default:
-                ((FormatterViewModel) owner).relativeDateFormatter = (RelativeDateTimeFormatter) obj;
+                ((FormatterViewModel) owner).relativeDateFormatter = (RelativeDateFormatter) obj;
                 break;
         }
     }
