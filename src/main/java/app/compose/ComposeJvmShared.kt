@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.toArgb
 
 /*
  * More Java names for ComposeJvm (same facade), used by the shared widgets (app.ui2...): draw-scope
@@ -27,3 +28,50 @@ fun setDrawContextSize(context: DrawContext, size: Size) {
 
 @JvmName("scale")
 fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Offset) = transform.scale(scaleX, scaleY, pivot)
+
+@JvmName("textUnitValue")
+fun textUnitValue(value: androidx.compose.ui.unit.TextUnit): Float = value.value
+
+@JvmName("textStyleLineHeight")
+fun textStyleLineHeight(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.unit.TextUnit = style.lineHeight
+
+@JvmName("roundToPx")
+fun roundToPx(density: androidx.compose.ui.unit.Density, value: androidx.compose.ui.unit.TextUnit): Int = with(density) { value.roundToPx() }
+
+@JvmName("colorToArgb")
+fun colorToArgb(color: androidx.compose.ui.graphics.Color): Int = color.toArgb()
+
+@JvmName("dpToPx")
+fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+@JvmName("drawSize")
+fun drawSize(scope: DrawScope): Size = scope.size
+
+@JvmName("sizeWidth")
+fun sizeWidth(size: Size): Float = size.width
+
+@JvmName("sizeHeight")
+fun sizeHeight(size: Size): Float = size.height
+
+@JvmName("offsetX")
+fun offsetX(offset: Offset): Float = offset.x
+
+@JvmName("offsetY")
+fun offsetY(offset: Offset): Float = offset.y
+
+/** Offset.copy with a default mask: bit 1 keeps x, bit 2 keeps y. */
+@JvmName("offsetCopy")
+fun offsetCopy(offset: Offset, x: Float, y: Float, mask: Int): Offset =
+    Offset(if (mask and 1 != 0) offset.x else x, if (mask and 2 != 0) offset.y else y)
+
+/** DrawScope.drawLine with the stroke cap given (0 butt, 1 round, 2 square) unless mask bit 16 asks for the default. */
+@JvmName("drawLine")
+fun drawLine(scope: DrawScope, color: androidx.compose.ui.graphics.Color, start: Offset, end: Offset, strokeWidth: Float, cap: Int, mask: Int) {
+    val strokeCap = when {
+        mask and 16 != 0 -> androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+        cap == 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+        cap == 2 -> androidx.compose.ui.graphics.StrokeCap.Square
+        else -> androidx.compose.ui.graphics.StrokeCap.Butt
+    }
+    scope.drawLine(color, start, end, strokeWidth, strokeCap)
+}

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
-import app.text.TextStyle;
-import app.unit.Density;
-import app.unit.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import app.compose.ComposeJvm;
 
 /**
  * Pushes text settings onto an Android TextView each time the view is updated.
@@ -43,7 +43,7 @@ public final class LinkTextViewUpdater extends Lambda implements Function1 {
         // With links not clickable the movement method is cleared, so taps on links do nothing.
         textView.setMovementMethod(!this.linksClickable ? null : movementMethod);
         // Unit 2 is scaled pixels, so the size follows the user's font scale.
-        textView.setTextSize(2, TextUnits.getValue(this.fontSize));
+        textView.setTextSize(2, ComposeJvm.textUnitValue(this.fontSize));
         int style = textView.getTypeface().getStyle();
         int typefaceStyle = this.typefaceStyle;
         // The typeface is replaced only when the style differs, keeping the current family.
@@ -53,13 +53,13 @@ public final class LinkTextViewUpdater extends Lambda implements Function1 {
         // setLineHeight(int) exists only from API 28. Older devices keep the view's default line
         // height.
         if (Build.VERSION.SDK_INT >= 28) {
-            long lineHeight = this.textLayout.paragraphStyle.lineHeight;
-            textView.setLineHeight(this.density.roundToPx(lineHeight));
+            long lineHeight = ComposeJvm.textStyleLineHeight(this.textLayout);
+            textView.setLineHeight(ComposeJvm.roundToPx(this.density, lineHeight));
         }
         long color = this.color;
-        textView.setTextColor(androidx.compose.ui.graphics.a_2.s(color));
+        textView.setTextColor(ComposeJvm.colorToArgb(color));
         // Links take the same color as the body text.
-        textView.setLinkTextColor(androidx.compose.ui.graphics.a_2.s(color));
+        textView.setLinkTextColor(ComposeJvm.colorToArgb(color));
         textView.setText(this.text);
         return Unit.INSTANCE;
     }

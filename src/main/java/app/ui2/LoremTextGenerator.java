@@ -1,17 +1,18 @@
 package app.ui2;
 
-import app.collections.CollectionsKt;
-import app.core.LazyValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public abstract class LoremTextGenerator {
-    public static final LazyValue words;
+    public static final Lazy words;
 
     static {
-        DefaultFactories loremWords = DefaultFactories.loremWords;
-        words = new LazyValue(loremWords);
+        SampleValueProvider loremWords = SampleValueProvider.loremText;
+        words = LazyKt.lazy(loremWords);
     }
 
     // Repeats the word list until the requested word count is reached.
@@ -20,7 +21,7 @@ public abstract class LoremTextGenerator {
         // covers the rest. For example, 10 words and length 25 gives two copies plus the last 5
         // words.
         ArrayList wordsAsList = new ArrayList<>();
-        LazyValue lazy;
+        Lazy lazy;
         while (true) {
             int size = wordsAsList.size();
             lazy = words;
@@ -29,7 +30,7 @@ public abstract class LoremTextGenerator {
             }
             wordsAsList.addAll((Collection) (List) lazy.getValue());
         }
-        wordsAsList.addAll((Collection) CollectionsKt.takeLast((Iterable) (List) lazy.getValue(), length - wordsAsList.size()));
-        return CollectionsKt.joinToString(wordsAsList, " ", null, null, null, 62);
+        wordsAsList.addAll((Collection) CollectionsKt.takeLast((List) lazy.getValue(), length - wordsAsList.size()));
+        return CollectionsKt.joinToString(wordsAsList, " ", "", "", -1, "...", null);
     }
 }

@@ -7,22 +7,22 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.animation.ContentWrapper;
-import app.media2.BaseSerialEncoder;
-import app.chat.view.SnapshotStateKt;
-import app.support.CoroutineSupportKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui4.NeverEqualPolicy;
-import app.ui4.ScopeUpdateScope;
-import compat.ServiceLocator;
-import composeui.R;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import platform.AbstractComposeView;
-import savedstate.SessionFeedQueries;
-import viewtree.ComposerSetter;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 
 import java.util.UUID;
 
@@ -44,13 +44,13 @@ public final class PopupContentView extends AbstractComposeView {
         setId(android.R.id.content);
         // The popup window is not a child of the anchor view, so the lifecycle owner, composition
         // context and saved-state owner are copied from the anchor view for the content to share.
-        BaseSerialEncoder.setViewTreeLifecycleOwner(this, BaseSerialEncoder.findLifecycleOwner(view));
-        ComposerSetter.setCompositionContext(this, ComposerSetter.findCompositionContext(view));
-        SessionFeedQueries.setViewTreeSavedStateOwner(this, SessionFeedQueries.findViewTreeSavedStateOwner(view));
+        ViewTreeLifecycleOwner.set(this, ViewTreeLifecycleOwner.get(view));
+        WindowRecomposer_androidKt.setCompositionContext(this, WindowRecomposer_androidKt.findViewTreeCompositionContext(view));
+        ViewTreeSavedStateRegistryOwner.set(this, ViewTreeSavedStateRegistryOwner.get(view));
         // The uuid keeps the saveable-state key distinct for each popup.
-        setTag(R.compose_view_saveable_id_tag, "Popup:" + uuid);
+        setTag(R.id.compose_view_saveable_id_tag, "Popup:" + uuid);
         setClipChildren(false);
-        Object systemService = ServiceLocator.getSystemService(view.getContext(), WindowManager.class);
+        Object systemService = ContextCompat.getSystemService(view.getContext(), WindowManager.class);
         // Throws if no WindowManager is available.
         Intrinsics.checkNotNull(systemService);
         this.windowManager = (WindowManager) systemService;
@@ -60,7 +60,7 @@ public final class PopupContentView extends AbstractComposeView {
         Resources resources = getContext().getResources();
         // Width is the screen width in dp times density, rounded. For example, 360 dp at density
         // 2.75 gives 990 px.
-        layoutParams.width = CoroutineSupportKt.roundFloatToInt(resources.getConfiguration().screenWidthDp * resources.getDisplayMetrics().density);
+        layoutParams.width = MathKt.roundToInt(resources.getConfiguration().screenWidthDp * resources.getDisplayMetrics().density);
         layoutParams.height = -1;
         layoutParams.softInputMode = 49;
         layoutParams.format = -3;
@@ -68,8 +68,8 @@ public final class PopupContentView extends AbstractComposeView {
         layoutParams.token = view.getApplicationWindowToken();
         layoutParams.flags |= 131584;
         this.params = layoutParams;
-        // Content starts as DrmConfig.DEFAULT and is replaced by writing to this state.
-        this.content = SnapshotStateKt.mutableStateOf(DrmConfig.DEFAULT, NeverEqualPolicy.instance);
+        // Content starts empty and is replaced by writing to this state.
+        this.content = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf((Function2) (c, f) -> Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PopupContentView extends AbstractComposeView {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Lets the restart scope rerun Content with the same flags.
-            scopeUpdateScope.updateScope = new ContentWrapper(this, i, 10);
+            scopeUpdateScope.updateScope((c, f) -> { Content((Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
