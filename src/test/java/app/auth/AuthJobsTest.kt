@@ -5,7 +5,15 @@ import android.net.Uri
 import android.os.Looper
 import androidx.datastore.core.DataStoreFactory
 import app.auth.session.AcceptedState
+import analytics.AnalyticsAction
+import analytics.EventTrackable
+import analytics.Trackable
 import app.auth.session.AuthCache
+import app.auth.session.BssoLoginState
+import app.auth.session.LoggedInState
+import app.auth.session.ServerErrorState
+import app.auth.session.SessionManager
+import app.auth.session.StartState
 import app.auth.session.DeniedState
 import app.auth.session.DialogDismissalManager
 import app.download2.AppCoroutineScope
@@ -21,7 +29,17 @@ import com.torlelor.bnef.mobile.jwt.TokenStorageImpl
 import com.torlelor.bnef.mobile.login.ui.LauncherViewModel
 import java.io.File
 import java.text.ParseException
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.nullable
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -75,13 +93,15 @@ class AuthJobsTest {
         Request.Builder().url(Endpoint.prod.url).post("""{"query":"{ __typename }"}""".toRequestBody("application/json".toMediaType())).build()
     ).execute()
 
-    private suspend fun signIn(auth: Auth): AcceptedState {
-        val page = auth.fetchAuthUrl("analyst@example.com", REDIRECT)
-        // The browser's part: open the sign-in page and hand the app the redirect it gets.
+    // The browser's part: open the sign-in page and hand the app the code of the redirect it gets.
+    private fun browse(page: String): String {
         val redirect = okHttp().newBuilder().followRedirects(false).build()
             .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
-        return auth.login(Uri.parse(redirect).getQueryParameter("code")!!, REDIRECT) as AcceptedState
+        return Uri.parse(redirect).getQueryParameter("code")!!
     }
+
+    private suspend fun signIn(auth: Auth): AcceptedState =
+        auth.login(browse(auth.fetchAuthUrl("analyst@example.com", REDIRECT)), REDIRECT) as AcceptedState
 
     private fun expiredCopy(token: JwtToken, refresh: String? = token.refresh) =
         token.copy(exp = 0, refresh = refresh).apply { encodedToken = token.encodedToken }
@@ -95,11 +115,30 @@ class AuthJobsTest {
     }
 
     @Test
-    fun logInExchangesTheSignInCodeForAStoredJwt() = runBlocking {
-        tokenStorage.updateToken(signIn(Auth(apollo())).token)
+    fun logInThroughTheLoginFlowStoresTheJwtAndARefusedCodeShowsTheServersMessage() = runBlocking {
+        val tracked = mutableListOf<Trackable>()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val session = SessionManager(scope, Auth(apollo()), tokenStorage, { tracked += it }, logout)
+        val events = Collections.synchronizedList(mutableListOf<Any>())
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { merge(session.primaryFlow, session.secondaryFlow).collect { events += it } }
+
+        suspend fun awaitEvent(event: (Any) -> Boolean) = withTimeout(10_000) {
+            while (events.toList().none(event)) delay(10)
+            events.toList().first(event)
+        }
+
+        session.authWithBsso("unknown")
+        awaitEvent { it == StartState.INSTANCE }
+        awaitEvent { it == ServerErrorState("The sign-in code is unknown, used or for another address") }
+
+        session.requestAuthUrl("analyst@example.com")
+        session.authWithBsso(browse((awaitEvent { it is BssoLoginState } as BssoLoginState).url))
+        awaitEvent { it == LoggedInState.INSTANCE }
         val stored = tokenStorage.token!!
         assertEquals("analyst@example.com", stored.scope?.user?.email)
         assertFalse(stored.isExpired())
+        assertEquals(AnalyticsAction.login, (tracked.single() as EventTrackable).action)
+        scope.cancel()
     }
 
     @Test

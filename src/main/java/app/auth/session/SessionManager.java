@@ -8,9 +8,15 @@ import app.auth.Auth;
 import app.node3.EventStore;
 import app.node3.MutableStateStore;
 import app.node3.ScopeProvider;
-import app.pagesync.FlowWrapper;
-import app.recentsearch.RecentSearchSupport;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -35,8 +41,8 @@ public final class SessionManager implements ScopeProvider {
     public final EventStore eventStore;
     public final ContextScope scope;
     public final StateFlow stateFlow;
-    public final FlowWrapper primaryFlow;
-    public final FlowWrapper secondaryFlow;
+    public final Flow primaryFlow;
+    public final Flow secondaryFlow;
 
     public SessionManager(CoroutineScope coroutineScope, Auth authRepository, TokenStorage tokenStorage, TrackableListener analyticsManager, DialogDismissalManager logoutNavigator) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -52,15 +58,32 @@ public final class SessionManager implements ScopeProvider {
         this.eventStore = new EventStore(mutableStateStore);
         // The scope gets the event store and ExceptionFactoryRef, which wraps a Throwable in an
         // ExceptionState.
-        this.scope = RecentSearchSupport.newScopeWithHandler(coroutineScope, this.eventStore, ExceptionFactoryRef.INSTANCE);
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            this.eventStore.events.offer(ExceptionFactoryRef.INSTANCE.invoke(error));
+            return Unit.INSTANCE;
+        })));
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // The scope must exist before this call, so it is created first.
         SharedFlow sharedFlow = FlowKt.shareIn(this.eventStore.eventFlow, this.scope, started, 0);
         this.stateFlow = mutableStateStore.state;
-        // Both wrappers share the same shared flow and differ only in the int passed to
-        // FlowWrapper.
-        this.primaryFlow = new FlowWrapper(sharedFlow, 11);
-        this.secondaryFlow = new FlowWrapper(sharedFlow, 12);
+        // Both share the same shared flow: the error events (StoryMarker) and the navigation
+        // events (StoryFilterMarker).
+        this.primaryFlow = FlowKt.filterIsInstance(sharedFlow, Reflection.getOrCreateKotlinClass(StoryMarker.class));
+        this.secondaryFlow = FlowKt.filterIsInstance(sharedFlow, Reflection.getOrCreateKotlinClass(StoryFilterMarker.class));
+    }
+
+    // Asks the sign-in service for the sign-in page of this identifier (LoginFlow kind 1).
+    public final void requestAuthUrl(String identifier) {
+        launchFlow(new LoginFlow(this, identifier, 1));
+    }
+
+    // Exchanges the sign-in page's code for a token (LoginFlow kind 0).
+    public final void authWithBsso(String code) {
+        launchFlow(new LoginFlow(this, code, 0));
+    }
+
+    private void launchFlow(LoginFlow flow) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> flow.invoke(this.eventStore, scope, continuation));
     }
 
     /**

@@ -2,15 +2,16 @@ package com.torlelor.bnef.mobile.login.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.agenda.store.InstallationHelper
+import app.auth.Auth
 import app.auth.session.DialogDismissalManager
-import app.auth.session.LoginFactory
+import app.auth.session.LoginRepository
 import app.auth.session.SessionManager
 import app.di.LoginRepositoryProvider
 import analytics.TrackableListener
 import com.torlelor.bnef.mobile.jwt.TokenStorage
+import com.apollographql.apollo3.ApolloClient
 
-class LoginViewModel(factory: LoginFactory): ViewModel() {
+class LoginViewModel(factory: LoginRepository): ViewModel() {
 
     val loginLogic: SessionManager
 
@@ -19,14 +20,14 @@ class LoginViewModel(factory: LoginFactory): ViewModel() {
         // cleared.
         val scope = this@LoginViewModel.viewModelScope
         // Throws ClassCastException if the factory is not also a LoginRepositoryProvider.
-        val component = (factory as LoginRepositoryProvider).component
-        // A new InstallationHelper per ViewModel; the other dependencies come from singleton
+        val component = (factory as LoginRepositoryProvider).switchingProvider
+        // A new Auth per ViewModel; the other dependencies come from singleton
         // providers.
-        val installationHelper = InstallationHelper(component.singletonComponent.apiClientProvider.get())
-        val singletonComponent = component.singletonComponent
-        val storage: TokenStorage = singletonComponent.tokenStorageProvider.get()
-        val listener: TrackableListener = singletonComponent.trackableListenerProvider.get()
-        val logoutNavigator: DialogDismissalManager = singletonComponent.logoutNavigatorProvider.get()
+        val installationHelper = Auth(component.component.apiClient.get() as ApolloClient)
+        val singletonComponent = component.component
+        val storage: TokenStorage = singletonComponent.tokenStorage.get() as TokenStorage
+        val listener: TrackableListener = singletonComponent.trackableListener.get() as TrackableListener
+        val logoutNavigator: DialogDismissalManager = singletonComponent.dialogDismissalManager.get() as DialogDismissalManager
         loginLogic = SessionManager(scope, installationHelper, storage, listener, logoutNavigator)
     }
 
