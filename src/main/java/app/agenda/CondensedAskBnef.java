@@ -1,9 +1,9 @@
 package app.agenda;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import app.saveditems.SaveState;
 import app.saveditems.SaveStates;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -113,7 +113,7 @@ implements AskBnefNode {
      */
     @Override
     @Nullable
-    public String getSubtitle2() {
+    public String getHighlightMessage() {
         return this.highlightMessage;
     }
 
@@ -137,13 +137,13 @@ implements AskBnefNode {
     @Override
     @NotNull
     public NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this);
+        return AskBnefNode.super.getNodeId();
     }
 
     @Override
     @NotNull
     public Node.Type.Event getType() {
-        return Node.Type.AskBnef.DefaultImpls.getType(this);
+        return AskBnefNode.super.getType();
     }
 
     /**
@@ -188,7 +188,7 @@ implements AskBnefNode {
      */
     public int hashCode() {
         int n2 = this.id.hashCode() * 31;
-        int n3 = ItemPart.combineHash(this.title, n2, 31);
+        int n3 = StatementBinder.combineHash(this.title, n2, 31);
         AnalyticsAttrs analyticsAttrs = this.analyticsAttrs;
         int n4 = (n3 + (analyticsAttrs == null ? 0 : analyticsAttrs.hashCode())) * 31;
         int n5 = (this.start.hashCode() + n4) * 31;

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.StatementBinder;
 import app.text.ArgumentChecker;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
@@ -24,8 +24,8 @@ public final class CondensedEvent implements CondensedForum {
     public final int numberOfItems;
 
     public CondensedEvent(String id, String title, AnalyticsAttrs analyticsAttrs, Instant start, Instant end, String webUrl, String displayDate, String imageUrl, String location, int numberOfItems) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.analyticsAttrs = analyticsAttrs;
@@ -71,7 +71,7 @@ public final class CondensedEvent implements CondensedForum {
         CondensedEvent condensedEvent = (CondensedEvent) obj;
         // numberOfItems is a primitive and is compared with ==. The other fields use null-tolerant
         // equality.
-        return Checks.areEqual(this.id, condensedEvent.id) && Checks.areEqual(this.title, condensedEvent.title) && Checks.areEqual(this.analyticsAttrs, condensedEvent.analyticsAttrs) && Checks.areEqual(this.start, condensedEvent.start) && Checks.areEqual(this.end, condensedEvent.end) && Checks.areEqual(this.webUrl, condensedEvent.webUrl) && Checks.areEqual(this.displayDate, condensedEvent.displayDate) && Checks.areEqual(this.imageUrl, condensedEvent.imageUrl) && Checks.areEqual(this.location, condensedEvent.location) && this.numberOfItems == condensedEvent.numberOfItems;
+        return Intrinsics.areEqual(this.id, condensedEvent.id) && Intrinsics.areEqual(this.title, condensedEvent.title) && Intrinsics.areEqual(this.analyticsAttrs, condensedEvent.analyticsAttrs) && Intrinsics.areEqual(this.start, condensedEvent.start) && Intrinsics.areEqual(this.end, condensedEvent.end) && Intrinsics.areEqual(this.webUrl, condensedEvent.webUrl) && Intrinsics.areEqual(this.displayDate, condensedEvent.displayDate) && Intrinsics.areEqual(this.imageUrl, condensedEvent.imageUrl) && Intrinsics.areEqual(this.location, condensedEvent.location) && this.numberOfItems == condensedEvent.numberOfItems;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.agenda;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import app.saveditems.SaveState;
 import app.saveditems.SaveStates;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -102,13 +102,13 @@ Shareable {
     @Override
     @NotNull
     public NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this);
+        return SessionNode.super.getNodeId();
     }
 
     @Override
     @NotNull
     public Node.Type.Session getType() {
-        return Node.Type.Summit.Session.DefaultImpls.getType(this);
+        return SessionNode.super.getType();
     }
 
     /**
@@ -146,7 +146,7 @@ Shareable {
      */
     public int hashCode() {
         int n2 = this.id.hashCode() * 31;
-        int n3 = ItemPart.combineHash(this.title, n2, 31);
+        int n3 = StatementBinder.combineHash(this.title, n2, 31);
         String string = this.webUrl;
         int n5 = (n3 + (string == null ? 0 : string.hashCode())) * 31;
         AnalyticsAttrs analyticsAttrs = this.analyticsAttrs;

@@ -1,7 +1,7 @@
 package app.agenda;
 
 import app.layout.util.LayoutIntrinsicsKt;
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,11 +61,11 @@ implements Titled {
 
     public int hashCode() {
         // displayDate's hash is added last without a further multiply by 31.
-        return ItemPart.combineHash(this.title, this.id.hashCode() * 31, 31) + this.displayDate.hashCode();
+        return StatementBinder.combineHash(this.title, this.id.hashCode() * 31, 31) + this.displayDate.hashCode();
     }
 
     @NotNull
     public String toString() {
-        return LayoutIntrinsicsKt.appendAndClose(new StringBuilder("Day(id=").append(this.id).append(", title=").append(this.title).append(", displayDate="), this.displayDate, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("Day(id=").append(this.id).append(", title=").append(this.title).append(", displayDate="), this.displayDate, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import app.saveditems.SaveState;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
@@ -62,8 +62,8 @@ Shareable {
 
     @Override
     @Nullable
-    public String getSubtitle2() {
-        return this.condensed.getSubtitle2();
+    public String getHighlightMessage() {
+        return this.condensed.getHighlightMessage();
     }
 
     @Override
@@ -122,7 +122,7 @@ Shareable {
         String string = this.description;
         int n3 = (n2 + (string == null ? 0 : string.hashCode())) * 31;
         // 1231 and 1237 are the hash values Boolean.hashCode uses for true and false.
-        int n4 = (ItemPart.combineListHash(this.people, n3, 31) + (this.isRegistered ? 1231 : 1237)) * 31;
+        int n4 = (StatementBinder.combineListHash(this.people, n3, 31) + (this.isRegistered ? 1231 : 1237)) * 31;
         Video video = this.video;
         return n4 + (video != null ? video.hashCode() : 0);
     }

@@ -1,7 +1,7 @@
 package app.agenda;
 
 import app.agenda2.TaskSubmitter;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.Scope;
 import app.di.ItemFactory;
 import app.di.ListFactory;
@@ -26,10 +26,10 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
     public final TaskSubmitter slidesDownloadFeature;
 
     public ItemFeatures(Scope coroutineScope, PagingSource pagingSource, ItemFactory slidesDownloadFeatureFactory, ListFactory saveFeatureFactory, Tagged pagingFeatureFactory) {
-        Checks.checkNotNullParameter(coroutineScope, "coroutineScope");
-        Checks.checkNotNullParameter(slidesDownloadFeatureFactory, "slidesDownloadFeatureFactory");
-        Checks.checkNotNullParameter(saveFeatureFactory, "saveFeatureFactory");
-        Checks.checkNotNullParameter(pagingFeatureFactory, "pagingFeatureFactory");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(slidesDownloadFeatureFactory, "slidesDownloadFeatureFactory");
+        Intrinsics.checkNotNullParameter(saveFeatureFactory, "saveFeatureFactory");
+        Intrinsics.checkNotNullParameter(pagingFeatureFactory, "pagingFeatureFactory");
         // This must run before slidesDownloadFeature is built, because that step reads this
         // store's stateFlow.
         this.feature = RecentSearchSupport.createSource(pagingFeatureFactory, coroutineScope, pagingSource);
@@ -39,7 +39,7 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
 
     @Override
     public final DataStream observeSaveState(SavableItem item) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return this.saveFeature.observeSaveState(item);
     }
 
@@ -50,7 +50,7 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
 
     @Override
     public final void setSaved(SavableItem item, boolean isSaved) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.saveFeature.setSaved(item, isSaved);
     }
 

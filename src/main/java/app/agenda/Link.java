@@ -1,7 +1,7 @@
 package app.agenda;
 
-import app.checks.Checks;
-import app.format.StringAppends;
+import kotlin.jvm.internal.Intrinsics;
+import text.TextBuilders;
 
 public final class Link {
     public final String url;
@@ -9,7 +9,7 @@ public final class Link {
 
     public Link(String url, String title) {
         // url must be non-null; title may be null.
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.title = title;
     }
@@ -23,7 +23,7 @@ public final class Link {
             return false;
         }
         Link link = (Link) obj;
-        return Checks.areEqual(this.url, link.url) && Checks.areEqual(this.title, link.title);
+        return Intrinsics.areEqual(this.url, link.url) && Intrinsics.areEqual(this.title, link.title);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class Link {
         StringBuilder sb = new StringBuilder("Link(url=");
         sb.append(this.url);
         sb.append(", title=");
-        return StringAppends.appendStringAndChar(sb, this.title, ')');
+        return TextBuilders.appendStringAndChar(sb, this.title, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.screens.ComposeScreensKt;
 import app.saveditems.SaveState;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
@@ -86,7 +86,7 @@ public final class ListItem implements ZonedItem, Titled, SessionNode, ZonedEven
         ListItem listItem = (ListItem) obj;
         // notificationRegistered is compared with ==. The other twelve fields use null-tolerant
         // equality, so all thirteen take part.
-        return Checks.areEqual(this.condensed, listItem.condensed) && Checks.areEqual(this.subtitle, listItem.subtitle) && Checks.areEqual(this.synopsis, listItem.synopsis) && Checks.areEqual(this.slides, listItem.slides) && Checks.areEqual(this.end, listItem.end) && Checks.areEqual(this.timeZone, listItem.timeZone) && Checks.areEqual(this.location, listItem.location) && Checks.areEqual(this.sponsor, listItem.sponsor) && Checks.areEqual(this.floorplanUrl, listItem.floorplanUrl) && this.notificationRegistered == listItem.notificationRegistered && Checks.areEqual(this.agendaTitle, listItem.agendaTitle) && Checks.areEqual(this.label, listItem.label) && Checks.areEqual(this.highlight, listItem.highlight);
+        return Intrinsics.areEqual(this.condensed, listItem.condensed) && Intrinsics.areEqual(this.subtitle, listItem.subtitle) && Intrinsics.areEqual(this.synopsis, listItem.synopsis) && Intrinsics.areEqual(this.slides, listItem.slides) && Intrinsics.areEqual(this.end, listItem.end) && Intrinsics.areEqual(this.timeZone, listItem.timeZone) && Intrinsics.areEqual(this.location, listItem.location) && Intrinsics.areEqual(this.sponsor, listItem.sponsor) && Intrinsics.areEqual(this.floorplanUrl, listItem.floorplanUrl) && this.notificationRegistered == listItem.notificationRegistered && Intrinsics.areEqual(this.agendaTitle, listItem.agendaTitle) && Intrinsics.areEqual(this.label, listItem.label) && Intrinsics.areEqual(this.highlight, listItem.highlight);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.screens.ComposeScreensKt;
 import app.media.StatementBinder;
 import app.saveditems.SaveState;
@@ -91,7 +91,7 @@ public final class ListItemDetails implements SessionNode, ZonedItem, Broadcast,
         }
         ListItemDetails listItemDetails = (ListItemDetails) obj;
         // Compares every constructor argument. day and video may be null on either side.
-        return Checks.areEqual(this.listItem, listItemDetails.listItem) && Checks.areEqual(this.day, listItemDetails.day) && Checks.areEqual(this.video, listItemDetails.video) && Checks.areEqual(this.participants, listItemDetails.participants) && Checks.areEqual(this.links, listItemDetails.links) && Checks.areEqual(this.resources, listItemDetails.resources);
+        return Intrinsics.areEqual(this.listItem, listItemDetails.listItem) && Intrinsics.areEqual(this.day, listItemDetails.day) && Intrinsics.areEqual(this.video, listItemDetails.video) && Intrinsics.areEqual(this.participants, listItemDetails.participants) && Intrinsics.areEqual(this.links, listItemDetails.links) && Intrinsics.areEqual(this.resources, listItemDetails.resources);
     }
 
     @Override

@@ -29,19 +29,19 @@ public final class PageMapper extends Lambda implements Function1 {
                 List items = listedNode != null ? listedNode.getItems() : null;
                 // A null node or a null item list yields an empty page built with true, instead of
                 // failing.
-                return items != null ? new Page<>(items, null, false, 2, null) : PageKt.emptyPage(true);
+                return items != null ? new Page<>(items, null, false) : PageKt.emptyPage(true);
             case 1:
-                return State.copy$default((State) obj, null, false, false, true, null, null, 55);
+                return State.copy((State) obj, null, false, false, true, null, null, 55);
             case 2:
-                return State.copy$default((State) obj, null, false, false, false, null, null, 55);
+                return State.copy((State) obj, null, false, false, false, null, null, 55);
             case 3:
-                return State.copy$default((State) obj, null, false, false, false, null, null, 55);
+                return State.copy((State) obj, null, false, false, false, null, null, 55);
             case 4:
-                return State.copy$default((State) obj, null, false, true, false, null, null, 59);
+                return State.copy((State) obj, null, false, true, false, null, null, 59);
             case 5:
-                return State.copy$default((State) obj, null, false, false, false, null, null, 59);
+                return State.copy((State) obj, null, false, false, false, null, null, 59);
             default:
-                return State.copy$default((State) obj, null, false, false, false, null, null, 59);
+                return State.copy((State) obj, null, false, false, false, null, null, 59);
         }
     }
 }

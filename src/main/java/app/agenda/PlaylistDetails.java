@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.StatementBinder;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
@@ -22,7 +22,7 @@ public final class PlaylistDetails implements CondensedForum, Shareable, ListedN
     public PlaylistDetails(CondensedForum condensed, String description, ArrayList playlistItems) {
         // condensed is checked because every getter dereferences it. description and playlistItems
         // are not checked.
-        Checks.checkNotNullParameter(condensed, "condensed");
+        Intrinsics.checkNotNullParameter(condensed, "condensed");
         this.condensed = condensed;
         this.description = description;
         this.playlistItems = playlistItems;
@@ -59,7 +59,7 @@ public final class PlaylistDetails implements CondensedForum, Shareable, ListedN
         PlaylistDetails playlistDetails = (PlaylistDetails) obj;
         // Two playlists that share a condensed forum but differ in description or items are
         // unequal.
-        return Checks.areEqual(this.condensed, playlistDetails.condensed) && Checks.areEqual(this.description, playlistDetails.description) && Checks.areEqual(this.playlistItems, playlistDetails.playlistItems);
+        return Intrinsics.areEqual(this.condensed, playlistDetails.condensed) && Intrinsics.areEqual(this.description, playlistDetails.description) && Intrinsics.areEqual(this.playlistItems, playlistDetails.playlistItems);
     }
 
     @Override

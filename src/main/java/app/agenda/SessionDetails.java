@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lists;
 import app.emptylist.EmptyItemList;
 import app.media.StatementBinder;
@@ -89,7 +89,7 @@ public final class SessionDetails implements ScheduledNode, Node.Type.Forum.Sess
         SessionDetails sessionDetails = (SessionDetails) obj;
         // end and type are not compared. end is copied from condensed and type is this object, so
         // comparing condensed already covers both.
-        return Checks.areEqual(this.condensed, sessionDetails.condensed) && Checks.areEqual(this.synopsis, sessionDetails.synopsis) && Checks.areEqual(this.participants, sessionDetails.participants) && Checks.areEqual(this.video, sessionDetails.video);
+        return Intrinsics.areEqual(this.condensed, sessionDetails.condensed) && Intrinsics.areEqual(this.synopsis, sessionDetails.synopsis) && Intrinsics.areEqual(this.participants, sessionDetails.participants) && Intrinsics.areEqual(this.video, sessionDetails.video);
     }
 
     @Override

@@ -76,6 +76,11 @@ public final class SessionInfo implements VideoMetadata, ScheduledNode {
     }
 
     @Override
+    public final java.time.Instant getStart() {
+        return this.session.getStart();
+    }
+
+    @Override
     public final String getTitle() {
         return this.session.getTitle();
     }

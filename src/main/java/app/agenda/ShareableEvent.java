@@ -13,6 +13,11 @@ import java.time.Instant;
 public interface ShareableEvent extends Node, Node.Typed.Event, Shareable, Scheduled {
     String getHighlightMessage();
 
+    /** The highlight message, under the name the event cards read. */
+    default String getSubtitle2() {
+        return getHighlightMessage();
+    }
+
     @Override // app.agenda.Scheduled
     Instant getStart();
 

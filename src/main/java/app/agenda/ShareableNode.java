@@ -15,4 +15,6 @@ public interface ShareableNode extends Shareable, Node {
     @Override
     String getId();
     String getSubtitle();
+    @Override
+    com.torlelor.bnef.mobile.analytics.AnalyticsAttrs getAnalyticsAttrs();
 }

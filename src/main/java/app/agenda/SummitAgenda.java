@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.StatementBinder;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class SummitAgenda {
             return false;
         }
         SummitAgenda summitAgenda = (SummitAgenda) obj;
-        return Checks.areEqual(this.floorplanUrl, summitAgenda.floorplanUrl) && Checks.areEqual(this.analyticsAttrs, summitAgenda.analyticsAttrs) && Checks.areEqual(this.items, summitAgenda.items);
+        return Intrinsics.areEqual(this.floorplanUrl, summitAgenda.floorplanUrl) && Intrinsics.areEqual(this.analyticsAttrs, summitAgenda.analyticsAttrs) && Intrinsics.areEqual(this.items, summitAgenda.items);
     }
 
     @Override

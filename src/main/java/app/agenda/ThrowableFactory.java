@@ -1,9 +1,9 @@
 package app.agenda;
 
 import kotlin.jvm.functions.Function1;
-import mk.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ThrowableFactory extends j_2 implements Function1 {
+public final class ThrowableFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * A single shared reference to the ErrorResult constructor. The strings name that constructor
      * and its one-Throwable signature.

@@ -38,6 +38,6 @@ implements AgendaItem {
 
     @NotNull
     public String toString() {
-        return LayoutIntrinsicsKt.appendAndClose(new StringBuilder("ZoomMeeting(url="), this.url, ')');
+        return text.TextBuilders.appendStringAndChar(new StringBuilder("ZoomMeeting(url="), this.url, ')');
     }
 }

@@ -1,0 +1,7 @@
+package app.agenda;
+
+/**
+ * The session a session details screen shows: SessionDetails or ListItemDetails.
+ */
+public interface Broadcast {
+}

@@ -1,0 +1,7 @@
+package app.agenda;
+
+/**
+ * A one-off event of the event details feature (RegistrationUpdated, OpenedPerson).
+ */
+public interface PublicationRepository {
+}
