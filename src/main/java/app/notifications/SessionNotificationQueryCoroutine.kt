@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 
 public class SessionNotificationQueryCoroutine(
-    @JvmField public val session: AgendaSession,
+    @JvmField public val session: NotificationScopeHolder,
 ) {
     public suspend fun invoke(scope: CoroutineScope): Unit {
         // Both casts assume this repository and DAO types; any other implementation throws

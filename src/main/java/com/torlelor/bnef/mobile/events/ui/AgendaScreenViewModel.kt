@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.events.ui
 
-import app.agenda2.AgendaScreenFactory
+import app.agenda2.AgendaDataSource
 import app.refresh.FactoryCacheViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class AgendaScreenViewModel @Inject constructor(
-    factory: AgendaScreenFactory,
-) : FactoryCacheViewModel(factory::create)
+    factory: AgendaDataSource,
+) : FactoryCacheViewModel(factory::create, false)

@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.events.ui
 
-import app.agenda.AskBnefFactory
+import app.agenda.AskBnefRepository
 import app.refresh.FactoryCacheViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class AskBnefViewModel @Inject constructor(
-    factory: AskBnefFactory,
-) : FactoryCacheViewModel(factory::create)
+    factory: AskBnefRepository,
+) : FactoryCacheViewModel(factory::create, false)

@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.events.ui
 
-import app.events.AttendeesListFactory
+import app.events.AttendeesRepository
 import app.refresh.FactoryCacheViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class AttendeesListViewModel @Inject constructor(
-    factory: AttendeesListFactory,
-) : FactoryCacheViewModel(factory::create)
+    factory: AttendeesRepository,
+) : FactoryCacheViewModel(factory::create, false)

@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.events.ui
 
-import app.agenda2.SessionDetailsFactory
+import app.agenda2.SessionRepository
 import app.refresh.FactoryCacheViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class SessionDetailsViewModel @Inject constructor(
-    factory: SessionDetailsFactory,
-) : FactoryCacheViewModel(factory::create)
+    factory: SessionRepository,
+) : FactoryCacheViewModel(factory::create, false)
