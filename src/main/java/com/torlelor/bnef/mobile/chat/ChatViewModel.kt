@@ -1,9 +1,9 @@
 package com.torlelor.bnef.mobile.chat
 
-import feature.ChatFeatureFactory
+import app.chat.ThumbsUpRating
 import app.refresh.FactoryCacheViewModel
 
 /**
  * Unlike InitiateChatViewModel, this passes true as the second FactoryCacheViewModel argument.
  */
-class ChatViewModel(factory: ChatFeatureFactory): FactoryCacheViewModel({ factory.create(it) }, true)
+class ChatViewModel(factory: ThumbsUpRating): FactoryCacheViewModel(factory::create, true)

@@ -3,9 +3,9 @@ package com.torlelor.bnef.mobile.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import feature.ChatsListFactory
+import app.chat.ChatsRepository
 
-class ChatsListViewModel(factory: ChatsListFactory) : ViewModel() {
+class ChatsListViewModel(factory: ChatsRepository) : ViewModel() {
     /**
      * The repository runs on viewModelScope, so its work stops when this view model is cleared.
      */

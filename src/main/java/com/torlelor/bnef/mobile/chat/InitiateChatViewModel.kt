@@ -1,11 +1,11 @@
 package com.torlelor.bnef.mobile.chat
 
-import feature.InitiateChatFeatureFactory
+import app.chat.ChatEvent
 import app.refresh.FactoryCacheViewModel
 
 /**
  * Leaves the second FactoryCacheViewModel argument at its default, unlike ChatViewModel.
  */
 class InitiateChatViewModel(
-    featureFactory: InitiateChatFeatureFactory
-): FactoryCacheViewModel({ featureFactory.create(it) })
+    featureFactory: ChatEvent
+): FactoryCacheViewModel(featureFactory::create, false)
