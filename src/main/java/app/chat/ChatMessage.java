@@ -3,13 +3,12 @@ package app.chat;
 import java.time.Instant;
 
 /**
- * sentAt returns java.time.Instant rather than java.time.Instant, so implementations must return
- * that type.
+ * A message of a chat (TextMessage or SystemMessage): its id, creation time and text.
  */
 public interface ChatMessage {
-    String senderName();
+    String getId();
 
-    Instant sentAt();
+    Instant getCreatedAt();
 
-    String text();
+    String getText();
 }

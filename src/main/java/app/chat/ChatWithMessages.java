@@ -111,7 +111,7 @@ public final class ChatWithMessages implements ChatNode {
     public final int hashCode() {
         // Example of the order: condensed, then sendingAvailability, messages and draft, each step
         // multiplied by 31. Condensed, sendingAvailability and pagingData must be non-null.
-        int p = app.media.StatementBinder.addHash(this.draft, app.media.StatementBinder.addListHash(this.messages, (this.sendingAvailability.hashCode() + (this.condensed.hashCode() * 31)) * 31, 31), 31);
+        int p = app.media.StatementBinder.addHashCode(this.draft, app.media.StatementBinder.combineListHash(this.messages, (this.sendingAvailability.hashCode() + (this.condensed.hashCode() * 31)) * 31, 31), 31);
         NodePreview nodePreview = this.attachment;
         int i = 0;
         // A null attachment or reply contributes 0, so null values hash without error.

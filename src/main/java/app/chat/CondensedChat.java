@@ -130,7 +130,7 @@ public final class CondensedChat implements ChatNode {
         // chatId here and lastActivityAt below are hashed with no null guard, so a null in either
         // throws NullPointerException.
         int result = this.chatId.hashCode() * 31;
-        int titleHash = StatementBinder.addHash(this.title, result, 31);
+        int titleHash = StatementBinder.addHashCode(this.title, result, 31);
         result = (this.lastActivityAt.hashCode() + titleHash) * 31;
         result = (result + (this.webUrl == null ? 0 : this.webUrl.hashCode())) * 31;
         // newMessagesCount is added as its raw int value, between the imageUrl and preview steps.

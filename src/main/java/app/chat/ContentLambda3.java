@@ -297,7 +297,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 // The D(...) modifier with 8 is applied only when replyingTo is null. The two
                 // ErrorActionLambda values share action and message and differ only in variant, 1
                 // and 2.
-                ChatComposables.senderHeader(textMessage.sender, fa.n_2.d(chatMessage.sentAt(), ComponentsKt.currentLocale(composer8)),
+                ChatComposables.senderHeader(textMessage.sender, fa.n_2.d(chatMessage.getCreatedAt(), ComponentsKt.currentLocale(composer8)),
                         new ErrorActionLambda(actionLambda2, chatMessage, 1), new ErrorActionLambda(actionLambda2, chatMessage, 2),
                         androidx.compose.foundation.layout.a_2.C(w.g0_2.b(lazyItemScope)
                         .i(textMessage.replyingTo == null ? androidx.compose.foundation.layout.a_2.D(companion, 0.0F, 8, 0.0F, 0.0F, 13) : companion),

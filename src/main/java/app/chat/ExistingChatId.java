@@ -33,6 +33,6 @@ public final class ExistingChatId implements ChatId {
     }
 
     public final String toString() {
-        return a1.ArgumentChecker.appendObjectAndChar(new StringBuilder("Existing(id="), this.id, ')');
+        return app.media.StatementBinder.appendObjectAndChar(new StringBuilder("Existing(id="), this.id, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class FeedItemLambda extends LambdaBase implements kotlin.jvm.funct
                 }
                 // sentAt is formatted with the date formatter on every render; the result is not
                 // remembered.
-                MessageRowsKt.timestampRow(ComponentsKt.dateFormatter(false, composer).format(feedItem.sentAt()),
+                MessageRowsKt.timestampRow(ComponentsKt.dateFormatter(false, composer).format(feedItem.getCreatedAt()),
                         androidx.compose.foundation.layout.a_2.C(GroupHelpers.fillItemWidth($this$item), 8, 0.0F, 2), composer, 0, 0);
                 return;
             default:

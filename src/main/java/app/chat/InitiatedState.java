@@ -35,7 +35,7 @@ public final class InitiatedState implements ChatViewState {
 
     @Override
     public String toString() {
-        return a1.ArgumentChecker.appendAndClose(new StringBuilder("Initiated(chatId="), this.chatId,
+        return app.media.StatementBinder.appendObjectAndChar(new StringBuilder("Initiated(chatId="), this.chatId,
                 ')');
     }
 }

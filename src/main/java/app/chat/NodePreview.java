@@ -52,7 +52,7 @@ public final class NodePreview implements HasNodeId, Node, Node.Typed {
 
     @Override
     public final AnalyticsAttrs getAnalyticsAttrs() {
-        return Node.DefaultImpls.getAnalyticsAttrs(this);
+        return Node.super.getAnalyticsAttrs();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class NodePreview implements HasNodeId, Node, Node.Typed {
     public final int hashCode() {
         // Uses the usual multiply-by-31 scheme. A null imageUrl or publicationDate contributes 0.
         int iHashCode = (this.typedId.hashCode() + (this.id.hashCode() * 31)) * 31;
-        int iP = StatementBinder.hashStep(this.webUrl, StatementBinder.hashStep(this.title, iHashCode, 31), 31);
+        int iP = StatementBinder.addHashCode(this.webUrl, StatementBinder.addHashCode(this.title, iHashCode, 31), 31);
         String str = this.imageUrl;
         int iHashCode2 = (iP + (str == null ? 0 : str.hashCode())) * 31;
         Instant instant = this.publicationDate;

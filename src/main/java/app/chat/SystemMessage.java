@@ -56,7 +56,7 @@ public final class SystemMessage implements ChatMessage {
      * the fields equals compares.
      */
     public final int hashCode() {
-        return this.createdAt.hashCode() + app.media.StatementBinder.addHash(this.text, this.id.hashCode() * 31, 31);
+        return this.createdAt.hashCode() + app.media.StatementBinder.addHashCode(this.text, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -86,7 +86,7 @@ public final class TextMessage implements ChatMessage {
     }
 
     public final int hashCode() {
-        int p = app.media.StatementBinder.addHash(this.text, this.id.hashCode() * 31, 31);
+        int p = app.media.StatementBinder.addHashCode(this.text, this.id.hashCode() * 31, 31);
         int i1 = (this.createdAt.hashCode() + p) * 31;
         int i2 = (this.sender.hashCode() + i1) * 31;
         int i3 = (this.status.hashCode() + i2) * 31;

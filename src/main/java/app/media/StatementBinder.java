@@ -31,6 +31,12 @@ public final class StatementBinder {
         }
     }
 
+    public static String appendObjectAndChar(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendListAndChar(StringBuilder builder, List value, char end) {
         builder.append(value);
         builder.append(end);

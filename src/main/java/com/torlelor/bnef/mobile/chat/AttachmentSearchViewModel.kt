@@ -3,15 +3,15 @@ package com.torlelor.bnef.mobile.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import feature.AttachmentSearchFactory
+import app.chat.ChatEventMarker
 import app.chat.PagedChatFeature
 import app.home.SearchViewModel2
-import search.ViewModelFactory
+import app.home.SearchFactory
 
 /** View model providing search and recently viewed models to the chat attachment screen. */
 class AttachmentSearchViewModel(
-    factory: ViewModelFactory,
-    recentlyViewedFactory: AttachmentSearchFactory
+    factory: SearchFactory,
+    recentlyViewedFactory: ChatEventMarker
 ) : ViewModel() {
 
     /**
