@@ -2,7 +2,7 @@ package app.chat.data;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.db.SqlPlaceholders;
+import androidx.room.util.StringUtil;
 import kotlin.Unit;
 
 import java.util.List;
@@ -33,13 +33,13 @@ public final class ChatBatchDeleteCallable implements Callable {
     RoomDatabase database;
     switch (currentKind) {
       case 0:
-        database = this.dao.db;
+        database = this.dao.__db;
         database.beginTransaction();
 
         try {
           // Everything runs in one transaction. If insert throws, setTransactionSuccessful is
           // never reached, so endTransaction rolls back the whole batch.
-          this.dao.messagePreviewDeletion.insert(this.items);
+          this.dao.insertAdapter6.insert(this.items);
           database.setTransactionSuccessful();
         } finally {
           database.endTransaction();
@@ -47,11 +47,11 @@ public final class ChatBatchDeleteCallable implements Callable {
 
         return unit;
       case 1:
-        database = this.dao.db;
+        database = this.dao.__db;
         database.beginTransaction();
 
         try {
-          this.dao.replyMessageDeletion.insert(this.items);
+          this.dao.insertAdapter7.insert(this.items);
           database.setTransactionSuccessful();
         } finally {
           database.endTransaction();
@@ -59,11 +59,11 @@ public final class ChatBatchDeleteCallable implements Callable {
 
         return unit;
       case 2:
-        database = this.dao.db;
+        database = this.dao.__db;
         database.beginTransaction();
 
         try {
-          this.dao.chatPagingDeletion.insert(this.items);
+          this.dao.insertAdapter3.insert(this.items);
           database.setTransactionSuccessful();
         } finally {
           database.endTransaction();
@@ -71,11 +71,11 @@ public final class ChatBatchDeleteCallable implements Callable {
 
         return unit;
       case 3:
-        database = this.dao.db;
+        database = this.dao.__db;
         database.beginTransaction();
 
         try {
-          this.dao.chatRoomDeletion.insert(this.items);
+          this.dao.insertAdapter4.insert(this.items);
           database.setTransactionSuccessful();
         } finally {
           database.endTransaction();
@@ -83,11 +83,11 @@ public final class ChatBatchDeleteCallable implements Callable {
 
         return unit;
       case 4:
-        database = this.dao.db;
+        database = this.dao.__db;
         database.beginTransaction();
 
         try {
-          this.dao.chatEventDeletion.insert(this.items);
+          this.dao.insertAdapter5.insert(this.items);
           database.setTransactionSuccessful();
         } finally {
           database.endTransaction();
@@ -99,11 +99,11 @@ public final class ChatBatchDeleteCallable implements Callable {
         eventQuery.append("DELETE FROM ChatEventRoom WHERE chatId IN (");
         // The bind loop below fills indexes 1 through items.size(), so the placeholder count must
         // equal the list size. Example: three chat ids are bound at 1, 2 and 3.
-        SqlPlaceholders.append(this.items.size(), eventQuery);
+        StringUtil.appendPlaceholders(eventQuery, this.items.size());
         // Only events that have a remoteId are deleted. Rows with a null remoteId stay.
         eventQuery.append(") AND remoteId IS NOT NULL");
         String sql = eventQuery.toString();
-        database = this.dao.db;
+        database = this.dao.__db;
         SupportSQLiteStatement statement = database.compileStatement(sql);
         int index = 1;
 
@@ -115,7 +115,7 @@ public final class ChatBatchDeleteCallable implements Callable {
           ++index;
         }
 
-        database = this.dao.db;
+        database = this.dao.__db;
         // The statement is compiled and bound before the transaction begins. Only the execute call
         // is inside it.
         database.beginTransaction();
@@ -131,10 +131,10 @@ public final class ChatBatchDeleteCallable implements Callable {
       default:
         StringBuilder previewQuery = new StringBuilder();
         previewQuery.append("DELETE FROM MessageToPreview WHERE messageId IN (");
-        SqlPlaceholders.append(this.items.size(), previewQuery);
+        StringUtil.appendPlaceholders(previewQuery, this.items.size());
         previewQuery.append(")");
         String previewSql = previewQuery.toString();
-        database = this.dao.db;
+        database = this.dao.__db;
         SupportSQLiteStatement previewStatement = database.compileStatement(previewSql);
         int previewIndex = 1;
 
@@ -145,7 +145,7 @@ public final class ChatBatchDeleteCallable implements Callable {
           ++previewIndex;
         }
 
-        database = this.dao.db;
+        database = this.dao.__db;
         database.beginTransaction();
 
         try {

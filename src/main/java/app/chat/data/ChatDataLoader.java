@@ -21,6 +21,7 @@ import java.util.Set;
  */
 public final class ChatDataLoader {
     public final RoomDatabase __db;
+    public final ChatSharedStatement chatDraftDeletion;
     public final ChatSharedStatement sharedStatement1;
     public final ChatSharedStatement sharedStatement2;
     public final ChatSharedStatement sharedStatement3;
@@ -49,7 +50,7 @@ public final class ChatDataLoader {
         this.sharedStatement2 = new ChatSharedStatement(__db, 2);
         this.sharedStatement3 = new ChatSharedStatement(__db, 3);
         this.sharedStatement4 = new ChatSharedStatement(__db, 4);
-        new ChatSharedStatement(__db, 0);
+        this.chatDraftDeletion = new ChatSharedStatement(__db, 0);
         ChatInsertAdapter insertAdapter = new ChatInsertAdapter(this, __db, 0);
         ChatDraftUpdateAdapter updateAdapter = new ChatDraftUpdateAdapter(__db, 0);
         EntityUpsertionAdapter holder = new EntityUpsertionAdapter(insertAdapter, updateAdapter);

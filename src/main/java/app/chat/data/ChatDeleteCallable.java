@@ -33,8 +33,8 @@ public final class ChatDeleteCallable implements Callable {
     SupportSQLiteStatement statement;
     switch (currentKind) {
       case 0:
-        sharedStatement = this.dao.chatRoomDeletionById;
-        database = this.dao.db;
+        sharedStatement = this.dao.sharedStatement1;
+        database = this.dao.__db;
         // The statement is borrowed from the shared statement. It is released in the outer
         // finally, so it goes back even when the transaction throws.
         statement = sharedStatement.acquire();
@@ -58,7 +58,7 @@ public final class ChatDeleteCallable implements Callable {
         return unit;
       default:
         sharedStatement = this.dao.chatDraftDeletion;
-        database = this.dao.db;
+        database = this.dao.__db;
         statement = sharedStatement.acquire();
         statement.bindString(1, this.chatId);
 

@@ -2,13 +2,11 @@ package app.chat.data;
 
 import android.os.CancellationSignal;
 
-import app.chat.view.SnapshotStateKt;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-
-import f7.CancellationSignal2;
-
-import kg.RoomFlowHelper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +40,7 @@ public final class ChatEventRepository {
         ChatDataLoader loader = this.loader;
         // getClass serves only as a null check on loader before it is used.
         loader.getClass();
-        return RoomFlowHelper.executeSingle(loader.db, new ChatDeleteCallable(loader, chatId, 0), $completion);
+        return CoroutinesRoom.execute(loader.__db, true, new ChatDeleteCallable(loader, chatId, 0), $completion);
     }
 
     @Nullable
@@ -50,18 +48,18 @@ public final class ChatEventRepository {
         ChatDataLoader loader = this.loader;
         loader.getClass();
         // There is one bind argument, and index 1 matches the single placeholder.
-        CancellationSignal2 statement = CancellationSignal2.create(1, "SELECT * FROM ChatEventRoom WHERE chatEventId = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ChatEventRoom WHERE chatEventId = ?", 1);
         statement.bindString(1, chatEventId);
         // A fresh signal is made per call, so cancelling one lookup cannot affect another.
         CancellationSignal signal = new CancellationSignal();
         QueryCallable callable = new QueryCallable(loader, statement, 5);
-        return RoomFlowHelper.executeWithSignal(loader.db, signal, callable, $completion);
+        return CoroutinesRoom.execute(loader.__db, false, signal, callable, $completion);
     }
 
     @Nullable
     public final Object upsertAll(@NotNull List events, boolean isLatest, @NotNull Continuation $completion) {
         BnefRoomDatabase database = this.database;
-        Object coroutineScope = SnapshotStateKt.executeBlock(database, new SyncLinksJob(database, null, events, isLatest), $completion);
+        Object coroutineScope = RoomDatabaseKt.withTransaction(database, (kotlin.jvm.functions.Function1) block -> new SyncLinksJob(database, events, isLatest).run((Continuation) block), $completion);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other value
         // means the block has finished, and Unit is returned.
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;

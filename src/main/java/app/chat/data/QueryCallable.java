@@ -3,11 +3,11 @@ package app.chat.data;
 import android.database.Cursor;
 
 import app.agenda.store.CondensedProfile;
-import app.async.ResourceLoader;
+import androidx.room.util.DBUtil;
 import paging.Paging;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import work.db.CursorColumns;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,29 +55,29 @@ public final class QueryCallable implements Callable<Object> {
                 try {
                     // This cursor is closed in the inner finally, so it is always closed before
                     // endTransaction runs.
-                    final Cursor _cursor = ResourceLoader.query(_db, query, true);
+                    final Cursor _cursor = DBUtil.query(_db, query, true, null);
                     try {
                         // Column indexes are resolved by name once, before any row is read, so the
                         // mapping below does not depend on the query's column order.
-                        final int _cursorIndexOfChatId = CursorColumns.columnIndex(_cursor, "chatId");
+                        final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
 
-                        final int _cursorIndexOfTitle = CursorColumns.columnIndex(_cursor, "title");
+                        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
 
-                        final int _cursorIndexOfImageUrl = CursorColumns.columnIndex(_cursor, "imageUrl");
+                        final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
 
-                        final int _cursorIndexOfNewMessagesCount = CursorColumns.columnIndex(_cursor, "newMessagesCount");
+                        final int _cursorIndexOfNewMessagesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "newMessagesCount");
 
-                        final int _cursorIndexOfLastActivityAt = CursorColumns.columnIndex(_cursor, "lastActivityAt");
+                        final int _cursorIndexOfLastActivityAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastActivityAt");
 
-                        final int _cursorIndexOfPreview = CursorColumns.columnIndex(_cursor, "preview");
+                        final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
 
-                        final int _cursorIndexOfOtherParticipantId = CursorColumns.columnIndex(_cursor, "otherParticipantId");
+                        final int _cursorIndexOfOtherParticipantId = CursorUtil.getColumnIndexOrThrow(_cursor, "otherParticipantId");
 
-                        final int _cursorIndexOfWebUrl = CursorColumns.columnIndex(_cursor, "webUrl");
+                        final int _cursorIndexOfWebUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webUrl");
 
-                        final int _cursorIndexOfAvailabilityId = CursorColumns.columnIndex(_cursor, "availabilityid");
+                        final int _cursorIndexOfAvailabilityId = CursorUtil.getColumnIndexOrThrow(_cursor, "availabilityid");
 
-                        final int _cursorIndexOfAvailabilityMessage = CursorColumns.columnIndex(_cursor, "availabilitymessage");
+                        final int _cursorIndexOfAvailabilityMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "availabilitymessage");
 
                         // Both related-row maps start with a null value per key. The lookups
                         // further down read from these same maps after loadProfiles and
@@ -209,7 +209,7 @@ public final class QueryCallable implements Callable<Object> {
                 final RoomDatabase _db = dao.__db;
                 _db.beginTransaction();
                 try {
-                    final Cursor _cursor = ResourceLoader.query(_db, query, true);
+                    final Cursor _cursor = DBUtil.query(_db, query, true, null);
                     try {
                         // Keyed by event id (column 0). Each event gets an empty list up front, so
                         // an event with no previews maps to an empty list, not null, unless
@@ -407,7 +407,7 @@ public final class QueryCallable implements Callable<Object> {
             }
 
             case 3: {
-                final Cursor _cursor_1 = ResourceLoader.query(dao.__db, query, false);
+                final Cursor _cursor_1 = DBUtil.query(dao.__db, query, false, null);
                 try {
                     final Boolean _result_1;
                     // Reads the first column of the first row, where non-zero means true. An empty
@@ -424,7 +424,7 @@ public final class QueryCallable implements Callable<Object> {
             }
 
             case 4: {
-                final Cursor _cursor_1 = ResourceLoader.query(dao.__db, query, false);
+                final Cursor _cursor_1 = DBUtil.query(dao.__db, query, false, null);
                 try {
                     // Holds one string per row from column 0, in cursor order. An empty cursor
                     // gives an empty list.
@@ -445,31 +445,31 @@ public final class QueryCallable implements Callable<Object> {
             // Columns are found by name, so the query may list them in any order. Only the first
             // row is mapped, and no row gives null.
             case 5: {
-                final Cursor _cursor_1 = ResourceLoader.query(dao.__db, query, false);
+                final Cursor _cursor_1 = DBUtil.query(dao.__db, query, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor_1, "chatEventId");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor_1, "chatEventId");
 
-                    final int _cursorIndexOfChatId = CursorColumns.columnIndex(_cursor_1, "chatId");
+                    final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor_1, "chatId");
 
-                    final int _cursorIndexOfText = CursorColumns.columnIndex(_cursor_1, "text");
+                    final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor_1, "text");
 
-                    final int _cursorIndexOfSenderProfileId = CursorColumns.columnIndex(_cursor_1, "senderProfileId");
+                    final int _cursorIndexOfSenderProfileId = CursorUtil.getColumnIndexOrThrow(_cursor_1, "senderProfileId");
 
-                    final int _cursorIndexOfRemoteId = CursorColumns.columnIndex(_cursor_1, "remoteId");
+                    final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor_1, "remoteId");
 
-                    final int _cursorIndexOfSentAt = CursorColumns.columnIndex(_cursor_1, "sentAt");
+                    final int _cursorIndexOfSentAt = CursorUtil.getColumnIndexOrThrow(_cursor_1, "sentAt");
 
-                    final int _cursorIndexOfFailed = CursorColumns.columnIndex(_cursor_1, "failed");
+                    final int _cursorIndexOfFailed = CursorUtil.getColumnIndexOrThrow(_cursor_1, "failed");
 
-                    final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor_1, "type");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor_1, "type");
 
-                    final int _cursorIndexOfReferencedEventId = CursorColumns.columnIndex(_cursor_1, "referencedEventId");
+                    final int _cursorIndexOfReferencedEventId = CursorUtil.getColumnIndexOrThrow(_cursor_1, "referencedEventId");
 
-                    final int _cursorIndexOfOrder = CursorColumns.columnIndex(_cursor_1, "_order");
+                    final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor_1, "_order");
 
-                    final int _cursorIndexOfCursor = CursorColumns.columnIndex(_cursor_1, "pagingCursor");
+                    final int _cursorIndexOfCursor = CursorUtil.getColumnIndexOrThrow(_cursor_1, "pagingCursor");
 
-                    final int _cursorIndexOfHasMore = CursorColumns.columnIndex(_cursor_1, "hasMore");
+                    final int _cursorIndexOfHasMore = CursorUtil.getColumnIndexOrThrow(_cursor_1, "hasMore");
 
                     final ChatEventRoom _result_2;
                     if (_cursor_1.moveToFirst()) {
@@ -559,15 +559,15 @@ public final class QueryCallable implements Callable<Object> {
             // Any kind other than 0 to 5 lands here. It maps the first row to a ReplyMessageRoom,
             // or returns null when there is no row. All four columns are read without null checks.
             default: {
-                final Cursor _cursor_1 = ResourceLoader.query(dao.__db, query, false);
+                final Cursor _cursor_1 = DBUtil.query(dao.__db, query, false, null);
                 try {
-                    final int _cursorIndexOfMessageId = CursorColumns.columnIndex(_cursor_1, "messageId");
+                    final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor_1, "messageId");
 
-                    final int _cursorIndexOfRemoteId = CursorColumns.columnIndex(_cursor_1, "remoteId");
+                    final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor_1, "remoteId");
 
-                    final int _cursorIndexOfSenderName = CursorColumns.columnIndex(_cursor_1, "senderName");
+                    final int _cursorIndexOfSenderName = CursorUtil.getColumnIndexOrThrow(_cursor_1, "senderName");
 
-                    final int _cursorIndexOfText = CursorColumns.columnIndex(_cursor_1, "text");
+                    final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor_1, "text");
 
                     final ReplyMessageRoom _result_4;
                     if (_cursor_1.moveToFirst()) {
@@ -598,45 +598,45 @@ public final class QueryCallable implements Callable<Object> {
      * before the loop.
      */
     private List<ChatWithProfile> queryList() {
-        final Cursor _cursor = ResourceLoader.query(dao.__db, query, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
         try {
-            final int _cursorIndexOfChatId = CursorColumns.columnIndex(_cursor, "chatId");
+            final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
 
-            final int _cursorIndexOfTitle = CursorColumns.columnIndex(_cursor, "title");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
 
-            final int _cursorIndexOfImageUrl = CursorColumns.columnIndex(_cursor, "imageUrl");
+            final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
 
-            final int _cursorIndexOfNewMessagesCount = CursorColumns.columnIndex(_cursor, "newMessagesCount");
+            final int _cursorIndexOfNewMessagesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "newMessagesCount");
 
-            final int _cursorIndexOfLastActivityAt = CursorColumns.columnIndex(_cursor, "lastActivityAt");
+            final int _cursorIndexOfLastActivityAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastActivityAt");
 
-            final int _cursorIndexOfPreview = CursorColumns.columnIndex(_cursor, "preview");
+            final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
 
-            final int _cursorIndexOfOtherParticipantId = CursorColumns.columnIndex(_cursor, "otherParticipantId");
+            final int _cursorIndexOfOtherParticipantId = CursorUtil.getColumnIndexOrThrow(_cursor, "otherParticipantId");
 
-            final int _cursorIndexOfWebUrl = CursorColumns.columnIndex(_cursor, "webUrl");
+            final int _cursorIndexOfWebUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webUrl");
 
-            final int _cursorIndexOfAvailabilityId = CursorColumns.columnIndex(_cursor, "availabilityid");
+            final int _cursorIndexOfAvailabilityId = CursorUtil.getColumnIndexOrThrow(_cursor, "availabilityid");
 
-            final int _cursorIndexOfAvailabilityMessage = CursorColumns.columnIndex(_cursor, "availabilitymessage");
+            final int _cursorIndexOfAvailabilityMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "availabilitymessage");
 
-            final int _cursorIndexOfCursor = CursorColumns.columnIndex(_cursor, "pagingCursor");
+            final int _cursorIndexOfCursor = CursorUtil.getColumnIndexOrThrow(_cursor, "pagingCursor");
 
-            final int _cursorIndexOfHasMore = CursorColumns.columnIndex(_cursor, "hasMore");
+            final int _cursorIndexOfHasMore = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMore");
 
-            final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor, "profileId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
 
-            final int _cursorIndexOfFirstName = CursorColumns.columnIndex(_cursor, "firstName");
+            final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
 
-            final int _cursorIndexOfLastName = CursorColumns.columnIndex(_cursor, "lastName");
+            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
 
-            final int _cursorIndexOfDisplayName = CursorColumns.columnIndex(_cursor, "displayName");
+            final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
 
-            final int _cursorIndexOfPhotoUrl = CursorColumns.columnIndex(_cursor, "photoUrl");
+            final int _cursorIndexOfPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUrl");
 
-            final int _cursorIndexOfProfileUrl = CursorColumns.columnIndex(_cursor, "profileUrl");
+            final int _cursorIndexOfProfileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "profileUrl");
 
-            final int _cursorIndexOfIsCurrentUser = CursorColumns.columnIndex(_cursor, "isCurrentUser");
+            final int _cursorIndexOfIsCurrentUser = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurrentUser");
 
             final List<ChatWithProfile> _result = new ArrayList<ChatWithProfile>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -12,6 +12,6 @@ class SaveItemJob(
             database.favoritesDao().saveProfiles(listOf(entry))
         }
         // Runs even when entry is null, then passing a null inReplyTo.
-        database.favoritesDao().deleteProfile(ReplyUpdate(chatId, entry?.inReplyTo))
+        database.favoritesDao().deleteProfile(ReplyUpdate(chatId, entry?.messageId))
     }
 }

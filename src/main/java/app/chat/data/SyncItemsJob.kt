@@ -13,9 +13,9 @@ class SyncItemsJob(
 ) {
     suspend fun run() {
 
-        val chats = ArrayList<Chat>()
+        val chats = ArrayList<ChatRoom>()
         val profiles = LinkedHashSet<CondensedProfile>()
-        val paging = LinkedHashSet<PublicationRecord>()
+        val paging = LinkedHashSet<ChatPaging>()
 
         for (entry in entries) {
             chats.add(entry.chat)
@@ -23,7 +23,7 @@ class SyncItemsJob(
             // A record is built only for entries that carry paging, keyed by that entry's chat id.
             entry.paging?.let {
                 paging.add(
-                    PublicationRecord(
+                    ChatPaging(
                         entry.chat.chatId,
                         it,
                     ),

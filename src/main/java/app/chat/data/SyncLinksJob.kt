@@ -20,7 +20,7 @@ class SyncLinksJob(
         // events is passed on once.
         val chatIds = LinkedHashSet<String>()
         val profileIds = LinkedHashSet<CondensedProfile>()
-        val chatEvents = ArrayList<ChatEvent>()
+        val chatEvents = ArrayList<ChatEventRoom>()
         val links = ArrayList<MessageToPreview>()
         val replyMessages = ArrayList<ReplyMessageRoom>()
 
