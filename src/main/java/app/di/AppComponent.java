@@ -264,7 +264,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0);
-        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((UserPrefsStorage)(UserPrefsStorage)viewModel.b).dataFlow, new DispatchingSuspendLambda(viewModel, null, 21));
+        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.b).data, new DispatchingSuspendLambda(viewModel, null, 21));
         final InstallationHelper profileDao = ((FullProfileStore)viewModel.a).dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added
@@ -361,7 +361,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         // `index` is quoted because INDEX is an SQL keyword. Ascending order returns interests by
         // their stored index.
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM InterestRoom ORDER BY `index` ASC", 0);
-        featureFlags.interestsFlow = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((UserPrefsStorage)(UserPrefsStorage)featureFlags.prefsStore).dataFlow, new PageDataMapper(6, null))), kotlinx.coroutines.Dispatchers.getIO());
+        featureFlags.interestsFlow = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "InterestRoom" }, new QueryTask(11, dao, query)), ((app.storage.UserPrefsStore) featureFlags.prefsStore).data, new PageDataMapper(6, null))), kotlinx.coroutines.Dispatchers.getIO());
         return featureFlags;
     }
 

@@ -6,9 +6,9 @@ import app.chat.ChatEventMarker;
  * Keeps only the bundle passed in at construction.
  */
 public final class ConfigHolder implements ChatEventMarker {
-    public final BundleWrapper bundle;
+    public final SwitchingProvider bundle;
 
-    public ConfigHolder(BundleWrapper bundle) {
+    public ConfigHolder(SwitchingProvider bundle) {
         this.bundle = bundle;
     }
 }

@@ -10,9 +10,9 @@ import app.node3.Tagged;
  * Combines the app-level seen-ids tracker with screen-level item, list and tag members.
  */
 public final class ContextFactory implements ContentFeatureFactory {
-    public final BundleWrapper bundle;
+    public final SwitchingProvider bundle;
 
-    public ContextFactory(final BundleWrapper bundle) {
+    public ContextFactory(final SwitchingProvider bundle) {
         this.bundle = bundle;
     }
 
@@ -21,8 +21,8 @@ public final class ContextFactory implements ContentFeatureFactory {
      * feature.
      */
     public final ContentFeature createContextRepository(final dn.z_2 scopeHandle, final PagingSource pagingSource) {
-        final BundleWrapper bundle = this.bundle;
-        final ScreenComponent scheduler = bundle.scheduler;
-        return new ContentFeature(scopeHandle, pagingSource, (SeenIdsTracker)bundle.appComponent.seenIdsTracker.get(), (ItemFactory)scheduler.itemFactory.get(), (ListFactory)scheduler.listFactory.get(), (Tagged)scheduler.tagged.get());
+        final SwitchingProvider bundle = this.bundle;
+        final AppComponentImpl scheduler = bundle.sourceComponent;
+        return new ContentFeature(scopeHandle, pagingSource, (SeenIdsTracker)bundle.component.seenIdsTracker.get(), (ItemFactory)scheduler.workerFactorySecondary.get(), (ListFactory)scheduler.askBnefSourceProvider.get(), (Tagged)scheduler.chatSchedulerFactory.get());
     }
 }

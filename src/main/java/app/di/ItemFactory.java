@@ -4,24 +4,24 @@ import app.agenda2.TaskSubmitter;
 import analytics.TrackableListener;
 import app.download.DownloadTaskFactory;
 import app.download.SyncRepository;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Combines the screen-level sync repository with app-level download and tracking members.
  */
 public final class ItemFactory {
 
-    public final BundleWrapper settings;
+    public final SwitchingProvider settings;
 
-    public ItemFactory(final BundleWrapper settings) {
+    public ItemFactory(final SwitchingProvider settings) {
         this.settings = settings;
     }
 
     /**
      * The caller supplies the task scope, and every call returns a new submitter.
      */
-    public final TaskSubmitter createItemRepository(final TaskScope taskScope) {
-        final BundleWrapper settings = this.settings;
-        return new TaskSubmitter(taskScope, (SyncRepository)settings.scheduler.syncRepository.get(), (DownloadTaskFactory)settings.appComponent.downloadTaskFactory.get(), (TrackableListener)settings.appComponent.trackableListener.get());
+    public final TaskSubmitter createItemRepository(final ContextScope taskScope) {
+        final SwitchingProvider settings = this.settings;
+        return new TaskSubmitter(taskScope, (SyncRepository)settings.sourceComponent.workerFactoryTertiary.get(), (DownloadTaskFactory)settings.component.downloadTaskFactory.get(), (TrackableListener)settings.component.trackableListener.get());
     }
 }

@@ -11,9 +11,9 @@ import app.saveditems.SavedItemsRepositoryImpl;
  */
 public final class ListFactory {
 
-    public final BundleWrapper settings;
+    public final SwitchingProvider settings;
 
-    public ListFactory(final BundleWrapper settings) {
+    public ListFactory(final SwitchingProvider settings) {
         this.settings = settings;
     }
 
@@ -22,7 +22,7 @@ public final class ListFactory {
      * separate calls share neither.
      */
     public final SavedItemsRepositoryImpl createListRepository(final dn.z_2 scopeHandle) {
-        final AppComponent appComponent = this.settings.appComponent;
+        final AppComponent appComponent = this.settings.component;
         return new SavedItemsRepositoryImpl(scopeHandle, (FilesSyncExecutor)appComponent.filesSyncExecutor.get(), (FileStorageManager)appComponent.fileStorageManager.get(), (AppCoroutineScope)appComponent.appCoroutineScope.get(), AppComponent.createApiClientConfig(appComponent), (TrackableListener)appComponent.trackableListener.get());
     }
 }

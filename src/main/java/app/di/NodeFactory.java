@@ -4,16 +4,16 @@ import com.torlelor.bnef.mobile.model.NodeId;
 
 import app.feed.worker.WorkManagerHolder;
 import app.node3.NodeStore;
-import app.work.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * Builds a node store for one node id.
  */
 public final class NodeFactory {
 
-    public final BundleWrapper bundle;
+    public final SwitchingProvider bundle;
 
-    public NodeFactory(final BundleWrapper bundle) {
+    public NodeFactory(final SwitchingProvider bundle) {
         this.bundle = bundle;
     }
 
@@ -22,7 +22,7 @@ public final class NodeFactory {
      * entry.
      */
     public final NodeStore createNodeRepository(final NodeId nodeId, final dn.z_2 scopeHandle) {
-        final BundleWrapper bundle = this.bundle;
-        return new NodeStore(nodeId, scopeHandle, bundle.appComponent.createNodeRepository(), new WorkManagerHolder((WorkScheduler)bundle.appComponent.workScheduler.get()));
+        final SwitchingProvider bundle = this.bundle;
+        return new NodeStore(nodeId, scopeHandle, bundle.component.createNodeRepository(), new WorkManagerHolder((WorkManager)bundle.component.workScheduler.get()));
     }
 }

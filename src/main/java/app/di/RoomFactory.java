@@ -10,9 +10,9 @@ import app.download2.AppCoroutineScope;
  * Search factory that mixes screen-level and app-level members.
  */
 public final class RoomFactory implements SearchFactory {
-    public final BundleWrapper settings;
+    public final SwitchingProvider settings;
 
-    public RoomFactory(final BundleWrapper settings) {
+    public RoomFactory(final SwitchingProvider settings) {
         this.settings = settings;
     }
 
@@ -20,7 +20,7 @@ public final class RoomFactory implements SearchFactory {
      * A new AttributeHolder is built per call, so search view models never share one.
      */
     public final SearchViewModel2 createRoomRepository(final dn.z_2 scopeHandle) {
-        final BundleWrapper settings = this.settings;
-        return new SearchViewModel2((ContentFeatureFactory)settings.scheduler.contentFeatureFactory.get(), AppComponent.createAttributeHolder(settings.appComponent), scopeHandle, (TrackableListener)settings.appComponent.trackableListener.get(), (AppCoroutineScope)settings.appComponent.appCoroutineScope.get());
+        final SwitchingProvider settings = this.settings;
+        return new SearchViewModel2((ContentFeatureFactory)settings.sourceComponent.chatRepositoryProvider.get(), AppComponent.createAttributeHolder(settings.component), scopeHandle, (TrackableListener)settings.component.trackableListener.get(), (AppCoroutineScope)settings.component.appCoroutineScope.get());
     }
 }

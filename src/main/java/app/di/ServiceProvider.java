@@ -7,11 +7,11 @@ import app.agenda.AgendaProvider;
  */
 public final class ServiceProvider implements AgendaProvider {
     /**
-     * Despite its name, this field holds the BundleWrapper.
+     * Despite its name, this field holds the SwitchingProvider.
      */
-    public final BundleWrapper createItemRepository;
+    public final SwitchingProvider createItemRepository;
 
-    public ServiceProvider(final BundleWrapper createItemRepository) {
+    public ServiceProvider(final SwitchingProvider createItemRepository) {
         this.createItemRepository = createItemRepository;
     }
 }

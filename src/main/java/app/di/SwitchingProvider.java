@@ -12,7 +12,6 @@ import app.agenda2.SessionRepository;
 import app.agenda2.WhatsOnRepository;
 import app.analytics.events.NodeQueryService;
 import com.apollographql.apollo3.ApolloClient;
-import app.async.ResourceLoader;
 import app.auth.session.AuthCache;
 import app.auth.session.DialogDismissalManager;
 import app.auth.session.LoginRepository;
@@ -41,7 +40,6 @@ import app.node.NodeRepositoryImpl;
 import app.pages.OtherProfileRepository;
 import app.paging.PagedItemsSource;
 import app.storage.UserPrefsStorage;
-import app.support.CoroutineSupportKt;
 import app.update.UpdateManager;
 import analytics.TrackableListener;
 
@@ -303,11 +301,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 37: {
-                Application application = ResourceLoader.loadApplication(component.appConfig.context);
+                Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appConfig);
 
                 // The loaded application is checked before feature flags or preferences are
                 // fetched.
-                CoroutineSupportKt.checkProvidesNotNull(application);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
 
                 // Created per call; case 64 makes its own FeatureFlags the same way.
                 FeatureFlags featureFlags = AppComponent.createFeatureFlags(component);

@@ -3,7 +3,7 @@ package app.di;
 import app.download.DownloadTaskFactory;
 import app.download.SimpleDownloadRepository;
 import app.download.SyncRepository;
-import request.DownloadRequest;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Creates per-request download repositories from two components.
@@ -19,8 +19,8 @@ public final class SyncModule {
      * Each call returns a new repository bound to the request. Its sync repository and task
      * factory come from separate components.
      */
-    public final SimpleDownloadRepository createWorker(DownloadRequest request) {
+    public final SimpleDownloadRepository createWorker(ContextScope request) {
         SwitchingProvider switchingProvider = this.component;
-        return new SimpleDownloadRepository(request, (SyncRepository) switchingProvider.sourceComponent.syncRepository.get(), (DownloadTaskFactory) switchingProvider.component.downloadTaskFactory.get());
+        return new SimpleDownloadRepository(request, (SyncRepository) switchingProvider.sourceComponent.scheduleFactory.get(), (DownloadTaskFactory) switchingProvider.component.downloadTaskFactory.get());
     }
 }
