@@ -87,7 +87,7 @@ public final class AgendaInsertAdapter extends EntityInsertionAdapter {
                 return;
             }
             case 1: {
-                SessionListItem item = (SessionListItem) entity;
+                AgendaListItem item = (AgendaListItem) entity;
                 CondensedAgendaItem condensed = item.condensed;
                 // Slots 1 to 10 come from the condensed part and have the same layout in kinds 1
                 // and 2. Kind 3 uses the same order shifted up by one.

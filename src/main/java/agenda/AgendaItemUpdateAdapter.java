@@ -121,7 +121,7 @@ public final class AgendaItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
             }
             default: {
                 // Columns 1 to 10 are bound exactly as in kind 0. Only parameters 11 to 24 differ.
-                PublicationRecord record = (PublicationRecord) value;
+                AgendaListItem record = (AgendaListItem) value;
                 CondensedAgendaItem condensedAgendaItem = record.condensed;
                 statement.bindString(1, condensedAgendaItem.agendaItemId);
                 statement.bindString(2, condensedAgendaItem.title);
@@ -167,51 +167,51 @@ public final class AgendaItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
                 // Publication fields are bound by position. name → subtitle, title → synopsis,
                 // description → location, url → summitLocation, date → end, and so on through the
                 // SQL.
-                PublicationRepository publicationRepository = record.publication;
+                ListFields publicationRepository = record.listFields;
                 if (publicationRepository != null) {
-                    String name = publicationRepository.name;
+                    String name = publicationRepository.subtitle;
                     if (name == null) {
                         statement.bindNull(11);
                     } else {
                         statement.bindString(11, name);
                     }
-                    String title = publicationRepository.title;
+                    String title = publicationRepository.synopsis;
                     if (title == null) {
                         statement.bindNull(12);
                     } else {
                         statement.bindString(12, title);
                     }
-                    String description = publicationRepository.description;
+                    String description = publicationRepository.location;
                     if (description == null) {
                         statement.bindNull(13);
                     } else {
                         statement.bindString(13, description);
                     }
-                    String url = publicationRepository.url;
+                    String url = publicationRepository.summitLocation;
                     if (url == null) {
                         statement.bindNull(14);
                     } else {
                         statement.bindString(14, url);
                     }
-                    Long date = publicationRepository.date;
+                    Long date = publicationRepository.end;
                     if (date == null) {
                         statement.bindNull(15);
                     } else {
                         statement.bindLong(15, date.longValue());
                     }
-                    String author = publicationRepository.author;
+                    String author = publicationRepository.agendaTitle;
                     if (author == null) {
                         statement.bindNull(16);
                     } else {
                         statement.bindString(16, author);
                     }
-                    String category = publicationRepository.category;
+                    String category = publicationRepository.label;
                     if (category == null) {
                         statement.bindNull(17);
                     } else {
                         statement.bindString(17, category);
                     }
-                    String sector = publicationRepository.sector;
+                    String sector = publicationRepository.floorplanUrl;
                     if (sector == null) {
                         statement.bindNull(18);
                     } else {
@@ -219,13 +219,13 @@ public final class AgendaItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
                     }
                     Converters converters = agendaRelationLoader.cache;
                     // A null string from listToString is stored as SQL NULL.
-                    String keywords = converters.serialize(publicationRepository.keywords);
+                    String keywords = converters.serialize(publicationRepository.lightHighlightColors);
                     if (keywords == null) {
                         statement.bindNull(19);
                     } else {
                         statement.bindString(19, keywords);
                     }
-                    String attachments = converters.serialize(publicationRepository.attachments);
+                    String attachments = converters.serialize(publicationRepository.darkHighlightColors);
                     if (attachments == null) {
                         statement.bindNull(20);
                     } else {
@@ -233,7 +233,7 @@ public final class AgendaItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
                     }
                     // rating fills the four sponsor columns, 21 to 24. If it is absent, all four
                     // are nulled.
-                    Sponsor sponsor = publicationRepository.rating;
+                    Sponsor sponsor = publicationRepository.sponsor;
                     if (sponsor != null) {
                         String sponsorUrl = sponsor.url;
                         if (sponsorUrl == null) {

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -61,9 +61,9 @@ public final class AgendaWriteCallable implements Callable {
      * Kinds 0 to 6 pass the whole list to one loader's insert inside a single transaction. All
      * rows commit together or none do.
      */
-    public final UnitValue deleteRows() {
+    public final Unit deleteRows() {
         List list = this.ids;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         AgendaRelationLoader agendaRelationLoader = this.database;
         switch (kind) {
@@ -147,7 +147,7 @@ public final class AgendaWriteCallable implements Callable {
             case 9: {
                 // The IN list needs one placeholder per id because ids are bound at positions 1 to
                 // n. For example, three ids bind at 1, 2 and 3.
-                StringBuilder builder = StringUtil.newBuilder("DELETE FROM SessionToProfile WHERE agendaItemId in (");
+                StringBuilder builder = StringUtil.newStringBuilder().append("DELETE FROM SessionToProfile WHERE agendaItemId in (");
                 StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 // The statement is compiled outside the transaction but runs inside it. The number
@@ -170,7 +170,7 @@ public final class AgendaWriteCallable implements Callable {
                 }
             }
             case 10: {
-                StringBuilder builder = StringUtil.newBuilder("DELETE FROM SessionLink WHERE agendaItemId in (");
+                StringBuilder builder = StringUtil.newStringBuilder().append("DELETE FROM SessionLink WHERE agendaItemId in (");
                 StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 SupportSQLiteStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());
@@ -192,7 +192,7 @@ public final class AgendaWriteCallable implements Callable {
             default: {
                 // Every kind not handled above, including 11 and higher or negative values, falls
                 // through to this breakout delete.
-                StringBuilder builder = StringUtil.newBuilder("DELETE FROM AgendaSessionBreakout WHERE sessionId in (");
+                StringBuilder builder = StringUtil.newStringBuilder().append("DELETE FROM AgendaSessionBreakout WHERE sessionId in (");
                 StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 SupportSQLiteStatement statement = agendaRelationLoader.database.compileStatement(builder.toString());

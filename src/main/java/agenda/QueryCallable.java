@@ -110,7 +110,7 @@ public final class QueryCallable implements Callable<Object> {
                 final int _cursorIndexOfSponsorLogoRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "sponsorlogoratio");
 
                 // Collect the keys first so the related registrations can be loaded in one pass.
-                final Map<String, SessionNotificationRegistration> _collectionRegistration = new HashMap<String, SessionNotificationRegistration>();
+                final HashMap<String, SessionNotificationRegistration> _collectionRegistration = new HashMap<String, SessionNotificationRegistration>();
                 while (_cursor.moveToNext()) {
                     final String _tmpSessionId;
                     _tmpSessionId = _cursor.getString(_cursorIndexOfAgendaItemId);
@@ -257,7 +257,7 @@ public final class QueryCallable implements Callable<Object> {
                         }
                         // toList runs even when the column is NULL and then receives null. What it
                         // returns in that case is up to loader.cache.
-                        _tmpLightHighlightColors = loader.cache.toList(_tmpLightHighlightColors1);
+                        _tmpLightHighlightColors = loader.cache.fromString(_tmpLightHighlightColors1);
                         final List<String> _tmpDarkHighlightColors;
                         final String _tmpDarkHighlightColors1;
                         if (_cursor.isNull(_cursorIndexOfDarkHighlightColors)) {
@@ -265,7 +265,7 @@ public final class QueryCallable implements Callable<Object> {
                         } else {
                             _tmpDarkHighlightColors1 = _cursor.getString(_cursorIndexOfDarkHighlightColors);
                         }
-                        _tmpDarkHighlightColors = loader.cache.toList(_tmpDarkHighlightColors1);
+                        _tmpDarkHighlightColors = loader.cache.fromString(_tmpDarkHighlightColors1);
                         final Sponsor _tmpSponsor;
                         final String _tmpSponsorUrl;
                         final String _tmpSponsorName;
@@ -372,12 +372,12 @@ public final class QueryCallable implements Callable<Object> {
                         final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
                         final int _cursorIndexOfVideoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoImageurl");
                         final int _cursorIndexOfVideoImageRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "videoImageratio");
-                        final Map<String, SavedFields> _collectionSavedFields = new HashMap<>();
-                        final Map<String, ArrayList> _collectionParticipants = new HashMap<>();
-                        final Map<String, ArrayList> _collectionLinks = new HashMap<>();
-                        final Map<String, CondensedBreakout> _collectionBreakout = new HashMap<>();
-                        final Map<String, CondensedAgendaItem> _collectionAgendaItem = new HashMap<>();
-                        final Map<String, SessionNotificationRegistration> _collectionNotificationRegistration = new HashMap<>();
+                        final HashMap<String, SavedFields> _collectionSavedFields = new HashMap<>();
+                        final HashMap<String, ArrayList> _collectionParticipants = new HashMap<>();
+                        final HashMap<String, ArrayList> _collectionLinks = new HashMap<>();
+                        final HashMap<String, BreakoutData> _collectionBreakout = new HashMap<>();
+                        final HashMap<String, CondensedAgendaItem> _collectionAgendaItem = new HashMap<>();
+                        final HashMap<String, SessionNotificationRegistration> _collectionNotificationRegistration = new HashMap<>();
                         // Collect the keys first so every relation can be loaded in one pass.
                         while (_cursor.moveToNext()) {
                             final String _tmpNodeId = _cursor.getString(_cursorIndexOfAgendaItemId);
@@ -546,7 +546,7 @@ public final class QueryCallable implements Callable<Object> {
                                 } else {
                                     _tmpLightHighlightColors1 = _cursor.getString(_cursorIndexOfLightHighlightColors);
                                 }
-                                _tmpLightHighlightColors = loader.cache.toList(_tmpLightHighlightColors1);
+                                _tmpLightHighlightColors = loader.cache.fromString(_tmpLightHighlightColors1);
                                 final List<String> _tmpDarkHighlightColors;
                                 final String _tmpDarkHighlightColors1;
                                 if (_cursor.isNull(_cursorIndexOfDarkHighlightColors)) {
@@ -554,7 +554,7 @@ public final class QueryCallable implements Callable<Object> {
                                 } else {
                                     _tmpDarkHighlightColors1 = _cursor.getString(_cursorIndexOfDarkHighlightColors);
                                 }
-                                _tmpDarkHighlightColors = loader.cache.toList(_tmpDarkHighlightColors1);
+                                _tmpDarkHighlightColors = loader.cache.fromString(_tmpDarkHighlightColors1);
                                 final Sponsor _tmpSponsor;
                                 final String _tmpSponsorUrl;
                                 final String _tmpSponsorName;
@@ -634,7 +634,7 @@ public final class QueryCallable implements Callable<Object> {
                             final ArrayList _tmpLinksCollection;
                             final String _tmpScheduledSessionId = _cursor.getString(_cursorIndexOfAgendaItemId);
                             _tmpLinksCollection = _collectionLinks.get(_tmpScheduledSessionId);
-                            final CondensedBreakout _tmpBreakout;
+                            final BreakoutData _tmpBreakout;
                             final String _tmpNodeId = _cursor.getString(_cursorIndexOfAgendaItemId);
                             _tmpBreakout = _collectionBreakout.get(_tmpNodeId);
                             final CondensedAgendaItem _tmpAgendaItem;

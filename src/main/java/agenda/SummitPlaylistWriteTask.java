@@ -32,7 +32,7 @@ public final class SummitPlaylistWriteTask implements Callable {
          database.beginTransaction();
 
          try {
-            this.holder.summitDetailsAdapter.insert((List)this.items);
+            this.holder.profilesDao.insert((List)this.items);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -45,7 +45,7 @@ public final class SummitPlaylistWriteTask implements Callable {
          database.beginTransaction();
 
          try {
-            this.holder.playlistItemAdapter.insert((List)this.items);
+            this.holder.savedNodesDao.insert((List)this.items);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

@@ -1,21 +1,21 @@
 package app.feed2;
 
 import app.content.cache.InsertAdapter;
-import app.room.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Room-style DAO for recent searches; the statement objects are shared and run through
  * TransactionCallable.
  */
-public final class RecentSearchDaoImpl implements RecentSearchDao {
+public final class RecentSearchDaoImpl implements PublicationMeta {
 
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertAdapter insertion;
     public final RecentSearchDeleteQuery clearRefreshed;
     public final RecentSearchDeleteQuery deleteSearches;
     public final RecentSearchDeleteQuery deleteWidgets;
 
-    public RecentSearchDaoImpl(Database roomDatabase) {
+    public RecentSearchDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertion = new InsertAdapter(this, roomDatabase, 12);
         // These ids must match the cases in RecentSearchDeleteQuery and TransactionCallable.

@@ -8,9 +8,9 @@ import app.content.cache.PagingCache;
 
 import androidx.room.RoomSQLiteQuery;
 
-import gn.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import kg.b_2;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class SavedNodeObserver {
@@ -31,7 +31,7 @@ public final class SavedNodeObserver {
         this.updateDao = bnefRoomDatabase.syncDao();
     }
 
-    public final i_2 observeUncommitted() {
+    public final Flow observeUncommitted() {
         SavedNodeDao savedNodeDao = this.nodeDao;
         savedNodeDao.getClass();
         // Returns updates marked commitNow whose isSaved differs from the stored node. Updates
@@ -39,6 +39,6 @@ public final class SavedNodeObserver {
         // comparison NULL, so that row is left out too.
         QueryCallable queryCallable = new QueryCallable(savedNodeDao, RoomSQLiteQuery.acquire("\n    SELECT t.* FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n\n    ON n.savedNodeId = t.savedNodeId WHERE commitNow AND n.isSaved != t.isSaved \n    ", 0), 0);
         // The table list names both sides of the join.
-        return b_2.A(savedNodeDao.database, false, new String[]{"SavedNodeUpdate", "SavedNodeRoom"}, queryCallable);
+        return CoroutinesRoom.createFlow(savedNodeDao.database, false, new String[]{"SavedNodeUpdate", "SavedNodeRoom"}, queryCallable);
     }
 }
