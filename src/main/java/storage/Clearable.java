@@ -1,5 +1,6 @@
 package storage;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * COROUTINE_SUSPENDED.
  */
 public interface Clearable {
-    Object clear(Continuation continuation);
+    Object clear(Continuation<? super Unit> continuation);
 }
