@@ -1,6 +1,6 @@
 package app.launcher;
 
-import lk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ActionLambda
   extends Lambda
-  implements a_2 {
+  implements Function0 {
   public final int kind;
-  public final a_2 action;
+  public final Function0 action;
 
-  public ActionLambda(a_2 action, int kind) {
+  public ActionLambda(Function0 action, int kind) {
     super(0);
     this.kind = kind;
     this.action = action;
@@ -63,15 +63,16 @@ public final class ActionLambda
       case 12:
         runAction();
         return unit;
-      // Kind 13 invokes the action, and a km.a_2 result is unwrapped through h(). Any other result
+      // Kind 13 invokes the action, and an AbstractScopeAdapter result is unwrapped to its actual
+      // scope. Any other result
       // is returned as is.
       case 13: {
-        km.n_2 value = (km.n_2) this.action.invoke();
-        return value instanceof km.a_2 ? ((km.a_2) value).h() : value;
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope value = (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) this.action.invoke();
+        return value instanceof kotlin.reflect.jvm.internal.impl.resolve.scopes.AbstractScopeAdapter ? ((kotlin.reflect.jvm.internal.impl.resolve.scopes.AbstractScopeAdapter) value).getActualScope() : value;
       }
       default:
         // Kinds above 13 require the action's result to be an Iterable, or the cast fails.
-        return zj.s_2.t2((Iterable) this.action.invoke());
+        return kotlin.collections.CollectionsKt.toSet((Iterable) this.action.invoke());
     }
   }
 

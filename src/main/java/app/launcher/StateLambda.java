@@ -2,17 +2,18 @@ package app.launcher;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.chat.view.l1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lk.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import app.ui4.x3_2;
 
 import kotlin.Unit;
 /**
@@ -21,7 +22,7 @@ import kotlin.Unit;
  */
 public final class StateLambda
   extends Lambda
-  implements a_2 {
+  implements Function0 {
   /**
    * Kind 3 takes the fall-through path that builds an empty-string state.
    */
@@ -38,7 +39,7 @@ public final class StateLambda
 
   @Override
   public Object invoke() {
-    x3_2 policy = x3_2.a;
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     int i = this.kind;
     if (i == 0) {
       return Unit.INSTANCE;
@@ -47,10 +48,10 @@ public final class StateLambda
       ParcelableSnapshotMutableState state;
       switch (this.kind) {
         case 1:
-          state = l1_2.u(Boolean.FALSE, policy);
+          state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
           break;
         default:
-          state = l1_2.u("", policy);
+          state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf("", policy);
           break;
       }
       return state;
@@ -64,13 +65,13 @@ public final class StateLambda
       logos[2] = DrawableIds.login_bg_3;
       logos[3] = DrawableIds.login_bg_4;
       // Four fixed entries go in, so the empty check below cannot throw here.
-      Collection collection = (Collection) yh.f_2.z0(logos);
-      qk.d_2 random = qk.e_2.a;
+      Collection collection = (Collection) kotlin.collections.ArraysKt.asList(logos);
+      kotlin.random.Random random = kotlin.random.Random.Default;
       if (collection.isEmpty()) {
         throw new NoSuchElementException("Collection is empty.");
       }
       Iterable iterable = (Iterable) collection;
-      int index = random.a(collection.size());
+      int index = random.nextInt(collection.size());
       boolean isList = iterable instanceof List;
       Object element;
       // A List is indexed directly. Any other collection is walked until position reaches the
@@ -78,10 +79,12 @@ public final class StateLambda
       if (isList) {
         element = ((List) iterable).get(index);
       } else {
-        t.o_2 outOfBounds = new t.o_2(index, 11);
+        Function1 outOfBounds = at -> {
+          throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + at + ".");
+        };
         if (isList) {
           List list = (List) iterable;
-          element = index >= 0 && index <= yh.f_2.o0(list) ? list.get(index) : outOfBounds.invoke(Integer.valueOf(index));
+          element = index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(list) ? list.get(index) : outOfBounds.invoke(Integer.valueOf(index));
         } else if (index >= 0) {
           Iterator iterator = iterable.iterator();
           while (iterator.hasNext()) {
@@ -104,10 +107,10 @@ public final class StateLambda
     ParcelableSnapshotMutableState state;
     switch (this.kind) {
       case 1:
-        state = l1_2.u(Boolean.FALSE, policy);
+        state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         break;
       default:
-        state = l1_2.u("", policy);
+        state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf("", policy);
         break;
     }
     return state;

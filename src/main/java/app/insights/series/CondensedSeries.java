@@ -4,9 +4,9 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import media.ItemPart;
+import app.media.StatementBinder;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Summary form of a series. Equality and hashing use all six fields, so a change to the
@@ -50,7 +50,7 @@ public final class CondensedSeries implements Series {
      */
     @Override
     public final NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this);
+        return app.insights.series.Series.super.getNodeId();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CondensedSeries implements Series {
 
     @Override
     public final Node.Type getType() {
-        return Node.Type.Series.DefaultImpls.getType(this);
+        return app.insights.series.Series.super.getType();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class CondensedSeries implements Series {
     public final int hashCode() {
         // seriesId.hashCode() and analyticsAttrs.hashCode() are called directly, so a null in
         // either throws here. webUrl and lastUpdated may be null and then add 0.
-        int hash = (ItemPart.combineStringHash(this.title, this.seriesId.hashCode() * 31, 31) + (this.isSubscribed ? 1231 : 1237)) * 31;
+        int hash = (StatementBinder.addHashCode(this.title, this.seriesId.hashCode() * 31, 31) + (this.isSubscribed ? 1231 : 1237)) * 31;
         int hashCode = (this.analyticsAttrs.hashCode() + hash) * 31;
         String url = this.webUrl;
         int i = 0;

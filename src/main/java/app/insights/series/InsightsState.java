@@ -2,7 +2,6 @@ package app.insights.series;
 
 import com.torlelor.bnef.mobile.model.Page;
 
-import checks.ArgumentChecker;
 import compose.ComposerSetter;
 
 import java.util.LinkedHashSet;
@@ -25,11 +24,11 @@ public final class InsightsState {
 
     public InsightsState() {
         // Starts with no series and asks for 5 insights.
-        this(null, false, false, null, zj.w_2.a, 5);
+        this(null, false, false, null, kotlin.collections.SetsKt.emptySet(), 5);
     }
 
     public InsightsState(Series series, boolean isRefreshing, boolean isLoadingSubscription, Throwable loadingError, Set collapsedYears, int requestedInsightsCount) {
-        wi.h_2.F(collapsedYears, "collapsedYears");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapsedYears, "collapsedYears");
         this.series = series;
         this.isRefreshing = isRefreshing;
         this.isLoadingSubscription = isLoadingSubscription;
@@ -64,7 +63,7 @@ public final class InsightsState {
         if ((mask & 32) != 0) {
             requestedInsightsCount = insightsState.requestedInsightsCount;
         }
-        wi.h_2.F(collapsedYears, "collapsedYears");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapsedYears, "collapsedYears");
         return new InsightsState(series, isRefreshing, isLoadingSubscription, loadingError, collapsedYears, requestedInsightsCount);
     }
 
@@ -77,7 +76,7 @@ public final class InsightsState {
             return false;
         }
         InsightsState insightsState = (InsightsState) obj;
-        if (!wi.h_2.p(this.series, insightsState.series)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.series, insightsState.series)) {
             return false;
         }
         if (this.isRefreshing != insightsState.isRefreshing) {
@@ -86,10 +85,10 @@ public final class InsightsState {
         if (this.isLoadingSubscription != insightsState.isLoadingSubscription) {
             return false;
         }
-        if (!wi.h_2.p(this.loadingError, insightsState.loadingError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadingError, insightsState.loadingError)) {
             return false;
         }
-        if (!wi.h_2.p(this.collapsedYears, insightsState.collapsedYears)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collapsedYears, insightsState.collapsedYears)) {
             return false;
         }
         if (this.requestedInsightsCount != insightsState.requestedInsightsCount) {
@@ -124,6 +123,6 @@ public final class InsightsState {
         sb.append(", collapsedYears=");
         sb.append(this.collapsedYears);
         sb.append(", requestedInsightsCount=");
-        return ArgumentChecker.appendIntAndChar(sb, this.requestedInsightsCount, ')');
+        return sb.append(this.requestedInsightsCount).append(')').toString();
     }
 }

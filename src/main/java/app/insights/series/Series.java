@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.Shareable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Common view of a series shared by CondensedSeries and SeriesDetails, so callers need not know

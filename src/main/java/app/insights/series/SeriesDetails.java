@@ -6,9 +6,9 @@ import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.Page;
 
-import media.ItemPart;
+import app.media.StatementBinder;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Full form of a series. Identity, title, subscription, URL and timestamp all come from condensed;
@@ -43,7 +43,7 @@ public final class SeriesDetails implements Series {
         // getClass() makes a null condensed throw NullPointerException here, before the default
         // implementation runs.
         condensedSeries.getClass();
-        return Node.DefaultImpls.getNodeId(condensedSeries);
+        return condensedSeries.getNodeId();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SeriesDetails implements Series {
     public final Node.Type getType() {
         CondensedSeries condensedSeries = this.condensed;
         condensedSeries.getClass();
-        return Node.Type.Series.DefaultImpls.getType(condensedSeries);
+        return condensedSeries.getType();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SeriesDetails implements Series {
     public final int hashCode() {
         // condensed and publications are hashed directly and must be non-null; a null coverImage
         // adds 0.
-        int hash = ItemPart.combineStringHash(this.description, this.condensed.hashCode() * 31, 31);
+        int hash = StatementBinder.addHashCode(this.description, this.condensed.hashCode() * 31, 31);
         Image image = this.coverImage;
         int hashCode = image == null ? 0 : image.hashCode();
         return this.publications.hashCode() + ((hashCode + hash) * 31);
