@@ -1,6 +1,6 @@
 package app.content;
 
-import app.text.ArgumentChecker;
+import text.TextBuilders;
 import com.torlelor.bnef.mobile.model.Image;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -51,7 +51,7 @@ public final class Media2 {
     @Override
     public final String toString() {
         // Printed as "Media(" rather than the class name, and closed with ')'.
-        return ArgumentChecker.appendIntAndChar(new StringBuilder("Media(sourceUrl=")
+        return TextBuilders.appendLongAndChar(new StringBuilder("Media(sourceUrl=")
                 .append(this.sourceUrl)
                 .append(", image=").append(this.image)
                 .append(", description=").append(this.description)

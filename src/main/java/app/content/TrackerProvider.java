@@ -4,5 +4,5 @@ package app.content;
  * Supplies the Media tracker for an item.
  */
 public interface TrackerProvider {
-    Media getTracker();
+    Media2 getTracker();
 }

@@ -19,7 +19,6 @@ import app.share.ShareSheetState;
 import app.ui.sessions.SessionActions;
 import app.ui.sessions.SessionActionsImpl;
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -167,19 +166,19 @@ public final class ActionFunctionRef extends FunctionReferenceImpl implements Fu
         switch (i2) {
             // Kinds 0 to 2 all open the profile, and kinds 3 and 4 both go back.
             case 0:
-                ((DestinationNavigator) ((HomeActions) obj)).openMyProfile();
+                ((HomeActions) obj).openMyProfile();
                 return;
             case 1:
-                ((DestinationNavigator) ((HomeActions) obj)).openMyProfile();
+                ((HomeActions) obj).openMyProfile();
                 return;
             case 2:
-                ((DestinationNavigator) ((HomeActions) obj)).openMyProfile();
+                ((HomeActions) obj).openMyProfile();
                 return;
             case 3:
-                ((DestinationNavigator) ((HomeActions) obj)).goBack();
+                ((HomeActions) obj).navigateHome();
                 return;
             case 4:
-                ((DestinationNavigator) ((HomeActions) obj)).goBack();
+                ((HomeActions) obj).navigateHome();
                 return;
             case 5:
                 InterestsViewModel2 viewModel = (InterestsViewModel2) obj;

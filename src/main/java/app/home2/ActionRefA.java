@@ -1,6 +1,5 @@
 package app.home2;
 
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,10 +15,10 @@ public final class ActionRefA extends FunctionReferenceImpl implements Function0
     }
 
     /**
-     * Calls goBack on the bound receiver, which must be a DestinationNavigator or invoke throws
+     * Calls goBack on the bound receiver, which must be a HomeActions or invoke throws
      * ClassCastException.
      */
     public final void invokeGoBack() {
-        ((DestinationNavigator) ((HomeActions) this.receiver)).goBack();
+        ((HomeActions) this.receiver).navigateHome();
     }
 }

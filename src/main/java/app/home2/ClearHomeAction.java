@@ -3,7 +3,6 @@ package app.home2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference with no arguments that returns the receiver navigator to home and returns
@@ -16,7 +15,7 @@ public final class ClearHomeAction extends FunctionReferenceImpl implements Func
 
     @Override // app.functions.Function0
     public final Object invoke() {
-        ((DestinationNavigator) this.receiver).navigateHome();
+        ((HomeActions) this.receiver).navigateHome();
         return Unit.INSTANCE;
     }
 }

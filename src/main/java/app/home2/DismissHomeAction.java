@@ -3,7 +3,6 @@ package app.home2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference with no arguments that sends the receiver navigator home and returns Unit.
@@ -15,7 +14,7 @@ public final class DismissHomeAction extends FunctionReferenceImpl implements Fu
 
     @Override // app.functions.Function0
     public final Object invoke() {
-        ((DestinationNavigator) this.receiver).navigateHome();
+        ((HomeActions) this.receiver).navigateHome();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.home2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference that opens the profile screen on the receiver navigator and returns Unit.
@@ -15,7 +14,7 @@ public final class EnterHomeAction extends FunctionReferenceImpl implements Func
 
     @Override // app.functions.Function0
     public final Object invoke() {
-        ((DestinationNavigator) this.receiver).openMyProfile();
+        ((HomeActions) this.receiver).openMyProfile();
         return Unit.INSTANCE;
     }
 }

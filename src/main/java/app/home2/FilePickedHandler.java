@@ -2,7 +2,6 @@ package app.home2;
 
 import android.net.Uri;
 
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 import java.io.File;
 
@@ -13,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The picked file becomes a file-scheme Uri that is handed to the navigator as a deep link.
- * actions must be a DestinationNavigator.
+ * actions must be a HomeActions.
  */
 public final class FilePickedHandler extends Lambda implements Function1 {
     public final HomeActions actions;
 
     public FilePickedHandler(HomeActions actions) {
-        this.actions = actions;
         super(1);
+        this.actions = actions;
     }
 
     @Override
     public final Object invoke(Object value) {
         File file = (File) value;
         Intrinsics.checkNotNullParameter(file, "it");
-        ((DestinationNavigator) this.actions).setDeepLink(Uri.fromFile(file));
+        ((HomeActions) this.actions).setDeepLink(Uri.fromFile(file));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import java.io.File;
 
 /**
@@ -26,7 +25,7 @@ public final class FileUriSecondAction extends Lambda implements Function1 {
         // A null file fails here, before any URI is built or any link is set.
         Intrinsics.checkNotNullParameter(it, "it");
         Uri fileToUri = Uri.fromFile(it);
-        ((DestinationNavigator) this.navigator).setDeepLink(fileToUri);
+        ((HomeActions) this.navigator).setDeepLink(fileToUri);
         return Unit.INSTANCE;
     }
 }

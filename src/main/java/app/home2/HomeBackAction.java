@@ -1,6 +1,5 @@
 package app.home2;
 
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference. The receiver captured at construction is sent home, and it must be a
- * DestinationNavigator or the cast fails.
+ * HomeActions or the cast fails.
  */
 public final class HomeBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((DestinationNavigator) (HomeActions) this.receiver).navigateHome();
+        ((HomeActions) this.receiver).navigateHome();
         return Unit.INSTANCE;
     }
 

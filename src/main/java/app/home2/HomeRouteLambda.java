@@ -2,13 +2,12 @@ package app.home2;
 
 import app.content.LaunchableUrl;
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens a query string as a LaunchableUrl. Every kind does the same thing, and the
- * target must be a DestinationNavigator or the cast throws.
+ * target must be a HomeActions or the cast throws.
  */
 public final class HomeRouteLambda extends Lambda implements Function1 {
     public final int kind;
@@ -27,11 +26,11 @@ public final class HomeRouteLambda extends Lambda implements Function1 {
             case 0:
                 // A null query throws here, before any navigation happens.
                 Intrinsics.checkNotNullParameter(query, "it");
-                ((DestinationNavigator) target).openUrl(new LaunchableUrl(query));
+                ((HomeActions) target).openUrl(new LaunchableUrl(query));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(query, "it");
-                ((DestinationNavigator) target).openUrl(new LaunchableUrl(query));
+                ((HomeActions) target).openUrl(new LaunchableUrl(query));
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.home2;
 
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that opens a chat by id on the captured receiver. The id must be non-null and
- * the receiver a DestinationNavigator.
+ * the receiver a HomeActions.
  */
 public final class HomeStringHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String chatId = (String) value;
         Intrinsics.checkNotNullParameter(chatId, "p0");
-        ((DestinationNavigator) (HomeActions) this.receiver).openChat(chatId);
+        ((HomeActions) this.receiver).openChat(chatId);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Wraps a raw string in a launchable URL and opens it through the navigator.
@@ -24,7 +23,7 @@ public final class LinkFromTextAction extends Lambda implements Function1 {
         // A null string fails here, but an empty string is still wrapped and opened.
         Intrinsics.checkNotNullParameter(it, "it");
         LaunchableUrl dataToLaunchableUrl = new LaunchableUrl(it);
-        ((DestinationNavigator) this.navigator).openUrl(dataToLaunchableUrl);
+        ((HomeActions) this.navigator).openUrl(dataToLaunchableUrl);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class NavigationStateSync extends SuspendLambda implements Function
     public final MutableState canGoForwardState;
 
     public NavigationStateSync(NavigationFlags flags, MutableState canGoBackState, MutableState canGoForwardState, Continuation continuation) {
+        super(2, continuation);
         this.flags = flags;
         this.canGoBackState = canGoBackState;
         this.canGoForwardState = canGoForwardState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.model.Node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +18,10 @@ public final class NodeCallbackRefD extends FunctionReferenceImpl implements Fun
 
     /**
      * Rejects a null node, then asks the bound receiver to open it. The receiver must be a
-     * DestinationNavigator or the cast throws.
+     * HomeActions or the cast throws.
      */
     public final void invoke(Node node) {
         Intrinsics.checkNotNullParameter(node, "p0");
-        ((DestinationNavigator) ((HomeActions) this.receiver)).openNode(node);
+        ((HomeActions) this.receiver).openNode(node);
     }
 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference that opens a launchable URL through the receiver navigator.
@@ -20,7 +19,7 @@ public final class OpenLinkAction extends FunctionReferenceImpl implements Funct
         LaunchableUrl p02 = (LaunchableUrl) p0;
         // A null URL fails here, before the navigator is reached.
         Intrinsics.checkNotNullParameter(p02, "p0");
-        ((DestinationNavigator) this.receiver).openUrl(p02);
+        ((HomeActions) this.receiver).openUrl(p02);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.model.Node;
 
 /**
@@ -20,7 +19,7 @@ public final class OpenNodeAction extends FunctionReferenceImpl implements Funct
         Node p02 = (Node) p0;
         // A null node fails here, before any navigation happens.
         Intrinsics.checkNotNullParameter(p02, "p0");
-        ((DestinationNavigator) this.receiver).openNode(p02);
+        ((HomeActions) this.receiver).openNode(p02);
         return Unit.INSTANCE;
     }
 }

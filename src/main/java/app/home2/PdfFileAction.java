@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 
 /**
@@ -20,7 +19,7 @@ public final class PdfFileAction extends FunctionReferenceImpl implements Functi
         PdfFile p02 = (PdfFile) p0;
         // A null file fails here, before the navigator is reached.
         Intrinsics.checkNotNullParameter(p02, "p0");
-        ((DestinationNavigator) this.receiver).openPdf(p02);
+        ((HomeActions) this.receiver).openPdf(p02);
         return Unit.INSTANCE;
     }
 }

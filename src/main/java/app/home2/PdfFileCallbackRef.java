@@ -1,7 +1,6 @@
 package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +18,10 @@ public final class PdfFileCallbackRef extends FunctionReferenceImpl implements F
 
     /**
      * Rejects a null PDF file, then asks the bound receiver to open it. The receiver must be a
-     * DestinationNavigator or the cast throws.
+     * HomeActions or the cast throws.
      */
     public final void invoke(PdfFile pdfFile) {
         Intrinsics.checkNotNullParameter(pdfFile, "p0");
-        ((DestinationNavigator) ((HomeActions) this.receiver)).openPdf(pdfFile);
+        ((HomeActions) this.receiver).openPdf(pdfFile);
     }
 }

@@ -2,7 +2,6 @@ package app.home2;
 
 import app.content.LaunchableUrl;
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +21,10 @@ public final class QueryLambdaA extends Lambda implements Function1 {
 
     /**
      * Wraps the string in a LaunchableUrl and opens it. A null string throws first, and the home
-     * object must be a DestinationNavigator.
+     * object must be a HomeActions.
      */
     public final void invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        ((DestinationNavigator) this.home).openUrl(new LaunchableUrl(str));
+        ((HomeActions) this.home).openUrl(new LaunchableUrl(str));
     }
 }

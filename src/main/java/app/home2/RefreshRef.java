@@ -1,6 +1,5 @@
 package app.home2;
 
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,10 +15,10 @@ public final class RefreshRef extends FunctionReferenceImpl implements Function0
     }
 
     /**
-     * Opens the profile on the bound receiver. The receiver must be a DestinationNavigator or the
+     * Opens the profile on the bound receiver. The receiver must be a HomeActions or the
      * cast throws.
      */
     public final void invokeOpenMyProfile() {
-        ((DestinationNavigator) ((HomeActions) this.receiver)).openMyProfile();
+        ((HomeActions) this.receiver).openMyProfile();
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 /**
  * Function reference that passes a search query string to the receiver navigator.
@@ -19,7 +18,7 @@ public final class SearchQueryAction extends FunctionReferenceImpl implements Fu
         String p02 = (String) p0;
         // A null query fails here, but an empty string still reaches the search.
         Intrinsics.checkNotNullParameter(p02, "p0");
-        ((DestinationNavigator) this.receiver).search(p02);
+        ((HomeActions) this.receiver).openChat(p02);
         return Unit.INSTANCE;
     }
 }

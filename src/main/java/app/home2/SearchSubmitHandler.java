@@ -2,7 +2,6 @@ package app.home2;
 
 import app.content.LaunchableUrl;
 
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,15 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The submitted text is opened as a URL. actions must be a DestinationNavigator; any other
- * HomeActions fails the cast.
+ * The submitted text is opened as a URL through actions.
  */
 public final class SearchSubmitHandler extends Lambda implements Function1 {
     public final HomeActions actions;
 
     public SearchSubmitHandler(HomeActions actions) {
-        this.actions = actions;
         super(1);
+        this.actions = actions;
     }
 
     @Override
@@ -26,7 +24,7 @@ public final class SearchSubmitHandler extends Lambda implements Function1 {
         String url = (String) value;
         // A null value fails here, before any navigation.
         Intrinsics.checkNotNullParameter(url, "it");
-        ((DestinationNavigator) this.actions).openUrl(new LaunchableUrl(url));
+        ((HomeActions) this.actions).openUrl(new LaunchableUrl(url));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.model.Shareable;
 
 /**
@@ -20,7 +19,7 @@ public final class ShareDataAction extends FunctionReferenceImpl implements Func
         Shareable.Data p02 = (Shareable.Data) p0;
         // Null data fails here, before the navigator is reached.
         Intrinsics.checkNotNullParameter(p02, "p0");
-        ((DestinationNavigator) this.receiver).share(p02);
+        ((HomeActions) this.receiver).share(p02);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.model.Shareable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +18,10 @@ public final class ShareDataCallbackRefA extends FunctionReferenceImpl implement
 
     /**
      * Forwards share data to the bound receiver's share method. A null argument throws before the
-     * receiver is cast to DestinationNavigator.
+     * receiver is cast to HomeActions.
      */
     public final void invoke(Shareable.Data data) {
         Intrinsics.checkNotNullParameter(data, "p0");
-        ((DestinationNavigator) ((HomeActions) this.receiver)).share(data);
+        ((HomeActions) this.receiver).share(data);
     }
 }

@@ -1,7 +1,6 @@
 package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,10 +17,10 @@ public final class StringCallbackRef extends FunctionReferenceImpl implements Fu
 
     /**
      * Opens a chat for the given string on the bound receiver, which must be a
-     * DestinationNavigator. A null string is rejected first.
+     * HomeActions. A null string is rejected first.
      */
     public final void invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((DestinationNavigator) ((HomeActions) this.receiver)).openChat(str);
+        ((HomeActions) this.receiver).openChat(str);
     }
 }

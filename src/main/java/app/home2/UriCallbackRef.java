@@ -2,7 +2,6 @@ package app.home2;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
-import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,10 +18,10 @@ public final class UriCallbackRef extends FunctionReferenceImpl implements Funct
 
     /**
      * Rejects a null Uri, then hands it to the receiver as the deep link. The receiver must be a
-     * DestinationNavigator.
+     * HomeActions.
      */
     public final void invoke(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "p0");
-        ((DestinationNavigator) ((HomeActions) this.receiver)).setDeepLink(uri);
+        ((HomeActions) this.receiver).setDeepLink(uri);
     }
 }

@@ -1,28 +1,27 @@
 package app.node3;
 
 import app.download2.AppCoroutineScope;
-import app.ui3.CollectIdsLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.media2.BaseSerialEncoder;
+import kotlinx.coroutines.flow.FlowKt;
 import app.refresh.NodeRefreshScheduler;
-import zj.EmptySet;
-import zj.SetsKt;
+import kotlin.collections.SetsKt;
+import scheduling.AgendaStart;
 
 import java.util.Set;
 
 public final class SeenIdsTracker {
     public final MutableStateFlow ids;
-    public final Tracker source;
+    public final AgendaStart source;
 
     public SeenIdsTracker(NodeRefreshScheduler nodeRefreshScheduler, AppCoroutineScope appCoroutineScope) {
         Intrinsics.checkNotNullParameter(appCoroutineScope, "scope");
         this.source = nodeRefreshScheduler;
         // Starts empty. The collection launched below on the app scope consumes the ids added
         // later.
-        this.ids = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
-        BaseSerialEncoder.launchCollect(new gn.z_2(BaseSerialEncoder.produceWithPlaceholder(new SyncDelayLambda(this, null), this.ids), new CollectIdsLambda(this, null, 4)), appCoroutineScope);
+        this.ids = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        FlowKt.launchIn(FlowKt.mapLatest(this.ids, new SyncDelayLambda(this)), appCoroutineScope);
     }
 
     public final void addIds(Iterable iterable) {
