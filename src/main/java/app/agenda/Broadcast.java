@@ -1,7 +1,8 @@
 package app.agenda;
 
 /**
- * The session a session details screen shows: SessionDetails or ListItemDetails.
+ * The session a session details screen shows: SessionDetails or ListItemDetails. Its members are
+ * those of AppState (speakers, breakouts, second title, video).
  */
-public interface Broadcast {
+public interface Broadcast extends AppState {
 }

@@ -1,9 +1,9 @@
 package app.agenda;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import app.saveditems.SaveState;
 import app.saveditems.SaveStates;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -107,14 +107,14 @@ Node.Type.Forum.Session {
     @Override
     @NotNull
     public NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this);
+        return ScheduledNode.super.getNodeId();
     }
 
     @Override
     @NotNull
     public Node.Type.Session getType() {
         // Type comes from the Forum.Session default, not the Summit one.
-        return Node.Type.Forum.Session.DefaultImpls.getType(this);
+        return Node.Type.Forum.Session.super.getType();
     }
 
     /**
@@ -158,7 +158,7 @@ Node.Type.Forum.Session {
      */
     public int hashCode() {
         int n2 = this.id.hashCode() * 31;
-        int n3 = ItemPart.combineHash(this.title, n2, 31);
+        int n3 = StatementBinder.combineHash(this.title, n2, 31);
         String string = this.webUrl;
         int n5 = (n3 + (string == null ? 0 : string.hashCode())) * 31;
         AnalyticsAttrs analyticsAttrs = this.analyticsAttrs;

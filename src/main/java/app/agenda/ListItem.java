@@ -1,7 +1,6 @@
 package app.agenda;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.screens.ComposeScreensKt;
 import app.saveditems.SaveState;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
@@ -62,7 +61,7 @@ public final class ListItem implements ZonedItem, Titled, SessionNode, ZonedEven
     @Override
     public final Instant getLocalStart() {
         // Local start is computed from this whole item, not from condensed alone.
-        return ComposeScreensKt.fiveMinutesAgo(this);
+        return this.getStart().minus(java.time.Duration.ofMinutes(5L));
     }
 
     @Override

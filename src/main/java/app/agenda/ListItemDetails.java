@@ -1,7 +1,6 @@
 package app.agenda;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.screens.ComposeScreensKt;
 import app.media.StatementBinder;
 import app.saveditems.SaveState;
 import app.saveditems.SavableItem;
@@ -21,13 +20,13 @@ import java.util.List;
 public final class ListItemDetails implements SessionNode, ZonedItem, Broadcast, SavableItem, Node.Typed {
     public final ListItem listItem;
     public final Day day;
-    public final Video video;
+    public final com.torlelor.bnef.mobile.model.Video video;
     public final List participants;
     public final List links;
     public final List resources;
     public final String synopsis2;
 
-    public ListItemDetails(ListItem listItem, Day day, Video video, ArrayList participants, ArrayList links, ArrayList resources) {
+    public ListItemDetails(ListItem listItem, Day day, com.torlelor.bnef.mobile.model.Video video, ArrayList participants, ArrayList links, ArrayList resources) {
         this.listItem = listItem;
         this.day = day;
         this.video = video;
@@ -50,7 +49,7 @@ public final class ListItemDetails implements SessionNode, ZonedItem, Broadcast,
     }
 
     @Override
-    public final Video getVideo() {
+    public final com.torlelor.bnef.mobile.model.Video getVideo() {
         return this.video;
     }
 
@@ -68,7 +67,7 @@ public final class ListItemDetails implements SessionNode, ZonedItem, Broadcast,
     public final Instant getLocalStart() {
         // Computed from the wrapped list item rather than from this wrapper, so both report the
         // same local start.
-        return ComposeScreensKt.fiveMinutesAgo(this.listItem);
+        return this.listItem.getStart().minus(java.time.Duration.ofMinutes(5L));
     }
 
     @Override
@@ -134,7 +133,7 @@ public final class ListItemDetails implements SessionNode, ZonedItem, Broadcast,
         int hashCode = this.listItem.hashCode() * 31;
         Day day = this.day;
         int dayHash = (hashCode + (day == null ? 0 : day.hashCode())) * 31;
-        Video video = this.video;
+        com.torlelor.bnef.mobile.model.Video video = this.video;
         // Chains the same fields as equals. resources is dereferenced directly, so it must not be
         // null. links and participants go through combineListHash.
         return this.resources.hashCode() + StatementBinder.combineListHash(this.links, StatementBinder.combineListHash(this.participants, (dayHash + (video != null ? video.hashCode() : 0)) * 31, 31), 31);

@@ -1,8 +1,8 @@
 package app.agenda;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lists;
-import app.emptylist.EmptyItemList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.media.StatementBinder;
 import app.saveditems.SaveState;
 import app.saveditems.SaveStates;
@@ -22,7 +22,7 @@ public final class SessionDetails implements ScheduledNode, Node.Type.Forum.Sess
     public final CondensedForumSession condensed;
     public final String synopsis;
     public final List participants;
-    public final Video video;
+    public final com.torlelor.bnef.mobile.model.Video video;
     /**
      * Points at this object so getType can return it. It is left out of equals, hashCode and
      * toString, which would otherwise recurse into themselves.
@@ -30,7 +30,7 @@ public final class SessionDetails implements ScheduledNode, Node.Type.Forum.Sess
     public final SessionDetails type = this;
     public final Instant end;
 
-    public SessionDetails(CondensedForumSession condensed, String synopsis, ArrayList participants, Video video) {
+    public SessionDetails(CondensedForumSession condensed, String synopsis, ArrayList participants, com.torlelor.bnef.mobile.model.Video video) {
         this.condensed = condensed;
         this.synopsis = synopsis;
         this.participants = participants;
@@ -45,17 +45,17 @@ public final class SessionDetails implements ScheduledNode, Node.Type.Forum.Sess
 
     @Override
     public final List getBreakouts() {
-        return Lists.listOfNotNull(this.condensed.slides);
+        return CollectionsKt.listOfNotNull(this.condensed.slides);
     }
 
     @Override
-    public final Video getVideo() {
+    public final com.torlelor.bnef.mobile.model.Video getVideo() {
         return this.video;
     }
 
     @Override
     public final List getFiles() {
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SessionDetails implements ScheduledNode, Node.Type.Forum.Sess
 
     @Override
     public final boolean isSaved() {
-        return SaveStates.isSaved(this.condensed);
+        return app.saveditems.SaveStates.isItemSaved(this.condensed);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SessionDetails implements ScheduledNode, Node.Type.Forum.Sess
 
     @Override
     public final NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this.condensed);
+        return this.condensed.getNodeId();
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class SessionDetails implements ScheduledNode, Node.Type.Forum.Sess
         int hashCode = this.condensed.hashCode() * 31;
         String synopsis = this.synopsis;
         int combineListHash = StatementBinder.combineListHash(this.participants, (hashCode + (synopsis == null ? 0 : synopsis.hashCode())) * 31, 31);
-        Video video = this.video;
+        com.torlelor.bnef.mobile.model.Video video = this.video;
         return combineListHash + (video != null ? video.hashCode() : 0);
     }
 

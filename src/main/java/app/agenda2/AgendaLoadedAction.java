@@ -7,12 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.support.CoroutineSupportKt;
 
 /**
  * Runs for each AgendaViewState and pushes the agenda's items into the sync manager's nodes.
  */
-public final class AgendaLoadedAction extends SuspendLambda implements Function2 {
+public final class AgendaLoadedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final EventAgendaViewModel viewModel;
 
@@ -42,7 +41,7 @@ public final class AgendaLoadedAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure.
-        CoroutineSupportKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final SummitAgenda agenda = ((AgendaViewState) this.input).agenda;
         // Nothing is refreshed when the state has no agenda or the agenda has no items.
         if (agenda != null) {

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
-import app.support.CoroutineSupportKt;
 
 /**
  * Takes the container, the filtered flag, the refreshing flag and the attendee list, in that
@@ -55,7 +54,7 @@ public final class RefreshAttendeesAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
-        CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         SummitAttendeesContainer summitAttendeesContainer = state;
         boolean booleanValue = isAttendeesFiltered;

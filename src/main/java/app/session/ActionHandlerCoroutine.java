@@ -10,7 +10,6 @@ import app.agenda.JoinedEvent;
 import app.agenda.OpenedPerson;
 import app.agenda.RegistrationUpdated;
 import app.agenda.ShareableEvent;
-import app.support.CoroutineSupportKt;
 import app.ui3.NavController;
 import kotlin.Unit;
 import app.media2.BaseSerialEncoder;
@@ -27,7 +26,7 @@ import suspension.CoroutineSingletons;
  * Dispatches one EventAction to its UI effect and finishes without suspending. The error and
  * registration branches start child coroutines in the received scope and do not wait for them.
  */
-public final class ActionHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class ActionHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final EventAction $action;
     public final Function1 $onTextAction;
@@ -67,7 +66,7 @@ public final class ActionHandlerCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         EventAction action = this.$action;
         // Type checks run in this order. An action that matches none of them is ignored, and the

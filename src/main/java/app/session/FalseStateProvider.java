@@ -25,22 +25,22 @@ public final class FalseStateProvider extends Lambda implements Function0 {
      * Each call creates a fresh state object, so a caller must remember or save the result to keep
      * toggles across recomposition.
      */
-    public final p0.p1_2 currentState() {
+    public final androidx.compose.runtime.MutableState currentState() {
         int variant = this.variant;
-        p0.x3_2 policy = p0.x3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         switch (variant) {
             case 0:
-                return f0.l1_2.u(Boolean.FALSE, policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 1:
-                return f0.l1_2.u(Boolean.FALSE, policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 2:
-                return f0.l1_2.u(Boolean.FALSE, policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 3:
-                return f0.l1_2.u(Boolean.FALSE, policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 4:
-                return f0.l1_2.u(Boolean.FALSE, policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             default:
-                return f0.l1_2.u(Boolean.FALSE, policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Suspend lambda that passes the file of each DownloadResult to $onFileReceived. It has no
  * suspension point.
  */
-public final class FileCallbackContinuation extends SuspendLambda implements Function2 {
+public final class FileCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Function1 $onFileReceived;
 
@@ -44,7 +44,7 @@ public final class FileCallbackContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xh.e_2.u0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File file = ((DownloadResult) this.value).file;
         this.$onFileReceived.invoke(file);
         return Unit.INSTANCE;

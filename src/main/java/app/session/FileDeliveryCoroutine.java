@@ -1,7 +1,6 @@
 package app.session;
 
 import app.download.DownloadResult;
-import app.support.CoroutineSupportKt;
 import kotlin.Unit;
 import continuations.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +13,7 @@ import suspension.CoroutineSingletons;
  * Suspend block that takes a DownloadResult and hands its file to the callback. It never suspends
  * and finishes in one step.
  */
-public final class FileDeliveryCoroutine extends SuspendLambda implements Function2 {
+public final class FileDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object downloadResult;
     public final Function1 $onFileReady;
 
@@ -43,7 +42,7 @@ public final class FileDeliveryCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, so the callback never runs after an error.
-        CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File file = ((DownloadResult) this.downloadResult).file;
         this.$onFileReady.invoke(file);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.support.CoroutineSupportKt;
 import app.ui2.PageScrollState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +11,7 @@ import kotlin.Unit;
  * Suspend lambda that resets the shared scroll state's pending page to 0 and finishes without ever
  * suspending.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageScrollState loader;
 
     public InitialLoadCoroutine(PageScrollState state, Continuation continuation) {
@@ -40,7 +39,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so the page is reset only after a successful
         // start.
-        CoroutineSupportKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.loader.setPendingPage(0);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import tk.FeatureToggles;
-import app.support.CoroutineSupportKt;
 import app.media2.BaseSerialEncoder;
 import zj.CollectionsKt;
 
@@ -31,7 +30,7 @@ public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as result is rethrown before any field is read.
-        CoroutineSupportKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = this.items;
         Set set = this.seenIds;
         Iterable<ShareableEvent> iterable = list;

@@ -5,7 +5,6 @@ import analytics.AnalyticsAction;
 import analytics.EventTrackable;
 import analytics.TrackableListener;
 import app.agenda.ListItem;
-import app.support.CoroutineSupportKt;
 import work.db.CursorColumns;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
@@ -21,7 +20,7 @@ import java.util.Arrays;
 /**
  * Coroutine body that reports a "tapped to notify me" event for a list item. It never suspends.
  */
-public final class NotifyMeTracking extends SuspendLambda implements Function2 {
+public final class NotifyMeTracking extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListItem $item;
     public final TrackableListener $reporter;
 
@@ -49,7 +48,7 @@ public final class NotifyMeTracking extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result handed in is rethrown before any tracking happens.
-        CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AnalyticsAttrs analyticsAttrs = this.$item.condensed.getAnalyticsAttrs();
         // Items without analytics attributes report nothing.
         if (analyticsAttrs != null) {

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.download.DownloadResult;
-import app.support.CoroutineSupportKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +11,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that hands the file inside a DownloadResult to onFileOpened; it never suspends.
  */
-public final class OpenFileCoroutine extends SuspendLambda implements Function2 {
+public final class OpenFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object fileRequest;
     public final Function1 onFileOpened;
 
@@ -41,7 +40,7 @@ public final class OpenFileCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // fileRequest must hold a DownloadResult; any other object fails with ClassCastException.
         File file = ((DownloadResult) this.fileRequest).file;
         this.onFileOpened.invoke(file);

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.download.DownloadResult;
-import app.support.CoroutineSupportKt;
 import kotlin.Unit;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 import continuations.Continuation;
@@ -14,7 +13,7 @@ import suspension.CoroutineSingletons;
  * Suspend block that converts a DownloadResult into a PdfFile and passes it to the callback. It
  * never suspends.
  */
-public final class PdfExportCoroutine extends SuspendLambda implements Function2 {
+public final class PdfExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object downloadResult;
     public final Function1 $onPdfReady;
 
@@ -44,7 +43,7 @@ public final class PdfExportCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the conversion, so the callback is never
         // reached after an error.
-        CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PdfFile.Any pdfFile = SessionDetailsKt.toPdfFile((DownloadResult) this.downloadResult);
         this.$onPdfReady.invoke(pdfFile);
         return Unit.INSTANCE;

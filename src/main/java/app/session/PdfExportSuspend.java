@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Suspend callback that converts each DownloadResult into a PdfFile.Any and hands it to onResult.
  * It contains no suspension point.
  */
-public final class PdfExportSuspend extends SuspendLambda implements Function2 {
+public final class PdfExportSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final Function1 onResult;
 
@@ -44,7 +44,7 @@ public final class PdfExportSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before onResult is ever called.
-        app.support.CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PdfFile.Any any = SessionDetailsKt.toPdfFile((app.download.DownloadResult) this.flowValue);
         this.onResult.invoke(any);
         return Unit.INSTANCE;

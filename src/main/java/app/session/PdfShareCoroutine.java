@@ -1,7 +1,6 @@
 package app.session;
 
 import app.download.DownloadResult;
-import app.support.CoroutineSupportKt;
 import kotlin.Unit;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 import continuations.Continuation;
@@ -14,7 +13,7 @@ import suspension.CoroutineSingletons;
  * Suspend block that converts a DownloadResult into a PdfFile and passes it to the share callback,
  * finishing in one step.
  */
-public final class PdfShareCoroutine extends SuspendLambda implements Function2 {
+public final class PdfShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object downloadResult;
     public final Function1 $onPdfShared;
 
@@ -43,7 +42,7 @@ public final class PdfShareCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value, so the conversion and the callback run only on success.
-        CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PdfFile.Any pdfFile = SessionDetailsKt.toPdfFile((DownloadResult) this.downloadResult);
         this.$onPdfShared.invoke(pdfFile);
         return Unit.INSTANCE;

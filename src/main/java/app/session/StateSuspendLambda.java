@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Suspend callback that forwards each JoinData value to onState. It contains no suspension point.
  */
-public final class StateSuspendLambda extends SuspendLambda implements Function2 {
+public final class StateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final Function1 onState;
 
@@ -42,7 +42,7 @@ public final class StateSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before onState runs.
-        app.support.CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         JoinData joinData = (JoinData) this.flowValue;
         this.onState.invoke(joinData);
         return Unit.INSTANCE;

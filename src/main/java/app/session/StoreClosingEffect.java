@@ -7,12 +7,11 @@ import app.coroutines.jvm.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.layout.Store;
-import app.support.CoroutineSupportKt;
 
 /**
  * Coroutine body that closes the given store once and completes without suspending.
  */
-public final class StoreClosingEffect extends SuspendLambda implements Function2 {
+public final class StoreClosingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Store store;
 
     public StoreClosingEffect(Store store, Continuation continuation) {
@@ -40,7 +39,7 @@ public final class StoreClosingEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value is a failure it is rethrown here, and the store is then left open.
-        CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.store.close();
         return Unit.INSTANCE;
     }

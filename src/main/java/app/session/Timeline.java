@@ -4,7 +4,7 @@ import app.media.StatementBinder;
 import java.time.Duration;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import zj.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type whose equals and hashCode cover all four fields.
@@ -46,7 +46,7 @@ public final class Timeline {
     @Override
     public final String toString() {
         // The labels read columnCount and maxRowsPerItem for the columns and maxRows fields.
-        return StatementBinder.appendList(new StringBuilder("Timeline(rowDuration=").append(this.rowDuration).append(", columnCount=").append(this.columns).append(", maxRowsPerItem=").append(this.maxRows).append(", rows="), this.rows, ')');
+        return StatementBinder.appendListAndChar(new StringBuilder("Timeline(rowDuration=").append(this.rowDuration).append(", columnCount=").append(this.columns).append(", maxRowsPerItem=").append(this.maxRows).append(", rows="), this.rows, ')');
     }
 
     // Bits 4 and 8 of the mask select the defaults for maxRows and rows.
