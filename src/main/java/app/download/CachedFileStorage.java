@@ -5,7 +5,7 @@ import java.io.File;
 import app.download2.StorageKeyFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import fileutil.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class CachedFileStorage implements FileLocator {
         String str = (String) this.keyProvider.invoke(obj);
         if (str != null) {
             // cacheDir is computed on first access and then reused.
-            file = FileUtils.resolve((File) this.storage.cacheDir.getValue(), str);
+            file = FilesKt.resolve((File) this.storage.cacheDir.getValue(), str);
         } else {
             file = null;
         }

@@ -11,7 +11,7 @@ class ConditionalFileStore(
     val trueStore: CachedFileStorage,
     val falseStore: CachedFileStorage,
 ) : FileStorageManager {
-    val condition = StorageKeyFunction
+    val condition = { download: Any -> (download as Download).isSaved }
 
     /**
      * Get the file for the download from the store chosen by [condition].

@@ -5,27 +5,27 @@ import java.io.File;
 import app.dispatch.MultiTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import fileutil.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.io.FileTreeWalk;
-import filewalk.FileTreeWalkIterator;
+import java.util.Iterator;
 import kotlin.io.FileWalkDirection;
-import kotlin.collections.AbstractIterator;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 public final class DiskFileStorage implements FileLocator {
-    public final SynchronizedLazyImpl cacheDir;
+    public final Lazy cacheDir;
 
     public DiskFileStorage(File file) {
         // Computed once under a lock, then reused by both fileFor and clear.
-        this.cacheDir = new SynchronizedLazyImpl(new MultiTask(20, file));
+        this.cacheDir = LazyKt.lazy(new MultiTask(20, file));
     }
 
     @Override
     public File fileFor(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "key");
         // The key must be a String; any other type throws ClassCastException here.
-        return FileUtils.resolve((File) this.cacheDir.getValue(), (String) obj);
+        return FilesKt.resolve((File) this.cacheDir.getValue(), (String) obj);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class DiskFileStorage implements FileLocator {
         File file = (File) this.cacheDir.getValue();
         Intrinsics.checkNotNullParameter(file, "<this>");
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
-        FileTreeWalk walk = new FileTreeWalk(file);
-        AbstractIterator it = new FileTreeWalkIterator(walk);
+        FileTreeWalk walk = FilesKt.walk(file, direction);
+        Iterator it = walk.iterator();
         // Deletes every file of the tree, children before parents, without stopping on failures.
         outer:
         while (true) {

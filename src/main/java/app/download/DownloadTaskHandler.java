@@ -5,7 +5,8 @@ import java.io.File;
 import app.pagesync.WorkRepository;
 import app.pagesync.WorkRepositoryImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -36,7 +37,7 @@ public final class DownloadTaskHandler implements DownloadTaskManager, WorkRepos
             return this.delegate.queryAsync(downloadTask);
         }
         // The file is already on disk and must not be overwritten.
-        CompletableDeferredImpl deferred = new CompletableDeferredImpl(null);
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
         // Completed before it is returned, so callers get the file at once. The existing file is
         // returned without checking its content.
         deferred.complete(file);

@@ -1,36 +1,32 @@
 package app.download;
 
-import app.compose.helpers.AppUtils;
 import app.dispatch.MultiTask;
-import app.media2.BaseSerialEncoder;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import flowops.MappedFlow;
-import flows.ChannelAsFlow;
-import flows.EmptyFlow;
 import kotlinx.coroutines.flow.Flow;
-import flows.OnStartFlow;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs downloads in scope. lookup turns requests into tasks, and flow reads from the request
  * channel.
  */
 public final class ScopedDownloadRepository implements DownloadRepository {
-    public final ChannelAsFlow flow;
+    public final Flow flow;
     public final CacheEntryRepository lookup;
     public final Channel request;
     public final CoroutineScope scope;
 
-    public ScopedDownloadRepository(ContextScope contextScope, DownloadTaskFactory downloadTaskFactory, DownloadTaskManager downloadTaskManager) {
+    public ScopedDownloadRepository(CoroutineScope contextScope, DownloadTaskFactory downloadTaskFactory, DownloadTaskManager downloadTaskManager) {
         Intrinsics.checkNotNullParameter(contextScope, "scope");
         Intrinsics.checkNotNullParameter(downloadTaskFactory, "taskFactory");
         Intrinsics.checkNotNullParameter(downloadTaskManager, "downloadTaskManager");
         this.scope = contextScope;
         this.lookup = new CacheEntryRepository(downloadTaskManager, downloadTaskFactory);
-        this.request = AppUtils.createChannel(-2, null, 6);
-        this.flow = BaseSerialEncoder.channelFlow(this.request);
+        this.request = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.flow = FlowKt.receiveAsFlow(this.request);
     }
 
     @Override
@@ -44,14 +40,12 @@ public final class ScopedDownloadRepository implements DownloadRepository {
             Flow taskFlow = ((DownloadTaskHandler) cacheEntryRepository.store).observe(downloadTask);
             MultiTask stateMapper = new MultiTask(19, downloadTask);
             Intrinsics.checkNotNullParameter(taskFlow, "<this>");
-            MappedFlow mappedFlow = new MappedFlow(2, taskFlow, stateMapper);
-            // The start action runs before any mapped state and shares stateMapper with the mapped
-            // flow.
-            StartAction startAction = new StartAction(stateMapper, null);
-            result = new OnStartFlow(startAction, mappedFlow);
+            // The start state comes before any mapped state, and both read the file through
+            // stateMapper.
+            result = DownloadStatesKt.downloadStates(taskFlow, stateMapper);
         } else {
             // No task can be made for this request.
-            result = EmptyFlow.INSTANCE;
+            result = FlowKt.emptyFlow();
         }
         return result;
     }
@@ -60,6 +54,6 @@ public final class ScopedDownloadRepository implements DownloadRepository {
     public void enqueue(Object obj, boolean z) {
         // Each call starts its own coroutine and returns without waiting, so repeated calls for
         // the same request are not merged here.
-        BaseSerialEncoder.startCoroutine(this.scope, null, 0, new FileCopyJob(this, z, obj, null), 3);
+        new FileCopyJob(this, z, obj).launchIn(this.scope);
     }
 }

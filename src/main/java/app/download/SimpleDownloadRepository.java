@@ -1,8 +1,6 @@
 package app.download;
 
-import app.di.SchedulerFactory;
 import kotlin.jvm.internal.Intrinsics;
-import flows.ChannelAsFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -11,14 +9,13 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class SimpleDownloadRepository implements DownloadRepository {
     public final ScopedDownloadRepository repository;
-    public final ChannelAsFlow states;
+    public final Flow states;
 
     public SimpleDownloadRepository(ContextScope contextScope, SyncRepository syncRepository, DownloadTaskFactory downloadTaskFactory) {
         Intrinsics.checkNotNullParameter(contextScope, "scope");
         Intrinsics.checkNotNullParameter(syncRepository, "featureFactory");
         Intrinsics.checkNotNullParameter(downloadTaskFactory, "downloadTaskFactory");
-        // syncRepository must be a SchedulerFactory, or this cast throws.
-        ScopedDownloadRepository createWorker = ((SchedulerFactory) syncRepository).createWorker(contextScope, downloadTaskFactory);
+        ScopedDownloadRepository createWorker = syncRepository.createWorker(contextScope, downloadTaskFactory);
         this.repository = createWorker;
         this.states = createWorker.flow;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.home.HomeStateHolder;
 
-import bn.p_2;
+import kotlin.text.StringsKt;
 
 import com.torlelor.bnef.mobile.jwt.JwtToken;
 import com.torlelor.bnef.mobile.jwt.TokenProvider;
@@ -24,7 +24,8 @@ public final class AuthSession {
     }
 
     public static String getVersionName() {
-        return p_2.Y1((String) p_2.L1("v4.33.2 (b893d7e4-main.288)", new String[]{" "}).get(0), '.');
+        String version = (String) StringsKt.split("v4.33.2 (b893d7e4-main.288)", new String[]{" "}, false, 0).get(0);
+        return StringsKt.substringBeforeLast(version, '.', version);
     }
 
     /**

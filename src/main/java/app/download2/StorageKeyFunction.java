@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import y7.k0;
-import zj.s_2;
+import androidx.work.WorkInfo;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for six single-argument mappers. kind picks the mapping, and each kind casts its
@@ -50,7 +50,7 @@ public final class StorageKeyFunction extends Lambda implements Function1 {
                 final String $this$FileRegistry = (String) p0;
                 Intrinsics.checkNotNullParameter($this$FileRegistry, "$this$FileRegistry");
                 // The registry key is md5Hex of the string, not the string itself.
-                return ComposeScreensKt.md5Hex($this$FileRegistry);
+                return ComposeScreensKt.md5($this$FileRegistry);
             }
             case 1: {
                 final DownloadTask downloadTask = (DownloadTask) p0;
@@ -64,10 +64,10 @@ public final class StorageKeyFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Reads "dst_file", the same key EnqueueDownloadFunction writes into the work
                 // input, so the two names must stay equal.
-                final y7.i_2 data = ((k0) s_2.Q1(list)).d;
+                final androidx.work.Data data = ((WorkInfo) CollectionsKt.first(list)).getOutputData();
                 Intrinsics.checkNotNullParameter(data, "<this>");
-                final String value = data.b("dst_file");
-                Intrinsics.B(value);
+                final String value = data.getString("dst_file");
+                Intrinsics.checkNotNull(value);
                 return new File(value);
             }
             // Kinds 3 and 4 build the same path. The reports or charts folder comes from the
@@ -106,7 +106,7 @@ public final class StorageKeyFunction extends Lambda implements Function1 {
             default: {
                 final Download $this$FileStorageManager = (Download) p0;
                 Intrinsics.checkNotNullParameter($this$FileStorageManager, "$this$FileStorageManager");
-                return $this$FileStorageManager.path;
+                return $this$FileStorageManager.url;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.download2;
 
-import androidx.fragment.app.b0_2;
+import kotlin.NoWhenBranchMatchedException;
 import app.compose.screens.ComposeScreensKt;
 import app.download.Download;
 import app.download.DownloadType;
@@ -24,11 +24,11 @@ public final class StoragePathBuilder {
         else {
             // Any type other than InsightReport or Insight.instance throws b0_2, so a new type
             // needs its own folder here.
-            if (!Intrinsics.areEqual(type, Insight.instance)) {
-                throw new b0_2(0, 0);
+            if (!Intrinsics.areEqual(type, Insight.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
             folder = "charts";
         }
-        return sb.append(folder).append('/').append(ComposeScreensKt.md5Hex(download.id)).toString();
+        return sb.append(folder).append('/').append(ComposeScreensKt.md5(download.url)).toString();
     }
 }

@@ -35,6 +35,6 @@ public final class Progress {
     }
 
     public final String toString() {
-        return og.i_2.w(new StringBuilder("Progress(completed=").append(this.completed).append(", total="), this.total, ')');
+        return text.TextBuilders.appendLongAndChar(new StringBuilder("Progress(completed=").append(this.completed).append(", total="), this.total, ')');
     }
 }

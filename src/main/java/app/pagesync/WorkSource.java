@@ -1,6 +1,6 @@
 package app.pagesync;
 
-import dn.d0_2;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 
 public interface WorkSource {
@@ -9,7 +9,7 @@ public interface WorkSource {
      */
     Object query(Object input, Continuation completion);
 
-    d0_2 queryAsync(Object input);
+    Deferred queryAsync(Object input);
 
     void enqueue(Object input);
 }

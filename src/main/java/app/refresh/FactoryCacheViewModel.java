@@ -37,6 +37,10 @@ public abstract class FactoryCacheViewModel extends ViewModel {
         }
     }
 
+    public FactoryCacheViewModel(Function2 factory) {
+        this(factory, false);
+    }
+
     // When bit 2 of mask is set, cacheAllKeys falls back to false.
     public FactoryCacheViewModel(Function2 factory, boolean cacheAllKeys, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(factory, (mask & 2) != 0 ? false : cacheAllKeys);

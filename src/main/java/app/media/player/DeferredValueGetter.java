@@ -1,37 +1,37 @@
 package app.media.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspend lambda that returns the provider's value without suspending.
  */
-public final class DeferredValueGetter extends coroutineimpl.SuspendLambda implements functions.Function1 {
-    public final inject.Provider provider;
+public final class DeferredValueGetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final javax.inject.Provider provider;
 
-    public DeferredValueGetter(inject.Provider provider, suspension.Continuation continuation) {
+    public DeferredValueGetter(javax.inject.Provider provider, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.provider = provider;
     }
 
     @Override
-    public final suspension.Continuation create(suspension.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new DeferredValueGetter(this.provider, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        suspension.Continuation continuation = (suspension.Continuation) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each invocation works on a fresh copy made by create.
-        return ((DeferredValueGetter) create(continuation)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((DeferredValueGetter) create(continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.support.CoroutineSupportKt.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Object obj2 = this.provider.get();
         // A null result from the provider fails this check instead of being returned.
-        Checks.requireValue(obj2, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
         return obj2;
     }
 }

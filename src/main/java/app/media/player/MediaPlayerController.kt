@@ -1,21 +1,23 @@
 package app.media.player
 
-import app.compose.screens.toMediaItem
+import com.torlelor.bnef.mobile.media.toMediaItem
 import app.dispatch2.BitrateLadder
-import app.session.SwitchLambda2
+import com.torlelor.bnef.mobile.media.toMedia
 import com.torlelor.bnef.mobile.media.Audio
 import com.torlelor.bnef.mobile.media.HlsVideo
 import com.torlelor.bnef.mobile.media.Media
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import playback.MediaEngine
+import androidx.media3.common.Player as MediaEngine
+import player.nowPlaying
 import kotlin.time.Duration.Companion.seconds
 
 class MediaPlayerController(
@@ -24,25 +26,25 @@ class MediaPlayerController(
     /**
      * Uses the Main dispatcher, so every player call below runs on the main thread.
      */
-    private val scope = CoroutineScope(Dispatchers.Main + ActionHandler.newJob())
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     private val player = MutableStateFlow<MediaEngine?>(null)
 
-    private val uiState = MutableStateFlow<PlaybackState2>(InitialState)
+    private val uiState = MutableStateFlow<PlaybackState2>(InitialState.INSTANCE)
 
     private val mutex = Mutex()
 
     private val bitrateLadder = BitrateLadder(
-        intArrayOf(5, 4, 7, 10), SwitchLambda2(8, this)
+        intArrayOf(5, 4, 7, 10), { updateUiState(it) }
     )
 
     private var loadJob: Job? = null
 
-    override val stateFlow: StateFlow<PlaybackState2>
-        get() = uiState
+    override fun getStateFlow(): StateFlow<PlaybackState2>
+        = uiState
 
-    override val eventFlow: StateFlow<MediaEngine?>
-        get() = player
+    override fun getEventFlow(): StateFlow<MediaEngine?>
+        = player
 
     private suspend fun ensurePlayer(): MediaEngine {
         // The lock stops concurrent callers from creating two players. The listener is attached
@@ -88,24 +90,24 @@ class MediaPlayerController(
 
     private fun updateUiState(player: MediaEngine) {
         // Only engine states 1 to 4 are mapped; any other value throws.
-        val state = when (player.playbackState()) {
+        val state = when (player.playbackState) {
             1 -> when (val playbackState = uiState.value) {
                 is ReleasedState -> playbackState
 
-                else -> if (player.currentMediaItem() == null) {
+                else -> if (player.currentMediaItem == null) {
 
-                    InitialState
+                    InitialState.INSTANCE
                 } else {
 
-                    StoppedState(player.playWhenReady(), player.playerError() != null)
+                    StoppedState(player.playWhenReady, player.playerError != null)
                 }
             }
 
-            2 -> BufferingState(player.playWhenReady())
+            2 -> BufferingState(player.playWhenReady)
 
-            3 -> ReadyState(player.playWhenReady())
+            3 -> ReadyState(player.playWhenReady)
 
-            4 -> IdleState
+            4 -> IdleState.INSTANCE
 
             else -> error("Unknown state")
         }
@@ -119,7 +121,7 @@ class MediaPlayerController(
             loadJob?.cancel()
 
             val player = ensurePlayer()
-            val restoredMedia = ActionHandler.mediaOf(player)
+            val restoredMedia = player.currentMediaItem?.toMedia()
 
             if (restoredMedia?.id == media.id && uiState.value !is StoppedState) {
                 // 已加载同一媒体且未停止，不重设
@@ -165,7 +167,7 @@ class MediaPlayerController(
     override suspend fun loadAudio(audio: Audio): Boolean {
         ensurePlayer()
 
-        return ActionHandler.currentMedia(this)?.id == audio.id && uiState.value !is StoppedState
+        return nowPlaying?.id == audio.id && uiState.value !is StoppedState
     }
 
     override fun setPlayWhenReady(playWhenReady: Boolean) {
@@ -173,7 +175,7 @@ class MediaPlayerController(
             loadJob?.cancel()
 
             mutex.withLock {
-                val restorableMedia = ActionHandler.currentMedia(this@MediaPlayerController)
+                val restorableMedia = this@MediaPlayerController.nowPlaying
 
                 val player = player.value
 
@@ -182,13 +184,13 @@ class MediaPlayerController(
                 // marker.
                 uiState.value = if (playWhenReady && restorableMedia != null) {
                     ReleasedState(
-                        player?.currentPosition() ?: (Long.MIN_VALUE + 1L),
+                        player?.currentPosition ?: (Long.MIN_VALUE + 1L),
                         restorableMedia,
                         (uiState.value as? PlaybackState)?.isPlayWhenReady ?: false
                     )
                 } else {
 
-                    InitialState
+                    InitialState.INSTANCE
                 }
 
                 this@MediaPlayerController.player.value?.apply {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface PlayerController {
     PlayerControllerCompanion Companion = PlayerControllerCompanion.INSTANCE;
 
-    StateFlow getStateFlow();
+    StateFlow<PlaybackState2> getStateFlow();
 
     StateFlow getEventFlow();
 

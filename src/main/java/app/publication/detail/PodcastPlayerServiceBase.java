@@ -50,7 +50,7 @@ public abstract class PodcastPlayerServiceBase extends PlayerService implements 
             CacheDataSourceFactory factory = (CacheDataSourceFactory) appComponent.dataSourceFactoryProvider.get();
             appComponent.playerModule.getClass();
             Intrinsics.checkNotNullParameter(factory, "factory");
-            service.player = PlayerFactory.create(context,
+            service.player = PlayerFactory.createPlayer(context,
                     new ProgressiveMediaSourceFactory(factory, new DefaultExtractorsFactory()));
             service.userAgent = (String) appComponent.userAgentProvider.get();
         }

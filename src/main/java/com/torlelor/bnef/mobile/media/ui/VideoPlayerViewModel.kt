@@ -1,7 +1,8 @@
 package com.torlelor.bnef.mobile.media.ui
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.common.Player
 
 import com.torlelor.bnef.mobile.media.HlsVideo
 import com.torlelor.bnef.mobile.media.Media
@@ -16,44 +17,44 @@ import player.nowPlaying
  * playerHolder.
  */
 public class VideoPlayerViewModel(
-  public val handle: e1_2,
+  public val handle: SavedStateHandle,
   private val playerHolder: PlayerController,
 ) : ViewModel(), PlayerController by playerHolder {
   init {
     // Restores only when media was saved; a missing play flag means paused.
-    val restoreMedia = handle.b<Media>(KEY_MEDIA)
+    val restoreMedia = handle.get<Media>(KEY_MEDIA)
     if (restoreMedia != null) {
-      val isPlaying = handle.b<Boolean>(KEY_IS_PLAYING) ?: false
+      val isPlaying = handle.get<Boolean>(KEY_IS_PLAYING) ?: false
       // Falls back to an unset time when no position was saved
-      val position = handle.b<Long>(KEY_POSITION) ?: -9223372036854775807L
+      val position = handle.get<Long>(KEY_POSITION) ?: -9223372036854775807L
       restore(
-        position = position,
-        media = restoreMedia,
-        isPlaying = isPlaying,
+        position,
+        restoreMedia,
+        isPlaying,
       )
     }
   }
 
   override fun onCleared() {
-    val playbackState = playerHolder.state.value
+    val playbackState = playerHolder.stateFlow.value
     val releasedState = playbackState as? ReleasedState
     // Media from the released state comes first, so a released player is still saved.
     val media = releasedState?.media ?: playerHolder.nowPlaying
     if (media != null) {
-      handle.c(media, KEY_MEDIA)
+      handle[KEY_MEDIA] = media
       // Saved as playing if it is playing now or was playing before release.
-      handle.c(playbackState.isPlaying || releasedState?.wasPlaying == true, KEY_IS_PLAYING)
+      handle[KEY_IS_PLAYING] = playbackState.isPlaying || releasedState?.wasPlaying == true
       val position =
         if (releasedState != null) {
           releasedState.restorePosition
         } else {
           // Live streams save no position, so restore falls back to the unset time.
-          playerHolder.trackWatching.value?.currentPosition?.takeUnless { (media as HlsVideo).isLive }
+          (playerHolder.eventFlow.value as Player?)?.currentPosition?.takeUnless { (media as HlsVideo).isLive }
         }
-      handle.c(position, KEY_POSITION)
+      handle[KEY_POSITION] = position
     }
     // Stops playback once this model is cleared.
-    playerHolder.playWhenReady = false
+    playerHolder.setPlayWhenReady(false)
   }
 
   private companion object {
