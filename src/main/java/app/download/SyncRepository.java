@@ -1,8 +1,11 @@
 package app.download;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The factory of scoped download repositories that the component binds (app.di.SchedulerFactory);
- * callers cast it to that class to create one.
+ * Builds a download repository that runs its work in the given scope (bound by the DI's
+ * SchedulerFactory).
  */
 public interface SyncRepository {
+    ScopedDownloadRepository createWorker(CoroutineScope scope, DownloadTaskFactory taskFactory);
 }
