@@ -4,7 +4,7 @@ import app.download.DownloadTaskFactory;
 import app.download.DownloadTaskManager;
 import app.download.ScopedDownloadRepository;
 import app.download.SyncRepository;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a {@link ScopedDownloadRepository}; every {@code id} builds it the same way.
@@ -24,7 +24,8 @@ public final class SchedulerFactory implements SyncRepository {
      * All ids build an identical repository, so the id only tells the bindings for cases 4, 6 and
      * 47 apart. The DownloadTaskManager is fetched from the component again on each call.
      */
-    public final ScopedDownloadRepository createWorker(ContextScope host, DownloadTaskFactory params) {
+    @Override
+    public final ScopedDownloadRepository createWorker(CoroutineScope host, DownloadTaskFactory params) {
         switch (id) {
             case 0:
 
