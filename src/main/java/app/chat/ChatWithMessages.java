@@ -22,7 +22,7 @@ public final class ChatWithMessages implements ChatNode {
     public final ReplyingTo replyMessage;
     public final ScreenRoute sendingAvailability;
 
-    public ChatWithMessages(CondensedChatNode condensed, ScreenRoute sendingAvailability, ArrayList messages, String draft, NodePreview nodePreview, ReplyingTo replyingTo, PageInfo pagingData) {
+    public ChatWithMessages(ChatNode condensed, ScreenRoute sendingAvailability, ArrayList messages, String draft, NodePreview nodePreview, ReplyingTo replyingTo, PageInfo pagingData) {
         this.condensed = condensed;
         this.sendingAvailability = sendingAvailability;
         this.messages = messages;

@@ -37,7 +37,7 @@ public final class CondensedChat implements ChatNode {
 
     @Override
     public final AnalyticsAttrs getAnalyticsAttrs() {
-        return Node.DefaultImpls.getAnalyticsAttrs(this);
+        return ChatNode.super.getAnalyticsAttrs();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class CondensedChat implements ChatNode {
 
     @Override
     public final NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this);
+        return ChatNode.super.getNodeId();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class CondensedChat implements ChatNode {
 
     @Override
     public final Node.Type getType() {
-        return Node.Type.Chat.DefaultImpls.getType(this);
+        return ChatNode.super.getType();
     }
 
     @Override
