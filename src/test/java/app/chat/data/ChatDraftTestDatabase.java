@@ -2,6 +2,6 @@ package app.chat.data;
 
 import androidx.room.RoomDatabase;
 
-/** Test database holding the chat draft table only; Room loads ChatDraftTestDatabase_Impl for it. */
+/** Test database holding the chat draft and chat event tables; Room loads ChatDraftTestDatabase_Impl for it. */
 public abstract class ChatDraftTestDatabase extends RoomDatabase {
 }

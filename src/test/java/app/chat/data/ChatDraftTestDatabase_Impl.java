@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.HashMap;
 import java.util.Set;
 
-/** Opens the in-memory database with the ChatDraft table as the app's schema declares it. */
+/** Opens the in-memory database with the ChatDraft and ChatEventRoom tables as the app's schema declares them. */
 public class ChatDraftTestDatabase_Impl extends ChatDraftTestDatabase {
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -15,6 +15,7 @@ public class ChatDraftTestDatabase_Impl extends ChatDraftTestDatabase {
                 .callback(new SupportSQLiteOpenHelper.Callback(1) {
                     @Override public void onCreate(SupportSQLiteDatabase db) {
                         db.execSQL("CREATE TABLE `ChatDraft` (`chatId` TEXT NOT NULL, `message` TEXT, `attachmentUrl` TEXT, `inReplyTo` TEXT, PRIMARY KEY(`chatId`))");
+                        db.execSQL("CREATE TABLE `ChatEventRoom` (`chatEventId` TEXT NOT NULL, `chatId` TEXT NOT NULL, `text` TEXT, `senderProfileId` TEXT, `remoteId` TEXT, `sentAt` INTEGER NOT NULL, `failed` INTEGER, `type` TEXT, `referencedEventId` TEXT, `_order` INTEGER, `pagingCursor` TEXT, `hasMore` INTEGER, PRIMARY KEY(`chatEventId`))");
                     }
                     @Override public void onUpgrade(SupportSQLiteDatabase db, int from, int to) { }
                 }).build());
@@ -22,7 +23,7 @@ public class ChatDraftTestDatabase_Impl extends ChatDraftTestDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<String, String>(), new HashMap<String, Set<String>>(), "ChatDraft");
+        return new InvalidationTracker(this, new HashMap<String, String>(), new HashMap<String, Set<String>>(), "ChatDraft", "ChatEventRoom");
     }
 
     @Override

@@ -11,13 +11,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat DAO's storage: events stored and read back, and the draft kept while typing. */
+/** The chat DAO's storage: events stored and read back, a chat re-synced, and the draft kept while typing. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatEventStorageTest {
 
@@ -64,5 +67,23 @@ public class ChatEventStorageTest {
         drafts.put("chat", null);
         dao.loadChatDrafts(drafts);
         assertEquals("hello", drafts.get("chat").draft.message);
+    }
+
+    @Test
+    public void resyncReplacesOnlyTheSyncedEventsOfItsChats() throws InterruptedException {
+        ChatDraftTestDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ChatDraftTestDatabase.class)
+                .allowMainThreadQueries().build();
+        ChatDataLoader dao = new ChatDataLoader(db);
+        ChatEventRoom sent = new ChatEventRoom("sent", "chat", "hi", null, "remote-1", 1L, false, null, ChatEventType.TextMessage, null, null);
+        ChatEventRoom pending = new ChatEventRoom("pending", "chat", "not yet", null, null, 2L, false, null, ChatEventType.TextMessage, null, null);
+        ChatEventRoom elsewhere = new ChatEventRoom("elsewhere", "other", "hi", null, "remote-2", 3L, false, null, ChatEventType.TextMessage, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ChatDaoWritesKt.deleteChatEvents(dao, Arrays.asList(sent, pending, elsewhere), (kotlin.coroutines.Continuation) k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> ChatDaoWritesKt.deleteProfiles(dao, Arrays.asList("chat"), (kotlin.coroutines.Continuation) k));
+        Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT `chatEventId` FROM `ChatEventRoom` ORDER BY `sentAt`");
+        assertEquals(2, cursor.getCount());
+        cursor.moveToNext();
+        assertEquals("pending", cursor.getString(0));
+        cursor.moveToNext();
+        assertEquals("elsewhere", cursor.getString(0));
     }
 }
