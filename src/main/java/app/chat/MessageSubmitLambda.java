@@ -17,10 +17,10 @@ public final class MessageSubmitLambda extends Lambda implements Function1 {
 
     public final ReplyingTo draft;
     public final Function1 onSend;
-    public final p0.p1_2 chatIdState;
+    public final androidx.compose.runtime.MutableState chatIdState;
 
     public MessageSubmitLambda(final NodePreview attachment, final Function1 onSend, final ReplyingTo draft,
-                               final p0.p1_2 chatIdState) {
+                               final androidx.compose.runtime.MutableState chatIdState) {
         super(1);
         this.attachment = attachment;
         this.onSend = onSend;
@@ -41,18 +41,18 @@ public final class MessageSubmitLambda extends Lambda implements Function1 {
             if (url == null) {
                 url = null;
             } else {
-                url = NodeId.Url.constructor_impl(url);
+                url = url;
             }
         } else {
             url = null;
         }
 
-        NodeId.Url boxedUrl = null;
+        NodeId boxedUrl = null;
         if (url != null) {
-            boxedUrl = NodeId.Url.box_impl(url);
+            boxedUrl = com.torlelor.bnef.mobile.model.NodeIdKt.urlNodeId(url);
         }
 
-        final List urls = yh.f_2.A0(boxedUrl);
+        final List urls = kotlin.collections.CollectionsKt.listOfNotNull(boxedUrl);
         // The chat id is read at send time, so a changed id is used without rebuilding this
         // lambda.
         final String value = (String) this.chatIdState.getValue();
@@ -62,7 +62,7 @@ public final class MessageSubmitLambda extends Lambda implements Function1 {
             replyId = draft.id;
         }
 
-        final StartAppsLambda poll = new StartAppsLambda(value, urls, replyId);
+        final MessagePayload poll = new MessagePayload(value, urls, replyId);
         this.onSend.invoke(poll);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class NodeUrlClickAction extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         // Reads node.webUrl at each click and passes it to onNodeUrl wrapped as a NodeId.Url. The
         // result is always unit.
-        NodeId.Url urlBox_impl = NodeId.Url.box_impl(NodeId.Url.constructor_impl(this.node.webUrl));
+        NodeId urlBox_impl = com.torlelor.bnef.mobile.model.NodeIdKt.urlNodeId(this.node.webUrl);
         this.onNodeUrl.invoke(urlBox_impl);
         return kotlin.Unit.INSTANCE;
     }

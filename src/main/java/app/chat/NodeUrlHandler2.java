@@ -21,7 +21,7 @@ public final class NodeUrlHandler2 extends kotlin.jvm.internal.Lambda implements
       String webUrl = node.getWebUrl();
       // Nodes without a web URL are ignored, and onUrl is not called for them.
       if (webUrl != null) {
-         NodeId.Url url = NodeId.Url.box_impl(NodeId.Url.constructor_impl(webUrl));
+         NodeId url = com.torlelor.bnef.mobile.model.NodeIdKt.urlNodeId(webUrl);
          onUrl.invoke(url);
       }
 

@@ -46,7 +46,7 @@ public final class ChatSelectedHandler extends Lambda implements Function1<Chat,
         // A null chat throws here, before any send is started.
         Intrinsics.checkNotNullParameter(chat2, "chat");
         String id = chat2.getId();
-        String url = this.$data.getUrl_D02Leic();
+        String url = this.$data.getText();
         ShareSheetViewModel shareViewModel = this.$shareViewModel;
         // Sends the link as a chat attachment in the view model's coroutine scope.
         BaseSerialEncoder.launch(ViewModelScopes.viewModelScope(shareViewModel), null, 0, new SendChatAttachment(shareViewModel, id, url, null), 3);

@@ -41,7 +41,7 @@ public final class CopyLinkAction extends Lambda implements Function0<Unit> {
         // ClassCastException before anything is copied.
         AndroidClipboardManager clipboardManager = (AndroidClipboardManager) this.$clipboard;
         // Only the url text is copied, with no span styles attached.
-        clipboardManager.setText(new AnnotatedString(data.getUrl_D02Leic(), null, 6));
+        clipboardManager.setText(new AnnotatedString(data.getText(), null, 6));
         ShareSheet.trackShareAnalytics(this.$analytics, data, new AnalyticsEventFactory(24, ShareSource.INSTANCE));
         // Dismissal comes last, so the sheet closes only after the copy and the tracking have run.
         this.$onDismiss.invoke();

@@ -36,7 +36,7 @@ public final class ShareIntentAction extends Lambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         Shareable.Data data = this.$data;
-        String url = data.getUrl_D02Leic();
+        String url = data.getText();
         Context context = this.$context;
         // Both checks throw on null before any Intent is built.
         Intrinsics.checkNotNullParameter(context, "<this>");

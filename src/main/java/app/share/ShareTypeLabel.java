@@ -41,7 +41,7 @@ public final class ShareTypeLabel extends Lambda implements Function2<Composer, 
                 return Unit.INSTANCE;
             }
         }
-        Node.Typed typed = TypedNodeIdKt.getTyped(NodeId.Url.box_impl(this.$data.getUrl_D02Leic()));
+        Node.Typed typed = TypedNodeIdKt.getTyped(com.torlelor.bnef.mobile.model.NodeIdKt.urlNodeId(this.$data.getText()));
         // An url that does not resolve to a typed node gives a null type, and the label then has
         // no type title.
         Node.Type type = typed != null ? typed.getType() : null;

@@ -20,3 +20,9 @@ public val NodeId.uri: String?
     }
 
 public const val bnefUriScheme = "bnef://"
+
+/** [NodeId.Url] boxed, for Java callers (a value class's box-impl is not callable from Java). */
+public fun urlNodeId(url: String): NodeId = NodeId.Url(url)
+
+/** [NodeId.Content] boxed, for Java callers. */
+public fun contentNodeId(uid: String): NodeId = NodeId.Content(uid)
