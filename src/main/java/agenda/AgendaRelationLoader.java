@@ -15,9 +15,13 @@ import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fills maps supplied by the caller, keyed by ids, with rows read from the database. Each load
@@ -364,5 +368,22 @@ public final class AgendaRelationLoader {
         } finally {
             cursor.close();
         }
+    }
+
+    /**
+     * The session's reminder registration, or null when it has none.
+     */
+    public final Object getRegistrationForSession(String sessionId, Continuation<? super SessionNotificationRegistration> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SessionNotificationRegistration WHERE sessionId = ?", 1);
+        query.bindString(1, sessionId);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryCallable(this, query, 3), (Continuation) continuation);
+    }
+
+    public final Object deleteRegistrationForSession(String sessionId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new SummitWriteTask(this, sessionId, 1), continuation);
+    }
+
+    public final Object upsertSessionNotificationRegistration(SessionNotificationRegistration registration, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new SummitWriteTask(this, registration, 2), continuation);
     }
 }
