@@ -2,31 +2,30 @@ package app.feed2;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import app.cache.ObjectCache;
 import app.imageloader.Converters;
-import app.room.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and the insert and update adapters for publications; each adapter selects its
  * SQL by the id passed here.
  */
 public final class PublicationDaoImpl {
-    public final Database database;
+    public final RoomDatabase database;
     public final PublicationInsertAdapter insertCondensed;
     public final PublicationInsertAdapter insertPublication;
     public final PublicationInsertAdapter insertRelation;
     public final PublicationInsertAdapter insertWidget;
     public final Converters keyCache;
-    public final ObjectCache linkCache;
+    public final Converters linkCache;
     public final PublicationUpdateAdapter updatePublication;
     public final PublicationUpdateAdapter updatePublicationFull;
     public final PublicationUpdateAdapter updatePublicationRefreshed;
-    public final ObjectCache tagCache = new ObjectCache(19);
+    public final Converters tagCache = new Converters(19);
 
     public PublicationDaoImpl(BnefRoomDatabase bnefRoomDatabase) {
         this.database = bnefRoomDatabase;
         this.keyCache = new Converters(19);
-        this.linkCache = new ObjectCache(20);
+        this.linkCache = new Converters(20);
         this.insertPublication = new PublicationInsertAdapter(this, bnefRoomDatabase, 0);
         this.insertCondensed = new PublicationInsertAdapter(this, bnefRoomDatabase, 1);
         this.insertWidget = new PublicationInsertAdapter(this, bnefRoomDatabase, 2);
