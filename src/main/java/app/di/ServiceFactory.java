@@ -72,8 +72,6 @@ import app.notifications.SessionNotificationHandler;
 import app.notifications.SessionNotificationScheduler;
 import notifyapi.ChannelApi;
 import app.storage.UserPrefsStorage;
-import prefs.TokenPreferences;
-import app.storage.TokenProperties;
 import app.storage.UserPrefsStore;
 import app.refresh.NodeRefreshScheduler;
 import androidx.room.Room;
@@ -282,11 +280,11 @@ public final class ServiceFactory implements Provider {
             case 12:
                 {
                     Context context = module.applicationContext();
-                    TokenPreferences.Companion.getClass();
+                    app.storage.TokenStorage.Companion.getClass();
                     // The token store comes from the shared DataStore delegate, keyed by the first
-                    // entry of TokenProperties.properties. The same context and property yield the
+                    // entry of TokenStorageCompanion.delegatedProperties. The same context and property yield the
                     // store the other token readers use.
-                    DataStore dataStore = (DataStore) TokenPreferences.dataStoreDelegate.getValue(context, TokenProperties.properties[0]);
+                    DataStore dataStore = (DataStore) app.storage.TokenStorage.tokenDataStoreDelegate.getValue(context, app.storage.TokenStorageCompanion.delegatedProperties[0]);
                     return new TokenStorageImpl(dataStore);
                 }
             case 13:
@@ -304,7 +302,7 @@ public final class ServiceFactory implements Provider {
                     setBuilder.add(new ClearableWrapper(nodeRefreshScheduler));
                     TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
                     UserPrefsStorage preferencesStore = (UserPrefsStorage) module.preferencesStore.get();
-                    TokenPreferences.Companion.getClass();
+                    app.storage.TokenStorage.Companion.getClass();
                     Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
                     Intrinsics.checkNotNullParameter(preferencesStore, "preferences");
                     // Token storage and preferences go in together. Clearing the set wipes stored
