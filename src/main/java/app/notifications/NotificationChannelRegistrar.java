@@ -4,18 +4,14 @@ import android.app.NotificationChannel;
 import android.content.Context;
 import android.os.Build;
 
-import app.compose.screens.ComposeScreensKt;
 import app.download2.AppCoroutineScope;
-import app.media2.BaseSerialEncoder;
-import app.storage.PreferencesStore;
+import app.storage.UserPrefsStorage;
 
-import notificationcompat.NotificationChannelApi;
-import notificationcompat.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.CollectionsKt;
-
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,13 +28,13 @@ public final class NotificationChannelRegistrar {
      * Legacy channel ids. They are deleted every time a registrar is built, which does nothing
      * when they are already gone.
      */
-    public static final Set CHANNEL_IDS = BaseSerialEncoder.setOf("channel_shorts_and_insights", "new_messages");
+    public static final Set CHANNEL_IDS = SetsKt.setOf("channel_shorts_and_insights", "new_messages");
     public final NotificationManagerCompat compat;
     public final List handlers;
-    public final PreferencesStore preferencesStore;
+    public final UserPrefsStorage preferencesStore;
     public final AppCoroutineScope appScope;
 
-    public NotificationChannelRegistrar(Context context, ChatNotificationHandler messageNotificationHandler, SessionNotificationHandler deepLinkNotificationHandler, PreferencesStore preferencesStore, AppCoroutineScope appScope) {
+    public NotificationChannelRegistrar(Context context, ChatNotificationHandler messageNotificationHandler, SessionNotificationHandler deepLinkNotificationHandler, UserPrefsStorage preferencesStore, AppCoroutineScope appScope) {
         Intrinsics.checkNotNullParameter(messageNotificationHandler, "messageNotificationHandler");
         Intrinsics.checkNotNullParameter(deepLinkNotificationHandler, "deepLinkNotificationHandler");
         Intrinsics.checkNotNullParameter(preferencesStore, "preferencesStore");
@@ -47,10 +43,10 @@ public final class NotificationChannelRegistrar {
         this.appScope = appScope;
         // The order here fixes the order in which channels are created.
         this.handlers = CollectionsKt.listOf(messageNotificationHandler, deepLinkNotificationHandler);
-        this.compat = new NotificationManagerCompat(context);
+        this.compat = NotificationManagerCompat.from(context);
         // Channels only exist from API 26, so below that the constructor leaves the system
         // untouched.
-        if (ComposeScreensKt.isAtLeastApi26()) {
+        if (Build.VERSION.SDK_INT >= 26) {
             Iterator it = CHANNEL_IDS.iterator();
             while (it.hasNext()) {
                 NotificationManagerCompat compact = this.compat;
@@ -58,7 +54,7 @@ public final class NotificationChannelRegistrar {
                 if (Build.VERSION.SDK_INT >= 26) {
                     // Deletion runs before creation, so a handler channel that reuses a legacy id
                     // is recreated and not removed.
-                    NotificationChannelApi.deleteChannel(compact.manager, id);
+                    compact.deleteNotificationChannel(id);
                 } else {
                     compact.getClass();
                 }
@@ -68,14 +64,14 @@ public final class NotificationChannelRegistrar {
             while (it2.hasNext()) {
                 // All handlers' channels go into one list. A channel id given by two handlers is
                 // created twice, and the second call only updates the existing channel.
-                CollectionUtils.addAll(((NotificationHandlerBase) it2.next()).getChannels(), arrayList);
+                CollectionsKt.addAll(arrayList, ((NotificationHandlerBase) it2.next()).getChannels());
             }
             Iterator it3 = arrayList.iterator();
             while (it3.hasNext()) {
                 NotificationManagerCompat compact2 = this.compat;
                 NotificationChannel channel = (NotificationChannel) it3.next();
                 if (Build.VERSION.SDK_INT >= 26) {
-                    NotificationChannelApi.createChannel(compact2.manager, channel);
+                    compact2.createNotificationChannel(channel);
                 } else {
                     compact2.getClass();
                 }

@@ -15,14 +15,10 @@ import com.torlelor.bnef.mobile.R;
 import com.torlelor.bnef.mobile.home.MainActivity;
 import com.torlelor.bnef.mobile.model.NodeIdKt;
 
-import app.compose.screens.ComposeScreensKt;
-import app.media2.BaseSerialEncoder;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import notificationcompat.AudioAttributesBuilder;
-import notificationcompat.NotificationBuilder;
-import notificationcompat.NotificationManagerCompat;
-
-import contextcompat.ContextServices;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,8 +37,8 @@ public abstract class NotificationHandlerBase {
 
     public NotificationHandlerBase(Context context) {
         this.context = context;
-        this.compat = new NotificationManagerCompat(context);
-        Object systemService = ContextServices.getSystemService(context, NotificationManager.class);
+        this.compat = NotificationManagerCompat.from(context);
+        Object systemService = ContextCompat.getSystemService(context, NotificationManager.class);
         // Fails here if the NotificationManager service is unavailable.
         Intrinsics.checkNotNull(systemService);
         this.manager = (NotificationManager) systemService;
@@ -69,7 +65,7 @@ public abstract class NotificationHandlerBase {
      * Runs after the defaults, so its settings win, but before applyGroupKey, which sets the group
      * key last.
      */
-    public void customizeBuilder(NotificationBuilder builder, PushPayload payload) {
+    public void customizeBuilder(NotificationCompat.Builder builder, PushPayload payload) {
         // no-op by default; subclasses may override
     }
 
@@ -80,7 +76,7 @@ public abstract class NotificationHandlerBase {
     public final void cancelMatching(NotificationManager notificationManager, Function1 similarityTest) {
         Intrinsics.checkNotNullParameter(notificationManager, "<this>");
         // getActiveNotifications needs API 23. On older versions nothing is cancelled.
-        if (ComposeScreensKt.isAtLeastApi23()) {
+        if (Build.VERSION.SDK_INT >= 23) {
             StatusBarNotification[] active = notificationManager.getActiveNotifications();
             Intrinsics.checkNotNullExpressionValue(active, "getActiveNotifications(...)");
             StatusBarNotification notification = null;
@@ -121,11 +117,11 @@ public abstract class NotificationHandlerBase {
         if (path != null && (parse = Uri.parse(path)) != null && (buildUpon = parse.buildUpon()) != null
                 && (queryParameter = buildUpon.appendQueryParameter("notification_id", payload.analyticsId)) != null
                 && (uriB = queryParameter.build()) != null) {
-            intent = BaseSerialEncoder.viewIntent(uriB);
+            intent = new Intent(Intent.ACTION_VIEW, uriB);
             Intrinsics.checkNotNullParameter(context, "context");
             // Pins the intent to this app's activity when one handles the uri. Otherwise the
             // intent stays implicit.
-            ComponentName componentNameFindOwnActivity = BaseSerialEncoder.findOwnActivity(context, intent);
+            ComponentName componentNameFindOwnActivity = new Intent(intent).setPackage(context.getPackageName()).resolveActivity(context.getPackageManager());
             if (componentNameFindOwnActivity != null) {
                 intent.setComponent(componentNameFindOwnActivity);
             }
@@ -138,21 +134,18 @@ public abstract class NotificationHandlerBase {
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, Build.VERSION.SDK_INT >= 23 ? 201326592 : 134217728);
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
         Intrinsics.checkNotNullParameter(context, "<this>");
-        int color = ContextServices.getColor(context, R.color.insight_color);
-        NotificationBuilder builder = new NotificationBuilder(context, getChannelId(payload));
-        Notification notification = builder.notification;
-        notification.icon = R.drawable.icon_notif;
-        notification.sound = defaultUri;
-        // -1 selects the default stream, and routing comes from the audio attributes: sonification
-        // content with notification usage.
-        notification.audioStreamType = -1;
-        notification.audioAttributes = AudioAttributesBuilder.build(AudioAttributesBuilder.setUsage(AudioAttributesBuilder.setContentType(AudioAttributesBuilder.create(), 4), 5));
+        int color = ContextCompat.getColor(context, R.color.insight_color);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, getChannelId(payload));
+        builder.setSmallIcon(R.drawable.icon_notif);
+        // The default stream, and routing from the audio attributes: sonification content with
+        // notification usage.
+        builder.setSound(defaultUri);
 
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
-        builder.title = NotificationBuilder.fromText(payload.title);
-        builder.text = NotificationBuilder.fromText(payload.text);
-        builder.contentIntent = activity;
-        builder.color = color;
+        builder.setAutoCancel(true);
+        builder.setContentTitle(payload.title);
+        builder.setContentText(payload.text);
+        builder.setContentIntent(activity);
+        builder.setColor(color);
         builder.setLights(color, 800, 200);
         customizeBuilder(builder, payload);
         getHandler().applyGroupKey(builder);

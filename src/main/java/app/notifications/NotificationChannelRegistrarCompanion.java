@@ -1,0 +1,7 @@
+package app.notifications;
+
+/**
+ * NotificationChannelRegistrar's companion: it holds no members.
+ */
+public final class NotificationChannelRegistrarCompanion {
+}

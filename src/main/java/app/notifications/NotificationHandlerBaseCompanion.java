@@ -1,0 +1,7 @@
+package app.notifications;
+
+/**
+ * NotificationHandlerBase's companion: it holds no members.
+ */
+public final class NotificationHandlerBaseCompanion {
+}
