@@ -1,6 +1,7 @@
 package app.launcher;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -32,7 +33,7 @@ public final class FileUriMapper extends Lambda implements Function1 {
                 case 0: {
                     Uri uri = (Uri) obj;
                     Intrinsics.checkNotNullParameter(uri, "it");
-                    context.startActivity(zb.y_2.x1(uri));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     return Unit.INSTANCE;
                 }
                 case 1: {
