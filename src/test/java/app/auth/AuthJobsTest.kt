@@ -16,6 +16,7 @@ import app.auth.session.SessionManager
 import app.auth.session.StartState
 import app.auth.session.DeniedState
 import app.auth.session.DialogDismissalManager
+import app.auth.session.ExceptionState
 import app.download2.AppCoroutineScope
 import app.graphql.adapter.StringScalarAdapter
 import app.graphql.input.JSONWebToken
@@ -36,7 +37,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -115,12 +115,14 @@ class AuthJobsTest {
     }
 
     @Test
-    fun logInThroughTheLoginFlowStoresTheJwtAndARefusedCodeShowsTheServersMessage() = runBlocking {
-        val tracked = mutableListOf<Trackable>()
+    fun logInThroughTheLoginFlowStoresTheJwtAndRefusedOrFailedCallsReachTheScreen() = runBlocking {
+        val tracked = Collections.synchronizedList(mutableListOf<Trackable>())
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val session = SessionManager(scope, Auth(apollo()), tokenStorage, { tracked += it }, logout)
         val events = Collections.synchronizedList(mutableListOf<Any>())
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { merge(session.primaryFlow, session.secondaryFlow).collect { events += it } }
+        // Both collectors subscribe before anything is sent: the shared events are not replayed.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { session.primaryFlow.collect { events += it } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { session.secondaryFlow.collect { events += it } }
 
         suspend fun awaitEvent(event: (Any) -> Boolean) = withTimeout(10_000) {
             while (events.toList().none(event)) delay(10)
@@ -137,7 +139,16 @@ class AuthJobsTest {
         val stored = tokenStorage.token!!
         assertEquals("analyst@example.com", stored.scope?.user?.email)
         assertFalse(stored.isExpired())
+        // The log-in is tracked once the home screen was told.
+        withTimeout(10_000) { while (tracked.isEmpty()) delay(10) }
         assertEquals(AnalyticsAction.login, (tracked.single() as EventTrackable).action)
+
+        // A sign-in page that can't be had ends the loading state and reaches the screen as an error.
+        val unreachable = SessionManager(scope, Auth(ApolloClient.Builder().serverUrl(standIn.baseUrl + "/missing").build()), tokenStorage, { }, logout)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { unreachable.primaryFlow.collect { events += it } }
+        unreachable.requestAuthUrl("analyst@example.com")
+        awaitEvent { it is ExceptionState }
+        assertEquals(false, unreachable.stateFlow.value)
         scope.cancel()
     }
 
