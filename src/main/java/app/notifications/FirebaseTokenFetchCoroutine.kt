@@ -1,6 +1,5 @@
 package app.notifications
 
-import api.runMutation
 import com.torlelor.bnef.mobile.push.FirebaseTokenSyncWorker
 import com.google.firebase.messaging.FirebaseMessaging
 import app.graphql.input.ManageDevicePushNotificationsInput
@@ -8,6 +7,7 @@ import app.graphql.input.RegisterTokenInput
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.graphql.RegisterForPushesMutation
+import com.apollographql.apollo3.api.Optional
 
 public class FirebaseTokenFetchCoroutine(
     @JvmField public val worker: FirebaseTokenSyncWorker,
@@ -17,7 +17,7 @@ public class FirebaseTokenFetchCoroutine(
      * resumes from the completion listener.
      */
     public suspend fun invoke(): Unit {
-        val client = worker.apiClient
+        val client = worker.client
         // Waits for the current Firebase messaging token.
         val token = suspendCancellableCoroutine<String> { continuation ->
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
@@ -25,10 +25,10 @@ public class FirebaseTokenFetchCoroutine(
             }
         }
         // One mutation carries the fetched token, wrapped as the register-token input.
-        client.runMutation(
+        client.mutation(
             RegisterForPushesMutation(
-                ManageDevicePushNotificationsInput(registerToken = e9.f0_2(RegisterTokenInput(token)))
+                ManageDevicePushNotificationsInput(registerGoogleToken = Optional.Present(RegisterTokenInput(token)))
             )
-        )
+        ).execute().dataAssertNoErrors
     }
 }

@@ -3,13 +3,13 @@ package com.torlelor.bnef.mobile.push
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.ApiClient
-import coroutines.AppDispatchers
+import com.apollographql.apollo3.ApolloClient
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.notifications.FirebaseTokenSyncRequests
 
 class FirebaseTokenSyncWorker(
-    val client: ApiClient,
+    val client: ApolloClient,
     context: Context,
     parameters: WorkerParameters,
 ) : CoroutineWorker(context, parameters) {
@@ -17,7 +17,7 @@ class FirebaseTokenSyncWorker(
      * Sync runs on the background dispatcher, and its Result is what WorkManager sees for success,
      * failure or retry.
      */
-    override suspend fun doWork(): Result = withContext(AppDispatchers.background) {
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         FirebaseTokenSyncRequests.doSyncWork(client, this@FirebaseTokenSyncWorker)
     }
 
