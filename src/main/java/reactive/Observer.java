@@ -1,5 +1,7 @@
 package reactive;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Callbacks for one subscription; values arrive through onNext.
  */

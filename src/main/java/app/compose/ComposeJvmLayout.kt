@@ -84,3 +84,13 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
 
 /** Modifier.size-3ABfNKs(size). */
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Density.toPx-0680j_4 of a dp value. */
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** Density.toDp-u2uoSUM of a pixel value, as a float dp value. */
+fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+/** A boxed Offset from its packed value (x in the high 32 bits, y in the low). */
+fun offsetOf(packedValue: Long): androidx.compose.ui.geometry.Offset? =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))

@@ -105,3 +105,19 @@ fun text(
 
 /** The packed value of Color.Unspecified. */
 const val UNSPECIFIED_COLOR: Long = 16L
+
+/** The packed value of a TextUnit (see textUnitOf). */
+fun textUnitValue(unit: TextUnit): Long {
+    val type = when {
+        unit.isSp -> 0x1_0000_0000L
+        unit.isEm -> 0x2_0000_0000L
+        else -> 0L
+    }
+    return type or (unit.value.toRawBits().toLong() and 0xFFFF_FFFFL)
+}
+
+/** TextStyle.getFontSize-XSAIIZE, packed. */
+fun fontSizeOf(style: TextStyle): Long = textUnitValue(style.fontSize)
+
+/** TextStyle.getFontStyle-4Lr2A7w, boxed. */
+fun fontStyleOf(style: TextStyle): FontStyle? = style.fontStyle

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.ViewProvider;
+import binding.InnerBinding;
 
 /**
  * Pairs an outer SwipeRefreshLayout with a nested InnerBinding; getRoot returns the outer

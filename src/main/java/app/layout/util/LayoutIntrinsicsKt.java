@@ -419,6 +419,13 @@ public abstract class LayoutIntrinsicsKt {
         return composerImpl.rememberedValue();
     }
 
+    /** rememberCoroutineScope's remembered holder: wraps scope and remembers it. */
+    public static final Object rememberScope(kotlinx.coroutines.CoroutineScope scope, ComposerImpl composerImpl) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composerImpl.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** ComposerImpl.end(isNode), private in the runtime: endNode() for a node group, else endReplaceableGroup(). */
     private static void end(ComposerImpl composerImpl, boolean isNode) {
         if (isNode) composerImpl.endNode(); else composerImpl.endReplaceableGroup();

@@ -55,7 +55,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import r3.a3_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
 import animation.p0_2;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -64,6 +64,7 @@ import app.ui2.BooleanLambda;
 import app.ui2.ComponentInvoker;
 import app.ui2.EnabledEffect;
 import app.ui2.HeaderAwareLazyListScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import ui.IndicatorGravity;
 import app.ui2.InitialLoadContinuation;
@@ -82,7 +83,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import vg.d_2;
 import ui.webview.WebViewBinding;
-import x0.j_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.w_2;
@@ -93,8 +94,8 @@ import components.PanelSlot;
 import app.ui2.PopupStyles;
 import functions.MultiCaseLambda;
 import app.layout.util.LayoutIntrinsicsKt;
-import lk.o_2;
-import app.ui6.x0_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import b2.a0_2;
 import app.chat.ButtonContentLambda;
 import app.chat.ScreenDispatchLambda;
@@ -110,8 +111,9 @@ import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.Typography;
 import app.ui3.j9_2;
-import app.ui3.k0;
-import app.lambdas.j2_2;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.list.adapter.ItemListAdapter;
 import animation.ContentLambda;
 import app.media.StatementBinder;
@@ -119,7 +121,7 @@ import app.ui6.ComposeBlock;
 import blocks.LazyItemsLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import collections.CollectionUtils;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composehelpers.ComposeHelpers;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +131,7 @@ import graphics.PublicationRepository;
 import icons.TitleIcon;
 import java.util.HashSet;
 import java.util.List;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import material.LocalSpacing;
 import material.ProgressIndicators;
@@ -145,18 +147,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import pager.Pagers;
 import pager.PairLambda;
 import reads.StateReadLambda;
-import runtime.CompositionLocalMap;
-import runtime.EffectRunner;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.SaveableContent;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import setters.StateSetterLambda;
 import snapshots.KeyedPageContent;
-import snapshots.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 import toggles.FeatureToggles;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
@@ -172,18 +174,18 @@ import widgets.ScrollableTabContentLambda;
 import app.ui2.UriFalsePredicate;
 import app.media.player.CompositionHelpers;
 import buttons.SessionFeedQueries;
-import builders.ListBuilder;
-import collections.CollectionsKt;
-import collectionutil.CollectionHelpers;
-import collectionutil.CollectionsUtils;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Pair;
 import composables.ComposeUtils;
 import controls.ActionHandler;
 import controls.SwitchColorsFactory;
 import controls.ToggleLambda;
 import controls.ToggleSwitch;
 import foundation.ForumSessionRecord;
-import geometry.Density;
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 import app.compose.helpers.AppUtils;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -192,23 +194,23 @@ import java.util.Iterator;
 import net.gardanex.HttpException;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import kotlin.jvm.functions.Function2;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.chat.ContentRenderer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.DarkThemeKt;
 import slotupdates.ThreeSlotUpdate;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.AnnotationRange;
-import text.AnnotationSpan;
-import text.PointerEvent;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
-import text.UrlAnnotation;
-import tuples.Pair2;
-import unit.LayoutDirection;
+import androidx.compose.ui.text.UrlAnnotation;
+import kotlin.Pair;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.async.DateTimeUtils;
 import app.async.ResourceLoader;
 import app.ui2.ButtonLambda;
@@ -248,19 +250,19 @@ import modifiers.ConditionalStateLambda;
 import modifiers.DerivedStateLambda;
 import modifiers.StateUpdateLambda;
 import androidx.compose.foundation.layout.ColumnKt;
-import patterns.LinkPatterns;
+import androidx.core.text.util.LinkifyCompat;
 import platform.CompositionLocals;
 import androidx.compose.runtime.Applier;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import text.AnnotatedRange;
-import text.AnnotatedText;
-import text.AnnotatedTextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.util.PatternsCompat;
 import androidx.compose.ui.text.TextStyle;
 import tokens.ColorTokens;
 import transition.AnimatedContents;
@@ -281,38 +283,42 @@ import app.ui2.CombinedPaddingValues;
 import app.ui2.ComposableSingletons;
 import app.ui2.DateFormatterViewModel;
 import app.ui2.ErrorUtils;
-import app.ui2.EventRepositoryRef;
+import com.torlelor.bnef.mobile.R;
 import app.ui2.FooterItemContent;
 import app.ui2.PaddingCombiners;
 import java.util.Locale;
 import network.NetworkErrors;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import animation.l0_2;
 import app.ui5.z1_2;
-import zj.s_2;
+import kotlin.collections.ArraysKt;
 import android.content.res.Resources;
 import callbacks.MultiLambda;
 import composition.CompositionHelper;
 import containers.ContainerKt;
 import dispatch.DispatchHandler;
 import dispatch.DispatchMode;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.FourArgAction;
 import androidx.activity.compose.BackHandlerKt;
 import java.util.Collection;
-import markers.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
 import material.ComposeTextStyles;
 import app.ui3.IconButton;
-import models.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import navigation.RestartLambda;
-import owners.OwnerLookup;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.node3.PageState;
 import platform.LocalConfigurationProvider;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Reflection;
 import scroll.ScrollStateFactory;
 import app.ui2.FailedState;
 import app.ui2.FormatterViewModel;
@@ -348,13 +354,13 @@ import pullrefresh.PullRefreshDefaults;
 import pullrefresh.PullRefreshEffect;
 import pullrefresh.PullRefreshIndicator;
 import pullrefresh.PullRefreshNestedScroll;
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref;
 import app.media2.BaseSerialEncoder;
-import runtime.LocalValue;
-import runtime.LocalValues;
-import runtime.SchedulerSettingsHolder;
-import runtime.StateHolder;
-import scope.ScopeHandle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import style.TextLayoutCallback;
 import app.chat.view.ChatContentLambda;
@@ -804,13 +810,13 @@ public abstract class ComponentsKt {
                 bindingSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(bindingSlot);
             }
-            State bindingState = (State) bindingSlot;
+            MutableState bindingState = (MutableState) bindingSlot;
             Object loadedSlot = LayoutIntrinsicsKt.nextRememberedValue(composerImpl, false, 1940102845);
             if (loadedSlot == empty) {
                 loadedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(loadedSlot);
             }
-            State loadedState = (State) loadedSlot;
+            MutableState loadedState = (MutableState) loadedSlot;
             composerImpl.endReplaceableGroup();
             WebViewBinding binding = (WebViewBinding) bindingState.getValue();
             // Back is intercepted only once a WebView exists and loading has reached the loaded
@@ -818,7 +824,7 @@ public abstract class ComponentsKt {
             boolean handleBack = (binding != null ? binding.webView : null) != null && (Boolean) loadedState.getValue();
             composerImpl.startReplaceableGroup(1940102945);
             Object backSlot = composerImpl.rememberedValue();
-            lk.a_2 onBack = (lk.a_2) (backSlot == empty ? i_2.q(bindingState, 9, composerImpl) : backSlot);
+            Function0 onBack = (Function0) (backSlot == empty ? i_2.q(bindingState, 9, composerImpl) : backSlot);
             composerImpl.endReplaceableGroup();
             BackHandlerKt.BackHandler(handleBack, onBack, composerImpl, 48, 0);
             // Resume and pause each register their own effect, told apart by the last argument (0
@@ -830,10 +836,10 @@ public abstract class ComponentsKt {
             CompositionLocal lifecycleOwnerLocal = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal)).getLifecycle();
             SpreadBuilder resumeSpread = new SpreadBuilder(2);
-            resumeSpread.a(lifecycle);
-            resumeSpread.b(resumeKeys);
-            ArrayList resumeKeyList = resumeSpread.a;
-            EffectsKt.DisposableEffect(resumeKeyList.toArray(new Object[resumeKeyList.size()]),
+            resumeSpread.add(lifecycle);
+            resumeSpread.addSpread(resumeKeys);
+            Object[] resumeKeyList = resumeSpread.toArray(new Object[resumeSpread.size()]);
+            EffectsKt.DisposableEffect(resumeKeyList,
                     new LifecycleDisposableEffect(lifecycle, resumeEvent, bindingState, 0), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
@@ -841,13 +847,13 @@ public abstract class ComponentsKt {
             composerImpl.startReplaceableGroup(-805084764);
             Lifecycle pauseLifecycle = ((LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal)).getLifecycle();
             SpreadBuilder pauseSpread = new SpreadBuilder(2);
-            pauseSpread.a(pauseLifecycle);
-            pauseSpread.b(pauseKeys);
-            ArrayList pauseKeyList = pauseSpread.a;
-            EffectsKt.DisposableEffect(pauseKeyList.toArray(new Object[pauseKeyList.size()]),
+            pauseSpread.add(pauseLifecycle);
+            pauseSpread.addSpread(pauseKeys);
+            Object[] pauseKeyList = pauseSpread.toArray(new Object[pauseSpread.size()]);
+            EffectsKt.DisposableEffect(pauseKeyList,
                     new LifecycleDisposableEffect(pauseLifecycle, pauseEvent, bindingState, 1), composerImpl, 0);
             composerImpl.endReplaceableGroup();
-            j_2 saveableRegistry = (j_2) composerImpl.consume(x0.m_2.a);
+            SaveableStateRegistry saveableRegistry = (SaveableStateRegistry) composerImpl.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
             State urlProviderState = SnapshotStateKt.rememberUpdatedState(urlProvider, composerImpl, 0);
             Unit unit = Unit.INSTANCE;
             // The load continuation is rebuilt when the url provider state changes. The effect
@@ -859,7 +865,7 @@ public abstract class ComponentsKt {
                 loadSlot = new InitialLoadContinuation(urlProviderState, bindingState, null);
                 composerImpl.updateRememberedValue(loadSlot);
             }
-            lk.n_2 loadEffect = (lk.n_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composerImpl.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, loadEffect, composerImpl, 0);
             // Callbacks and environment values are wrapped through l1_2.w and handed to the
@@ -877,7 +883,7 @@ public abstract class ComponentsKt {
             State onPageFinishedState = SnapshotStateKt.rememberUpdatedState(onPageFinishedValue, composerImpl, 0);
             // The same string key is given to the factory and to the WebView effect below,
             // together with saveableRegistry, so both address one saved entry.
-            Object saveKeySlot = RememberSaveableKt.rememberSaveable(new Object[0], null, null, SampleValueProvider.INSTANCE, composerImpl, 0, 6);
+            Object saveKeySlot = RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) SampleValueProvider.INSTANCE, composerImpl, 0, 6);
             Intrinsics.checkNotNullExpressionValue(saveKeySlot, "rememberSaveable(...)");
             String saveKey = (String) saveKeySlot;
             WebViewFactory factory = new WebViewFactory(bindingState, saveableRegistry, saveKey, urlProvider, enabled,
@@ -963,24 +969,24 @@ public abstract class ComponentsKt {
         if ((defaults & 0x20) != 0) {
             // fontSize, weight and style fall back to the resolved text style, so a defaulted
             // style also drives them.
-            fontSize = styleValue.a.b;
+            fontSize = ComposeJvm.fontSizeOf(styleValue);
             dirty &= ~0x70000;
         }
         FontWeight weightValue;
         if ((defaults & 0x40) != 0) {
-            weightValue = styleValue.a.c;
+            weightValue = styleValue.getFontWeight();
             if (weightValue == null) {
-                // A style without a weight falls back to g2.c0_2.f.
-                weightValue = g2.c0_2.f;
+                // A style without a weight falls back to FontWeight.Companion.getNormal().
+                weightValue = FontWeight.Companion.getNormal();
             }
             dirty &= ~0x380000;
         } else {
             weightValue = fontWeight;
         }
         if ((defaults & 0x80) != 0) {
-            FontStyle styleFontStyle = styleValue.a.d;
+            FontStyle styleFontStyle = ComposeJvm.fontStyleOf(styleValue);
             if (styleFontStyle != null) {
-                fontStyle = styleFontStyle.a;
+                fontStyle = styleFontStyle.getValue();
             } else {
                 // A style without a font style gives 0.
                 fontStyle = 0;
@@ -998,8 +1004,8 @@ public abstract class ComponentsKt {
         Object typefaceSlot = composerImpl.rememberedValue();
         if (typefaceKeysChanged != 0 || typefaceSlot == Composer.Companion.getEmpty()) {
             // Typeface style values as in android.graphics.Typeface: italic adds 2, bold adds 1
-            typefaceSlot = g2.y_2.a(fontStyle, 1) && Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 3
-                    : g2.y_2.a(fontStyle, 1) ? 2 : Intrinsics.areEqual(weightValue, g2.c0_2.i) ? 1 : 0;
+            typefaceSlot = (fontStyle == 1) && Intrinsics.areEqual(weightValue, FontWeight.Companion.getBold()) ? 3
+                    : (fontStyle == 1) ? 2 : Intrinsics.areEqual(weightValue, FontWeight.Companion.getBold()) ? 1 : 0;
             composerImpl.updateRememberedValue(typefaceSlot);
         }
         int typefaceStyle = ((Number) typefaceSlot).intValue();
@@ -1039,15 +1045,15 @@ public abstract class ComponentsKt {
             boolean windowChanged = composerImpl.changed(window) | composerImpl.changed(view);
             Object controllerSlot = composerImpl.rememberedValue();
             if (windowChanged || controllerSlot == Composer.Companion.getEmpty()) {
-                controllerSlot = new a3_2(window, view);
+                controllerSlot = new WindowInsetsControllerCompat(window, view);
                 composerImpl.updateRememberedValue(controllerSlot);
             }
-            a3_2 controller = (a3_2) controllerSlot;
+            WindowInsetsControllerCompat controller = (WindowInsetsControllerCompat) controllerSlot;
             composerImpl.endReplaceableGroup();
-            Intrinsics.B(controller);
+            Intrinsics.checkNotNull(controller);
             // Read once from the controller through e_2.j0 with no keys, so recompositions reuse
             // the first value instead of reading it again.
-            boolean initialAppearance = (Boolean) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new t2.x_2(14, controller),
+            boolean initialAppearance = (Boolean) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) new t2.x_2(14, controller),
                     composerImpl, 0, 6);
             // Keyed on the controller, so a new window or view restarts the effect.
             EffectsKt.DisposableEffect(controller, new EnabledEffect(controller, darkTheme, initialAppearance), composerImpl, 0);
@@ -1058,7 +1064,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void GravitySlot(y.x_2 boxScope, HeaderAwareLazyListScope indicatorScope,
+    public static final void GravitySlot(BoxScope boxScope, HeaderAwareLazyListScope indicatorScope,
             IndicatorGravity gravity, State pageState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(810428487);
@@ -1082,7 +1088,7 @@ public abstract class ComponentsKt {
             }
             State coordinatesState = (State) coordinatesSlot;
             composerImpl.endReplaceableGroup();
-            Modifier alignedModifier = boxScope.a(Modifier.Companion, gravity.alignment);
+            Modifier alignedModifier = boxScope.align(Modifier.Companion, gravity.alignment);
             composerImpl.startReplaceableGroup(1515340670);
             int pageStateChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(pageState)
                     || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -1150,9 +1156,9 @@ public abstract class ComponentsKt {
  */
 
     // Lays out a lazy list in a box and overlays the header and footer slots on top of it.
-    public static final void PanelWithHeaderFooter(Modifier modifier, z.e0_2 container, PaddingValues colorSpec,
-            PaddingValues secondaryColorSpec, boolean compact, y.k_2 spacing, a1.b_2 shape, x0_2 feedQueries,
-            boolean enabled, o_2 body, Function1 content, Composer composer, int changedFlags,
+    public static final void PanelWithHeaderFooter(Modifier modifier, LazyListState container, PaddingValues colorSpec,
+            PaddingValues secondaryColorSpec, boolean compact, Arrangement.Vertical spacing, Alignment.Horizontal shape, FlingBehavior feedQueries,
+            boolean enabled, Function3 body, Function1 content, Composer composer, int changedFlags,
             int changedFlags1, int changedFlags2) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1224,11 +1230,11 @@ public abstract class ComponentsKt {
         }
         int dirty2 = (changedFlags2 & 0x400) != 0 ? changedFlags1 | 6 : (changedFlags1 & 0xe) == 0 ? changedFlags1 | (impl.changedInstance(content) ? 4 : 2) : changedFlags1;
         Modifier modifier1;
-        z.e0_2 container1;
-        y.k_2 spacing1;
-        a1.b_2 shape1;
-        x0_2 feedQueries1;
-        o_2 body1;
+        LazyListState container1;
+        Arrangement.Vertical spacing1;
+        Alignment.Horizontal shape1;
+        FlingBehavior feedQueries1;
+        Function3 body1;
         // Skips the whole body only when every slot reads as unchanged, content included, and
         // impl.getSkipping() holds. The old arguments are then kept as they are.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0xb) == 2 && impl.getSkipping()) {
@@ -1294,7 +1300,7 @@ public abstract class ComponentsKt {
                 }
                 shape1 = shapeDefault != 0 ? Alignment.Companion.getStart() : shape;
                 if ((changedFlags2 & 0x80) != 0) {
-                    feedQueries1 = sf.b_2.p(impl);
+                    feedQueries1 = ScrollableDefaults.INSTANCE.flingBehavior(impl, 0);
                     dirty &= 0xfe3fffff;
                 } else {
                     feedQueries1 = feedQueries;
@@ -1341,7 +1347,7 @@ public abstract class ComponentsKt {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey, impl, compositeKey, setter3);
             }
             LayoutIntrinsicsKt.dispatchAndWrite(bits >> 3 & 0x70, nodeContent, ComposeJvm.skippableUpdaterOf(impl), impl, 2058660585);
-            androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             impl.startReplaceableGroup(-848050932);
             Object value = impl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -1363,7 +1369,7 @@ public abstract class ComponentsKt {
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             // The flag expression reduces to bits2 & 0xe, which moves the container slot from 0x70
             // into the first slot.
-            State lazyState = rememberLazyState(container1, ComposeJvm.roundToPx(density, secondaryColorSpec1.d()), ComposeJvm.roundToPx(density, secondaryColorSpec1.a()), impl, (bits2 & 0xe | dirty >> 6 & 0x70) & 0xe, 0);
+            State lazyState = rememberLazyState(container1, ComposeJvm.roundToPx(density, ComposeJvm.topPadding(secondaryColorSpec1)), ComposeJvm.roundToPx(density, ComposeJvm.bottomPadding(secondaryColorSpec1)), impl, (bits2 & 0xe | dirty >> 6 & 0x70) & 0xe, 0);
             impl.endReplaceableGroup();
             State spacingState = SnapshotStateKt.rememberUpdatedState(spacing1, impl, 0);
             impl.startReplaceableGroup(-848050718);
@@ -1389,11 +1395,11 @@ public abstract class ComponentsKt {
             // and colorSpec keep their slots. Others move down by three bits, for example compact
             // 0xe000 becomes 0x1c00 and enabled 0xe000000 becomes 0x1c00000. secondaryColorSpec is
             // not passed.
-            vh.c_2.j(OnGloballyPositionedModifierKt.onGloballyPositioned(layoutDefault, stateUpdate), container1, colorSpec1, compact, spacing1, shape1, feedQueries1, enabled,
+            LazyDslKt.LazyColumn(OnGloballyPositionedModifierKt.onGloballyPositioned(layoutDefault, stateUpdate), container1, colorSpec1, compact, spacing1, shape1, feedQueries1, enabled,
                     new MultiCaseLambda(16, headerScope, content), impl,
                     dirty & 0x70 | 6 | dirty & 0x380 | bits2 & 0x1c00 | bits2 & 0xe000 | bits2 & 0x70000 | bits2 & 0x380000
                     | bits2 & 0x1c00000, 0);
-            Modifier alignedModifier = scope.b(layoutDefault);
+            Modifier alignedModifier = scope.matchParentSize(layoutDefault);
             // Moves the body slot 0x70000000 down to 0x1c00. Then bits3 >> 6 & 0x70 places it in
             // the second slot of body1.w, after the scope marked 6.
             int bits3 = dirty >> 18 & 0x1c00;
@@ -1420,14 +1426,14 @@ public abstract class ComponentsKt {
                 LayoutIntrinsicsKt.writeIntAndPair(compositeKey1, impl, compositeKey1, setter3);
             }
             LayoutIntrinsicsKt.dispatchAndWrite(bits4 >> 3 & 0x70, nodeContent1, ComposeJvm.skippableUpdaterOf(impl), impl, 2058660585);
-            body1.w(scope, impl, bits3 >> 6 & 0x70 | 6);
+            body1.invoke(scope, impl, bits3 >> 6 & 0x70 | 6);
             impl.endReplaceableGroup();
             LayoutIntrinsicsKt.writeThreeBooleans(impl, true, false, false);
-            Modifier drawnModifier = ClipKt.clipToBounds(scope.b(layoutDefault));
+            Modifier drawnModifier = ClipKt.clipToBounds(scope.matchParentSize(layoutDefault));
             CompositionLocal colorPalette = CompositionLocalsKt.getLocalLayoutDirection();
             // The same colorSpec1 value pads both horizontal sides.
-            Modifier paddedModifier = ComposeJvm.padding(drawnModifier, colorSpec1.b((o2.j_2) impl.consume(colorPalette)), secondaryColorSpec1.d(),
-                    colorSpec1.b((o2.j_2) impl.consume(colorPalette)), secondaryColorSpec1.a());
+            Modifier paddedModifier = ComposeJvm.padding(drawnModifier, ComposeJvm.leftPadding(colorSpec1, (LayoutDirection) impl.consume(colorPalette)), ComposeJvm.topPadding(secondaryColorSpec1),
+                    ComposeJvm.leftPadding(colorSpec1, (LayoutDirection) impl.consume(colorPalette)), ComposeJvm.bottomPadding(secondaryColorSpec1));
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
@@ -1635,13 +1641,13 @@ public abstract class ComponentsKt {
             } else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
-                    linkColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalColorScheme)).colors(composerImpl).primary;
+                    linkColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).primary;
                     dirty &= ~0x1c00;
                 }
                 if (colorDefault != 0) {
                     color = ComposeJvm.UNSPECIFIED_COLOR;
                 }
-                fontSize = fontSizeDefault != 0 ? o2.k_2.c : fontSize;
+                fontSize = fontSizeDefault != 0 ? ComposeJvm.UNSPECIFIED_TEXT_UNIT : fontSize;
                 currentFontStyle = fontStyleDefault != 0 ? null : fontStyle;
                 if (fontWeightDefault != 0) {
                     currentFontWeight = null;
@@ -1649,7 +1655,7 @@ public abstract class ComponentsKt {
                     currentFontWeight = fontWeight;
                 }
                 currentFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
-                letterSpacing = letterSpacingDefault != 0 ? o2.k_2.c : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? ComposeJvm.UNSPECIFIED_TEXT_UNIT : letterSpacing;
                 if (textDecorationDefault != 0) {
                     currentTextDecoration = null;
                 } else {
@@ -1661,7 +1667,7 @@ public abstract class ComponentsKt {
                     currentTextAlign = textAlign;
                 }
                 if (lineHeightDefault != 0) {
-                    lineHeight = o2.k_2.c;
+                    lineHeight = ComposeJvm.UNSPECIFIED_TEXT_UNIT;
                 }
                 if (overflowDefault != 0) {
                     overflow = 1;
@@ -1795,7 +1801,7 @@ public abstract class ComponentsKt {
             }
             // A missing caption shows nothing.
             if (value != null) {
-                TextStyle captionStyle = ((Typography) composerImpl.consume(AppTheme.LocalTypography)).caption;
+                TextStyle captionStyle = ((Typography) composerImpl.consume(AppTheme.LocalFontStyle)).caption;
                 // value is the first argument in both calls, so its slot is forwarded as dirty &
                 // 0xe.
                 ComposeJvm.text(value, SizeKt.wrapContentSize(currentModifier, Alignment.Companion.getCenterStart(), false), 0L, 0L, null, null, null, 0L, null,
@@ -1812,8 +1818,8 @@ public abstract class ComponentsKt {
      * Omitted color, contentColor and insets come from the theme and rememberDefaultInsets.
      * showDivider defaults to true, and actions defaults to PopupPresets.screenTopBarActions.
      */
-    public static final void ScreenTopBar(String title, lk.a_2 backAction, Modifier modifier, long color, long contentColor,
-            j2_2 insets, boolean showDivider, o_2 actions, Composer composer, int changed, int defaults) {
+    public static final void ScreenTopBar(String title, Function0 backAction, Modifier modifier, long color, long contentColor,
+            WindowInsets insets, boolean showDivider, Function3 actions, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(backAction, "backAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1796104640);
@@ -1848,7 +1854,7 @@ public abstract class ComponentsKt {
         if ((changed & 0xe000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composerImpl.changed(contentColor) ? 16384 : 8192;
         }
-        j2_2 currentInsets;
+        WindowInsets currentInsets;
         if ((changed & 0x70000) == 0) {
             int insetsBit;
             // An omitted insets argument counts as unchanged (65536). Its slot is cleared after
@@ -1881,7 +1887,7 @@ public abstract class ComponentsKt {
             dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
         }
         Modifier currentModifier;
-        o_2 currentActions;
+        Function3 currentActions;
         // Eight slots are tested: 0x16db6db against 4793490 passes only when every slot reads
         // unchanged or omitted and bit 0 is clear.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
@@ -1910,14 +1916,14 @@ public abstract class ComponentsKt {
                     currentModifier = modifier;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((ColorScheme) composerImpl.consume(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
+                    color = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).surface;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     // The contentColor default is derived from color, so it must follow the color
                     // default. An omitted color with an explicit contentColor leaves contentColor
                     // as given.
-                    contentColor = k0.a(color, composerImpl);
+                    contentColor = ComposeJvm.contentColorFor(color, composerImpl, 0);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1937,8 +1943,8 @@ public abstract class ComponentsKt {
             // The title and navigation lambdas are built here, so their slots are fixed by 0x186
             // (6 for title, 0x180 for navigationIcon). Shifting right by 3 moves modifier from
             // 0x380 to 0x70. color and the later slots already line up with AppTopBar.
-            AppTopBar(vh.d_2.m0(composerImpl, 748994940, new TextLambda(title, 1)), currentModifier,
-                    vh.d_2.m0(composerImpl, -37002950, new ButtonContentLambda(backAction, 4)), color, contentColor,
+            AppTopBar(ComposableLambdaKt.composableLambda(composerImpl, 748994940, true, new TextLambda(title, 1)), currentModifier,
+                    ComposableLambdaKt.composableLambda(composerImpl, -37002950, true, new ButtonContentLambda(backAction, 4)), color, contentColor,
                     currentInsets, showDivider, currentActions, composerImpl,
                     dirty & 0x1c00 | (dirty >> 3 & 0x70 | 0x186) | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
                             | dirty & 0x1c00000,
@@ -1955,8 +1961,8 @@ public abstract class ComponentsKt {
      * These defaults match ScreenTopBar, plus navigationIcon from
      * PopupPresets.appTopBarNavigationIcon. title is never given a default.
      */
-    public static final void AppTopBar(lk.n_2 title, Modifier modifier, lk.n_2 navigationIcon, long color,
-            long contentColor, j2_2 insets, boolean showDivider, o_2 actions, Composer composer, int changed,
+    public static final void AppTopBar(Function2 title, Modifier modifier, Function2 navigationIcon, long color,
+            long contentColor, WindowInsets insets, boolean showDivider, Function3 actions, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1999,7 +2005,7 @@ public abstract class ComponentsKt {
             }
             dirty |= contentColorBit;
         }
-        j2_2 currentInsets;
+        WindowInsets currentInsets;
         if ((0x70000 & changed) == 0) {
             int insetsBit;
             if ((defaults & 0x20) == 0) {
@@ -2030,8 +2036,8 @@ public abstract class ComponentsKt {
             dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
         }
         Modifier currentModifier;
-        lk.n_2 currentNavigationIcon;
-        o_2 currentActions;
+        Function2 currentNavigationIcon;
+        Function3 currentActions;
         // The skip test is the same as in ScreenTopBar: all eight slots must read unchanged or
         // omitted.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
@@ -2067,13 +2073,13 @@ public abstract class ComponentsKt {
                     currentNavigationIcon = navigationIcon;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((ColorScheme) composerImpl.consume(AppTheme.LocalColorScheme)).colors(composerImpl).surface;
+                    color = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).surface;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     // This reads the color resolved just above, so the two defaults must keep this
                     // order.
-                    contentColor = k0.a(color, composerImpl);
+                    contentColor = ComposeJvm.contentColorFor(color, composerImpl, 0);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -2090,13 +2096,13 @@ public abstract class ComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            w0.b_2 content = vh.d_2.m0(composerImpl, 489313460,
+            Function2 content = ComposableLambdaKt.composableLambda(composerImpl, 489313460, true,
                     new TopBarContent(currentInsets, title, currentNavigationIcon, currentActions, showDivider));
             // j9_2.a takes the modifier first, so shifting by 3 moves modifier from 0x70 to 0xe,
             // color to 0x380 and contentColor to 0x1c00. 0xc00000 is a fixed value; all other
             // slots are zero.
             int dirtyShr3 = dirty >> 3;
-            j9_2.a(currentModifier, null, color, contentColor, 0.0F, 0.0F, content, composerImpl,
+            ComposeJvm.surface(currentModifier, null, color, contentColor, 0.0F, 0.0F, content, composerImpl,
                     dirtyShr3 & 0xe | 0xc00000 | dirtyShr3 & 0x380 | dirtyShr3 & 0x1c00, 114);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -2143,11 +2149,10 @@ public abstract class ComponentsKt {
         if ((defaults & 0x10) != 0) {
             userScrollEnabled = true;
         }
-        ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(composerImpl, 707130887,
-                new KeyedPageContent(resolvedState, resolvedKey, items, content, 5));
+        ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(707130887, true, new KeyedPageContent(resolvedState, resolvedKey, items, content, 5), composerImpl, 0);
         composerImpl.startReplaceableGroup(858152065);
-        MutableState currentContent = SnapshotStates.rememberUpdatedState(pageContent, composerImpl);
-        MutableState currentKey = SnapshotStates.rememberUpdatedState(resolvedKey, composerImpl);
+        State currentContent = SnapshotStateKt.rememberUpdatedState(pageContent, composerImpl, 0);
+        State currentKey = SnapshotStateKt.rememberUpdatedState(resolvedKey, composerImpl, 0);
         SaveableStateRegistry stateHolder = FeatureToggles.rememberStateHolder(composerImpl);
         composerImpl.startReplaceableGroup(1783517);
         // The adapter is built only on first composition. It reads key and content through the
@@ -2155,8 +2160,7 @@ public abstract class ComponentsKt {
         // rebuilding it.
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            PageContentProvider contentProvider = new PageContentProvider(true, ComposableLambdas.composableLambdaInstance(
-                    new SaveableContent(stateHolder, currentKey, currentContent, 1), true, -670848054));
+            PageContentProvider contentProvider = new PageContentProvider(true, ComposableLambdaKt.composableLambdaInstance(-670848054, true, new SaveableContent(stateHolder, currentKey, currentContent, 1)));
             PageKeyProvider keyProvider = new PageKeyProvider(currentKey);
             ItemListAdapter created = new ItemListAdapter(keyProvider, contentProvider);
             composerImpl.updateRememberedValue(created);
@@ -2182,8 +2186,8 @@ public abstract class ComponentsKt {
             composerImpl.startMovableGroup(-268560250, itemKey);
             // The effect is keyed on Unit, so it starts once when this key's group enters
             // composition and is disposed when the key leaves the list.
-            EffectRunner.disposableEffect(Unit.INSTANCE, new PairLambda(11, stateHolder, itemKey), composerImpl);
-            MutableState itemState = SnapshotStates.rememberUpdatedState(item, composerImpl);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new PairLambda(11, stateHolder, itemKey), composerImpl, 0);
+            State itemState = SnapshotStateKt.rememberUpdatedState(item, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             itemStates.add(itemState);
         }
@@ -2263,7 +2267,7 @@ public abstract class ComponentsKt {
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 outerMaterializer = LayoutKt.modifierMaterializerOf(resolvedModifier);
@@ -2291,16 +2295,16 @@ public abstract class ComponentsKt {
             // The key hash is written only on insert or when it differs from the stored value, so
             // unchanged nodes are not touched on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                ComposeHelpers.applyKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                LayoutIntrinsicsKt.writeIntAndPair(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(outerChanged >> 3 & 0x70, outerMaterializer, new SkippableUpdater(composerImpl),
+            LayoutIntrinsicsKt.dispatchAndWrite(outerChanged >> 3 & 0x70, outerMaterializer, ComposeJvm.skippableUpdaterOf(composerImpl),
                     composerImpl, 2058660585);
             Modifier innerModifier = ComposeJvm.padding(defaultModifier, 16, 8);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap innerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2315,9 +2319,9 @@ public abstract class ComponentsKt {
             ComposeJvm.updaterSet(composerImpl, innerPolicy, setMeasurePolicy);
             ComposeJvm.updaterSet(composerImpl, innerLocals, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeHelpers.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                LayoutIntrinsicsKt.writeIntAndPair(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, innerMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutIntrinsicsKt.dispatchAndWrite(0, innerMaterializer, ComposeJvm.skippableUpdaterOf(composerImpl), composerImpl, 2058660585);
             StatementBinder.invokeContent(dirty >> 6 & 0xe, content, composerImpl, false, true);
             // These two ends close the inner box. Content must stay before them and the overlay
             // after them, or the slots would land in the wrong box.
@@ -2403,8 +2407,7 @@ public abstract class ComponentsKt {
             // and action goes from slot 3 to slot 1. 0x180 marks the remembered content lambda as
             // static in slot 2.
             columnWithSlots(resolvedModifier, resolvedAction,
-                    ComposableLambdas.rememberComposableLambda(composerImpl, -1310389461,
-                            new ComposeBlock(20, resolvedIcon, title)),
+                    ComposableLambdaKt.rememberComposableLambda(-1310389461, true, new ComposeBlock(20, resolvedIcon, title), composerImpl, 0),
                     composerImpl, dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -2528,11 +2531,11 @@ public abstract class ComponentsKt {
                     selectedColor = color;
                 }
                 if ((defaults & 0x20) != 0) {
-                    highlightColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).colors(composerImpl).highlight;
+                    highlightColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).accent;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    outlineColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).colors(composerImpl).outline;
+                    outlineColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).divider;
                     dirty &= ~0x380000;
                 }
             }
@@ -2544,7 +2547,7 @@ public abstract class ComponentsKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStates.derivedStateOf(new StateReadLambda(15, state));
+                remembered = SnapshotStateKt.derivedStateOf(new StateReadLambda(15, state));
                 composerImpl.updateRememberedValue(remembered);
             }
             State pageState = (State) remembered;
@@ -2657,40 +2660,40 @@ public abstract class ComponentsKt {
             // their setters are handed to renderWebUrl.
             Object rememberedLoading = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            EqualityPolicy policy = EqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedLoading == empty) {
-                rememberedLoading = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedLoading);
             }
             MutableState loadingState = (MutableState) rememberedLoading;
             composerImpl.endReplaceableGroup();
             boolean loading = (Boolean) loadingState.getValue();
-            Function1 setLoading = loadingState.setter();
+            Function1 setLoading = loadingState.component2();
             composerImpl.startReplaceableGroup(1637169990);
             Object rememberedProgress = composerImpl.rememberedValue();
             if (rememberedProgress == empty) {
                 // Progress starts at 0.05 rather than 0, and only setProgress changes it.
-                rememberedProgress = SnapshotStates.mutableStateOf(0.05F, policy);
+                rememberedProgress = SnapshotStateKt.mutableStateOf(0.05F, policy);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             MutableState progressState = (MutableState) rememberedProgress;
             composerImpl.endReplaceableGroup();
             float progress = ((Number) progressState.getValue()).floatValue();
-            Function1 setProgress = progressState.setter();
+            Function1 setProgress = progressState.component2();
             composerImpl.startReplaceableGroup(1637170073);
             Object rememberedOverlay = composerImpl.rememberedValue();
             if (rememberedOverlay == empty) {
-                rememberedOverlay = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+                rememberedOverlay = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
             MutableState overlayState = (MutableState) rememberedOverlay;
             composerImpl.endReplaceableGroup();
             boolean showOverlay = (Boolean) overlayState.getValue();
-            Function1 setShowOverlay = overlayState.setter();
+            Function1 setShowOverlay = overlayState.component2();
             composerImpl.startReplaceableGroup(1637170127);
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = SnapshotStates.mutableStateOf(null, policy);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
@@ -2699,7 +2702,7 @@ public abstract class ComponentsKt {
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap locals = composerImpl.currentLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(resolvedModifier);
@@ -2718,9 +2721,9 @@ public abstract class ComponentsKt {
             ComposeJvm.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                LayoutIntrinsicsKt.writeIntAndPair(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(boxChanged >> 3 & 0x70, materializer, new SkippableUpdater(composerImpl),
+            LayoutIntrinsicsKt.dispatchAndWrite(boxChanged >> 3 & 0x70, materializer, ComposeJvm.skippableUpdaterOf(composerImpl),
                     composerImpl, 2058660585);
             // The pending setter is remembered once, so renderWebUrl sees the same instance each
             // time and its slot can be marked static.
@@ -2762,7 +2765,7 @@ public abstract class ComponentsKt {
                 ProgressIndicators.linearProgress(progress, 0, 0, 28, 0L, 0L, composerImpl,
                         PaddingKt.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), resolvedColorSpec));
             }
-            ComposeHelpers.endNodes(composerImpl, false, false, true, false);
+            LayoutIntrinsicsKt.writeFourBooleans(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -2817,7 +2820,7 @@ public abstract class ComponentsKt {
             }
             // All three slots are wrapped in one restartable lambda, so a change to any of them
             // invalidates the shared content.
-            composition.ComposableLambda composableLambda = composables.ComposableLambdas.composableLambda(impl, -324733732,
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(impl, -324733732, true,
                     new app.compose.ComposeLambda(first, second, third, 3));
             TwoChildLayoutPolicy twoChildPolicy = TwoChildLayoutPolicy.shared;
             impl.startReplaceGroup(-1323940314);
@@ -2868,58 +2871,58 @@ public abstract class ComponentsKt {
     }
 
     /** Collects the start/end offset pairs of the underline segments for every annotated range of the text. */
-    public static final ArrayList highlightRects(PointerEvent pointerEvent) {
-        AnnotatedString str = pointerEvent.layout;
-        int length = str.content.value.length();
-        Iterable spans = (Iterable) str.content.spansIn(0, length);
+    public static final ArrayList highlightRects(TextLayoutResult pointerEvent) {
+        AnnotatedString str = pointerEvent.getLayoutInput().getText();
+        int length = str.getText().length();
+        Iterable spans = (Iterable) str.getUrlAnnotations(0, length);
         ArrayList results = new ArrayList();
         Iterator it = spans.iterator();
         while (it.hasNext()) {
-            AnnotationRange span = (AnnotationRange) it.next();
-            int start = span.start;
+            AnnotatedString.Range span = (AnnotatedString.Range) it.next();
+            int start = span.getStart();
             // Each span is clamped to the text bounds so that lineOf and lineBox are never asked
             // for an offset outside the laid-out text.
             if (start < 0) start = 0;
-            int max = pointerEvent.textLayout.annotated.content.value.length();
-            int end = span.end;
+            int max = pointerEvent.getMultiParagraph().getIntrinsics().getAnnotatedString().getText().length();
+            int end = span.getEnd();
             if (end > max) end = max;
-            IntRange range = ResourceLoader.rangeOf(start, end);
-            int startLine = pointerEvent.lineOf(range.first);
-            int endLine = pointerEvent.lineOf(range.last);
+            IntRange range = RangesKt.until(start, end);
+            int startLine = pointerEvent.getLineForOffset(range.getFirst());
+            int endLine = pointerEvent.getLineForOffset(range.getLast());
             List list;
             // A span on a single line gives one segment that runs from its first character's left
             // edge to its last character's right edge.
             if (startLine == endLine) {
-                Density startBox = pointerEvent.lineBox(range.first);
-                Density endBox = pointerEvent.lineBox(range.last);
-                Pair2 offsets = lineOffsets(pointerEvent, startLine, startBox.left, endBox.right);
+                Rect startBox = pointerEvent.getBoundingBox(range.getFirst());
+                Rect endBox = pointerEvent.getBoundingBox(range.getLast());
+                Pair offsets = lineOffsets(pointerEvent, startLine, startBox.getLeft(), endBox.getRight());
                 list = CollectionsKt.listOf(offsets);
             } else {
-                ListBuilder builder = new ListBuilder();
-                Density startBoxX = pointerEvent.lineBox(range.first);
+                ArrayList builder = new ArrayList();
+                Rect startBoxX = pointerEvent.getBoundingBox(range.getFirst());
                 // Mask 4 takes the end from lineRight: the first line runs from the span start to
                 // the end of that line.
-                Pair2 startPair = lineOffsetsDefault(pointerEvent, startLine, startBoxX.left, 0.0f, 4);
+                Pair startPair = lineOffsetsDefault(pointerEvent, startLine, startBoxX.getLeft(), 0.0f, 4);
                 builder.add(startPair);
-                IntRange middleRange = ResourceLoader.rangeOf(startLine + 1, endLine);
-                List mappedList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(middleRange, 10));
-                IntRangeIterator middleIterator = middleRange.iterator();
-                while (middleIterator.hasNext) {
+                IntRange middleRange = RangesKt.until(startLine + 1, endLine);
+                List mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(middleRange, 10));
+                IntIterator middleIterator = middleRange.iterator();
+                while (middleIterator.hasNext()) {
                     int line = middleIterator.nextInt();
                     // Mask 6 takes both ends from the line, so the lines between get a full-width
                     // segment.
-                    Pair2 middlePair = lineOffsetsDefault(pointerEvent, line, 0.0f, 0.0f, 6);
+                    Pair middlePair = lineOffsetsDefault(pointerEvent, line, 0.0f, 0.0f, 6);
                     mappedList.add(middlePair);
                 }
                 builder.addAll(mappedList);
-                Density endBoxX = pointerEvent.lineBox(range.last);
+                Rect endBoxX = pointerEvent.getBoundingBox(range.getLast());
                 // Mask 2 takes the start from lineLeft: the last line runs from the line start to
                 // the span end.
-                Pair2 endPair = lineOffsetsDefault(pointerEvent, endLine, 0.0f, endBoxX.right, 2);
+                Pair endPair = lineOffsetsDefault(pointerEvent, endLine, 0.0f, endBoxX.getRight(), 2);
                 builder.add(endPair);
                 list = CollectionsKt.toList(builder);
             }
-            CollectionHelpers.addAll((Iterable) list, results);
+            CollectionsKt.addAll(results, (Iterable) list);
         }
         return results;
     }
@@ -2940,14 +2943,14 @@ public abstract class ComponentsKt {
         webView.loadUrl(marginScript.toString());
     }
 
-    public static final void appendUrlRange(AnnotatedStringBuilder annotatedStringBuilder,
-                                            String str, IntSpan intSpan) {
+    public static final void appendUrlRange(AnnotatedString.Builder annotatedStringBuilder,
+                                            String str, IntRange intSpan) {
         Intrinsics.checkNotNullParameter(intSpan, "range");
         UrlAnnotation urlAnnotation = new UrlAnnotation(str);
         // IntSpan.last is inclusive, while the annotation end is exclusive. For example, first 3
         // and last 7 become a span from 3 to 8.
-        int end = intSpan.last + 1;
-        annotatedStringBuilder.spans.add(new AnnotationSpan(urlAnnotation, intSpan.first, end, 8));
+        int end = intSpan.getLast() + 1;
+        annotatedStringBuilder.addUrlAnnotation(urlAnnotation, intSpan.getFirst(), end);
     }
 
     public static Modifier dotsBackground(Modifier modifier, long color) {
@@ -2955,7 +2958,7 @@ public abstract class ComponentsKt {
         return DrawModifierKt.drawBehind(modifier, new GridDrawer(6, color));
     }
 
-    public static final Modifier coloredUnderline(Modifier modifier, long color, PointerEvent lineMeasurements) {
+    public static final Modifier coloredUnderline(Modifier modifier, long color, TextLayoutResult lineMeasurements) {
         Intrinsics.checkNotNullParameter(modifier, "$this$coloredUnderline");
         return modifier.then(new ColoredUnderlineElement(color, lineMeasurements));
     }
@@ -3130,13 +3133,13 @@ public abstract class ComponentsKt {
             if ((defaults & 4) != 0) modifier = Modifier.Companion;
             enabledValue = (defaults & 8) != 0 ? true : enabled;
             long tint = PublicationRepository.tint;
-            long primary = CompositionHelpers.colors(impl, 6).background;
-            long background = CompositionHelpers.colors(impl, 6).background;
+            long primary = ((ColorScheme) impl.consume(AppTheme.LocalThemeStyle)).getColors(impl).background;
+            long background = ((ColorScheme) impl.consume(AppTheme.LocalThemeStyle)).getColors(impl).background;
             // The enabled field is shifted up one slot (i << 3) because render takes an extra
             // argument before enabled. Defaults mask 72 lets the two null arguments, 3 and 6, fall
             // back to their own defaults.
             ToggleSwitch.render(checked, onCheckedChange, modifier, null, enabledValue,
-                    SwitchColorsFactory.colors(tint, primary, CompositionHelpers.colors(impl, 6).textPrimary,
+                    SwitchColorsFactory.colors(tint, primary, ((ColorScheme) impl.consume(AppTheme.LocalThemeStyle)).getColors(impl).content,
                             background, impl, 65422),
                     null, impl, (i & 14) | (i & 112) | (i & 896) | ((i << 3) & 57344), 72);
         }
@@ -3147,12 +3150,12 @@ public abstract class ComponentsKt {
     }
 
     /** Start and end offsets of the underline on the given line, placed 2dp below the interpolated line position. */
-    public static final Pair2 lineOffsets(PointerEvent pointerEvent, int line, float startPx, float endPx) {
-        int lineCount = pointerEvent.textLayout.lineCount;
-        float top = pointerEvent.firstTop;
+    public static final Pair lineOffsets(TextLayoutResult pointerEvent, int line, float startPx, float endPx) {
+        int lineCount = pointerEvent.getLineCount();
+        float top = pointerEvent.getFirstBaseline();
         if (lineCount != 1 && line != 0) {
             int lineIndex = lineCount - 1;
-            float topPx = pointerEvent.lastBottom;
+            float topPx = pointerEvent.getLastBaseline();
             if (line == lineIndex) {
                 top = topPx;
             } else {
@@ -3160,12 +3163,12 @@ public abstract class ComponentsKt {
             }
         }
         // Both ends share one y value, so every segment is horizontal.
-        float underlineY = pointerEvent.layout.density.toPx(composables.ComposableLambdas.dp(2)) + top;
-        long packedStart = ComposeUtils.packFloats(startPx, underlineY);
-        OffsetValue startOffset = new OffsetValue(packedStart);
-        long packedEnd = ComposeUtils.packFloats(endPx, underlineY);
-        OffsetValue endOffset = new OffsetValue(packedEnd);
-        return new Pair2(startOffset, endOffset);
+        float underlineY = ComposeJvm.toPx(pointerEvent.getLayoutInput().getDensity(), 2) + top;
+        long packedStart = androidx.compose.ui.geometry.OffsetKt.Offset(startPx, underlineY);
+        Offset startOffset = ComposeJvm.offsetOf(packedStart);
+        long packedEnd = androidx.compose.ui.geometry.OffsetKt.Offset(endPx, underlineY);
+        Offset endOffset = ComposeJvm.offsetOf(packedEnd);
+        return new Pair(startOffset, endOffset);
     }
 
     public static final void TextAction(Function0 onClick, String text, Modifier modifier,
@@ -3268,8 +3271,7 @@ public abstract class ComponentsKt {
                 if ((defaults & 512) != 0) dirty &= -1879048193;
             }
             impl.endDefaults();
-            composition.ComposableLambda icon = composables.ComposableLambdas.composableLambda(
-                    impl, 1371005984,
+            ComposableLambda icon = ComposableLambdaKt.composableLambda(impl, 1371005984, true,
                     new BooleanConsumer(isStartSelected2, resolvedStartValue, text, 1));
             // The text field is dropped and each later field moves down one slot (dirty >> 3),
             // because ActionButton has no text parameter. 0xC00000 marks the icon lambda, at slot
@@ -3290,9 +3292,9 @@ public abstract class ComponentsKt {
      * Bit 2 of mask replaces startPx with the line's left edge, and bit 4 replaces endPx with its
      * right edge. Any other bits leave the passed values in place.
      */
-    public static Pair2 lineOffsetsDefault(PointerEvent pointerEvent, int line, float startPx, float endPx, int mask) {
-        if ((mask & 2) != 0) startPx = pointerEvent.lineLeft(line);
-        if ((mask & 4) != 0) endPx = pointerEvent.lineRight(line);
+    public static Pair lineOffsetsDefault(TextLayoutResult pointerEvent, int line, float startPx, float endPx, int mask) {
+        if ((mask & 2) != 0) startPx = pointerEvent.getLineLeft(line);
+        if ((mask & 4) != 0) endPx = pointerEvent.getLineRight(line);
         return lineOffsets(pointerEvent, line, startPx, endPx);
     }
 
@@ -3303,7 +3305,7 @@ public abstract class ComponentsKt {
      * true, minWidth from a theme color token, maxWidth from the content color for minWidth, and
      * shape from the theme's button typography.
      */
-    public static final void RoundedButton(Function0 onClick, Modifier modifier, float elevation, long minWidth, long maxWidth, TextStyle shape, boolean enabled, Function3 content, ComposerHandle composer, int changed, int flags) {
+    public static final void RoundedButton(Function0 onClick, Modifier modifier, float elevation, long minWidth, long maxWidth, TextStyle shape, boolean enabled, Function3 content, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3430,11 +3432,11 @@ public abstract class ComponentsKt {
             composerImpl.endDefaults();
             Modifier semanticsModifier = SemanticsModifiers.semantics(c_2.t(modifier1, null, 3), false, SemanticsLambdaFactory.semanticsInit);
             CornerShape buttonShape = CornerShapes.defaultShape();
-            lambdaimpl.ComposableLambda contentLambda = ComposableLambdas.composableLambda(composerImpl, 495172456, new ComposeBlock(12, shape1, content));
+            ComposableLambda contentLambda = ComposableLambdaKt.composableLambda(composerImpl, 495172456, true, new ComposeBlock(12, shape1, content));
             int shifted = dirty << 3;
             // The packed int moves this call's slots into the callee's slot positions. The shifts
             // have to change with any reorder of either parameter list.
-            Surfaces.clickableSurface(onClick, semanticsModifier, enabled, buttonShape, minWidth, maxWidth, 0.0f, elevation, null, null, contentLambda, composerImpl, (dirty & 14) | ((dirty >> 12) & 896) | (57344 & shifted) | (shifted & 458752) | ((dirty << 15) & 29360128), 832);
+            ComposeJvm.surface(onClick, semanticsModifier, enabled, buttonShape, minWidth, maxWidth, 0.0f, elevation, null, null, contentLambda, composerImpl, (dirty & 14) | ((dirty >> 12) & 896) | (57344 & shifted) | (shifted & 458752) | ((dirty << 15) & 29360128), 0, 832);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -3481,7 +3483,7 @@ public abstract class ComponentsKt {
      * height is fed back as the content's top padding. When collapseOnScroll is true, topBarOffset
      * is handed to the top bar's offset block, so the bar follows the scroll.
      */
-    public static final void CollapsingTopBarLayout(Function2 topBar, Modifier modifier, boolean collapseOnScroll, Function3 scrollableContent, ComposerHandle composer, int changed, int flags) {
+    public static final void CollapsingTopBarLayout(Function2 topBar, Modifier modifier, boolean collapseOnScroll, Function3 scrollableContent, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(topBar, "topBar");
         Intrinsics.checkNotNullParameter(scrollableContent, "scrollableContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3541,7 +3543,7 @@ public abstract class ComponentsKt {
             // topBarHeight is held in pixels. It is converted to dp with the current density
             // before it reaches scrollableContent, so each new measured height recomposes the
             // padding.
-            ItemPart contentPadding = ComposeJvm.paddingValues(0, ((unit.Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Number) topBarHeight.getValue()).floatValue()), 0, 0);
+            PaddingValues contentPadding = ComposeJvm.paddingValues(0, ComposeJvm.toDp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), ((Number) topBarHeight.getValue()).floatValue()), 0, 0);
             composerImpl.startReplaceableGroup(-1941132406);
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetValue == empty) {
@@ -3665,9 +3667,9 @@ public abstract class ComponentsKt {
      * email, 4 phone, 8 map address). On API 28 and up the platform does the matching; below that
      * the matching is done here.
      */
-    public static final AnnotatedText linkifyText(AnnotatedText text, int changed) {
+    public static final AnnotatedString linkifyText(AnnotatedString text, int changed) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
         SpannableString string = new SpannableString(text);
         if (Build.VERSION.SDK_INT >= 28) {
             Linkify.addLinks(string, changed);
@@ -3688,10 +3690,10 @@ public abstract class ComponentsKt {
                 }
                 ArrayList list = new ArrayList();
                 if ((changed & 1) != 0) {
-                    LinkifySupport.gatherLinks(list, string, LinkPatterns.WEB_URL, new String[]{"http://", "https://", "rtsp://"}, Linkify.sUrlMatchFilter);
+                    LinkifySupport.gatherLinks(list, string, PatternsCompat.AUTOLINK_WEB_URL, new String[]{"http://", "https://", "rtsp://"}, Linkify.sUrlMatchFilter);
                 }
                 if ((changed & 2) != 0) {
-                    LinkifySupport.gatherLinks(list, string, LinkPatterns.EMAIL_ADDRESS, new String[]{"mailto:"}, null);
+                    LinkifySupport.gatherLinks(list, string, PatternsCompat.AUTOLINK_EMAIL_ADDRESS, new String[]{"mailto:"}, null);
                 }
                 if ((changed & 8) != 0) {
                     String s = string.toString();
@@ -3812,16 +3814,16 @@ public abstract class ComponentsKt {
             UrlAnnotation annotation = new UrlAnnotation(url);
             int spanStart = string.getSpanStart(urlSpan);
             int spanEnd = string.getSpanEnd(urlSpan);
-            builder.annotations.add(new AnnotatedRange(annotation, spanStart, spanEnd, 8));
+            builder.addUrlAnnotation(annotation, spanStart, spanEnd);
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     /**
      * Animates between contents keyed by id. Defaults are the empty modifier, the identity
      * alignment function and a tween.
      */
-    public static final void ContentContainer(Object id, Modifier modifier, Function1 alignment, FiniteAnimationSpec animationSpec, Function3 content, ComposerHandle composer, int changed, int flags) {
+    public static final void ContentContainer(Object id, Modifier modifier, Function1 alignment, FiniteAnimationSpec animationSpec, Function3 content, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-981306406);
@@ -3898,11 +3900,11 @@ public abstract class ComponentsKt {
         Modifier.Companion emptyModifier = Modifier.Companion;
         Intrinsics.checkNotNullParameter(lazyScope, "<this>");
         SemanticsLambdaFactory itemFactory = SemanticsLambdaFactory.itemFactory;
-        lambdaimpl.ComposableLambda itemContent = ComposableLambdas.composableLambdaInstance(new LazyItemContent(emptyModifier, owner, 1), true, -693800096);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-693800096, true, new LazyItemContent(emptyModifier, owner, 1));
         LazyScopeImpl scopeImpl = (LazyScopeImpl) lazyScope;
         ItemTypeLambda itemType = new ItemTypeLambda(0, itemFactory);
         ValueLambda valueLambda = new ValueLambda(4, null);
-        lambdaimpl.ComposableLambda wrappedContent = ComposableLambdas.composableLambdaInstance(new ItemContentLambda(itemContent, 1), true, -34608120);
+        ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(-34608120, true, new ItemContentLambda(itemContent, 1));
         LazyInterval interval = new LazyInterval(null, itemType, valueLambda, wrappedContent);
         // The count of 1 means this interval adds exactly one item.
         scopeImpl.intervals.addInterval(1, interval);
@@ -3913,7 +3915,7 @@ public abstract class ComponentsKt {
      * Surface in the theme's surface color. The modifier and onClick go to the content block
      * rather than to the surface itself.
      */
-    public static final void IconActionButton(int changed, int flags, ComposerHandle composer, Modifier modifier, Function0 onClick) {
+    public static final void IconActionButton(int changed, int flags, Composer composer, Modifier modifier, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1628490837);
         int dirty;
@@ -3942,7 +3944,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
             }
-            Surfaces.surface(null, null, ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, 142014278, new ComposeBlock(21, modifier1, onClick)), composerImpl, 12582912, 123);
+            ComposeJvm.surface(null, null, ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).surface, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 142014278, true, new ComposeBlock(21, modifier1, onClick)), composerImpl, 12582912, 123);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -4037,7 +4039,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            w0.b_2 skippableContent =
+            Function3 skippableContent =
                     LayoutKt.modifierMaterializerOf(
                             paddedModifier);
             if (!(composer.getApplier() instanceof Applier))
@@ -4055,11 +4057,11 @@ public abstract class ComponentsKt {
                     ComposeJvm.padding(companion, 0, 0, 0, padding);
             long titleColor =
                     ((ColorScheme)
-                                    composer.consume(AppTheme.LocalColorScheme))
+                                    composer.consume(AppTheme.LocalThemeStyle))
                             .resolve(composer)
                             .textPrimary;
             CompositionLocal localTypography =
-                    AppTheme.LocalTypography;
+                    AppTheme.LocalFontStyle;
             // (dirty & 14) forwards title's slot as is. The 48 is a fixed value for the modifier
             // slot, because titleModifier is built here.
             ComposeJvm.text(
@@ -4079,7 +4081,7 @@ public abstract class ComponentsKt {
                     0,
                     0,
                     null,
-                    ((Typography) composer.consume(localTypography)).title,
+                    ((Typography) composer.consume(localTypography)).title1,
                     composer,
                     (dirty & 14) | 48,
                     0,
@@ -4136,7 +4138,7 @@ public abstract class ComponentsKt {
                         65532);
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.a_2.d(w.g0_2.C(1f), composer, 0);
+            SpacerKt.Spacer(w.g0_2.C(1f), composer, 0);
             composer.startReplaceableGroup(951656117);
             if (onAction != null) {
                 // onAction occupies slot 4 (mask 57344), and 57344 >> 12 = 14 puts it in
@@ -4167,8 +4169,7 @@ public abstract class ComponentsKt {
         // The stored object receives the caller's original $changed and $default, not the computed
         // dirty mask.
         if (scope != null)
-            scope.d =
-                    new l0_2(title, text, modifier, detail, onAction, $changed, $default);
+            scope.updateScope(new l0_2(title, text, modifier, detail, onAction, $changed, $default));
     }
 
     /**
@@ -4200,21 +4201,21 @@ public abstract class ComponentsKt {
         // or a k9.b_2 whose a is 400 or more). fa.c_2 comes next, then the unknown-error title. A
         // k9.b_2 with a below 400 falls through to the later tests.
         String title =
-                zb.y_2.u1(
+                StringResources_androidKt.stringResource(
                         NetworkErrors.isNoConnection(error)
-                                ? EventRepositoryRef.no_connection_title
+                                ? R.string.no_connection_title
                                 : NetworkErrors.isUnreliableConnection(error)
-                                        ? EventRepositoryRef.unreliable_connection
+                                        ? R.string.unreliable_connection
                                         : (error instanceof y9.e0_2)
                                                                         || (error instanceof k9.b_2
                                                                                 && ((k9.b_2) error).a >= 400)
                                                                         || (error instanceof k9.e_2)
-                                                ? EventRepositoryRef.unexpected_response_title
+                                                ? R.string.unexpected_response_title
                                                 : error instanceof fa.c_2
-                                                        ? EventRepositoryRef.content_not_found_title
-                                                        : EventRepositoryRef.unknown_error_title,
-                        composer);
-        String message = zb.y_2.u1(ErrorUtils.messageRes(error), composer);
+                                                        ? R.string.content_not_found_title
+                                                        : R.string.unknown_error_title,
+                        composer, 0);
+        String message = StringResources_androidKt.stringResource(ErrorUtils.messageRes(error), composer, 0);
         // A detail line is built only for an unreliable connection that is not a missing
         // connection, or for an fa.c_2 that is neither y9.e0_2 nor k9.e_2. Every other error
         // leaves detail null, so no detail line is shown.
@@ -4223,9 +4224,9 @@ public abstract class ComponentsKt {
             // Detail line: simple class name of the underlying error and its code, joined by ": "
             Object[] parts = new Object[2];
             Class<?> errorClass = unwrapThrowable(error).getClass();
-            parts[0] = mk.a0_2.a.b(errorClass).b();
+            parts[0] = Reflection.getOrCreateKotlinClass(errorClass).getSimpleName();
             parts[1] = errorCode(error);
-            detail = s_2.W1(zj.o_2.b1(parts), ": ", null, null, null, 62);
+            detail = CollectionsKt.joinToString(ArraysKt.asList(parts), ": ", "", "", -1, "...", null);
         }
         // The modifier moves from slot 1 to slot 2 (112 << 3 = 896), and onRetry moves from slot 2
         // to slot 4 (896 << 6 = 57344). The title, text and detail slots stay 0 because those
@@ -4241,9 +4242,8 @@ public abstract class ComponentsKt {
                 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.d =
-                    new b0.w_2(error, modifier, onRetry, $changed,
-                    $default, 20);
+            scope.updateScope(new b0.w_2(error, modifier, onRetry, $changed,
+                    $default, 20));
     }
 
     /**
@@ -4255,8 +4255,7 @@ public abstract class ComponentsKt {
         composer.startReplaceableGroup(-948818628);
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner =
-                r4.b_2.a(
-                        composer);
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Fails fast when composed outside any ViewModelStoreOwner.
         if (owner == null)
             throw new IllegalStateException(
@@ -4270,11 +4269,7 @@ public abstract class ComponentsKt {
                                 .getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel =
-                kg.b_2.T(
-                        DateFormatterViewModel.class,
-                        owner,
-                        extras,
-                        composer);
+                ViewModelKt.viewModel(DateFormatterViewModel.class, owner, null, null, extras, composer, 0, 0);
         composer.endReplaceableGroup();
         DateFormatterViewModel formatterViewModel =
                 (DateFormatterViewModel) viewModel;
@@ -4368,20 +4363,20 @@ public abstract class ComponentsKt {
                     dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    fontSize = style.a.b;
+                    fontSize = ComposeJvm.fontSizeOf(style);
                     dirty &= -57345;
                 }
                 if (($default & 32) != 0) {
-                    FontWeight defaultWeight = style.a.c;
-                    // A style without a weight falls back to g2.c0_2.f, and a style without a font
+                    FontWeight defaultWeight = style.getFontWeight();
+                    // A style without a weight falls back to FontWeight.Companion.getNormal(), and a style without a font
                     // style falls back to 0.
                     if (defaultWeight == null)
-                        defaultWeight = g2.c0_2.f;
+                        defaultWeight = FontWeight.Companion.getNormal();
                     fontWeight = defaultWeight;
                     dirty &= -458753;
                 }
                 if (($default & 64) != 0) {
-                    FontStyle defaultFontStyle = style.a.d;
+                    FontStyle defaultFontStyle = ComposeJvm.fontStyleOf(style);
                     fontStyle = defaultFontStyle != null ? defaultFontStyle.a : 0;
                     dirty &= -3670017;
                 }
@@ -4441,14 +4436,13 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.d =
-                    new app.ui2.TextLambda(
+            scope.updateScope(new app.ui2.TextLambda(
                             html, modifier, color, style, fontSize, fontWeight, fontStyle,
-                            $changed, $default);
+                            $changed, $default));
     }
 
     public static final State rememberScrolledPastState(
-            z.e0_2 listState, int itemIndex, int itemOffset, Composer $composer, int $changed, int $default) {
+            LazyListState listState, int itemIndex, int itemOffset, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(listState, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startReplaceableGroup(-72295154);
@@ -4549,7 +4543,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            w0.b_2 skippableContent =
+            Function3 skippableContent =
                     LayoutKt.modifierMaterializerOf(
                             paddedModifier);
             if (!(composer.getApplier() instanceof Applier))
@@ -4564,7 +4558,7 @@ public abstract class ComponentsKt {
                 LayoutIntrinsicsKt.writeIntAndPair(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             LayoutIntrinsicsKt.dispatchAndWrite(0, skippableContent, ComposeJvm.skippableUpdaterOf(composer), composer, 2058660585);
             TextStyle textStyle =
-                    ((Typography) composer.consume(AppTheme.LocalTypography)).label;
+                    ((Typography) composer.consume(AppTheme.LocalFontStyle)).label;
             Modifier textModifier =
                     ComposeJvm.padding(companion, 0, 0, padding, 0);
             Intrinsics.checkNotNullParameter(textModifier, "<this>");
@@ -4607,9 +4601,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.d =
-                    new y.y_2(
-                            text, checked, onCheckedChange, modifier, $changed, $default);
+            scope.updateScope(new y.y_2(
+                            text, checked, onCheckedChange, modifier, $changed, $default));
     }
 
 /**
@@ -4628,7 +4621,7 @@ public abstract class ComponentsKt {
         composerImpl.startReplaceableGroup(-47442959);
         Resources resources = ErrorUtils.getResources(composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = OwnerLookup.current(composerImpl);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         // A ViewModel store is required, so calling this outside a ViewModelStoreOwner fails with
         // IllegalStateException.
         if (owner == null) {
@@ -4636,8 +4629,8 @@ public abstract class ComponentsKt {
         }
         // The owner's default creation extras are used when it supplies any; otherwise the extras
         // are empty.
-        extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        ViewModel formatterViewModelByKey = ViewModels.obtain(FormatterViewModel.class, owner, extras, composerImpl);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel formatterViewModelByKey = ViewModelKt.viewModel(FormatterViewModel.class, owner, null, null, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         FormatterViewModel formatterViewModel = (FormatterViewModel) formatterViewModelByKey;
         // The null test comes before any get(), so the resources comparison below reads only a
@@ -4839,7 +4832,7 @@ public abstract class ComponentsKt {
                 // units.
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
-                    color = ((ColorScheme) composerImpl.consume(AppThemeKt.LocalThemeStyle)).getColors(composerImpl).textColor;
+                    color = ((ColorScheme) composerImpl.consume(AppTheme.LocalThemeStyle)).getColors(composerImpl).content;
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
@@ -4874,7 +4867,7 @@ public abstract class ComponentsKt {
                 softWrap = resolvedSoftWrap;
             }
             composerImpl.endDefaults();
-            AnnotatedText annotatedText = linkifyText(new AnnotatedText(text, null, 6), linkMask);
+            AnnotatedString annotatedText = linkifyText(new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList()), linkMask);
             // LinkText has no linkMask parameter, so the slots after color move down one place.
             // For example, linkColor at bits 16 to 18 (0x70000) lands at 0xe000 after the shift by
             // 3. The text slot is left out because LinkText receives new AnnotatedText, which it
@@ -4906,12 +4899,12 @@ public abstract class ComponentsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-387043685);
         composerImpl.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = OwnerLookup.current(composerImpl);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        ViewModel formatterViewModelByKey = ViewModels.obtain(FormatterViewModel.class, owner, extras, composerImpl);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel formatterViewModelByKey = ViewModelKt.viewModel(FormatterViewModel.class, owner, null, null, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         FormatterViewModel formatterViewModel = (FormatterViewModel) formatterViewModelByKey;
         composerImpl.startReplaceableGroup(-1967181710);
@@ -4975,7 +4968,7 @@ public abstract class ComponentsKt {
             if (actionDefault != 0) {
                 resolvedAction = null;
             }
-            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, SampleValueProvider.falseFlag, composerImpl, 0, 6);
+            MutableState state = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) SampleValueProvider.falseFlag, composerImpl, 0, 6);
             Modifier paddedModifier = ComposeJvm.padding(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), Alignment.Companion.getCenter(), false), 24);
             composerImpl.startReplaceableGroup(-824778263);
             // The callback is rebuilt when the saved state object changes or when the action slot
@@ -4983,7 +4976,7 @@ public abstract class ComponentsKt {
             // remembered callback.
             boolean invalid = composerImpl.changed(state) | (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composers.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiLambda(12, resolvedAction, state);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -5015,13 +5008,13 @@ public abstract class ComponentsKt {
         Object factory = composerImpl.rememberedValue();
         // Only the init factory is keyed on initialIndex. The saveable inputs array is empty, so
         // initialIndex matters only when the state is first created.
-        if (indexChanged || factory == Composers.EMPTY) {
+        if (indexChanged || factory == Composer.Companion.getEmpty()) {
             factory = new ScrollStateFactory(initialIndex, 1);
             composerImpl.updateRememberedValue(factory);
         }
         Function0 init = (Function0) factory;
         composerImpl.endReplaceableGroup();
-        PageScrollState pageScrollState = (PageScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composerImpl, 0, 4);
+        PageScrollState pageScrollState = (PageScrollState) RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composerImpl, 0, 4);
         ListStateComposables.renderScrollState(pageScrollState, composerImpl, 0);
         composerImpl.endReplaceableGroup();
         return pageScrollState;
@@ -5115,7 +5108,7 @@ public abstract class ComponentsKt {
             }
             composerImpl.startReplaceableGroup(1331089299);
             Object remembered = composerImpl.rememberedValue();
-            ComposeEmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // NeverEqualPolicy makes every write notify readers, including a write of the
                 // value the state already holds.
@@ -5132,7 +5125,7 @@ public abstract class ComponentsKt {
             // is Container's second argument. 196614 marks slot 0 (the action) and slot 5 (the
             // content lambda) as static, and the defaults mask 28 (binary 11100) selects defaults
             // for arguments 2 to 4.
-            ContainerKt.Container(stateAction, resolvedModifier, false, null, null, helpers.ComposableLambdas.composableLambda(composerImpl, -1531291477, new ComposeBlock(15, flagState, content)), composerImpl, ((dirty << 3) & 112) | 196614, 28);
+            ContainerKt.Container(stateAction, resolvedModifier, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1531291477, true, new ComposeBlock(15, flagState, content)), composerImpl, ((dirty << 3) & 112) | 196614, 28);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -5408,21 +5401,21 @@ public abstract class ComponentsKt {
             Object remembered = LayoutIntrinsicsKt.startRememberGroups(composerImpl, 773894976, -492369756);
             Object emptyValue = Composer.Companion.getEmpty();
             Object scopeHolder = remembered == emptyValue
-                    ? LayoutIntrinsicsKt.rememberScope(SchedulerSettingsHolder.createContext(composerImpl), composerImpl)
+                    ? LayoutIntrinsicsKt.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : remembered;
             composerImpl.endReplaceableGroup();
-            ScopeHandle scopeHandle = ((StateHolder) scopeHolder).scope;
+            CoroutineScope scopeHandle = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             // Holds the latest refresh lambda, so the controller, which is built only once per
             // scope, still calls the current callback.
-            MutableState mostRecentUpdatedState = SnapshotStateKt.rememberUpdated(refresh, composerImpl);
-            FloatRef thresholdPx = new FloatRef();
-            FloatRef refreshingOffsetPx = new FloatRef();
-            unit.Density density = (unit.Density) composerImpl.consume(CompositionLocals.density);
+            State mostRecentUpdatedState = SnapshotStateKt.rememberUpdatedState(refresh, composerImpl, 0);
+            Ref.FloatRef thresholdPx = new Ref.FloatRef();
+            Ref.FloatRef refreshingOffsetPx = new Ref.FloatRef();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // The pixel values depend on the current density and are recomputed on every
             // composition in which the body runs.
-            thresholdPx.value = density.toPx(threshold);
-            refreshingOffsetPx.value = density.toPx(refreshingOffset);
+            thresholdPx.element = ComposeJvm.toPx(density, threshold);
+            refreshingOffsetPx.element = ComposeJvm.toPx(density, refreshingOffset);
             composerImpl.startReplaceableGroup(1157296644);
             boolean scopeChanged = composerImpl.changed(scopeHandle);
             Object rememberedController = composerImpl.rememberedValue();
@@ -5431,13 +5424,13 @@ public abstract class ComponentsKt {
             // PullRefreshEffect registered below.
             if (scopeChanged || rememberedController == emptyValue) {
                 rememberedController = new PullRefreshController(scopeHandle, mostRecentUpdatedState,
-                        refreshingOffsetPx.value, thresholdPx.value);
+                        refreshingOffsetPx.element, thresholdPx.element);
                 composerImpl.updateRememberedValue(rememberedController);
             }
             composerImpl.endReplaceableGroup();
             PullRefreshController controller = (PullRefreshController) rememberedController;
-            SchedulerSettingsHolder.sideEffect(
-                    new PullRefreshEffect(controller, changedVertical, thresholdPx, refreshingOffsetPx), composerImpl);
+            EffectsKt.SideEffect(
+                    new PullRefreshEffect(controller, changedVertical, thresholdPx, refreshingOffsetPx), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             InspectorInfos noInspector = InspectorInfos.NONE;
             PullDeltaLambda onPull = new PullDeltaLambda(3, controller);
@@ -5450,7 +5443,7 @@ public abstract class ComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues localValues = composerImpl.currentLocalValues();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 layoutFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(boxModifier);
@@ -5478,22 +5471,22 @@ public abstract class ComponentsKt {
             }
             LayoutIntrinsicsKt.dispatchAndWrite(0, skippableContent, ComposeJvm.skippableUpdaterOf(composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             SemanticsLambdaFactory contentMarker = SemanticsLambdaFactory.contentMarker;
             ChatContentLambda chatContent = new ChatContentLambda(content, modifier2, refresh, function22, 4);
             // Only state's flags are passed through (dirty & 0xe). The other arguments get fixed
             // flags, and the trailing 10 marks the two nulls as defaulted.
             ContentContainer(state, null, contentMarker, null,
-                    lambdafactory.ComposableLambdas.composableLambda(composerImpl, 454528659, chatContent), composerImpl,
+                    ComposableLambdaKt.composableLambda(composerImpl, 454528659, true, chatContent), composerImpl,
                     dirty & 0xe | 0x6180, 10);
-            Modifier indicatorModifier = PaddingKt.padding(scope.a(emptyModifier, Alignment.Companion.getTopCenter()),
+            Modifier indicatorModifier = PaddingKt.padding(scope.align(emptyModifier, Alignment.Companion.getTopCenter()),
                     colorSpec2);
-            LocalValue themeStyle = AppTheme.LocalThemeStyle;
+            CompositionLocal themeStyle = AppTheme.LocalThemeStyle;
             // The 0x40 puts the value 4 in the controller's slot, so the indicator never treats
             // the controller as unchanged.
             PullRefreshIndicator.render(changedVertical, controller, indicatorModifier,
-                    ((ColorScheme) composerImpl.consume(themeStyle)).colors(composerImpl).backgroundColor,
-                    ((ColorScheme) composerImpl.consume(themeStyle)).colors(composerImpl).contentColor, false,
+                    ((ColorScheme) composerImpl.consume(themeStyle)).getColors(composerImpl).background,
+                    ((ColorScheme) composerImpl.consume(themeStyle)).getColors(composerImpl).content, false,
                     composerImpl, indicatorChanged | 0x40, 32);
             // Closes the node and the groups opened from the box setup onward. They must be closed
             // before endRestartGroup.
@@ -5659,7 +5652,7 @@ public abstract class ComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            composable.ComposableLambda composableLambda = lambdafactory.ComposableLambdas.composableLambda(composerImpl, 1084124590,
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 1084124590, true,
                     new FeedSectionLambda(predicate, modifier, toggles, colorSpec2, footer, content));
             // Re-packs this call's change flags into the positions PullRefreshBox expects.
             int shifted = dirty >> 12;
