@@ -222,7 +222,7 @@ import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import animation.SlideContentLambda;
 import animation.ValueLambda;
-import animspec.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
@@ -236,8 +236,8 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.ListIterator;
 import lazylist.ItemContentLambda;
-import lazylist.ServiceContainer;
-import lazylist.VisibleItem;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import lazyscope.ItemTypeLambda;
 import lazyscope.LazyInterval;
 import lazyscope.LazyScope;
@@ -265,7 +265,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.util.PatternsCompat;
 import androidx.compose.ui.text.TextStyle;
 import tokens.ColorTokens;
-import transition.AnimatedContents;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TransitionKt;
 import ui.BoxAlignment;
 import app.ui2.IdentityLambda;
 import app.ui2.LazyItemContent;
@@ -297,7 +300,7 @@ import kotlin.collections.ArraysKt;
 import android.content.res.Resources;
 import callbacks.MultiLambda;
 import composition.CompositionHelper;
-import containers.ContainerKt;
+import androidx.compose.material3.IconButtonKt;
 import dispatch.DispatchHandler;
 import dispatch.DispatchMode;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -346,7 +349,7 @@ import feature.RefreshDefaults;
 import app.chat.FeedSectionLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import app.node3.PagingController;
-import platform.InspectorInfos;
+import androidx.compose.ui.platform.InspectableValueKt;
 import platform.ModifierChain;
 import pullrefresh.PullRefreshConnection;
 import pullrefresh.PullRefreshController;
@@ -3452,7 +3455,7 @@ public abstract class ComponentsKt {
      * offset 700 with size 250 passes (700 <= 1000 - 250 - 50). If no item passes, or nothing is
      * visible, the list's current scroll index is returned.
      */
-    public static final int findVisibleItemIndex(ServiceContainer listState, int changed) {
+    public static final int findVisibleItemIndex(LazyListState listState, int changed) {
         Object candidate;
         Intrinsics.checkNotNullParameter(listState, "<this>");
         // Last visible item that still starts within the viewport end less the given offset.
@@ -3466,16 +3469,16 @@ public abstract class ComponentsKt {
                 break;
             }
             candidate = iterator.previous();
-            VisibleItem item = (VisibleItem) candidate;
-            if (item.offset <= (listState.getLayoutInfo().getViewportEndOffset() - item.size) - changed) {
+            LazyListItemInfo item = (LazyListItemInfo) candidate;
+            if (item.getOffset() <= (listState.getLayoutInfo().getViewportEndOffset() - item.getSize()) - changed) {
                 break;
             }
         }
-        VisibleItem found = (VisibleItem) candidate;
+        LazyListItemInfo found = (LazyListItemInfo) candidate;
         if (found != null) {
-            return found.index;
+            return found.getIndex();
         }
-        return listState.scrollPosition.getIndex();
+        return listState.getFirstVisibleItemIndex();
     }
 
     /**
@@ -3880,12 +3883,12 @@ public abstract class ComponentsKt {
                 alignment1 = IdentityLambda.instance;
             }
             if (specDefault != 0) {
-                animationSpec1 = composeutil.ComposerSetter.tween(0, 0, null, 7);
+                animationSpec1 = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             } else {
                 animationSpec1 = animationSpec;
             }
             // The transition is keyed on id, so content animates only when id changes by equals.
-            AnimatedContents.animatedContent(composeutil.ComposerSetter.updateTransition(id, null, composerImpl, dirty & 14, 2), modifier1, animationSpec1, alignment1, content, composerImpl, (dirty & 112) | 512 | ((dirty << 3) & 7168) | (57344 & dirty), 0);
+            CrossfadeKt.Crossfade(TransitionKt.updateTransition(id, null, composerImpl, dirty & 14, 2), modifier1, animationSpec1, alignment1, content, composerImpl, (dirty & 112) | 512 | ((dirty << 3) & 7168) | (57344 & dirty), 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -4206,21 +4209,21 @@ public abstract class ComponentsKt {
                                 ? R.string.no_connection_title
                                 : NetworkErrors.isUnreliableConnection(error)
                                         ? R.string.unreliable_connection
-                                        : (error instanceof y9.e0_2)
-                                                                        || (error instanceof k9.b_2
-                                                                                && ((k9.b_2) error).a >= 400)
-                                                                        || (error instanceof k9.e_2)
+                                        : (error instanceof response.UnexpectedResponseException)
+                                                                        || (error instanceof HttpException
+                                                                                && ((HttpException) error).statusCode >= 400)
+                                                                        || (error instanceof net.gardanex.MessageException)
                                                 ? R.string.unexpected_response_title
-                                                : error instanceof fa.c_2
+                                                : error instanceof errors.ContentNotFoundException
                                                         ? R.string.content_not_found_title
                                                         : R.string.unknown_error_title,
                         composer, 0);
-        String message = StringResources_androidKt.stringResource(ErrorUtils.messageRes(error), composer, 0);
+        String message = StringResources_androidKt.stringResource(ErrorUtils.errorMessageRes(error), composer, 0);
         // A detail line is built only for an unreliable connection that is not a missing
         // connection, or for an fa.c_2 that is neither y9.e0_2 nor k9.e_2. Every other error
         // leaves detail null, so no detail line is shown.
         if (NetworkErrors.isUnreliableConnection(error) && !NetworkErrors.isNoConnection(error)
-                || !(error instanceof y9.e0_2) && !(error instanceof k9.e_2) && error instanceof fa.c_2) {
+                || !(error instanceof response.UnexpectedResponseException) && !(error instanceof net.gardanex.MessageException) && error instanceof errors.ContentNotFoundException) {
             // Detail line: simple class name of the underlying error and its code, joined by ": "
             Object[] parts = new Object[2];
             Class<?> errorClass = unwrapThrowable(error).getClass();
@@ -5125,7 +5128,7 @@ public abstract class ComponentsKt {
             // is Container's second argument. 196614 marks slot 0 (the action) and slot 5 (the
             // content lambda) as static, and the defaults mask 28 (binary 11100) selects defaults
             // for arguments 2 to 4.
-            ContainerKt.Container(stateAction, resolvedModifier, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1531291477, true, new ComposeBlock(15, flagState, content)), composerImpl, ((dirty << 3) & 112) | 196614, 28);
+            IconButtonKt.IconButton(stateAction, resolvedModifier, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1531291477, true, new ComposeBlock(15, flagState, content)), composerImpl, ((dirty << 3) & 112) | 196614, 28);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -5139,7 +5142,7 @@ public abstract class ComponentsKt {
      * leaving skipping to FeatureTabContent.
      */
     public static final void FeatureContainer(PagingController feature, Function2 showMessage, Modifier paddingModifier,
-            boolean changedVertical, lists.ServiceContainer serviceContainer, PaddingValues colorSpec, Function3 function3,
+            boolean changedVertical, LazyListState serviceContainer, PaddingValues colorSpec, Function3 function3,
             Function2 function2, Function1 function1, Function2 content, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(showMessage, "showMessage");
@@ -5156,9 +5159,9 @@ public abstract class ComponentsKt {
             changedVertical = true;
         }
         int dirty;
-        lists.ServiceContainer toggles;
+        LazyListState toggles;
         if ((flags & 0x10) != 0) {
-            toggles = helpers.ComposeHelpers.rememberListState(0, composerImpl, 3);
+            toggles = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The default list state is remembered here rather than supplied by the caller, so the
             // caller's flags for that slot (bits 13-15) no longer describe it and are cleared.
             dirty = changed & ~0xe000;
@@ -5432,11 +5435,11 @@ public abstract class ComponentsKt {
             EffectsKt.SideEffect(
                     new PullRefreshEffect(controller, changedVertical, thresholdPx, refreshingOffsetPx), composerImpl, 0);
             composerImpl.endReplaceableGroup();
-            InspectorInfos noInspector = InspectorInfos.NONE;
+            Function1 noInspector = InspectableValueKt.getNoInspectorInfo();
             PullDeltaLambda onPull = new PullDeltaLambda(3, controller);
             PullRefreshNestedScroll onRelease = new PullRefreshNestedScroll(0, controller);
-            Modifier boxModifier = ClipKt.clipToBounds(ModifierChain.chain(modifier2, noInspector,
-                    ModifierChain.chain(emptyModifier, noInspector,
+            Modifier boxModifier = ClipKt.clipToBounds(InspectableValueKt.inspectableWrapper(modifier2, noInspector,
+                    InspectableValueKt.inspectableWrapper(emptyModifier, noInspector,
                             NestedScrollModifierKt.nestedScroll(emptyModifier,
                                     new PullRefreshConnection(onPull, onRelease, scrollEnabled), null))));
             composerImpl.startReplaceableGroup(733328855);
@@ -5502,7 +5505,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void PullRefreshWithDefaults(PullRefreshState state, Function0 refresh, Modifier modifierArg,
-            lists.ServiceContainer serviceContainer, PaddingValues colorSpec, boolean enabled,
+            LazyListState serviceContainer, PaddingValues colorSpec, boolean enabled,
             Function1 isEmptyCollectionPredicate, Function3 function3, Function2 function2, boolean scrollEnabled,
             Function2 content, Composer composer, int changed, int changed1, int flags2) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -5576,7 +5579,7 @@ public abstract class ComponentsKt {
                 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(content) ? 4 : 2) : changed1;
         Modifier modifier;
-        lists.ServiceContainer toggles;
+        LazyListState toggles;
         PaddingValues colorSpec2;
         Function1 predicate;
         Function3 footer;
@@ -5614,7 +5617,7 @@ public abstract class ComponentsKt {
                 }
                 boolean enabledValue = false;
                 if ((flags2 & 8) != 0) {
-                    toggles = helpers.ComposeHelpers.rememberListState(0, composerImpl, 3);
+                    toggles = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                     dirty &= ~0x1c00;
                 } else {
                     toggles = serviceContainer;
