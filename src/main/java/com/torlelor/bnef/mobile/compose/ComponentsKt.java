@@ -1015,8 +1015,8 @@ public abstract class ComponentsKt {
         composerImpl.endReplaceableGroup();
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Only the modifier's group of `dirty` is forwarded.
-        q2.l_2.a(dirty & 0x70, 0, composerImpl, modifierValue, TextViewFactory.INSTANCE,
-                new LinkTextViewUpdater(fontSize, typefaceStyle, density, color, spanned, clickableLinks, styleValue));
+        AndroidView_androidKt.AndroidView(TextViewFactory.INSTANCE, modifierValue,
+                new LinkTextViewUpdater(fontSize, typefaceStyle, density, color, spanned, clickableLinks, styleValue), composerImpl, dirty & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RichTextLambda(spanned, modifierValue, clickableLinks, color, styleValue, fontSize,
@@ -1724,7 +1724,7 @@ public abstract class ComponentsKt {
             composerImpl.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(onClick, "onClick");
             t.h_2 tapHandler = new t.h_2(6, onClick);
-            Modifier textModifier = coloredUnderline(currentModifier.i(fa.d_2.E(modifierCompanion, v1.r_2.x, tapHandler)),
+            Modifier textModifier = coloredUnderline(currentModifier.then(fa.d_2.E(modifierCompanion, v1.r_2.x, tapHandler)),
                     linkColor, (a0_2) layoutResult.getValue());
             composerImpl.startReplaceableGroup(-915543821);
             // The layout callback is rebuilt only when onTextLayout's slot reads 1048576
@@ -2765,8 +2765,8 @@ public abstract class ComponentsKt {
             // shift the slots that follow it.
             composerImpl.startReplaceableGroup(1637170841);
             if (loading) {
-                ProgressIndicators.linearProgress(progress, 0, 0, 28, 0L, 0L, composerImpl,
-                        PaddingKt.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), resolvedColorSpec));
+                ComposeJvm.linearProgressIndicator(progress, PaddingKt.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), resolvedColorSpec),
+                        0L, 0L, 0, composerImpl, 0, 28);
             }
             LayoutIntrinsicsKt.writeFourBooleans(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -3076,8 +3076,8 @@ public abstract class ComponentsKt {
             // (i & 14) forwards the onClick field. 196608 marks the sixth argument's field as
             // 0b011. Defaults mask 28 makes arguments 2 to 4 use their own defaults, so the false
             // and null placeholders are not used.
-            SessionFeedQueries.IconButton(onClick, ComposeJvm.size(modifier, 56),
-                    false, null, null, PopupPresets.popupSize,
+            IconButtonKt.IconButton(onClick, ComposeJvm.size(modifier, 56),
+                    false, null, null, (Function2) PopupPresets.popupSize,
                     impl, (i & 14) | 196608, 28);
         }
         ScopeUpdateScope updateScope = impl.endRestartGroup();
@@ -4985,7 +4985,7 @@ public abstract class ComponentsKt {
             }
             Function1 positionCallback = (Function1) remembered;
             composerImpl.endReplaceableGroup();
-            IconButton.render(0.0f, 0, 0, 30, 0L, 0L, composerImpl, OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, positionCallback));
+            ComposeJvm.circularProgressIndicator(OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, positionCallback), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
