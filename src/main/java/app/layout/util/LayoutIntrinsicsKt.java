@@ -426,6 +426,13 @@ public abstract class LayoutIntrinsicsKt {
         return holder;
     }
 
+    /** Runs content with its change flags, then closes two groups (a node group when its flag is true). */
+    public static final void invokeAndEnd(int i, Function2 content, ComposerImpl composerImpl, boolean firstIsNode, boolean secondIsNode) {
+        content.invoke(composerImpl, Integer.valueOf(i));
+        end(composerImpl, firstIsNode);
+        end(composerImpl, secondIsNode);
+    }
+
     /** ComposerImpl.end(isNode), private in the runtime: endNode() for a node group, else endReplaceableGroup(). */
     private static void end(ComposerImpl composerImpl, boolean isNode) {
         if (isNode) composerImpl.endNode(); else composerImpl.endReplaceableGroup();

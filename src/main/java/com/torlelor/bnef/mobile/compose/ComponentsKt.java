@@ -255,7 +255,7 @@ import platform.CompositionLocals;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import androidx.compose.foundation.layout.RowKt;
@@ -317,7 +317,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import navigation.RestartLambda;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.node3.PageState;
-import platform.LocalConfigurationProvider;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -2325,14 +2325,14 @@ public abstract class ComponentsKt {
                 LayoutIntrinsicsKt.writeIntAndPair(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             LayoutIntrinsicsKt.dispatchAndWrite(0, innerMaterializer, ComposeJvm.skippableUpdaterOf(composerImpl), composerImpl, 2058660585);
-            StatementBinder.invokeContent(dirty >> 6 & 0xe, content, composerImpl, false, true);
+            LayoutIntrinsicsKt.invokeAndEnd(dirty >> 6 & 0xe, content, composerImpl, false, true);
             // These two ends close the inner box. Content must stay before them and the overlay
             // after them, or the slots would land in the wrong box.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The overlay is emitted after the inner box, so the outer box draws it above the
             // content.
-            StatementBinder.invokeContent(dirty >> 3 & 0xe, resolvedOverlay, composerImpl, false, true);
+            LayoutIntrinsicsKt.invokeAndEnd(dirty >> 3 & 0xe, resolvedOverlay, composerImpl, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
@@ -3433,7 +3433,7 @@ public abstract class ComponentsKt {
                 modifier1 = modifier;
             }
             composerImpl.endDefaults();
-            Modifier semanticsModifier = SemanticsModifiers.semantics(c_2.t(modifier1, null, 3), false, SemanticsLambdaFactory.semanticsInit);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(c_2.t(modifier1, null, 3), false, SemanticsLambdaFactory.semanticsInit);
             CornerShape buttonShape = CornerShapes.defaultShape();
             ComposableLambda contentLambda = ComposableLambdaKt.composableLambda(composerImpl, 495172456, true, new ComposeBlock(12, shape1, content));
             int shifted = dirty << 3;
@@ -3644,7 +3644,7 @@ public abstract class ComponentsKt {
                         LayoutIntrinsicsKt.writeIntAndPair(topBarKeyHash, composerImpl, topBarKeyHash, topBarKeyHashSetter);
                     }
                     LayoutIntrinsicsKt.dispatchAndWrite(0, topBarUpdate, ComposeJvm.skippableUpdaterOf(composerImpl), composerImpl, 2058660585);
-                    StatementBinder.invokeAndEnd(dirty & 14, topBar, composerImpl, false, true);
+                    LayoutIntrinsicsKt.invokeAndEnd(dirty & 14, topBar, composerImpl, false, true);
                     LayoutIntrinsicsKt.writeFourBooleans(composerImpl, false, false, false, true);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
@@ -4911,7 +4911,7 @@ public abstract class ComponentsKt {
         composerImpl.endReplaceableGroup();
         FormatterViewModel formatterViewModel = (FormatterViewModel) formatterViewModelByKey;
         composerImpl.startReplaceableGroup(-1967181710);
-        Locale localeOf = ResourceLoader.localeOf((Configuration) composerImpl.consume(LocalConfigurationProvider.LocalConfiguration));
+        Locale localeOf = ResourceLoader.localeOf((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
         composerImpl.endReplaceableGroup();
         DateTimeFormatter dateTimeFormatter = formatterViewModel.timeFormatter;
         // The formatter is rebuilt when nothing is cached or when the configuration locale no
