@@ -110,7 +110,7 @@ import app.ui2.ValueChangeLambda;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.Typography;
-import app.ui3.j9_2;
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -134,7 +134,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import material.LocalSpacing;
-import material.ProgressIndicators;
+import kotlin.Unit;
 import material.WebLinkLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import misc.ColumnUpdater;
@@ -162,7 +162,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import toggles.FeatureToggles;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
-import updates.ComposerSetter;
+import kotlin.Unit;
 import widgets.DefaultSlots;
 import app.ui2.IdentityLambda2;
 import widgets.NoOpLambdas;
@@ -172,13 +172,13 @@ import app.ui2.PageScrollState;
 import widgets.ScrollMode;
 import widgets.ScrollableTabContentLambda;
 import app.ui2.UriFalsePredicate;
-import app.media.player.CompositionHelpers;
-import buttons.SessionFeedQueries;
+import kotlin.Unit;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Pair;
-import composables.ComposeUtils;
+import kotlin.Unit;
 import controls.ActionHandler;
 import controls.SwitchColorsFactory;
 import controls.ToggleLambda;
@@ -229,7 +229,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextAlign;
 import box.CollapsingLayoutLambda;
-import box.ItemPart;
+import kotlin.Unit;
 import app.events.flow.ModifierLambda;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -245,13 +245,13 @@ import lazyscope.LazyScopeImpl;
 import linkify.LinkSpec;
 import linkify.LinkifySupport;
 import material.ButtonStyleDefaults;
-import material.Surfaces;
+import kotlin.Unit;
 import modifiers.ConditionalStateLambda;
 import modifiers.DerivedStateLambda;
 import modifiers.StateUpdateLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.core.text.util.LinkifyCompat;
-import platform.CompositionLocals;
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -335,7 +335,7 @@ import shared.SuccessState;
 import shared.UiState;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import theme.AppThemeKt;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import components.TextComponents;
 import containers.FeatureContainerLambda;
@@ -350,7 +350,7 @@ import app.chat.FeedSectionLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import app.node3.PagingController;
 import androidx.compose.ui.platform.InspectableValueKt;
-import platform.ModifierChain;
+import kotlin.Unit;
 import pullrefresh.PullRefreshConnection;
 import pullrefresh.PullRefreshController;
 import pullrefresh.PullRefreshDefaults;
@@ -871,7 +871,7 @@ public abstract class ComponentsKt {
             Function2 loadEffect = (Function2) loadSlot;
             composerImpl.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, loadEffect, composerImpl, 0);
-            // Callbacks and environment values are wrapped through l1_2.w and handed to the
+            // Callbacks and environment values are wrapped through rememberUpdatedState and handed to the
             // factory as states, so the factory holds the states rather than the values passed on
             // this call.
             State layoutDirectionState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()), composerImpl, 0);
@@ -1054,7 +1054,7 @@ public abstract class ComponentsKt {
             WindowInsetsControllerCompat controller = (WindowInsetsControllerCompat) controllerSlot;
             composerImpl.endReplaceableGroup();
             Intrinsics.checkNotNull(controller);
-            // Read once from the controller through e_2.j0 with no keys, so recompositions reuse
+            // Read once from the controller through rememberSaveable with no keys, so recompositions reuse
             // the first value instead of reading it again.
             boolean initialAppearance = (Boolean) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) new t2.x_2(14, controller),
                     composerImpl, 0, 6);
@@ -1120,7 +1120,7 @@ public abstract class ComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            // Creates the node when M is true, otherwise reuses the existing one.
+            // Creates the node while inserting, otherwise reuses the existing one.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -1328,7 +1328,7 @@ public abstract class ComponentsKt {
             Function0 layoutFactory = ComposeUiNode.Companion.getConstructor();
             Function3 nodeContent = LayoutKt.modifierMaterializerOf(modifier1);
             int bits = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // Every node below is emitted only when impl.getApplier() is a p0.e_2. Otherwise ComposablesKt.invalidApplier() is
+            // Every node below is emitted only when impl.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is
             // called and null is thrown.
             boolean isComposeNode = impl.getApplier() instanceof Applier;
             if (!isComposeNode) {
@@ -1694,7 +1694,7 @@ public abstract class ComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            // text sits in the same slot for va_2.c, so its bits are forwarded unshifted.
+            // text sits in the same slot for ComposeJvm.text, so its bits are forwarded unshifted.
             int textChanged = dirty & 0xe;
             State currentText = SnapshotStateKt.rememberUpdatedState(text, composerImpl, 0);
             // Remembered layout of the text, used to find the link under a tap.
@@ -1737,7 +1737,7 @@ public abstract class ComponentsKt {
             }
             Function1 onLayout = (Function1) layoutSlot;
             composerImpl.endReplaceableGroup();
-            // va_2.c takes text, modifier, then color. Shifting dirty right by 6 moves color from
+            // ComposeJvm.text takes text, modifier, then color. Shifting dirty right by 6 moves color from
             // 0xe000 to 0x380, fontSize from 0x70000 to 0x1c00, and so on through letterSpacing at
             // 0x1c00000. dirty1 shifted left by 24 puts textDecoration and textAlign at 0xe000000
             // and 0x70000000.
@@ -2101,7 +2101,7 @@ public abstract class ComponentsKt {
             composerImpl.endDefaults();
             Function2 content = ComposableLambdaKt.composableLambda(composerImpl, 489313460, true,
                     new TopBarContent(currentInsets, title, currentNavigationIcon, currentActions, showDivider));
-            // j9_2.a takes the modifier first, so shifting by 3 moves modifier from 0x70 to 0xe,
+            // ComposeJvm.surface takes the modifier first, so shifting by 3 moves modifier from 0x70 to 0xe,
             // color to 0x380 and contentColor to 0x1c00. 0xc00000 is a fixed value; all other
             // slots are zero.
             int dirtyShr3 = dirty >> 3;
