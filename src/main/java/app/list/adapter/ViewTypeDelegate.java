@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.interests2.CategoryPropertyReference;
-import app.ui6.MeetingInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class ViewTypeDelegate implements AdapterDelegate {
      * Mode 0 has a single view type; handler receives the parent ViewGroup and must return a
      * holder.
      */
-    public ViewTypeDelegate(MeetingInfo handler) {
+    public ViewTypeDelegate(Function1 handler) {
         BindLambda target = BindLambda.INSTANCE;
         mode = 0;
         // The count stays 0 while the type is 0, which the offset check still accepts.
