@@ -75,3 +75,20 @@ fun drawLine(scope: DrawScope, color: androidx.compose.ui.graphics.Color, start:
     }
     scope.drawLine(color, start, end, strokeWidth, strokeCap)
 }
+
+@JvmName("calculateBottomPadding")
+fun calculateBottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): androidx.compose.ui.unit.Dp = padding.calculateBottomPadding()
+
+@JvmName("calculateTopPadding")
+fun calculateTopPadding(padding: androidx.compose.foundation.layout.PaddingValues): androidx.compose.ui.unit.Dp = padding.calculateTopPadding()
+
+@JvmName("calculateLeftPadding")
+fun calculateLeftPadding(padding: androidx.compose.foundation.layout.PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.unit.Dp =
+    padding.calculateLeftPadding(layoutDirection)
+
+@JvmName("calculateRightPadding")
+fun calculateRightPadding(padding: androidx.compose.foundation.layout.PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.unit.Dp =
+    padding.calculateRightPadding(layoutDirection)
+
+@JvmName("toDp")
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): androidx.compose.ui.unit.Dp = with(density) { px.toDp() }

@@ -1,15 +1,15 @@
 package app.ui2;
 
 /**
- * Forwards density calls to `density`. Of the inset methods, only a() can be nonzero; b, d and e
- * always return 0.
+ * Forwards density and font scale to `density` (Density's other members derive from those two). Of
+ * the paddings, only the bottom can be nonzero; the others always return 0.
  */
-public final class BottomInsetDensity implements y.p1_2, o2.b_2 {
+public final class BottomInsetDensity extends JavaPaddingValues implements androidx.compose.ui.unit.Density {
     public final androidx.compose.runtime.State anchor;
     public final androidx.compose.runtime.State bottomHeight;
-    public final o2.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public BottomInsetDensity(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState bottom, o2.b_2 density) {
+    public BottomInsetDensity(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState bottom, androidx.compose.ui.unit.Density density) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottom, "bottom");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         this.anchor = state;
@@ -18,84 +18,40 @@ public final class BottomInsetDensity implements y.p1_2, o2.b_2 {
     }
 
     @Override
-    public final float H(int i) {
-        return this.density.H(i);
-    }
-
-    @Override
-    public final float I(float f) {
-        return this.density.I(f);
-    }
-
-    @Override
-    public final float M() {
-        return this.density.M();
-    }
-
-    @Override
-    public final float S(float f) {
-        return this.density.S(f);
-    }
-
-    @Override
-    public final int Z(long j) {
-        return this.density.Z(j);
+    public final float getDensity() {
+        return this.density.getDensity();
     }
 
     // Inset height left over after the measured bottom height, never negative.
     @Override
-    public final float a() {
-        // Subtracts the stored bottom height from the anchor's d() and clamps the result at 0.
+    public final float bottomPaddingDp() {
+        // Subtracts the stored bottom height from the anchor's bottom inset and clamps the result at 0.
         // Example: 120 - 80 = 40, while 60 - 80 gives 0.
-        int height = ((y.j2_2) this.anchor.getValue()).d(this) - ((java.lang.Number) this.bottomHeight.getValue()).intValue();
+        int height = ((androidx.compose.foundation.layout.WindowInsets) this.anchor.getValue()).getBottom(this) - ((java.lang.Number) this.bottomHeight.getValue()).intValue();
         int clamped = height < 0 ? 0 : height;
-        return this.density.H(clamped);
+        return app.compose.ComposeJvm.toDp(this.density, clamped);
     }
 
     @Override
-    public final float b(o2.j_2 layoutDirection) {
+    public final float leftPaddingDp(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return 0.0f;
     }
 
     @Override
-    public final float c() {
-        return this.density.c();
+    public final float getFontScale() {
+        return this.density.getFontScale();
     }
 
     @Override
-    public final float d() {
+    public final float topPaddingDp() {
         return 0.0f;
     }
 
     @Override
-    public final float e(o2.j_2 layoutDirection) {
+    public final float rightPaddingDp(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return 0.0f;
     }
 
-    @Override
-    public final int e0(float f) {
-        return this.density.e0(f);
-    }
-
-    @Override
-    public final long k0(long j) {
-        return this.density.k0(j);
-    }
-
-    @Override
-    public final float n0(long j) {
-        return this.density.n0(j);
-    }
-
-    @Override
-    public final long o(long j) {
-        return this.density.o(j);
-    }
-
-    @Override
-    public final float x(long j) {
-        return this.density.x(j);
-    }
 }

@@ -1,21 +1,22 @@
 package app.ui2;
 
-import app.async.ResourceLoader;
-import app.lambdas.ColorSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeJvm;
 import kotlin.jvm.functions.Function2;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Padding made by applying operator, side by side, to two other paddings. For example, with
  * DpPlusOperator a top of 8 dp and 4 dp gives 12 dp.
  */
-public final class CombinedPaddingValues implements ColorSpec {
+public final class CombinedPaddingValues extends JavaPaddingValues {
     public final Function2 operator;
-    public final ColorSpec second;
-    public final ColorSpec first;
+    public final PaddingValues second;
+    public final PaddingValues first;
 
-    public CombinedPaddingValues(ColorSpec first, ColorSpec second, Function2 operator) {
+    public CombinedPaddingValues(PaddingValues first, PaddingValues second, Function2 operator) {
         Intrinsics.checkNotNullParameter(first, "first");
         Intrinsics.checkNotNullParameter(second, "second");
         Intrinsics.checkNotNullParameter(operator, "operator");
@@ -25,47 +26,47 @@ public final class CombinedPaddingValues implements ColorSpec {
     }
 
     @Override
-    public final float calculateBottomPadding() {
-        float addPadding = this.first.calculateBottomPadding();
-        Dp first = new Dp(addPadding);
-        addPadding = this.second.calculateBottomPadding();
-        Dp second = new Dp(addPadding);
+    public final float bottomPaddingDp() {
+        float addPadding = ComposeJvm.calculateBottomPadding(this.first);
+        Dp first = ComposeJvm.dpOf(addPadding);
+        addPadding = ComposeJvm.calculateBottomPadding(this.second);
+        Dp second = ComposeJvm.dpOf(addPadding);
         // The operator must return a Dp. The result is floored at 0 dp, so a difference such as 8
         // minus 12 yields 0, never -4.
-        return ((Dp)ResourceLoader.coerceAtLeast((Comparable)this.operator.invoke(first, second), new Dp(0))).value;
+        return ((Dp)RangesKt.coerceAtLeast((Comparable)this.operator.invoke(first, second), (Comparable) ComposeJvm.dpOf(0))).getValue();
     }
 
     @Override
-    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+    public final float leftPaddingDp(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         // Both sources receive the same layoutDirection, so each resolves left and right itself
         // before the values are combined.
-        float addPadding = this.first.calculateLeftPadding(layoutDirection);
-        Dp first = new Dp(addPadding);
-        addPadding = this.second.calculateLeftPadding(layoutDirection);
-        Dp second = new Dp(addPadding);
-        return ((Dp)ResourceLoader.coerceAtLeast((Comparable)this.operator.invoke(first, second), new Dp(0))).value;
+        float addPadding = ComposeJvm.calculateLeftPadding(this.first, layoutDirection);
+        Dp first = ComposeJvm.dpOf(addPadding);
+        addPadding = ComposeJvm.calculateLeftPadding(this.second, layoutDirection);
+        Dp second = ComposeJvm.dpOf(addPadding);
+        return ((Dp)RangesKt.coerceAtLeast((Comparable)this.operator.invoke(first, second), (Comparable) ComposeJvm.dpOf(0))).getValue();
     }
 
     @Override
-    public final float calculateRightPadding(LayoutDirection layoutDirection) {
+    public final float rightPaddingDp(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
-        float addPadding = this.first.calculateRightPadding(layoutDirection);
-        Dp first = new Dp(addPadding);
-        addPadding = this.second.calculateRightPadding(layoutDirection);
-        Dp second = new Dp(addPadding);
-        return ((Dp)ResourceLoader.coerceAtLeast((Comparable)this.operator.invoke(first, second), new Dp(0))).value;
+        float addPadding = ComposeJvm.calculateRightPadding(this.first, layoutDirection);
+        Dp first = ComposeJvm.dpOf(addPadding);
+        addPadding = ComposeJvm.calculateRightPadding(this.second, layoutDirection);
+        Dp second = ComposeJvm.dpOf(addPadding);
+        return ((Dp)RangesKt.coerceAtLeast((Comparable)this.operator.invoke(first, second), (Comparable) ComposeJvm.dpOf(0))).getValue();
     }
 
     @Override
-    public final float calculateTopPadding() {
-        float addPadding = this.first.calculateTopPadding();
-        Dp first = new Dp(addPadding);
-        addPadding = this.second.calculateTopPadding();
-        Dp second = new Dp(addPadding);
-        return ((Dp)ResourceLoader.coerceAtLeast((Comparable)this.operator.invoke(first, second), new Dp(0))).value;
+    public final float topPaddingDp() {
+        float addPadding = ComposeJvm.calculateTopPadding(this.first);
+        Dp first = ComposeJvm.dpOf(addPadding);
+        addPadding = ComposeJvm.calculateTopPadding(this.second);
+        Dp second = ComposeJvm.dpOf(addPadding);
+        return ((Dp)RangesKt.coerceAtLeast((Comparable)this.operator.invoke(first, second), (Comparable) ComposeJvm.dpOf(0))).getValue();
     }
 
     @Override
