@@ -92,3 +92,7 @@ fun calculateRightPadding(padding: androidx.compose.foundation.layout.PaddingVal
 
 @JvmName("toDp")
 fun toDp(density: androidx.compose.ui.unit.Density, px: Int): androidx.compose.ui.unit.Dp = with(density) { px.toDp() }
+
+/** A boxed Velocity.Zero, as a fling returns it. */
+@JvmName("velocityZero")
+fun velocityZero(): androidx.compose.ui.unit.Velocity? = androidx.compose.ui.unit.Velocity.Zero

@@ -3,14 +3,12 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
-import geometry.OffsetValue;
-import nestedscroll.NestedScrollConnection;
-import velocity.VelocityValue;
+import app.compose.ComposeJvm;
 
 /**
  * Records vertical scroll deltas into accumulated without consuming any scroll or fling.
  */
-public final class PageNestedScrollConnection implements NestedScrollConnection {
+public final class PageNestedScrollConnection extends JavaNestedScrollConnection {
     public final State offsetState;
     public final MutableState accumulated;
 
@@ -21,7 +19,7 @@ public final class PageNestedScrollConnection implements NestedScrollConnection 
 
     @Override
     public final long onPostScroll(int source, long available, long consumed) {
-        return OffsetValue.ZERO;
+        return ComposeJvm.offsetZero();
     }
 
     @Override
@@ -30,19 +28,19 @@ public final class PageNestedScrollConnection implements NestedScrollConnection 
         // Number.
         float offset=((Number) offsetState.getValue()).intValue();
         // Offset 10 and available y -3.5 give 6.5.
-        Float total = OffsetValue.getY(available) + offset;
+        Float total = ComposeJvm.offsetY(available) + offset;
         this.accumulated.setValue(total);
         // Returns zero, so the parent and child still receive the full delta.
-        return OffsetValue.ZERO;
+        return ComposeJvm.offsetZero();
     }
 
     @Override
     public final Object onPreFling(long initialScroll, Continuation continuation) {
-        return new VelocityValue(VelocityValue.ZERO);
+        return ComposeJvm.velocityZero();
     }
 
     @Override
     public final Object onPostFling(long initialScroll, long velocity, Continuation continuation) {
-        return new VelocityValue(VelocityValue.ZERO);
+        return ComposeJvm.velocityZero();
   }
 }
