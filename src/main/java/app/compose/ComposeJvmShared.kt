@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /*
  * More Java names for ComposeJvm (same facade), used by the shared widgets (app.ui2...): draw-scope
@@ -96,3 +99,19 @@ fun toDp(density: androidx.compose.ui.unit.Density, px: Int): androidx.compose.u
 /** A boxed Velocity.Zero, as a fling returns it. */
 @JvmName("velocityZero")
 fun velocityZero(): androidx.compose.ui.unit.Velocity? = androidx.compose.ui.unit.Velocity.Zero
+
+/** BoxWithConstraintsScope.maxWidth (getMaxWidth-D9Ej5fM), dp as a float. */
+@JvmName("boxMaxWidth")
+fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): androidx.compose.ui.unit.Dp = scope.maxWidth
+
+/** Modifier.clickable(onClick) with every other parameter at its default (clickable-XHw0xAI$default, mask 7). */
+fun clickableOnClick(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): androidx.compose.ui.Modifier =
+    modifier.clickable(onClick = onClick)
+
+/** Modifier.padding(all) (padding-3ABfNKs), dp as a float. */
+fun paddingAllDp(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
+    modifier.padding(all.dp)
+
+/** material3 Text(text, modifier) with every other parameter at its default (Text--4IGK_g, mask 131068). */
+@androidx.compose.runtime.Composable
+fun textWithModifier(text: String, modifier: androidx.compose.ui.Modifier) = androidx.compose.material3.Text(text, modifier)

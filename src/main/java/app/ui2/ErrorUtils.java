@@ -3,45 +3,41 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import app.media.StatementBinder;
+import app.compose.ComposeJvm;
+import com.torlelor.bnef.mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.download.DownloadException;
 import errors.ContentNotFoundException;
-import app.events.flow.BoxedLambda;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import net.gardanex.HttpException;
 import net.gardanex.MessageException;
-import interaction.ErrorUpdate;
-import launch.LambdaLaunch;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.layout.util.LayoutIntrinsicsKt;
-import material.ContentColorKt;
-import app.ui3.NavController;
-import material.TextKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 import network.NetworkErrors;
-import platform.AndroidCompositionLocals;
-import app.media.player.CompositionHelpers;
-import remember.RememberHelpers;
-import resources.ComposeHelpers;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import response.UnexpectedResponseException;
-import app.ui4.ColorPalette;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import app.ui4.ScopeUpdateScope;
-import snackbar.SnackbarHandler;
-import app.chat.view.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import unit.Dp;
-import updates.FlowUpdate;
 
 public abstract class ErrorUtils {
     /**
@@ -50,7 +46,7 @@ public abstract class ErrorUtils {
      */
     public final static float TABLET_WIDTH_DP = 640f;
 
-    public static final ColorPalette tabletPadding = new ColorPalette(SampleValueProvider.blankValue);
+    public static final ProvidableCompositionLocal tabletPadding = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), SampleValueProvider.blankValue);
 
     /**
      * Collects flow inside a LaunchedEffect keyed on flow only. The block is held in updated
@@ -63,12 +59,12 @@ public abstract class ErrorUtils {
         // Bit 0x2 of n2 marks contentLambda as omitted; a default SuspendingStep is used in its
         // place.
         Function2 block = (n2 & 0x2) != 0x0 ? new SuspendingStep(2, null) : contentLambda;
-        MutableState mutableState = SnapshotStateKt.rememberUpdatedState(block, composerImpl);
-        EffectsKt.LaunchedEffect(flow, new CollectSuspend(flow, mutableState, null), composerImpl);
+        MutableState mutableState = (MutableState) SnapshotStateKt.rememberUpdatedState(block, composerImpl, 0);
+        EffectsKt.LaunchedEffect(flow, (Function2) (scope, cont) -> flow.collect((FlowCollector) (value, c) -> ((Function2) mutableState.getValue()).invoke(value, c), (Continuation) cont), composerImpl, 0);
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the same flow, block and flags.
-            endRestartGroup.block = new FlowUpdate(flow, block, n, n2, 10);
+            endRestartGroup.updateScope((c, f) -> { CollectFlow(flow, block, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2); return Unit.INSTANCE; });
         }
     }
 
@@ -113,26 +109,26 @@ public abstract class ErrorUtils {
             if (modifierDefault != 0x0) {
                 // The default modifier is filled in only on a real run; a skipped run keeps
                 // whatever was passed.
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            final String text = ComposeHelpers.String(resource, startRestartGroup);
+            final String text = StringResources_androidKt.stringResource(resource, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2142313781);
             // A value of 0x100 in the action slot means action changed. Only then, or when nothing
             // is remembered yet, is onClick rebuilt.
             boolean actionChanged = (n & 0x380) == 0x100;
             Object remembered = startRestartGroup.rememberedValue();
-            Function0 onClick = (Function0) (actionChanged || remembered == ComposerCompanion.Empty
-                    ? RememberHelpers.rememberAction(action, 15, startRestartGroup) : remembered);
-            startRestartGroup.end(false);
-            TextKt.Text(text,
-                    androidx.compose.foundation.layout.a_2.A(androidx.compose.foundation.a_2.k(modifier2, false, null, null,
-                    onClick, 7), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0,
-                    131068);
+            Function0 onClick = (Function0) (actionChanged || remembered == Composer.Companion.getEmpty()
+                    ? rememberAction(action, startRestartGroup) : remembered);
+            startRestartGroup.endReplaceableGroup();
+            ComposeJvm.textWithModifier(text,
+                    ComposeJvm.paddingAllDp(ComposeJvm.clickableOnClick(modifier2,
+                    onClick), 8), startRestartGroup, 0);
         }
         ScopeUpdateScope value = startRestartGroup.endRestartGroup();
         if (value != null) {
             // The restart block captures the original changed and defaults words, not n.
-            value.block = new ActionButtonUpdate(resource, modifier2, action, changed, defaults);
+            final Modifier restartModifier = modifier2;
+            value.updateScope((c, f) -> { ActionButton(resource, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) c, restartModifier, action); return Unit.INSTANCE; });
         }
     }
 
@@ -146,14 +142,14 @@ public abstract class ErrorUtils {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-669692520);
         final Resources resources = ErrorUtils.getResources2(startRestartGroup);
-        EffectsKt.ProduceEffect(flow, resources, function2, new ShowErrorsEffect(flow, function2, resources, null), startRestartGroup);
+        EffectsKt.LaunchedEffect(flow, resources, function2, (Function2) (scope, cont) -> flow.collect((FlowCollector) (error, c) -> function2.invoke(resources.getString(errorMessageRes((Throwable) error)), c), (Continuation) cont), startRestartGroup, 0);
         ScopeUpdateScope value = startRestartGroup.endRestartGroup();
         if (value != null) {
-            value.block = new ErrorUpdate(flow, function2, n, 0x16);
+            value.updateScope((c, f) -> { ShowErrors(flow, function2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(n | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void ShowSnackbarErrors(Flow flow, NavController navController, Composer composer, final int n) {
+    public static final void ShowSnackbarErrors(Flow flow, SnackbarHostState navController, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(flow, "errors");
         Intrinsics.checkNotNullParameter(navController, "snackbarHostState");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -164,16 +160,16 @@ public abstract class ErrorUtils {
         // Holding 0x10 gives 0x10 ^ 0x30 = 32 and so reuses the remembered handler.
         boolean changed2 = (n & 0x70 ^ 0x30) > 32 && startRestartGroup.changed(navController) || (n & 0x30) == 32;
         Object value = startRestartGroup.rememberedValue();
-        if (changed2 || value == ComposerCompanion.Empty) {
-            value = new SnackbarHandler(4, navController);
+        if (changed2 || value == Composer.Companion.getEmpty()) {
+            value = (Function2) (message, c) -> navController.showSnackbar((String) message, null, false, SnackbarDuration.Short, (Continuation) c);
             startRestartGroup.updateRememberedValue(value);
         }
         final Function2 function2 = (Function2) value;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         ShowErrors(flow, function2, startRestartGroup, 0x48);
         ScopeUpdateScope value2 = startRestartGroup.endRestartGroup();
         if (value2 != null) {
-            value2.block = new ErrorUpdate(flow, navController, n, 0x15);
+            value2.updateScope((c, f) -> { ShowSnackbarErrors(flow, navController, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(n | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -191,12 +187,12 @@ public abstract class ErrorUtils {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The colour n is provided as LocalContentColor to content and everything below it.
-            ProvidedValue[] array = new ProvidedValue[]{StatementBinder.provides(n, ContentColorKt.LocalContentColor)};
-            CompositionHelpers.CompositionLocalProvider(array, ComposableLambdas.composableLambda(startRestartGroup, -1848682904, new LambdaLaunch(6, function2)), startRestartGroup, 56);
+            ProvidedValue[] array = new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(ComposeJvm.colorOf(n))};
+            CompositionLocalKt.CompositionLocalProvider(array, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1848682904, true, function2), startRestartGroup, 56);
         }
         ScopeUpdateScope value = startRestartGroup.endRestartGroup();
         if (value != null) {
-            value.block = new BoxedLambda(n, function2, n2, 0x2);
+            value.updateScope((c, f) -> { ColoredSurface(n, function2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(n2 | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -205,25 +201,25 @@ public abstract class ErrorUtils {
         // Checks run in order and the first match wins. Reordering them changes the message for a
         // throwable that matches more than one check.
         if (NetworkErrors.isUnknownHostFailure(th)) {
-            return Strings.no_connection_text;
+            return R.string.no_connection_text;
         }
         if (NetworkErrors.isIoFailure(th)) {
-            return Strings.content_not_found_text;
+            return R.string.content_not_found_text;
         }
         if (th instanceof ContentNotFoundException) {
-            return Strings.content_not_found_text;
+            return R.string.content_not_found_text;
         }
         // An HttpException counts here only with a status of 400 or above. Lower statuses fall
         // through to the unknown-error text.
         if (th instanceof UnexpectedResponseException || th instanceof HttpException && ((HttpException) th).statusCode >= 400 || th instanceof MessageException) {
-            return Strings.unexpected_response_text;
+            return R.string.unexpected_response_text;
         }
         // Only code 402 maps to the download-limit message; other DownloadException codes fall
         // through to the unknown-error text.
         if (th instanceof DownloadException && ((DownloadException) th).code == 402) {
-            return Strings.download_limit_reached;
+            return R.string.download_limit_reached;
         }
-        return Strings.unknown_error_text;
+        return R.string.unknown_error_text;
     }
 
     public static final boolean isTablet(final Configuration configuration) {
@@ -248,7 +244,7 @@ public abstract class ErrorUtils {
         composerImpl.startReplaceableGroup(702970720);
         final String quantityString = getResources2(composerImpl).getQuantityString(i, i2);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return quantityString;
     }
 
@@ -260,13 +256,13 @@ public abstract class ErrorUtils {
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$rememberTabletPadding");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1692639828);
-        final float n2 = boxWithConstraintsScope.getMaxWidth();
+        final float n2 = ComposeJvm.boxMaxWidth(boxWithConstraintsScope);
         composerImpl.startReplaceableGroup(1392828381);
-        final MutableState updatedState2 = SnapshotStateKt.rememberUpdatedState(new Dp(n2), composerImpl);
-        final MutableState updatedState3 = SnapshotStateKt.rememberUpdatedState(new Dp(ErrorUtils.TABLET_WIDTH_DP), composerImpl);
+        final MutableState updatedState2 = (MutableState) SnapshotStateKt.rememberUpdatedState(ComposeJvm.dpOf(n2), composerImpl, 0);
+        final MutableState updatedState3 = (MutableState) SnapshotStateKt.rememberUpdatedState(ComposeJvm.dpOf(ErrorUtils.TABLET_WIDTH_DP), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1354209831);
         Object changed2 = composerImpl.rememberedValue();
-        if (changed2 == ComposerCompanion.Empty) {
+        if (changed2 == Composer.Companion.getEmpty()) {
             changed2 = new TabletPadding(updatedState2, updatedState3);
             composerImpl.updateRememberedValue(changed2);
         }
@@ -276,12 +272,12 @@ public abstract class ErrorUtils {
     }
 
     public static final Resources getResources2(final Composer composer) {
-        CompositionLocal localConfiguration = AndroidCompositionLocals.LocalConfiguration;
+        CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The configuration value is thrown away. Reading it makes this composition depend on the
         // configuration, so a configuration change reads Resources again.
         composerImpl.consume(localConfiguration);
-        final Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)).getResources();
+        final Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return resources;
     }
@@ -291,6 +287,16 @@ public abstract class ErrorUtils {
      */
     public static Modifier tabletMaxWidth(final Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "$this$tabletMaxWidth");
-        return androidx.compose.ui.layout.a_2.l(modifier, new TabletMaxWidthLayout(0, ErrorUtils.TABLET_WIDTH_DP));
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, new TabletMaxWidthLayout(0, ErrorUtils.TABLET_WIDTH_DP));
+    }
+
+    /**
+     * The click action ActionButton remembers: it calls the latest action, and is stored in the
+     * composer's current slot.
+     */
+    private static Function0 rememberAction(final Function0 action, final ComposerImpl composer) {
+        Function0 onClick = () -> action.invoke();
+        composer.updateRememberedValue(onClick);
+        return onClick;
     }
 }

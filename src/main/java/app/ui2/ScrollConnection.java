@@ -1,10 +1,7 @@
 package app.ui2;
 
-import app.chat.view.CallbackAdapter;
-import app.compose.ComposeUtils;
-import app.geometry.OffsetValue;
-import app.input.NestedScrollHandler;
-import app.unit.VelocityValue;
+import androidx.compose.ui.geometry.OffsetKt;
+import app.compose.ComposeJvm;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Hands vertical scroll to onFling: upward movement before children scroll, and downward leftovers
  * after they have scrolled.
  */
-public final class ScrollConnection implements NestedScrollHandler {
+public final class ScrollConnection extends JavaNestedScrollConnection {
     public final Function1 onFling;
 
-    public ScrollConnection(CallbackAdapter callback) {
+    public ScrollConnection(Function1 callback) {
         this.onFling = callback;
     }
 
@@ -24,11 +21,11 @@ public final class ScrollConnection implements NestedScrollHandler {
         long result = 0L;
         // Only negative y is passed on, and the callback's result becomes the consumed y with x
         // set to 0. For example, y of -30 with a callback returning -12 yields offset (0, -12).
-        if (OffsetValue.getY(available) < 0.0f) {
-            Float y = OffsetValue.getY(available);
-            result = ComposeUtils.packOffset(0.0f, ((Number)this.onFling.invoke(y)).floatValue());
+        if (ComposeJvm.offsetY(available) < 0.0f) {
+            Float y = ComposeJvm.offsetY(available);
+            result = OffsetKt.Offset(0.0f, ((Number)this.onFling.invoke(y)).floatValue());
         } else {
-            result = OffsetValue.ZERO;
+            result = ComposeJvm.offsetZero();
         }
         return result;
     }
@@ -37,11 +34,11 @@ public final class ScrollConnection implements NestedScrollHandler {
     public final long onPostScroll(int source, long available, long leftForReverse) {
         long result = 0L;
         // This reads the third argument, not available, and only positive y is passed on.
-        if (OffsetValue.getY(leftForReverse) > 0.0f) {
-            Float y = OffsetValue.getY(leftForReverse);
-            result = ComposeUtils.packOffset(0.0f, ((Number)this.onFling.invoke(y)).floatValue());
+        if (ComposeJvm.offsetY(leftForReverse) > 0.0f) {
+            Float y = ComposeJvm.offsetY(leftForReverse);
+            result = OffsetKt.Offset(0.0f, ((Number)this.onFling.invoke(y)).floatValue());
         } else {
-            result = OffsetValue.ZERO;
+            result = ComposeJvm.offsetZero();
         }
         return result;
     }
@@ -50,14 +47,14 @@ public final class ScrollConnection implements NestedScrollHandler {
      * Neither fling hook consumes velocity; both return zero at once without suspending.
      */
     @Override
-    public final Object preFling(long consumed, long available, Continuation continuation) {
-        VelocityValue velocityValue = new VelocityValue(VelocityValue.ZERO);
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
+        Object velocityValue = ComposeJvm.velocityZero();
         return velocityValue;
     }
 
     @Override
-    public final Object postFling(long available, Continuation continuation) {
-        VelocityValue velocityValue = new VelocityValue(VelocityValue.ZERO);
+    public final Object onPreFling(long available, Continuation continuation) {
+        Object velocityValue = ComposeJvm.velocityZero();
         return velocityValue;
     }
 }
