@@ -1,25 +1,29 @@
 package app.ui2;
 
-import app.chat.EnabledCheck;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import app.chat.view.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui3.ListStateSource;
-import app.ui3.ListStateWithIndex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui4.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import app.ui4.RecomposeScopeImpl;
-import functions.MultiCaseLambda;
-import app.dispatch.MultiTask;
-import app.animation.ContentWrapper;
-import app.ui5.ScopeUpdateLambda;
-import app.media.player.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.internal.Intrinsics;
-import x0.LambdaLaunch;
 
 /**
  * Composables that register handlers with the dispatcher provided through {@link #LocalStateHandler}.
@@ -56,18 +60,18 @@ public abstract class ListStateComposables {
             if (handler != null) {
                 rememberState(handler, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The handler is provided even when null, so the content then sees null instead of any
             // handler provided further up.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalStateHandler.provides(handler)}, vh.d_2.m0(composer, -277826747, new LambdaLaunch(4, content)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalStateHandler.provides(handler)}, (Function2) ComposableLambdaKt.composableLambda(composer, -277826747, true, content), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block reruns this call with the same arguments when only this scope
             // restarts.
-            scope.block = new ScopeUpdateLambda(handler, content, changed, 20);
+            scope.updateScope((c, f) -> { renderContent(handler, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -76,7 +80,7 @@ public abstract class ListStateComposables {
      *
      * @param listState List state the handler acts on
      */
-    public static void handleDirective(a0.o0_2 listState, Composer composer, int changed) {
+    public static void handleDirective(LazyGridState listState, Composer composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(listState, "listState");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -93,33 +97,34 @@ public abstract class ListStateComposables {
             Object cached = composer2.rememberedValue();
             // The derived state is built on first composition only and reused afterwards; it keeps
             // the listState captured at that time.
-            if (cached == p0.l_2.a) {
-                cached = SnapshotStateKt.derivedStateOf(new MultiTask(12, listState));
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SnapshotStateKt.derivedStateOf((Function0) () -> listState.getFirstVisibleItemIndex() != 0 || listState.getFirstVisibleItemScrollOffset() != 0);
                 composer2.updateRememberedValue(cached);
             }
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) cached;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
             Object scopeHolder = composer2.rememberedValue();
-            vg.d_2 empty = p0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Built only when nothing was remembered; the two end calls below close the two groups
             // opened above, innermost first.
             if (scopeHolder == empty) {
-                scopeHolder = og.i_2.A(p0.g0_2.l(composer2), composer2);
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2));
+                composer2.updateRememberedValue(scopeHolder);
             }
-            composer2.end(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer2.endReplaceableGroup();
             // Reading the derived value during composition makes a change to it recompose this
             // function and pass the new flag on.
-            renderBooleanHandler(((Boolean) state.getValue()).booleanValue(), new ListStateSource(coroutineScope, listState), composer2, 0);
+            renderBooleanHandler(((Boolean) state.getValue()).booleanValue(), () -> BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> listState.animateScrollToItem(0, 0, c)), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(listState, changed, 12);
+            scope.updateScope((c, f) -> { handleDirective(listState, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -128,7 +133,7 @@ public abstract class ListStateComposables {
      *
      * @param listState List state the handler acts on
      */
-    public static void handleDirectiveWithIndex(z.e0_2 listState, Composer composer2, int changed) {
+    public static void handleDirectiveWithIndex(LazyListState listState, Composer composer2, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(listState, "listState");
         ComposerImpl composer = (ComposerImpl) composer2;
@@ -141,31 +146,32 @@ public abstract class ListStateComposables {
         if ((flags & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1462359957);
             Object cached = composer.rememberedValue();
-            if (cached == p0.l_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 // Same shape as handleDirective, with its own group keys, enabled check and
                 // handler type.
-                cached = SnapshotStateKt.derivedStateOf(new EnabledCheck(listState, 1));
+                cached = SnapshotStateKt.derivedStateOf((Function0) () -> listState.getFirstVisibleItemIndex() != 0 || listState.getFirstVisibleItemScrollOffset() != 0);
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) cached;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeHolder = composer.rememberedValue();
-            vg.d_2 empty = p0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                scopeHolder = og.i_2.A(p0.g0_2.l(composer), composer);
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeHolder);
             }
-            composer.end(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-            composer.end(false);
-            renderBooleanHandler(((Boolean) state.getValue()).booleanValue(), new ListStateWithIndex(coroutineScope, listState, 2), composer, 0);
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            renderBooleanHandler(((Boolean) state.getValue()).booleanValue(), () -> BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> listState.animateScrollToItem(0, 0, c)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(listState, changed, 11);
+            scope.updateScope((c, f) -> { handleDirectiveWithIndex(listState, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -188,14 +194,17 @@ public abstract class ListStateComposables {
             // Registration happens only when the consumed value is non-null.
             Checkable checkable = (Checkable) composer.consume(LocalStateHandler);
             if (checkable != null) {
-                p0.g0_2.b(checkable, new MultiCaseLambda(13, checkable, handler), composer);
+                EffectsKt.DisposableEffect(checkable, (Function1) effectScope -> {
+                    ((PredicateGroup) checkable).handlers.addLast(handler);
+                    return (DisposableEffectResult) () -> ((PredicateGroup) checkable).handlers.remove(handler);
+                }, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(handler, changed, 13);
+            scope.updateScope((c, f) -> { rememberState(handler, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -224,23 +233,23 @@ public abstract class ListStateComposables {
             // Holding handler and enabled in updated states lets the EnabledHandlerCheck built
             // once below read the latest values, so rememberState receives the same instance on
             // every composition.
-            androidx.compose.runtime.MutableState source = SnapshotStateKt.rememberUpdatedState(handler, composer);
-            androidx.compose.runtime.MutableState enabledState = SnapshotStateKt.rememberUpdatedState(enabled, composer);
+            androidx.compose.runtime.MutableState source = (androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(handler, composer, 0);
+            androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(enabled, composer, 0);
             composer.startReplaceableGroup(1952771727);
             Object cached = composer.rememberedValue();
-            if (cached == p0.l_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new EnabledHandlerCheck(enabledState, source);
                 composer.updateRememberedValue(cached);
             }
             Dismissible dismissible = (Dismissible) cached;
-            composer.end(false);
+            composer.endReplaceableGroup();
             rememberState(dismissible, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f0.k0(enabled, handler, changed);
+            scope.updateScope((c, f) -> { renderBooleanHandler(enabled, handler, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
