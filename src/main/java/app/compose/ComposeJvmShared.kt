@@ -115,3 +115,7 @@ fun paddingAllDp(modifier: androidx.compose.ui.Modifier, all: Float): androidx.c
 /** material3 Text(text, modifier) with every other parameter at its default (Text--4IGK_g, mask 131068). */
 @androidx.compose.runtime.Composable
 fun textWithModifier(text: String, modifier: androidx.compose.ui.Modifier) = androidx.compose.material3.Text(text, modifier)
+
+/** The packed value of a boxed Offset (a list element or state value). */
+@JvmName("offsetValue")
+fun offsetValue(offset: Offset?): Offset = offset!!
