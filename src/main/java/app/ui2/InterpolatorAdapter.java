@@ -2,16 +2,16 @@ package app.ui2;
 
 import android.animation.TimeInterpolator;
 import android.view.animation.AccelerateDecelerateInterpolator;
-import animation.FloatTransform;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
-import core.LazyValue;
-import lambda.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Adapts an Android TimeInterpolator to FloatTransform, so transform(f) returns
  * getInterpolation(f).
  */
-public final class InterpolatorAdapter implements FloatTransform, FunctionAdapter {
+public final class InterpolatorAdapter implements Easing, FunctionAdapter {
     public final TimeInterpolator interpolator;
 
     public InterpolatorAdapter(AccelerateDecelerateInterpolator interpolator) {
@@ -19,11 +19,11 @@ public final class InterpolatorAdapter implements FloatTransform, FunctionAdapte
     }
 
     @Override // FunctionAdapter
-    public final LazyValue getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new FunctionReferenceImpl(1, this.interpolator, TimeInterpolator.class, "getInterpolation", "getInterpolation(F)F", 0);
     }
 
-    @Override // FloatTransform
+    @Override // Easing
     public final float transform(float f) {
         return this.interpolator.getInterpolation(f);
     }
@@ -32,7 +32,7 @@ public final class InterpolatorAdapter implements FloatTransform, FunctionAdapte
     public final boolean equals(Object obj) {
         // Equality needs both interfaces and compares the function references built from each
         // wrapped interpolator. hashCode uses the same reference, so the two stay consistent.
-        if ((obj instanceof FloatTransform) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Easing) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
