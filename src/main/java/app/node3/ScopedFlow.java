@@ -9,7 +9,7 @@ public final class ScopedFlow implements Flow {
     public final PagingSource source;
     public final Flow upstream;
 
-    public ScopedFlow(gn.g0_2 upstreamFlow, PagingSource pagingSource) {
+    public ScopedFlow(Flow upstreamFlow, PagingSource pagingSource) {
         this.upstream = upstreamFlow;
         this.source = pagingSource;
     }

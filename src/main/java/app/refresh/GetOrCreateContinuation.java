@@ -1,13 +1,16 @@
 package app.refresh;
 
-public final class GetOrCreateContinuation extends ek.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetOrCreateContinuation extends ContinuationImpl {
 
     public NodeRefreshScheduler savedScheduler;
     public Object result;
     public int label;
     public final NodeRefreshScheduler outer;
 
-    public GetOrCreateContinuation(NodeRefreshScheduler nodeRefreshScheduler, ck.f_2 continuation) {
+    public GetOrCreateContinuation(NodeRefreshScheduler nodeRefreshScheduler, Continuation continuation) {
         super(continuation);
         this.outer = nodeRefreshScheduler;
     }

@@ -4,18 +4,21 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import dn.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ek.i_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-public final class ToastCoroutine extends i_2 implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int duration;
     public final View view;
 
-    public ToastCoroutine(Context context, int duration, View view, ck.f_2 continuation) {
+    public ToastCoroutine(Context context, int duration, View view, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.duration = duration;
@@ -23,7 +26,7 @@ public final class ToastCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final ck.f_2 create(Object obj, ck.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int duration = this.duration;
         View view = this.view;
         return new ToastCoroutine(this.context, duration, view, continuation);
@@ -32,7 +35,7 @@ public final class ToastCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns unit; it never suspends.
-        ToastCoroutine coroutine = (ToastCoroutine) create((z_2) obj, (ck.f_2) obj2);
+        ToastCoroutine coroutine = (ToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,8 +43,8 @@ public final class ToastCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dk.a_2 coroutineSingletons = dk.a_2.COROUTINE_SUSPENDED;
-        xh.e_2.u0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Toast needs a thread with a Looper, such as the main thread.
         Toast toast = new Toast(this.context);
         // 17 is Gravity.CENTER, that is CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1.
