@@ -2,14 +2,14 @@ package app.content;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import list.ListItem;
+import app.saveditems.SavableItem;
 
 /**
  * The UI state of one node. error and item may be null.
  */
 public final class ContentState {
     public final Throwable error;
-    public final ListItem item;
+    public final SavableItem item;
     public final boolean isRefreshing;
     public final boolean isSeriesSubscriptionLoading;
     public final boolean isUrlLoading;
@@ -18,7 +18,7 @@ public final class ContentState {
      * isUrlLoading comes before isSeriesSubscriptionLoading in the argument list, which is not the
      * order the fields are declared in.
      */
-    public ContentState(Throwable error, ListItem item, boolean isRefreshing, boolean isUrlLoading, boolean isSeriesSubscriptionLoading) {
+    public ContentState(Throwable error, SavableItem item, boolean isRefreshing, boolean isUrlLoading, boolean isSeriesSubscriptionLoading) {
         this.error = error;
         this.item = item;
         this.isRefreshing = isRefreshing;
@@ -27,12 +27,12 @@ public final class ContentState {
     }
 
     // Bits of mask mark arguments taken over from contentState.
-    public static ContentState copy$default(ContentState contentState, Throwable error, ListItem item, boolean isRefreshing, boolean isUrlLoading, boolean isSeriesSubscriptionLoading, int mask) {
+    public static ContentState copy$default(ContentState contentState, Throwable error, SavableItem item, boolean isRefreshing, boolean isUrlLoading, boolean isSeriesSubscriptionLoading, int mask) {
         Throwable newError = error;
         if ((mask & 1) != 0) {
             newError = contentState.error;
         }
-        ListItem newItem = item;
+        SavableItem newItem = item;
         if ((mask & 2) != 0) {
             newItem = contentState.item;
         }
@@ -91,7 +91,7 @@ public final class ContentState {
             hashCode = error.hashCode();
         }
         int result = hashCode * 31;
-        ListItem listItem = this.item;
+        SavableItem listItem = this.item;
         if (listItem != null) {
             i = listItem.hashCode();
         }

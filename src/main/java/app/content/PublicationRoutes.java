@@ -4,13 +4,13 @@ import com.torlelor.bnef.mobile.model.Node;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import list.ListItem;
+import app.saveditems.SavableItem;
 
 /**
  * Maps a publication item to the route prefix for its type.
  */
 public abstract class PublicationRoutes {
-    public static final String pathFor(ListItem $this$pathFor) {
+    public static final String pathFor(SavableItem $this$pathFor) {
         Intrinsics.checkNotNullParameter($this$pathFor, "<this>");
         String str;
         // A type that is not a Publication throws ClassCastException before any branch runs.
@@ -31,7 +31,7 @@ public abstract class PublicationRoutes {
             str = "/themes";
         } else {
             // Any other Publication type throws here.
-            throw new androidx.fragment.app.b0_2(0, 0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return str;
     }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.nodes.ListItem;
+import app.saveditems.SavableItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,19 +31,19 @@ public final class StateReducer extends Lambda implements Function1 {
             case 1:
                 // Mask 23 is binary 10111, so only the fourth argument is applied. It is true here
                 // and false in cases 2 and 3.
-                return ContentState.copy$default((ContentState) state, (Throwable) null, (ListItem) null, false, true, false, 23);
+                return ContentState.copy$default((ContentState) state, (Throwable) null, (SavableItem) null, false, true, false, 23);
             case 2:
-                return ContentState.copy$default((ContentState) state, (Throwable) null, (ListItem) null, false, false, false, 23);
+                return ContentState.copy$default((ContentState) state, (Throwable) null, (SavableItem) null, false, false, false, 23);
             case 3:
-                return ContentState.copy$default((ContentState) state, (Throwable) null, (ListItem) null, false, false, false, 23);
+                return ContentState.copy$default((ContentState) state, (Throwable) null, (SavableItem) null, false, false, false, 23);
             case 4:
                 // Mask 15 is binary 01111, so only the fifth argument is applied. It is true here
                 // and false in case 5 and for any id above 5.
-                return ContentState.copy$default((ContentState) state, (Throwable) null, (ListItem) null, false, false, true, 15);
+                return ContentState.copy$default((ContentState) state, (Throwable) null, (SavableItem) null, false, false, true, 15);
             case 5:
-                return ContentState.copy$default((ContentState) state, (Throwable) null, (ListItem) null, false, false, false, 15);
+                return ContentState.copy$default((ContentState) state, (Throwable) null, (SavableItem) null, false, false, false, 15);
             default:
-                return ContentState.copy$default((ContentState) state, (Throwable) null, (ListItem) null, false, false, false, 15);
+                return ContentState.copy$default((ContentState) state, (Throwable) null, (SavableItem) null, false, false, false, 15);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.node3.SyncState;
-import app.nodes.ListItem;
+import app.saveditems.SavableItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,12 +31,12 @@ public final class UpdateTransform extends Lambda implements Function2 {
                 // Mask 26 is binary 11010. Set bits mark the item and the last two flags as not
                 // taken from this call, so only the loading error and the refresh flag are
                 // applied.
-                return ContentState.copy$default($this$onEachUpdate, sync.loadingError, (ListItem) null, isRefreshing, false, false, 26);
+                return ContentState.copy$default($this$onEachUpdate, sync.loadingError, (SavableItem) null, isRefreshing, false, false, 26);
             }
             // Any id other than 0 lands here, including PARENT_UPDATE.
             default: {
                 ContentState $this$onEachUpdate = (ContentState) receiver;
-                ListItem item = (ListItem) state;
+                SavableItem item = (SavableItem) state;
                 Intrinsics.checkNotNullParameter($this$onEachUpdate, "$this$onEachUpdate");
                 // Mask 29 is binary 11101, so only the item (bit 1 clear) is applied. The null and
                 // false values passed here are not taken.

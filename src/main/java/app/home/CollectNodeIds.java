@@ -6,10 +6,8 @@ import com.torlelor.bnef.mobile.model.Page;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.CollectionsUtils;
-import app.collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
-import app.lists.ListFactories;
 import app.node3.SeenIdsTracker;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -60,20 +58,20 @@ public final class CollectNodeIds extends SuspendLambda implements Function2<Obj
             // A content item adds one id, ByTheNumbers adds one per insight, and anything else
             // adds none. An empty page still passes an empty list to the tracker.
             if (listItem instanceof ContentItem) {
-                listOf = ListFactories.listOf(((ContentItem) listItem).getNodeId());
+                listOf = CollectionsKt.listOf(((ContentItem) listItem).getNodeId());
             } else if (listItem instanceof ByTheNumbers) {
                 Iterable<InsightItem> iterable2 = (Iterable) ((ByTheNumbers) listItem).items;
                 // Presized to the insight count, or 10 when the size is unknown.
-                ArrayList arrayList2 = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (InsightItem insightItem : iterable2) {
                     insightItem.getClass();
-                    arrayList2.add(Node.DefaultImpls.getNodeId(insightItem));
+                    arrayList2.add(insightItem.getNodeId());
                 }
                 listOf = arrayList2;
             } else {
                 listOf = EmptyList.INSTANCE;
             }
-            MutableCollections.addAll((Iterable) listOf, arrayList);
+            CollectionsKt.addAll(arrayList, (Iterable) listOf);
         }
         // Ids keep page order, and duplicates are not removed here.
         this.consumer.addIds(arrayList);

@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import app.format.StringHelpers;
+import app.media.StatementBinder;
 import app.layout.util.LayoutIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class InsightItem implements Node, Node.Type.Insight {
     @Override
     public final NodeId getNodeId() {
         // The node id is not stored but derived each time through the Node default for this item.
-        return Node.DefaultImpls.getNodeId(this);
+        return Node.super.getNodeId();
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class InsightItem implements Node, Node.Type.Insight {
         AnalyticsAttrs analyticsAttrs = this.analyticsAttrs;
         // Title is folded in through hashInto with factor 31, and description is added last
         // unscaled. This keeps the same fields as equals.
-        return this.description.hashCode() + StringHelpers.hashInto(this.title, (hashCode2 + (analyticsAttrs != null ? analyticsAttrs.hashCode() : 0)) * 31, 31);
+        return this.description.hashCode() + StatementBinder.combineHash(this.title, (hashCode2 + (analyticsAttrs != null ? analyticsAttrs.hashCode() : 0)) * 31, 31);
     }
 
     @Override
     public final Node.Type.Publication getType() {
         // The type comes from the Insight default rather than from a field.
-        return Node.Type.Insight.DefaultImpls.getType(this);
+        return Node.Type.Insight.super.getType();
     }
 
     public final String toString() {

@@ -23,11 +23,11 @@ public final class ContactActionHandler extends Lambda implements Function1 {
     public final Context context;
 
     public ContactActionHandler(TrialExpiryViewModel viewModel, ExpiringValue target, Context context, int variant) {
+        super(1);
         this.variant = variant;
         this.viewModel = viewModel;
         this.target = target;
         this.context = context;
-        super(1);
     }
 
     // Variant 0 dials the given number, any other variant sends an e-mail to the given address

@@ -1,8 +1,8 @@
 package app.home2;
 
-import app.chat.view.StateHelpers;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import app.ui4.StateEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -23,21 +23,21 @@ public final class MutableStateProvider extends Lambda implements Function0 {
     }
 
     public final MutableState createState() {
-        StateEqualityPolicy equalityPolicy = StateEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         int i = kind;
         // Kinds 0, 2 and 3 start at null, while kind 1 and any other kind start at false. All of
         // them use the same equality policy.
         switch (i) {
             case 0:
-                return StateHelpers.mutableStateOf(null, equalityPolicy);
+                return SnapshotStateKt.mutableStateOf(null, equalityPolicy);
             case 1:
-                return StateHelpers.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
             case 2:
-                return StateHelpers.mutableStateOf(null, equalityPolicy);
+                return SnapshotStateKt.mutableStateOf(null, equalityPolicy);
             case 3:
-                return StateHelpers.mutableStateOf(null, equalityPolicy);
+                return SnapshotStateKt.mutableStateOf(null, equalityPolicy);
             default:
-                return StateHelpers.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
         }
     }
 

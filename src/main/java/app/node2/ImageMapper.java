@@ -1,10 +1,8 @@
 package app.node2;
 
-import app.compose.ComposeUtils;
 import app.content.Media2;
 import app.feed2.FeedFields;
 import app.feed2.PublicationWithDetails;
-import app.geo.GeoPoint;
 import com.torlelor.bnef.mobile.model.Image;
 import kotlin.jvm.internal.Intrinsics;
 public abstract class ImageMapper {
@@ -29,9 +27,9 @@ public abstract class ImageMapper {
     String abstractText = feedFields == null ? null : feedFields.abstractText;
     // The image is converted only when feedFields carries one. Otherwise it stays null.
     if (feedFields != null) {
-      GeoPoint geoPoint = feedFields.image;
+      Image geoPoint = feedFields.image;
       if (geoPoint != null) {
-        image = ComposeUtils.toImage(geoPoint);
+        image = geoPoint;
       }
     }
     return new Media2(sourceUrl, image, abstractText, intValue);
