@@ -1,18 +1,18 @@
 package app.home;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
-import functiontypes.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Maps the current suggestion, clear flag and visible flag to one HomeState for the home screen.
  */
-public final class SuspendMapper extends SuspendLambda implements FourArgAction {
+public final class SuspendMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean visible;
     public boolean clear;
     public ContentFeature selected;
@@ -32,7 +32,7 @@ public final class SuspendMapper extends SuspendLambda implements FourArgAction 
 
     @Override
     public final Object invokeSuspend(final Object p0) {
-        ResultChecks.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
           final ContentFeature suggestion = this.selected;
           final boolean clear = this.clear;
           final boolean visible = this.visible;
