@@ -1,8 +1,10 @@
 package app.node3
 
-import app.media2.BaseSerialEncoder
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class PagingLoadFlow<T>(
     private val enabled: Boolean,
@@ -18,26 +20,17 @@ class PagingLoadFlow<T>(
     suspend fun load(scope: ProducerScope<Any?>) {
         // When disabled, retryJob is null, so the prefetcher has no load to wait for.
         val retryJob = if (enabled) {
-            BaseSerialEncoder.startCoroutine(
-                scope,
-                null,
-                0,
-                { RetryInvoker(source, pageIndex, onComplete).retry() },
-                3
-            )
+            scope.launch { RetryInvoker(source, pageIndex, onComplete).retry() }
         } else null
 
-        val localFlow = source.localData(pageIndex)
+        val localFlow = source.localData(pageIndex) as Flow<Any?>
 
-        val prefetchFlow = BaseSerialEncoder.mapFlow(
-            transform = { value -> RefreshLoader(scope).load(value) },
-            upstream = localFlow
-        )
+        val prefetchFlow = localFlow.onEach { value -> RefreshLoader(scope).load(value) }
         // Prefetch is attempted only when the page count differs from the previous emission, not
         // on every change of the data.
         val distinctFlow = ScopedFlow(prefetchFlow, source).distinctUntilChangedBy(StateUpdater.pageCount)
 
-        BaseSerialEncoder.awaitFirstMatch(distinctFlow) { value ->
+        distinctFlow.collect { value ->
             PagingPrefetcher(pageIndex, retryJob, source).prefetch(value)
         }
     }

@@ -17,7 +17,7 @@ class PagingPrefetcher<T>(
      */
     suspend fun prefetch(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val pagingData = value as PagingData<T>
+        val pagingData = value as PagingData
         // For example, pageSize 20 and count 15 give needed 5. A count of 20 or more returns
         // early.
         val needed = pageSize - pagingData.count
