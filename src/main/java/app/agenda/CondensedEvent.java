@@ -2,7 +2,7 @@ package app.agenda;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.media.StatementBinder;
-import app.text.ArgumentChecker;
+import modifiers.StringHelpers;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -39,7 +39,7 @@ public final class CondensedEvent implements CondensedForum {
     }
 
     @Override
-    public final String getSubtitle2() {
+    public final String getHighlightMessage() {
         // Always null for this type. The location is exposed through getSubtitle instead.
         return null;
     }
@@ -96,7 +96,7 @@ public final class CondensedEvent implements CondensedForum {
 
     @Override
     public final NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this);
+        return CondensedForum.super.getNodeId();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class CondensedEvent implements CondensedForum {
 
     @Override
     public final Node.Type.Event getType() {
-        return Node.Type.Forum.DefaultImpls.getType(this);
+        return CondensedForum.super.getType();
     }
 
     @Override
@@ -119,14 +119,14 @@ public final class CondensedEvent implements CondensedForum {
         // Fields are folded in the same order as in equals. start and end are hashed without a
         // null check, so both must be set before an instance is hashed.
         int hashCode = this.id.hashCode() * 31;
-        int titleHash = StatementBinder.combineStringHash(this.title, hashCode, 31);
+        int titleHash = StatementBinder.addHashCode(this.title, hashCode, 31);
         AnalyticsAttrs analyticsAttrs = this.analyticsAttrs;
         int attrsHash = (titleHash + (analyticsAttrs == null ? 0 : analyticsAttrs.hashCode())) * 31;
         int startHash = (this.start.hashCode() + attrsHash) * 31;
         int endHash = (this.end.hashCode() + startHash) * 31;
         String webUrl = this.webUrl;
         int webUrlHash = (endHash + (webUrl == null ? 0 : webUrl.hashCode())) * 31;
-        int displayDateHash = StatementBinder.combineStringHash(this.displayDate, webUrlHash, 31);
+        int displayDateHash = StatementBinder.addHashCode(this.displayDate, webUrlHash, 31);
         String imageUrl = this.imageUrl;
         int imageUrlHash = (displayDateHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String location = this.location;
@@ -171,6 +171,6 @@ public final class CondensedEvent implements CondensedForum {
         sb.append(", location=");
         sb.append(this.location);
         sb.append(", numberOfItems=");
-        return ArgumentChecker.appendIntAndChar(sb, this.numberOfItems, ')');
+        return StringHelpers.appendAndClose(sb, this.numberOfItems, ')');
     }
 }

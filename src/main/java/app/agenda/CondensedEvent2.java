@@ -66,7 +66,7 @@ public final class CondensedEvent2 implements CondensedNode {
 
     @Override
     public final Instant getLocalStart() {
-        return EventTimes.localStart(this);
+        return ReminderTimes.reminderTimeOf(this);
     }
 
     @Override // app.agenda.Scheduled
@@ -104,7 +104,7 @@ public final class CondensedEvent2 implements CondensedNode {
      */
     @Override
     public final NodeId getNodeId() {
-        return Node.DefaultImpls.getNodeId(this);
+        return CondensedNode.super.getNodeId();
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class CondensedEvent2 implements CondensedNode {
      */
     @Override
     public final Node.Type.Event getType() {
-        return Node.Type.Summit.DefaultImpls.getType(this);
+        return CondensedNode.super.getType();
     }
 
     @Override

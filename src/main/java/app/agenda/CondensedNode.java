@@ -5,6 +5,12 @@ import com.torlelor.bnef.mobile.model.Node;
 /**
  * A shareable summit event summary with a preformatted display date.
  */
-public interface CondensedNode extends ShareableEvent, Node.Type.Summit, ShareableNode {
+public interface CondensedNode extends ShareableEvent, Node.Type.Summit {
     String getDisplayDate();
+
+    String getLocation();
+
+    int getNumberOfItems();
+
+    String getImageUrl();
 }

@@ -29,8 +29,8 @@ public final class PlaylistDetails implements CondensedForum, Shareable, ListedN
     }
 
     @Override
-    public final String getSubtitle2() {
-        return this.condensed.getSubtitle2();
+    public final String getHighlightMessage() {
+        return this.condensed.getHighlightMessage();
     }
 
     @Override

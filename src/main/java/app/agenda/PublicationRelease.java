@@ -50,17 +50,17 @@ public final class PublicationRelease implements ShareableEvent, Node.Type.Publi
 
     @Override
     public final Instant getLocalStart() {
-        return EventTimes.localStart(this);
+        return ReminderTimes.reminderTimeOf(this);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PublicationRelease)) {
+        if (!(obj instanceof app.agenda.PublicationRelease)) {
             return false;
         }
-        PublicationRelease publicationRelease = (PublicationRelease) obj;
+        app.agenda.PublicationRelease publicationRelease = (app.agenda.PublicationRelease) obj;
         return Intrinsics.areEqual(this.id, publicationRelease.id) && Intrinsics.areEqual(this.title, publicationRelease.title) && Intrinsics.areEqual(this.analyticsAttrs, publicationRelease.analyticsAttrs) && Intrinsics.areEqual(this.webUrl, publicationRelease.webUrl) && Intrinsics.areEqual(this.date, publicationRelease.date) && Intrinsics.areEqual(this.displayDate, publicationRelease.displayDate) && Intrinsics.areEqual(this.seriesId, publicationRelease.seriesId);
     }
 
@@ -85,7 +85,7 @@ public final class PublicationRelease implements ShareableEvent, Node.Type.Publi
         if (series != null && (nodeId = series.getNodeId()) != null) {
             return nodeId;
         }
-        return Node.DefaultImpls.getNodeId(this);
+        return ShareableEvent.super.getNodeId();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PublicationRelease implements ShareableEvent, Node.Type.Publi
 
     @Override
     public final Node.Type.Event getType() {
-        return Node.Type.PublicationRelease.DefaultImpls.getType(this);
+        return Node.Type.PublicationRelease.super.getType();
     }
 
     @Override

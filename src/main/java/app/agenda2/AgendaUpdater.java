@@ -53,7 +53,7 @@ public final class AgendaUpdater extends Lambda implements Function2 {
                 final boolean isRefreshing = syncState.isRefreshing;
                 // Mask 9 keeps session and isJoinBreakoutLoading. Error and isRefreshing come from
                 // the SyncState, so a null error clears an earlier one.
-                return SessionState.copy(state, null, syncState.error, isRefreshing, false, 9);
+                return SessionState.copy(state, null, syncState.loadingError, isRefreshing, false, 9);
             }
             default: {
                 final SessionState state = (SessionState) arg0;

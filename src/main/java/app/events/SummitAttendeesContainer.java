@@ -2,7 +2,7 @@ package app.events;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class SummitAttendeesContainer {
         // Starts from Boolean.hashCode of delegatesHidden times 31, then folds in attendees and
         // analyticsAttrs, where null gives 0. It must cover the same three fields as equals.
         int i = (this.delegatesHidden ? 1231 : 1237) * 31;
-        int q = ItemPart.combineHash(this.attendees, i, 31);
+        int q = StatementBinder.combineHash(this.attendees, i, 31);
         AnalyticsAttrs analyticsAttrs = this.analyticsAttrs;
         int hashCode = q + (analyticsAttrs == null ? 0 : analyticsAttrs.hashCode());
         return hashCode;

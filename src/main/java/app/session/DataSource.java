@@ -1,25 +1,25 @@
 package app.session;
 
-import app.agenda.AgendaChange;
-import app.agenda.AgendaItem;
-import app.agenda.AgendaKey;
-import flows.DataFlow;
+import app.agenda.ListItem;
+import app.agenda.SessionNode;
+import app.agenda.Slides;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Store for agenda items, observed as flows either by id or by item.
+ * The agenda's actions on its items: downloads of slides and url files, and session selection.
  */
 public interface DataSource {
-    DataFlow observeById(String id);
+    Flow fetchUrlContent(String url);
 
-    void save(AgendaItem item);
+    void saveSlides(Slides slides);
 
-    void update(AgendaChange change);
+    void onSessionSelected(SessionNode session);
 
-    DataFlow observe(AgendaItem item);
+    Flow fetchSlides(Slides slides);
 
-    void removeEntry(String id);
+    void openUrl(String url);
 
-    void delete(AgendaKey key);
+    void selectSession(ListItem session);
 
-    void clear(String id);
+    void onUrlSelected(String url);
 }

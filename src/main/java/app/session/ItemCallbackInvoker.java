@@ -54,18 +54,18 @@ public final class ItemCallbackInvoker extends Lambda implements Function0 {
                 Slides slides = listItem.slides;
                 // Items without slides save nothing.
                 if (slides != null) {
-                    dataSource.saveDay(slides);
+                    dataSource.saveSlides(slides);
                 }
                 return;
             }
             // The update path passes the item through unchecked. Only the delete path skips a null
             // item.
             case 1:
-                dataSource.updateEntry(listItem);
+                dataSource.selectSession(listItem);
                 return;
             default:
                 if (listItem != null) {
-                    dataSource.deleteDay(listItem);
+                    dataSource.onSessionSelected(listItem);
                 }
                 return;
         }

@@ -4,7 +4,7 @@ import app.agenda.ListItem;
 import app.agenda.Slides;
 import app.agenda.SessionNode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.EmptyFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -13,39 +13,39 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class NoOpEventCallbacks implements DataSource {
     @Override
-    public final Flow loadDays(String url) {
+    public final Flow fetchUrlContent(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 
     @Override
-    public final void saveDay(Slides event) {
+    public final void saveSlides(Slides event) {
     }
 
     @Override
-    public final void deleteDay(SessionNode session) {
+    public final void onSessionSelected(SessionNode session) {
         // No work is done, but a null argument is still rejected with an exception.
         Intrinsics.checkNotNullParameter(session, "session");
     }
 
     @Override
-    public final Flow observeDay(Slides slides) {
+    public final Flow fetchSlides(Slides slides) {
         Intrinsics.checkNotNullParameter(slides, "slides");
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 
     @Override
-    public final void removeEntry(String url) {
+    public final void openUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override
-    public final void updateEntry(ListItem session) {
+    public final void selectSession(ListItem session) {
         Intrinsics.checkNotNullParameter(session, "session");
     }
 
     @Override
-    public final void clearEntries(String url) {
+    public final void onUrlSelected(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
     }
 }
