@@ -1,7 +1,7 @@
 package app.session
 
 import androidx.compose.runtime.MutableState
-import app.compose.helpers.delayMillis
+import kotlinx.coroutines.delay as delayMillis
 import java.time.Duration
 import java.time.Instant
 

@@ -1,8 +1,8 @@
 package app.session
 
 import androidx.compose.runtime.MutableState
-import app.compose.helpers.delayDuration
-import app.datetime.nowF
+import kotlinx.coroutines.delay as delayDuration
+import app.async.DateTimeUtils.now2 as nowF
 import java.time.Instant
 import kotlin.time.Duration.Companion.seconds
 
