@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Agenda item that carries only a meeting url.
  */
 public final class ZoomMeeting
-implements AgendaItem {
+implements Presentable {
     @NotNull
     public final String url;
 

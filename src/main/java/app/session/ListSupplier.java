@@ -1,6 +1,6 @@
 package app.session;
 
-import app.async.ResourceLoader;
+import kotlin.ranges.RangesKt;
 import app.download.DownloadTask;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import zj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies a value derived from the captured list. The kind chooses the first item, the whole
@@ -32,8 +32,8 @@ public final class ListSupplier extends Lambda implements Function0 {
                 // Both bounds are clamped to the list size. An empty list gives subList(0, 0)
                 // instead of an exception, and three items give subList(1, 3). The result is a
                 // view backed by the list.
-                int from = ResourceLoader.coerceIn(1, 0, items.size());
-                int to = ResourceLoader.coerceIn(size, 0, items.size());
+                int from = RangesKt.coerceIn(1, 0, items.size());
+                int to = RangesKt.coerceIn(size, 0, items.size());
                 return items.subList(from, to);
             default:
                 return items;

@@ -1,12 +1,12 @@
 package app.session;
 
-import app.agenda.AgendaItem;
+import app.agenda.Presentable;
 import app.agenda.Breakout;
 import app.agenda.Slides;
 import app.agenda.ZoomMeeting;
 import java.util.Comparator;
 import java.util.Map;
-import sh.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders map entries by their comparable keys. Any other kind orders agenda items by type.
@@ -27,7 +27,7 @@ public final class SortKeyComparator implements Comparator {
                 return ComparisonsKt.compareValues((Comparable) ((Map.Entry) lhs).getKey(), (Comparable) ((Map.Entry) rhs).getKey());
             default: {
                 // rank items: breakouts first, then meetings, then slides
-                AgendaItem left = (AgendaItem) lhs;
+                Presentable left = (Presentable) lhs;
                 // Starts at 3 so that Slides needs no branch of its own on the right-hand side.
                 int rightRank = 3;
                 int leftRank;
@@ -39,18 +39,18 @@ public final class SortKeyComparator implements Comparator {
                     if (!(left instanceof Slides)) {
                         // Any agenda item that is not a breakout, meeting or slides throws here
                         // rather than receiving a rank.
-                        throw new androidx.fragment.app.b0_2(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     leftRank = 3;
                 }
                 Integer rankValue = leftRank;
-                AgendaItem right = (AgendaItem) rhs;
+                Presentable right = (Presentable) rhs;
                 if (right instanceof Breakout) {
                     rightRank = 1;
                 } else if (right instanceof ZoomMeeting) {
                     rightRank = 2;
                 } else if (!(right instanceof Slides)) {
-                    throw new androidx.fragment.app.b0_2(0, 0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Items of the same type compare as equal, so their relative order is left to the
                 // sort.
