@@ -31,7 +31,7 @@ import app.lambdas.RowColumnPolicy;
 import layouts.ScopeConstraints;
 import app.lambdas.SpacingSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import work.db.CursorColumns;
 import app.ui.layout.LayoutNodeCompanion;
 import app.ui.layout.LayoutNodeSetters;

@@ -13,14 +13,14 @@ import app.agenda.ShareableEvent;
 import app.ui3.NavController;
 import kotlin.Unit;
 import app.media2.BaseSerialEncoder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 import people.Person;
 import scopes.CoroutineScope;
-import suspendlambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Dispatches one EventAction to its UI effect and finishes without suspending. The error and

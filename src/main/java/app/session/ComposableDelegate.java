@@ -3,7 +3,7 @@ package app.session;
 /**
  * Restarts one of several modifier-only composables with its captured arguments.
  */
-public final class ComposableDelegate extends lambdas.LambdaBase implements functions.Function2 {
+public final class ComposableDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int $kind;
     public final ui.Modifier $modifier;
@@ -23,7 +23,7 @@ public final class ComposableDelegate extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch forwards to invoke(Composer2, int), which checks the kind.
         switch (this.$kind) {
             case 0:

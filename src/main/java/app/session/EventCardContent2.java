@@ -3,9 +3,9 @@ package app.session;
 /**
  * Restarts the labeled icon button with its captured arguments.
  */
-public final class EventCardContent2 extends lambdas.LambdaBase implements functions.Function2 {
+public final class EventCardContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $widthDp;
     public final int $heightDp;
     public final ui.Modifier $modifier;
@@ -14,7 +14,7 @@ public final class EventCardContent2 extends lambdas.LambdaBase implements funct
     public final int changed;
     public final int defaultFlags;
 
-    public EventCardContent2(functions.Function0 onClick, int i, int i2, ui.Modifier modifier, boolean z2, boolean z3, int i3, int i4) {
+    public EventCardContent2(kotlin.jvm.functions.Function0 onClick, int i, int i2, ui.Modifier modifier, boolean z2, boolean z3, int i3, int i4) {
         super(2);
         $onClick = onClick;
         $widthDp = i;
@@ -33,6 +33,6 @@ public final class EventCardContent2 extends lambdas.LambdaBase implements funct
         // Restarts LabeledIconButton with the captured arguments. The incoming int is ignored, and
         // the changed word gets its lowest bit set.
         com.torlelor.bnef.mobile.events.ui.ToggleButtons.LabeledIconButton(this.$onClick, this.$widthDp, this.$heightDp, this.$modifier, this.$enabled, this.$selected, composer, composables.ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

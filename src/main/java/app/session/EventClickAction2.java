@@ -3,16 +3,16 @@ package app.session;
 /**
  * Click action that passes an event's link or id to a callback.
  */
-public final class EventClickAction2 extends lambdas.LambdaBase implements functions.Function0 {
+public final class EventClickAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int $kind;
-    public final eventmodel.PublicationEvent event;
-    public final functions.Function1 onClick;
+    public final app.agenda.EventDetails event;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * This constructor fixes kind 0, which hands on the event's end value.
      */
-    public EventClickAction2(eventmodel.PublicationEvent event, functions.Function1 onClick) {
+    public EventClickAction2(app.agenda.EventDetails event, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         $kind = 0;
         this.event = event;
@@ -21,11 +21,11 @@ public final class EventClickAction2 extends lambdas.LambdaBase implements funct
 
     public final void invoke_2() {
         int kind = this.$kind;
-        functions.Function1 function1 = this.onClick;
-        eventmodel.PublicationEvent publicationEvent = this.event;
+        kotlin.jvm.functions.Function1 function1 = this.onClick;
+        app.agenda.EventDetails publicationEvent = this.event;
         switch (kind) {
             case 0: {
-                String feedbackUrl = publicationEvent.end;
+                String feedbackUrl = publicationEvent.feedbackUrl;
                 // Kind 0 calls onClick only when end is non-null.
                 if (feedbackUrl != null) {
                     function1.invoke(feedbackUrl);
@@ -55,7 +55,7 @@ public final class EventClickAction2 extends lambdas.LambdaBase implements funct
     /**
      * The argument order here is callback first, then event, then kind.
      */
-    public EventClickAction2(functions.Function1 function1, eventmodel.PublicationEvent k0Var, int i) {
+    public EventClickAction2(kotlin.jvm.functions.Function1 function1, app.agenda.EventDetails k0Var, int i) {
         super(0);
         $kind = i;
         onClick = function1;
@@ -64,7 +64,7 @@ public final class EventClickAction2 extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch delegates to invoke_2, which switches on kind again; the result is always
         // Unit.
         switch (this.$kind) {

@@ -21,8 +21,8 @@ public abstract class EventComposablesKt {
     public static final void EventsContent(
             List items,
             Throwable args,
-            functions.Function0 getOption,
-            functions.Function1 context,
+            kotlin.jvm.functions.Function0 getOption,
+            kotlin.jvm.functions.Function1 context,
             ui.Modifier modifier,
             boolean enabled,
             app.lambdas.ColorSpec contentPadding,
@@ -80,7 +80,7 @@ public abstract class EventComposablesKt {
             rememberedValue = new adapters.CapturedLambda(1, context);
             composerImpl.updateSlot(rememberedValue);
         }
-        functions.Function2 onOpen = (functions.Function2) rememberedValue;
+        kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) rememberedValue;
         composerImpl.endSection(false);
         int shifted = changedFlags >> 6;
         // The changed bits are re-packed to the argument positions RefreshableList expects. The
@@ -100,7 +100,7 @@ public abstract class EventComposablesKt {
      */
     public static final void EventItem(
             eventmodel.SessionEvent item,
-            functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             ui.Modifier modifier,
             app.ui4.State state,
             app.ui4.Composer2 composer,
@@ -159,7 +159,7 @@ public abstract class EventComposablesKt {
         }
         composerImpl.endSection(false);
         // Reads as Before until the flow emits, and is true only while the event is During.
-        boolean add = snapshots.StateCollectors.collectAsState((flows.Flow) flowFor, eventmodel.EventPhase.Before, null, composerImpl, 2).getValue() == eventmodel.EventPhase.During;
+        boolean add = snapshots.StateCollectors.collectAsState((flows.Flow) flowFor, app.agenda.ScheduleState.Before, null, composerImpl, 2).getValue() == app.agenda.ScheduleState.During;
         int shiftedChanged = changed << 9;
         // The in-progress flag is passed as EventRow's featureURL, so a running event is drawn as
         // a card.
@@ -178,7 +178,7 @@ public abstract class EventComposablesKt {
             String title,
             Node.Type.Event type,
             String displayDate,
-            functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             boolean featureURL,
             ui.Modifier modifier,
             app.ui4.State state,
@@ -223,7 +223,7 @@ public abstract class EventComposablesKt {
             state3 = state2;
             composerImpl.beginSection(1884242516);
             composerImpl.beginSection(-483455358);
-            measure.MeasurePolicy columnPolicy = app.lambdas.RowColumnPolicy.rowPolicy(app.lambdas.SpacingSpec.Default, ui.Alignment.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.lambdas.RowColumnPolicy.rowPolicy(app.lambdas.SpacingSpec.Default, ui.Alignment.Start, composerImpl);
             composerImpl.beginSection(-1323940314);
             int hash = composerImpl.compositeKeyHash;
             app.ui4.CompositionContext compositionContext = composerImpl.compositionContext();

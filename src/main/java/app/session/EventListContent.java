@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders the scrollable list of timed events and day headers.
  */
-public final class EventListContent extends lambdas.LambdaBase implements functions.Function1 {
+public final class EventListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List $events;
     public final EventListCallbacks $onEventClick;
@@ -60,7 +60,7 @@ public final class EventListContent extends lambdas.LambdaBase implements functi
             }
             index = nextIndex;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -3,17 +3,17 @@ package app.session;
 /**
  * Restarts the session background composable with its captured arguments.
  */
-public final class EventPanelContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class EventPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final functions.Function2 $header;
+    public final kotlin.jvm.functions.Function2 $header;
     public final ui.Modifier $modifier;
     public final float $size;
     public final long $color;
-    public final functions.Function3 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $changed;
     public final int $defaultFlags;
 
-    public EventPanelContent(functions.Function2 header, ui.Modifier modifier, float size, long color, functions.Function3 content, int changed, int defaultFlags) {
+    public EventPanelContent(kotlin.jvm.functions.Function2 header, ui.Modifier modifier, float size, long color, kotlin.jvm.functions.Function3 content, int changed, int defaultFlags) {
         super(2);
         $header = header;
         $modifier = modifier;
@@ -31,6 +31,6 @@ public final class EventPanelContent extends lambdas.LambdaBase implements funct
         // The incoming int is ignored. The captured changed word gets its lowest bit set before
         // SessionBackground is called again, and the default flags pass through as captured.
         SessionPanels.SessionBackground(this.$header, this.$modifier, this.$size, this.$color, this.$content, composer, composables.ChangedFlags.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.session;
 import app.download.DownloadResult;
 import kotlin.Unit;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import suspendlambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that converts a DownloadResult into a PdfFile and passes it to the callback. It

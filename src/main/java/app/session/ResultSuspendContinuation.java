@@ -8,7 +8,7 @@ public final class ResultSuspendContinuation extends continuations.ContinuationI
     public int label;
     public final app.feed.convert.ResultMapper owner;
 
-    public ResultSuspendContinuation(app.feed.convert.ResultMapper resultMapper, suspension.Continuation completion) {
+    public ResultSuspendContinuation(app.feed.convert.ResultMapper resultMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         owner = resultMapper;
     }

@@ -3,7 +3,7 @@ package app.session;
 /**
  * Launches a scroll of the list state to the given index.
  */
-public final class ScrollToIndexAction extends lambdas.LambdaBase implements functions.Function1 {
+public final class ScrollToIndexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int $kind;
     public final coroutines.CoroutineScope $scope;
@@ -18,7 +18,7 @@ public final class ScrollToIndexAction extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 // The argument must be a Number; its int value is the target index.

@@ -5,11 +5,11 @@ import com.torlelor.bnef.mobile.model.Node;
 /**
  * Composable lambda that shows the label of a session's type.
  */
-public final class SessionTypeLabel extends lambdas.LambdaBase implements functions.Function2 {
+public final class SessionTypeLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final eventmodel.Publication session;
+    public final app.agenda.Broadcast session;
 
-    public SessionTypeLabel(eventmodel.Publication session) {
+    public SessionTypeLabel(app.agenda.Broadcast session) {
         super(2);
         this.session = session;
     }
@@ -37,6 +37,6 @@ public final class SessionTypeLabel extends lambdas.LambdaBase implements functi
             composerImpl.endSection(false);
             com.torlelor.bnef.mobile.compose.CommonComposables.LabelContent(label, null, composerImpl, 0, 2);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

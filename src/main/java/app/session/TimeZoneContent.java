@@ -5,7 +5,7 @@ import java.time.ZoneId;
 /**
  * Restarts the time zone card with its captured arguments.
  */
-public final class TimeZoneContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class TimeZoneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final YearMonthSerializer state;
     public final lazy.ServiceContainer listState;
     public final ZoneId zone;
@@ -34,6 +34,6 @@ public final class TimeZoneContent extends lambdas.LambdaBase implements functio
         // Restarts TimeZoneCard with the captured arguments. The incoming int is ignored, the
         // changed word gets its lowest bit set, and defaults pass unchanged.
         utilities.Helpers.TimeZoneCard(state, listState, zone, index, modifier, size, composer, composables.ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class TimelineLayoutProvider implements graphics.RelativeLayoutProv
     }
 
     @Override
-    public final graphics.LayoutResult measure(long constraints, unitsize.LayoutDirection layoutDirection, unitsize.Density density) {
+    public final graphics.LayoutResult measure(long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         checks.Preconditions.checkNotNullParameter(layoutDirection, "layoutDirection");
         checks.Preconditions.checkNotNullParameter(density, "density");
         return new graphics.TimelineWidgetProvider(this.background);

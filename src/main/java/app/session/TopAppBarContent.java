@@ -3,15 +3,15 @@ package app.session;
 /**
  * Top app bar actions for a publication, depending on its current phase.
  */
-public final class TopAppBarContent extends lambdas.LambdaBase implements functions.Function3 {
+public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final eventmodel.Publication $item;
+    public final app.agenda.Broadcast $item;
 
     public final app.agenda2.SessionActions $actions;
 
-    public final functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public TopAppBarContent(eventmodel.Publication item, app.agenda2.SessionActions actions, functions.Function1 onItemClick) {
+    public TopAppBarContent(app.agenda.Broadcast item, app.agenda2.SessionActions actions, kotlin.jvm.functions.Function1 onItemClick) {
         super(3);
         $item = item;
         $actions = actions;
@@ -29,7 +29,7 @@ public final class TopAppBarContent extends lambdas.LambdaBase implements functi
         if ((intValue & 0x51) == 16 && (composerImpl = (app.ui4.ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToEnd();
         } else {
-            eventmodel.Publication publication = this.$item;
+            app.agenda.Broadcast publication = this.$item;
             // With no publication the bar shows no actions.
             if (publication != null) {
                 app.ui4.ComposerImpl composerImpl2 = (app.ui4.ComposerImpl) composer;
@@ -47,22 +47,22 @@ public final class TopAppBarContent extends lambdas.LambdaBase implements functi
                 app.ui4.State phase = snapshots.StateCollectors.collectAsState(phaseFlow, toggles.FeatureToggles.initialPhase(publication), null, composerImpl2, 2);
                 composerImpl2.beginSection(1834211242);
                 // The action sheet and floorplan link apply only to session publications.
-                if (publication instanceof eventmodel.SessionPublication) {
+                if (publication instanceof app.agenda.ListItemDetails) {
                     composerImpl2.beginSection(1834211300);
-                    eventmodel.EventPhase value = (eventmodel.EventPhase) phase.getValue();
-                    eventmodel.EventPhase before = eventmodel.EventPhase.Before;
+                    app.agenda.ScheduleState value = (app.agenda.ScheduleState) phase.getValue();
+                    app.agenda.ScheduleState before = app.agenda.ScheduleState.Before;
                     app.agenda2.SessionActions actions = this.$actions;
                     // The session action sheet is offered only while the phase is Before.
                     if (value == before) {
-                        eventmodel.SessionPublication sessionPublication = (eventmodel.SessionPublication) publication;
+                        app.agenda.ListItemDetails sessionPublication = (app.agenda.ListItemDetails) publication;
                         callbacks.SharedAction action = new callbacks.SharedAction(15, actions, publication);
                         SessionDetailsKt.SessionActionSheet(sessionPublication.listItem, action, composerImpl2, 8);
                     }
                     composerImpl2.endSection(false);
                     // The floorplan link shows for any phase declared before After, and only when
                     // a floorplan URL exists.
-                    if (((eventmodel.EventPhase) phase.getValue()).compareTo(eventmodel.EventPhase.After) < 0) {
-                        String floorplanUrl = ((eventmodel.SessionPublication) publication).listItem.floorplanUrl;
+                    if (((app.agenda.ScheduleState) phase.getValue()).compareTo(app.agenda.ScheduleState.After) < 0) {
+                        String floorplanUrl = ((app.agenda.ListItemDetails) publication).listItem.floorplanUrl;
                         if (floorplanUrl != null) {
                             toggles.FeatureToggles.showLink(floorplanUrl, actions.downloadFeature, null, composerImpl2, 64, 4);
                         }
@@ -71,12 +71,12 @@ public final class TopAppBarContent extends lambdas.LambdaBase implements functi
                 composerImpl2.endSection(false);
                 // Once the phase is After, any publication type gets the actions row and share
                 // button, not only sessions.
-                if ((eventmodel.EventPhase) phase.getValue() == eventmodel.EventPhase.After) {
+                if ((app.agenda.ScheduleState) phase.getValue() == app.agenda.ScheduleState.After) {
                     app.publication.ui.PublicationComposablesKt.ActionsRow(publication, this.$actions, null, composerImpl2, 72, 4);
                     app.publication.ui.PublicationComposablesKt.ShareButton(publication, null, false, $onItemClick, composerImpl2, 8, 6);
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
