@@ -14,7 +14,7 @@ class RegistrationCheckCoroutine(private val state: EventAction, private val sna
             if (!event.isRegistered) {
                 val message = resources.getString(R.string.ask_bnef_unregistered)
                 snackbarHost.showSnackbar(message)
-            } else if (runRegisteredSnackbar(snackbarHost, resources)) {
+            } else if (snackbarHost.RegisteredSnackbar(resources)) {
                 onRegistered(event)
             }
         }
