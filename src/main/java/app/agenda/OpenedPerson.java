@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Records the person that was opened. Equality and hash follow person alone.
  */
-public final class OpenedPerson implements PublicationRepository {
+public final class OpenedPerson implements EventAction {
     public final Person person;
 
     public OpenedPerson(Person person) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the updated event. Two instances are equal when their events are equal.
  */
-public final class RegistrationUpdated implements PublicationRepository {
+public final class RegistrationUpdated implements EventAction {
     public final DetailedNode event;
 
     public RegistrationUpdated(DetailedNode event) {
