@@ -10,7 +10,7 @@ import app.node.NodeRepositoryImpl;
 
 import com.torlelor.bnef.mobile.model.NodeRepo;
 
-import api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Holds an API client, two agenda writers and an EventApi cache. The cache is supplied by the
@@ -21,10 +21,10 @@ public final class EventSourceRepository implements EventSource {
     public final AgendaItemWriter secondaryRepo;
     public final EventApi cache;
     public NodeRepo nodeRepo;
-    public final ApiClient client;
+    public final ApolloClient client;
 
     public EventSourceRepository(
-        ApiClient client,
+        ApolloClient client,
         AgendaItemWriter primaryRepo,
         AgendaItemWriter secondaryRepo,
         NodeRepositoryImpl nodeRepo,
