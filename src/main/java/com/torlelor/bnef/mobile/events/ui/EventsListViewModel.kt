@@ -8,16 +8,17 @@ import app.node3.EventStore
 import app.node3.MutableStateStore
 import app.node3.ScopeProvider
 import app.session.EventsState
-import app.storage.PreferencesStore
-import app.viewmodel.launch
-import app.viewmodel.newScopeWith
+import app.storage.UserPrefsStorage
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 
 class EventsListViewModel(
     private val eventsRepo: EventApi,
-    private val preferencesStore: PreferencesStore,
+    private val preferencesStore: UserPrefsStorage,
 ) : ScopeProvider, ViewModel() {
 
     private val store = EventStore(
@@ -26,7 +27,7 @@ class EventsListViewModel(
         )
     )
 
-    val state = store.mutableStore.state
+    val state = store.state
     val effects = store.eventFlow
 
     /**
@@ -37,11 +38,14 @@ class EventsListViewModel(
     // Events handed to sendEvent, exposed as a flow
     val actions = _actionChannel.consumeAsFlow()
 
-    override val scope = newScopeWith(viewModelScope, store)
+    // Failures of the view model's jobs go to the effects.
+    private val scope = CoroutineScope(viewModelScope.coroutineContext + CoroutineExceptionHandler { _, e -> store.events.trySend(e) })
+
+    override fun scope(): CoroutineScope = scope
 
     init {
         // Events start loading as soon as the view model is created.
-        launch(store) { fetchEvents() }
+        scope.launch { fetchEvents() }
     }
 
     suspend fun fetchEvents(): Result<Unit> = runCatching {
@@ -51,13 +55,13 @@ class EventsListViewModel(
         when (it) {
             is CancellationException -> Unit
             else -> {
-                store.emit(it)
-                store.mutableStore.mutate { copy(events = EventResults.Error(it)) }
+                store.events.send(it)
+                store.update { state -> EventsState.copy(state as EventsState, null, false, null, it, 7) }
             }
         }
     }
 
     fun sendEvent(event: ShareableEvent) {
-        launch(store) { _actionChannel.send(event) }
+        scope.launch { _actionChannel.send(event) }
     }
 }
