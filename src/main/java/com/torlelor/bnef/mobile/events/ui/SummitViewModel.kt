@@ -1,28 +1,31 @@
 package com.torlelor.bnef.mobile.events.ui
 
-import app.agenda.FeatureFactory
-import app.async.ResourceLoader
-import app.chat2.FeatureFactoryReference
-import app.feed.convert.FeedConverter
-import app.media2.shared
+import androidx.lifecycle.viewModelScope
+import app.agenda.SummitRepository
 import app.refresh.FactoryCacheViewModel
-import app.state.SharingPolicy
-import app.storage.PreferencesStore
 import app.storage.UserPrefsStorage
+import app.storage.UserPrefsStore
+import com.torlelor.bnef.mobile.storage.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 class SummitViewModel(
-    featureFactory: FeatureFactory,
-    prefsStore: PreferencesStore,
-) : FactoryCacheViewModel<WithId>(FeatureFactoryReference(8, featureFactory)) {
+    featureFactory: SummitRepository,
+    prefsStore: UserPrefsStorage,
+) : FactoryCacheViewModel(featureFactory::create, false) {
 
     /**
-     * The cast throws at construction for any PreferencesStore that is not a UserPrefsStorage.
+     * Whether the new summit screen is switched on. The cast throws at construction for any
+     * preferences store that is not the app's UserPrefsStore.
      * Sharing lives in the view model's scope.
      */
-    val prefsState = FeedConverter((prefsStore as UserPrefsStorage).dataFlow, 28)
-        .shared(
-            ResourceLoader.scopeOf(this),
-            SharingPolicy.whileSubscribed(replayExpirationMillis = 100L),
+    val prefsState = ((prefsStore as UserPrefsStore).data as Flow<Preferences>)
+        .map { it.showNewSummitScreen }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(replayExpirationMillis = 100L),
             null,
         )
 }
