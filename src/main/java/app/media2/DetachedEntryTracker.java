@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DetachedEntryTracker {
 
-    public static final Companion Companion = new Companion();
-
     public final NavStack state;
 
     public final Set<NavStackEntry.Id> detachedEntryIds;
@@ -29,7 +27,7 @@ public final class DetachedEntryTracker {
         this.state = navStack;
         // The ids are copied into a new set, so later changes to the list are not seen and
         // duplicates are kept once.
-        Set<NavStackEntry.Id> mutableDetachedEntryIds = Collections.newSetFromMap(new y0.y_2());
+        Set<NavStackEntry.Id> mutableDetachedEntryIds = Collections.newSetFromMap(new androidx.compose.runtime.snapshots.SnapshotStateMap());
         mutableDetachedEntryIds.addAll(detachedEntryIds);
         this.detachedEntryIds = mutableDetachedEntryIds;
         this.currentState = navStack;
@@ -43,36 +41,36 @@ public final class DetachedEntryTracker {
      * @return `true` if the top of the stack has changed.
      */
     public final boolean applyAndCompare(Function1 block) {
-        // Repeats only when a y0.j_2 is thrown. Each attempt builds a new NavController over the
+        // Repeats only when a SnapshotApplyConflictException is thrown. Each attempt builds a new NavController over the
         // same state, so block may run more than once and must cope with that.
         while (true) {
             try {
-                y0.i_2 current = y0.q_2.j();
-                y0.c_2 mutableCurrent = current instanceof y0.c_2 ? (y0.c_2) current : null;
-                y0.c_2 snapshot;
-                if (mutableCurrent == null || (snapshot = mutableCurrent.B(null, null)) == null) {
+                androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableCurrent = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
+                androidx.compose.runtime.snapshots.MutableSnapshot snapshot;
+                if (mutableCurrent == null || (snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null)) == null) {
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
                 }
                 NavController navController;
                 try {
-                    y0.i_2 previous = snapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
                         navController = new NavController(this.state, this.detachedEntryIds);
                         block.invoke(navController);
                     } finally {
                         // In a finally block, so previous is restored even when block throws.
-                        y0.i_2.p(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     // Reached only if block returned normally.
-                    snapshot.v().o();
+                    snapshot.apply().check();
                 } finally {
                     // Runs on every path, including when the apply above throws.
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return !Objects.equals(navController.stack.getTop(), navController.topEntry);
             } catch (Throwable thrown) {
-                // A y0.j_2 starts the whole update over; anything else is passed on.
-                if (!(thrown instanceof y0.j_2)) {
+                // A SnapshotApplyConflictException starts the whole update over; anything else is passed on.
+                if (!(thrown instanceof androidx.compose.runtime.snapshots.SnapshotApplyConflictException)) {
                     throw sneakyThrow(thrown);
                 }
             }

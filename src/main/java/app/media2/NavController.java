@@ -59,7 +59,7 @@ public final class NavController implements EntryIterable, Iterable, kotlin.jvm.
             intersection.add(stackEntry.id);
         }
         // The removed entries are the old ones whose ids are missing from the new chain.
-        List previousEntries = zj.s_2.p2(top);
+        List previousEntries = kotlin.collections.CollectionsKt.toList(top);
         StackEntry detachedEntry = null;
         if (!previousEntries.isEmpty()) {
             // Walking the list from its end and prepending keeps the removed entries in list
@@ -77,16 +77,16 @@ public final class NavController implements EntryIterable, Iterable, kotlin.jvm.
         }
         StackEntry popped = detachedEntry;
         if (popped != null) {
-            ArrayList poppedIdList = new ArrayList(zj.p_2.w1(popped, 10));
+            ArrayList poppedIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(popped, 10));
             for (StackEntry next = popped; next != null; next = next.next) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(next);
                 poppedIdList.add(next.id);
             }
-            Set poppedIds = zj.s_2.t2(poppedIdList);
+            Set poppedIds = kotlin.collections.CollectionsKt.toSet(poppedIdList);
             // With deleteNotify, only popped ids that were also in topEntry are added to the
             // detached set.
             if (deleteNotify) {
-                ArrayList topIds = new ArrayList(zj.p_2.w1(this.topEntry, 10));
+                ArrayList topIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.topEntry, 10));
                 for (StackEntry next2 = this.topEntry; next2 != null; next2 = next2.next) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(next2);
                     topIds.add(next2.id);
@@ -115,7 +115,7 @@ public final class NavController implements EntryIterable, Iterable, kotlin.jvm.
         if (replaceIdx != null) {
             StackEntry current = navStack.getTop();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
-            List currentEntries = zj.s_2.p2(current);
+            List currentEntries = kotlin.collections.CollectionsKt.toList(current);
             newEntries = null;
             if (!currentEntries.isEmpty()) {
                 ListIterator entryIterator = currentEntries.listIterator(currentEntries.size());

@@ -2,78 +2,79 @@ package app.media2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.t1_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 
 /**
  * Per-entry owner whose lifecycle follows the parent's events but is held at or below maxState.
  */
-public final class NavEntryLifecycleOwner implements NavEntryOwner, androidx.lifecycle.a0_2, i7.e_2 {
-    public w_2 currentState;
-    public final e0_2 lifecycle;
-    public w_2 maxState;
-    public final e0_2 registry;
-    public final i7.g_2 savedStateController;
-    public final i7.f_2 savedStateRegistry;
-    public final t1_2 viewModelStore;
+public final class NavEntryLifecycleOwner implements NavEntryOwner, androidx.lifecycle.LifecycleEventObserver, SavedStateRegistry.SavedStateProvider {
+    public Lifecycle.State currentState;
+    public final LifecycleRegistry lifecycle;
+    public Lifecycle.State maxState;
+    public final LifecycleRegistry registry;
+    public final SavedStateRegistryController savedStateController;
+    public final SavedStateRegistry savedStateRegistry;
+    public final ViewModelStore viewModelStore;
 
     /**
-     * Saved state is restored from args during construction, and h1_2.c runs on the finished owner
+     * Saved state is restored from args during construction, and saved state handles are enabled on the finished owner
      * after that.
      */
-    public NavEntryLifecycleOwner(Bundle args, t1_2 viewModelStore) {
+    public NavEntryLifecycleOwner(Bundle args, ViewModelStore viewModelStore) {
         this.viewModelStore = viewModelStore;
-        this.currentState = w_2.INITIALIZED;
-        this.maxState = w_2.INITIALIZED;
-        this.registry = new e0_2(this);
-        this.savedStateController = new i7.g_2(this);
-        this.savedStateRegistry = this.savedStateController.b;
+        this.currentState = Lifecycle.State.INITIALIZED;
+        this.maxState = Lifecycle.State.INITIALIZED;
+        this.registry = new LifecycleRegistry(this);
+        this.savedStateController = SavedStateRegistryController.create(this);
+        this.savedStateRegistry = this.savedStateController.getSavedStateRegistry();
         this.lifecycle = this.registry;
-        this.savedStateController.b(args);
-        h1_2.c(this);
+        this.savedStateController.performRestore(args);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     @Override
-    public final void a(c0_2 source, androidx.lifecycle.v_2 event) {
-        w_2 nextState = event.a();
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.State nextState = event.getTargetState();
         // currentState records the parent's latest state even when the applied state is lower, so
         // a later change of maxState can be capped against it.
         this.currentState = nextState;
-        w_2 limit = this.maxState;
+        Lifecycle.State limit = this.maxState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limit, "a");
         // The entry never moves beyond the state it is capped at.
-        w_2 maxState = limit.compareTo(nextState) <= 0 ? limit : nextState;
-        e0_2 registryEvent = this.registry;
+        Lifecycle.State maxState = limit.compareTo(nextState) <= 0 ? limit : nextState;
+        LifecycleRegistry registryEvent = this.registry;
         // A registry still at INITIALIZED is never moved straight to DESTROYED; that transition is
         // skipped.
-        if (registryEvent.c != w_2.INITIALIZED || maxState != w_2.DESTROYED) {
-            registryEvent.e("setCurrentState");
-            registryEvent.g(maxState);
+        if (registryEvent.getCurrentState() != Lifecycle.State.INITIALIZED || maxState != Lifecycle.State.DESTROYED) {
+            registryEvent.setCurrentState(maxState);
         }
     }
 
     @Override
-    public final Bundle b() {
+    public final Bundle saveState() {
         Bundle bundle = new Bundle();
-        this.savedStateController.c(bundle);
+        this.savedStateController.performSave(bundle);
         return bundle;
     }
 
     @Override
-    public final androidx.lifecycle.x_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 
     @Override
-    public final i7.f_2 getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return this.savedStateRegistry;
     }
 
     @Override
-    public final t1_2 getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 }

@@ -2,27 +2,25 @@ package app.media2;
 
 import android.app.Application;
 
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.p1_2;
-import androidx.lifecycle.r1_2;
-import androidx.lifecycle.t1_2;
-import androidx.lifecycle.u1_2;
-
-import java.util.Map;
-
-import i7.h_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Gives an entry its own factory and saved-state owner while borrowing the view model store of
  * storeOwner, so models land in that owner's store.
  */
-public final class NavEntryViewModelOwner implements u1_2, androidx.lifecycle.r_2 {
+public final class NavEntryViewModelOwner implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final Application application;
-    public final h_2 savedStateOwner;
-    public final r1_2 viewModelFactory;
-    public final u1_2 storeOwner;
+    public final SavedStateRegistryOwner savedStateOwner;
+    public final ViewModelProvider.Factory viewModelFactory;
+    public final ViewModelStoreOwner storeOwner;
 
-    public NavEntryViewModelOwner(u1_2 storeOwner, Application application, h_2 savedStateOwner, r1_2 viewModelFactory) {
+    public NavEntryViewModelOwner(ViewModelStoreOwner storeOwner, Application application, SavedStateRegistryOwner savedStateOwner, ViewModelProvider.Factory viewModelFactory) {
         this.application = application;
         this.savedStateOwner = savedStateOwner;
         this.viewModelFactory = viewModelFactory;
@@ -30,26 +28,25 @@ public final class NavEntryViewModelOwner implements u1_2, androidx.lifecycle.r_
     }
 
     @Override
-    public final q4.b_2 getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         // The extras are rebuilt on every call with three entries: the application, this owner and
         // the saved-state owner, each under its own key.
-        q4.b_2 extras = new q4.c_2(0);
-        p1_2 applicationKey = p1_2.a;
+        MutableCreationExtras extras = new MutableCreationExtras();
+        CreationExtras.Key applicationKey = ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY;
         Application app = this.application;
-        Map map = extras.a;
-        map.put(applicationKey, app);
-        map.put(h1_2.b, this);
-        map.put(h1_2.a, this.savedStateOwner);
+        extras.set(applicationKey, app);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this.savedStateOwner);
         return extras;
     }
 
     @Override
-    public final r1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return this.viewModelFactory;
     }
 
     @Override
-    public final t1_2 getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return this.storeOwner.getViewModelStore();
     }
 }

@@ -2,8 +2,6 @@ package app.media2;
 
 import java.util.Set;
 
-import app.navigation.NavigationKt;
-import app.animation.y0_2;
 
 /**
  * Three two-argument functions in one class, picked by kind: 0 entryStateSaver, 1 stackSaver, 2
@@ -23,16 +21,16 @@ public final class NavSaverLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        // Both sizes are read but ignored; kind 0 always returns a new y0_2(0).
+        // Both sizes are read but ignored; kind 0 always returns a new snap spec (no delay).
         if (i == 0) {
-            long initialSize = ((o2.i_2) obj).a;
-            long targetSize = ((o2.i_2) obj2).a;
-            return new y0_2(0);
+            long initialSize = app.compose.ComposeJvm.intSizeValue((androidx.compose.ui.unit.IntSize) obj);
+            long targetSize = app.compose.ComposeJvm.intSizeValue((androidx.compose.ui.unit.IntSize) obj2);
+            return new androidx.compose.animation.core.SnapSpec(0);
         }
         // Any kind other than 0 and 1 saves the tracker as a two-element list: the top chain
         // first, then the detached entry ids.
         if (i != 1) {
-            x0.q_2 scope = (x0.q_2) obj;
+            androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
             DetachedEntryTracker detachedEntryTracker = (DetachedEntryTracker) obj2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detachedEntryTracker, "it");
@@ -41,25 +39,25 @@ public final class NavSaverLambda extends kotlin.jvm.internal.Lambda implements 
             NavSaverLambda entrySaver = NavSaverLambda.stackSaver;
             // The top chain is saved through a saver built from stackRestorer and the kind 1
             // saver.
-            values[0] = mk.k_2.m(NavStackFunction.stackRestorer, entrySaver).a(scope, detachedEntryTracker.stack.getTop());
-            Set detachedIds = detachedEntryTracker.mutableDetachedEntryIds;
+            values[0] = StackEntry.stackSaver().save(scope, detachedEntryTracker.state.getTop());
+            Set detachedIds = detachedEntryTracker.detachedEntryIds;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(detachedIds, "mutableDetachedEntryIds");
-            values[1] = zj.s_2.p2((Iterable) zj.s_2.t2((Iterable) detachedIds));
-            return NavigationKt.listOf(values);
+            values[1] = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) detachedIds));
+            return kotlin.collections.CollectionsKt.listOf(values);
         }
-        x0.q_2 scope = (x0.q_2) obj;
+        androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
         StackEntry stackEntry = (StackEntry) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stackEntry, "value");
         // The chain is flattened from the top into alternating id and destination values; A -> B
         // gives [idA, destA, idB, destB].
-        ak.a_2 values = new ak.a_2();
+        java.util.List values = kotlin.collections.CollectionsKt.createListBuilder();
         while (stackEntry != null) {
             kotlin.jvm.internal.Intrinsics.checkNotNull(stackEntry);
             values.add(stackEntry.id);
             values.add(stackEntry.destination);
             stackEntry = stackEntry.next;
         }
-        return NavigationKt.build(values);
+        return kotlin.collections.CollectionsKt.build(values);
     }
 }

@@ -50,7 +50,7 @@ internal enum class NavStackFunction : (Any?) -> Any? {
     },
 
     RESTORE_STACK {
-        override fun invoke(p1: Any?): NavTracker {
+        override fun invoke(p1: Any?): DetachedEntryTracker {
             //saveable 데이터 세이브셋으로 부터 stack 과 changeRegistry 복원
             val navSaveState = p1 as List<*>
 
@@ -67,7 +67,7 @@ internal enum class NavStackFunction : (Any?) -> Any? {
             @Suppress("UNCHECKED_CAST")
             val changeRegistrySaveState = navSaveState[1] as List<NavStackEntry.Id>
 
-            return NavTracker(stack, changeRegistrySaveState)
+            return DetachedEntryTracker(stack, changeRegistrySaveState)
         }
     },
 

@@ -59,6 +59,14 @@ public final class StackEntry implements Iterable, kotlin.jvm.internal.markers.K
         return new StackEntryIterator(this);
     }
 
+    /**
+     * Saves a chain as its flattened [id, destination, ...] list (NavSaverLambda.stackSaver) and
+     * rebuilds it from that list (NavStackFunction.PAIR_SPLIT).
+     */
+    public static androidx.compose.runtime.saveable.Saver<StackEntry, Object> stackSaver() {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(NavSaverLambda.stackSaver, NavStackFunction.PAIR_SPLIT);
+    }
+
     @Override
     public final String toString() {
         String str;
