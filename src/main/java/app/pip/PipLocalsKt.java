@@ -1,10 +1,10 @@
 package app.pip;
 
-import runtime.LocalProvider;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class PipLocalsKt {
     /**
      * Without a provider, the default is a new PipState from PipStateFactory.pipState.
      */
-    public static final LocalProvider PipStateLocal = new LocalProvider(PipStateFactory.pipState);
+    public static final StaticProvidableCompositionLocal PipStateLocal = new StaticProvidableCompositionLocal(PipStateFactory.pipState);
 }

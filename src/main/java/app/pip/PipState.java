@@ -6,18 +6,17 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import compat.ApiChecks;
+import android.os.Build;
 import kotlin.Unit;
-import device.PipSupport;
+import android.content.pm.PackageManager;
 import app.ui.layout.CallbackAdapter;
-import platform.PipBuilders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
-import app.ui4.NeverEqualPolicy;
-import app.ui4.ScopeUpdateScope;
-import state.ScopeRestartLambda;
-import app.chat.view.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Picture-in-picture state for composables. inPipMode, pipSupported and pipCount are snapshot
@@ -35,10 +34,10 @@ public final class PipState {
      */
     public PipState() {
         Boolean initial = Boolean.FALSE;
-        NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
-        this.pipSupported = SnapshotStateKt.mutableStateOf(initial, policy);
-        this.inPipMode = SnapshotStateKt.mutableStateOf(initial, policy);
-        this.pipCount = SnapshotStateKt.mutableStateOf(0, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+        this.pipSupported = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(initial, policy);
+        this.inPipMode = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(initial, policy);
+        this.pipCount = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(0, policy);
     }
 
     /**
@@ -49,11 +48,14 @@ public final class PipState {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(894461287);
         if (enabled) {
-            Effects.disposableEffect(Unit.INSTANCE, new CallbackAdapter(24, this), composerImpl);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new CallbackAdapter(24, this), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestartLambda(this, enabled, changed, 3);
+            scope.updateScope((c, i) -> {
+                ObservePipEffect(enabled, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -67,19 +69,19 @@ public final class PipState {
     public final void attachActivity(ComponentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        if (ApiChecks.isAtLeastApi26()) {
+        if (Build.VERSION.SDK_INT >= 26) {
             PictureInPictureParams params = this.pipParams;
             // With no stored params, params built from an unconfigured builder are applied.
             if (params == null) {
-                PictureInPictureParams.Builder builder = PipBuilders.newBuilder();
+                PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
                 Intrinsics.checkNotNullParameter(builder, "$this$buildPipParams");
                 params = builder.build();
                 Intrinsics.checkNotNullExpressionValue(params, "build(...)");
             }
             activity.setPictureInPictureParams(params);
-            boolean supported = PipSupport.isPipSupported(activity);
+            boolean supported = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
             this.pipSupported.setValue(supported);
-            boolean inPip = ApiChecks.isAtLeastApi26() && activity.isInPictureInPictureMode();
+            boolean inPip = Build.VERSION.SDK_INT >= 26 && activity.isInPictureInPictureMode();
             this.inPipMode.setValue(inPip);
         }
     }

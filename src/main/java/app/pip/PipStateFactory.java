@@ -3,16 +3,16 @@ package app.pip;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.functions.Function0;
-import internal.LambdaBase;
-import layout.RectPadding;
-import app.ui4.NeverEqualPolicy;
-import app.chat.view.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Default-value factories for composition locals. Kind 0 gives a zeroed RectPadding state, 1 gives
+ * Default-value factories for composition locals. Kind 0 gives a zeroed Rect state, 1 gives
  * a new PipState, and any other value gives a Boolean state starting true.
  */
-public final class PipStateFactory extends LambdaBase implements Function0 {
+public final class PipStateFactory extends Lambda implements Function0 {
     public static final PipStateFactory rectState = new PipStateFactory(0);
     /**
      * Backs PipStateLocal; rectState backs PipRectLocal.
@@ -29,17 +29,17 @@ public final class PipStateFactory extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         ParcelableSnapshotMutableState obj;
-        NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
         switch (this.kind) {
             case 0: {
                 float zero = 0;
-                obj = SnapshotStateKt.mutableStateOf(new RectPadding(zero, zero, zero, zero), policy);
+                obj = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(new Rect(zero, zero, zero, zero), policy);
                 break;
             }
             case 1:
                 return new PipState();
             default:
-                obj = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                obj = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 break;
         }
         return obj;

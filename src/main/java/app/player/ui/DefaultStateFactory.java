@@ -2,7 +2,8 @@ package app.player.ui;
 
 import java.util.UUID;
 
-import app.ui4.x3_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Zero-argument factories selected by mode. Modes 0 and 4 return null. Modes 1, 2 and 8 return a
@@ -44,20 +45,20 @@ kotlin.jvm.functions.Function0 {
     /**
      * Every call builds a new state object, so two calls never share one.
      */
-    public final p0.p1_2 createState() {
-        final x3_2 policy = x3_2.a;
+    public final androidx.compose.runtime.MutableState createState() {
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (this.mode) {
             default: {
-                return f0.l1_2.u(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             }
             case 1: {
-                return f0.l1_2.u(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             }
             case 2: {
-                return f0.l1_2.u(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             }
             case 8: {
-                return f0.l1_2.u(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             }
         }
     }

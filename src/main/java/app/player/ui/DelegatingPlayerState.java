@@ -2,19 +2,19 @@ package app.player.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.ui4.x3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * All three properties are read from controls, so changes to them must go through that object
  * rather than visibleState.
  */
 public final class DelegatingPlayerState implements PlayerState {
-    public final ControlsState controls;
+    public final SnapshotPlayerState controls;
     public final ParcelableSnapshotMutableState visibleState;
 
     public DelegatingPlayerState() {
-        this.controls = new ControlsState();
-        this.visibleState = f0.l1_2.u(Boolean.TRUE, x3_2.a);
+        this.controls = new SnapshotPlayerState();
+        this.visibleState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.player.ui;
 import android.app.Activity;
 import android.content.res.Configuration;
 
-import app.ui4.p1_2;
-import app.ui4.u3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FullscreenController {
     public final Activity activity;
-    public final u3_2 forceFullscreenState;
-    public final u3_2 canRotate;
-    public final u3_2 isLandscape;
-    public final u3_2 controlsVisible;
+    public final State forceFullscreenState;
+    public final State canRotate;
+    public final State isLandscape;
+    public final State controlsVisible;
 
-    public FullscreenController(Activity activity, p1_2 controlsVisible, p1_2 canRotate, p1_2 isLandscape, p1_2 forceFullscreenState) {
+    public FullscreenController(Activity activity, MutableState controlsVisible, MutableState canRotate, MutableState isLandscape, MutableState forceFullscreenState) {
         Intrinsics.checkNotNullParameter(forceFullscreenState, "forceFullscreenState");
         this.activity = activity;
         this.forceFullscreenState = forceFullscreenState;
@@ -49,8 +49,8 @@ public final class FullscreenController {
             // Sensor landscape when not in landscape yet, otherwise back to portrait.
             activity.setRequestedOrientation(((configuration.orientation == 2 ? 1 : 0) ^ 1) != 0 ? 6 : portrait);
         } else {
-            // The cast holds because the constructor only accepts p1_2 for this state.
-            p1_2 forceFullscreen = (p1_2) this.forceFullscreenState;
+            // The cast holds because the constructor only accepts MutableState for this state.
+            MutableState forceFullscreen = (MutableState) this.forceFullscreenState;
             forceFullscreen.setValue(!(Boolean) forceFullscreen.getValue());
         }
     }

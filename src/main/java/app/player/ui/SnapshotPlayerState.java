@@ -2,7 +2,8 @@ package app.player.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.ui4.x3_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Player state backed by snapshot state. Shown and enabled start as true, and the action starts as
@@ -16,10 +17,10 @@ public final class SnapshotPlayerState implements PlayerState
 
     public SnapshotPlayerState() {
         final Boolean value = Boolean.TRUE;
-        final x3_2 policy = x3_2.a;
-        this.shownState = f0.l1_2.u(value, policy);
-        this.enabledState = f0.l1_2.u(value, policy);
-        this.contentState = f0.l1_2.u(DefaultStateFactory.NO_OP, policy);
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.shownState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy);
+        this.enabledState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy);
+        this.contentState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(DefaultStateFactory.NO_OP, policy);
     }
 
     @Override

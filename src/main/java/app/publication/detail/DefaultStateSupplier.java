@@ -1,7 +1,6 @@
 package app.publication.detail;
 
-import app.chat.view.SnapshotStateKt;
-import app.ui4.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 public final class DefaultStateSupplier extends Lambda implements Function0 {
@@ -15,7 +14,7 @@ public final class DefaultStateSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call creates a new state starting at false. NeverEqualPolicy treats every write as
         // a change, even a write of the same value.
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
     }
 
     public DefaultStateSupplier(int n) {
