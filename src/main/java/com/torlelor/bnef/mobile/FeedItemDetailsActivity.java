@@ -46,7 +46,7 @@ public class FeedItemDetailsActivity extends AppCompatActivity {
   public ExtendedViewPager viewPager;
 
   public ItemPagerAdapter pagerAdapter;
-  public ValueAnimator titleAnimator = new ValueAnimator();
+  public ValueAnimator hintAnimator = new ValueAnimator();
   public String collectionTitle;
   FeedItem currentItem;
   public ContentStore feedManager;
@@ -160,7 +160,7 @@ public class FeedItemDetailsActivity extends AppCompatActivity {
     }
 
     private IntentBuilder(TypedItem item) {
-      this.item = com.google.a.a.i.an(item);
+      this.item = com.google.common.base.Preconditions.checkNotNull(item);
     }
 
     public final Intent buildIntent(Context context) {

@@ -1,5 +1,8 @@
 package com.torlelor.bnef.mobile.content;
 
+import com.torlelor.bnef.mobile.model.feed.FeedItem;
+import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
+import com.torlelor.bnef.mobile.model.feed.TypedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
 
@@ -17,4 +20,23 @@ public interface ContentStore {
 
     /** Adds a loaded page of search results: a page at offset 0 starts the results anew. */
     void addSearchPage(String text, String type, int offset, SearchCollection page);
+
+    /** The loaded item of that type and id, or null. */
+    FeedItem getItem(TypedItem item);
+
+    default FeedItem getFeedItem(TypedItem item) {
+        return getItem(item);
+    }
+
+    /** Keeps a loaded item, replacing the one of the same type and id. */
+    void addItem(FeedItem item);
+
+    /** Marks the loaded item read and tells the listeners. */
+    void markAsRead(TypedItem item);
+
+    /** The saved insight's download record, or null when the insight is not saved. */
+    SavedItemInsight getSavedInsight(int insightId);
+
+    /** Records a saved insight, or drops its record when it is no longer saved. */
+    void setSavedInsight(int insightId, SavedItemInsight record);
 }

@@ -2,6 +2,8 @@ package com.torlelor.bnef.mobile.content;
 
 import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
+import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
+import com.torlelor.bnef.mobile.model.feed.TypedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.storage.Storage;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
@@ -20,6 +22,8 @@ public class ContentStoreImpl implements ContentStore {
     private final Storage storage;
     private final Map<String, FeedItemListener> listeners = new LinkedHashMap<>();
     private final Map<String, SearchCollection> searches = new HashMap<>();
+    private final Map<Long, FeedItem> items = new HashMap<>();
+    private final Map<Integer, SavedItemInsight> savedInsights = new HashMap<>();
 
     public ContentStoreImpl(Storage storage) {
         this.storage = storage;
@@ -58,6 +62,49 @@ public class ContentStoreImpl implements ContentStore {
                 results.setCollection(content);
                 results.setTotal(page.getTotal());
                 results.setTotalInSubscription(page.getTotalInSubscription());
+            }
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public synchronized FeedItem getItem(TypedItem item) {
+        return item == null ? null : items.get(item.getStableId());
+    }
+
+    @Override
+    public synchronized void addItem(FeedItem item) {
+        items.put(item.getStableId(), item);
+    }
+
+    @Override
+    public void markAsRead(TypedItem item) {
+        FeedItem loaded = getItem(item);
+        if (loaded == null || loaded.isRead()) {
+            return;
+        }
+        loaded.setRead(true);
+        List<FeedItemListener> current;
+        synchronized (this) {
+            current = new ArrayList<>(listeners.values());
+        }
+        for (FeedItemListener listener : current) {
+            listener.onItemChanged(loaded);
+        }
+    }
+
+    @Override
+    public synchronized SavedItemInsight getSavedInsight(int insightId) {
+        return savedInsights.get(insightId);
+    }
+
+    @Override
+    public void setSavedInsight(int insightId, SavedItemInsight record) {
+        synchronized (this) {
+            if (record == null) {
+                savedInsights.remove(insightId);
+            } else {
+                savedInsights.put(insightId, record);
             }
         }
         notifyChanged();

@@ -24,7 +24,7 @@ import com.torlelor.bnef.mobile.utils.ResultCallback;
 import com.google.common.base.Joiner;
 import com.google.common.collect.Iterables;
 
-import functional.util.function.ZenBiFunction;
+import java.util.function.BiConsumer;
 
 /**
  * Detail screen for a FeedInsight. On top of the base detail fields it adds the chart block, the
@@ -92,7 +92,7 @@ public class InsightDetailFragment extends BaseDetailFragment<FeedInsight> {
     }
 
     @Override
-    protected ZenBiFunction<Integer, ResultCallback<FeedInsight>> getItemLoader() {
+    protected BiConsumer<Integer, ResultCallback<FeedInsight>> getItemLoader() {
         return feedService::fetchInsights;
     }
 
@@ -154,7 +154,7 @@ public class InsightDetailFragment extends BaseDetailFragment<FeedInsight> {
             // it equals currentItem.
             feedStore.register(getCacheKey(), new FeedItemListener() {
                 @Override
-                public void onUpdated() {
+                public void onChanged() {
                     downloadHelper.refreshDownloadState();
                 }
 
@@ -181,7 +181,7 @@ public class InsightDetailFragment extends BaseDetailFragment<FeedInsight> {
     @OnClick (R.id.share_icon)
     void shareEmail() {
         ShareFeedItem feedEntityToShare = new ShareFeedItem(item);
-        ShareHelper.share(getActivity(), feedEntityToShare, f.a(this));
+        ShareHelper.share(getActivity(), feedEntityToShare, ShortDetailShareCallback.create(this));
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.torlelor.bnef.mobile.utils.ResultCallback;
 import com.google.common.base.Joiner;
 import com.google.common.collect.Iterables;
 
-import functional.util.function.ZenBiFunction;
+import java.util.function.BiConsumer;
 
 /**
  * Detail screen for a FeedNews item, showing the abstract, body, an optional first take and the
@@ -62,7 +62,7 @@ public class NewsDetailFragment extends BaseDetailFragment<FeedNews> {
     }
 
     @Override
-    protected ZenBiFunction<Integer, ResultCallback<FeedNews>> getItemLoader() {
+    protected BiConsumer<Integer, ResultCallback<FeedNews>> getItemLoader() {
         return feedService::fetchNews;
     }
 
@@ -109,7 +109,7 @@ public class NewsDetailFragment extends BaseDetailFragment<FeedNews> {
     @OnClick(R.id.share_icon)
     void shareEmail() {
         ShareFeedItem feedEntityToShare = new ShareFeedItem(item);
-        ShareHelper.share(getActivity(), feedEntityToShare, h.a(this));
+        ShareHelper.share(getActivity(), feedEntityToShare, ShortDetailShareCallback.create(this));
     }
 
     @Override

@@ -4,7 +4,12 @@ import android.content.Context;
 
 import com.squareup.okhttp.OkHttpClient;
 import com.torlelor.bnef.mobile.BNEFApplication;
+import com.torlelor.bnef.mobile.model.feed.FeedInsight;
+import com.torlelor.bnef.mobile.model.feed.FeedItem;
+import com.torlelor.bnef.mobile.model.feed.FeedNews;
+import com.torlelor.bnef.mobile.model.feed.FeedShort;
 import com.torlelor.bnef.mobile.model.feed.ItemType;
+import com.torlelor.bnef.mobile.model.postrequests.EmailToMeBody;
 import com.torlelor.bnef.mobile.model.saveditems.SavedItemBodyStore;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.model.search.SearchMoreBody;
@@ -16,6 +21,9 @@ import com.torlelor.bnef.mobile.networking.retrofit.AuthServiceInterface;
 import com.torlelor.bnef.mobile.utils.ApiConfig;
 import com.torlelor.bnef.mobile.utils.GsonProvider;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
+
+import java.util.Collections;
+import java.util.List;
 
 import retrofit.Callback;
 import retrofit.RestAdapter;
@@ -79,5 +87,64 @@ public class AuthServiceImpl implements AuthService {
                 callback.onError(error.getMessage());
             }
         });
+    }
+
+    @Override
+    public void saveInterests(List<Integer> interestIds, ResultCallback callback) {
+        apiService.setInterests(interestIds, done(callback));
+    }
+
+    @Override
+    public void emailInsight(int insightId, ResultCallback callback) {
+        apiService.emailToMe(new EmailToMeBody(insightId), done(callback));
+    }
+
+    @Override
+    public void fetchNews(Integer id, ResultCallback<FeedNews> callback) {
+        apiService.getNews(Collections.singletonList(id), itemLoaded(id, callback));
+    }
+
+    @Override
+    public void fetchInsights(Integer id, ResultCallback<FeedInsight> callback) {
+        apiService.getInsight(Collections.singletonList(id), itemLoaded(id, callback));
+    }
+
+    @Override
+    public void load(Integer id, ResultCallback<FeedShort> callback) {
+        apiService.getShort(Collections.singletonList(id), itemLoaded(id, callback));
+    }
+
+    private static VoidCallback done(final ResultCallback callback) {
+        return new VoidCallback() {
+            @Override
+            public void success(Response result, Response response) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(error.getMessage());
+            }
+        };
+    }
+
+    /** Hands on the one item a fetch by id returns, after adding it to the content store. */
+    private <T extends FeedItem> Callback<List<T>> itemLoaded(final Integer id, final ResultCallback<T> callback) {
+        return new Callback<List<T>>() {
+            @Override
+            public void success(List<T> items, Response response) {
+                if (items == null || items.isEmpty()) {
+                    callback.onError("No item " + id);
+                    return;
+                }
+                BNEFApplication.getApp(context).getFeedManager().addItem(items.get(0));
+                callback.onSuccess(items.get(0));
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(error.getMessage());
+            }
+        };
     }
 }

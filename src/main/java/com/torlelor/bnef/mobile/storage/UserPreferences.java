@@ -17,4 +17,9 @@ public interface UserPreferences {
 
     /** The ids of the topics the feed is filtered to; empty when none were picked. */
     ArrayList<Integer> getSelectedInterestIds();
+
+    /** The signed-in account: the claims of the stored JWT, or null when signed out. */
+    default JWTToken getCurrentAccount() {
+        return getToken();
+    }
 }

@@ -41,6 +41,10 @@ public class AnalyticsTracker {
         public Map<String, Object> getProperties() {
             return toMap();
         }
+
+        public Map<String, Object> getTrackingData() {
+            return toMap();
+        }
     }
 
     public static synchronized AnalyticsTracker getInstance(Context context) {
@@ -67,6 +71,10 @@ public class AnalyticsTracker {
     }
 
     public void trackPage(String name, Map<String, Object> properties) {
+        track(name, properties);
+    }
+
+    public void trackPageView(String name, Map<String, Object> properties) {
         track(name, properties);
     }
 

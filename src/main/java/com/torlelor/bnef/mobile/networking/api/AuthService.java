@@ -5,5 +5,5 @@ import com.torlelor.bnef.mobile.networking.client.FeedLoader;
 /**
  * The REST API's sign-in and account calls.
  */
-public interface AuthService extends FeedLoader, SearchApi {
+public interface AuthService extends ApiClient, FeedLoader, SearchApi {
 }

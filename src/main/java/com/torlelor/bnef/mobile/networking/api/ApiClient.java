@@ -1,0 +1,27 @@
+package com.torlelor.bnef.mobile.networking.api;
+
+import com.torlelor.bnef.mobile.model.feed.FeedInsight;
+import com.torlelor.bnef.mobile.model.feed.FeedNews;
+import com.torlelor.bnef.mobile.model.feed.FeedShort;
+import com.torlelor.bnef.mobile.utils.ResultCallback;
+
+import java.util.List;
+
+/**
+ * The REST API's item, interest and email calls. Loaded items also go to the content store.
+ */
+public interface ApiClient {
+
+    /** Sets the topics the feed is filtered to. */
+    void saveInterests(List<Integer> interestIds, ResultCallback callback);
+
+    /** Asks the server to email the insight's files to the signed-in user. */
+    void emailInsight(int insightId, ResultCallback callback);
+
+    void fetchNews(Integer id, ResultCallback<FeedNews> callback);
+
+    void fetchInsights(Integer id, ResultCallback<FeedInsight> callback);
+
+    /** Loads one short. */
+    void load(Integer id, ResultCallback<FeedShort> callback);
+}
