@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.torlelor.bnef.mobile.preferences.UserPreferences;
+import com.torlelor.bnef.mobile.storage.UserPreferences;
 import com.torlelor.bnef.mobile.fragments.TopicFragment;
 import com.torlelor.bnef.mobile.model.interests.InterestSection;
 import com.torlelor.bnef.mobile.networking.api.ApiClient;
@@ -151,7 +151,7 @@ public class OnboardingActivity extends androidx.appcompat.app.AppCompatActivity
                 }
             }
         });
-        this.onboardingViewPager.setOnPageChangeListener(new ViewPager.f() {
+        this.onboardingViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -210,13 +210,13 @@ public class OnboardingActivity extends androidx.appcompat.app.AppCompatActivity
      */
     @Override
     protected void onResume() {
-        a.a.b_2.hd();
+        analytics.session.SessionTracker.resumeSession();
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        a.a.b_2.he();
+        analytics.session.SessionTracker.pauseSession();
         super.onPause();
     }
 }

@@ -18,6 +18,9 @@ public interface UserPreferences {
     /** The ids of the topics the feed is filtered to; empty when none were picked. */
     ArrayList<Integer> getSelectedInterestIds();
 
+    /** Records whether the user went through onboarding (picked topics or skipped it). */
+    void setOnboarded(boolean onboarded);
+
     /** The signed-in account: the claims of the stored JWT, or null when signed out. */
     default JWTToken getCurrentAccount() {
         return getToken();

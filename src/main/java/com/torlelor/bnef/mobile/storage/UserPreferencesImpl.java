@@ -17,6 +17,7 @@ public class UserPreferencesImpl implements UserPreferences {
 
     static final String KEY_JWT = "jwt";
     static final String KEY_SELECTED_INTERESTS = "selected_interests";
+    static final String KEY_ONBOARDED = "onboarded";
 
     private final SharedPreferences preferences;
 
@@ -52,5 +53,10 @@ public class UserPreferencesImpl implements UserPreferences {
             }
         }
         return ids;
+    }
+
+    @Override
+    public void setOnboarded(boolean onboarded) {
+        preferences.edit().putBoolean(KEY_ONBOARDED, onboarded).apply();
     }
 }
