@@ -4,6 +4,7 @@ import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
 import com.torlelor.bnef.mobile.model.feed.TypedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
+import com.torlelor.bnef.mobile.model.search.SearchResponse;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
 
 /**
@@ -20,6 +21,12 @@ public interface ContentStore {
 
     /** Adds a loaded page of search results: a page at offset 0 starts the results anew. */
     void addSearchPage(String text, String type, int offset, SearchCollection page);
+
+    /** The loaded summary of a search, or null. */
+    SearchResponse search(String query);
+
+    /** Keeps the loaded summary of a search. */
+    void addSearchResponse(String query, SearchResponse response);
 
     /** The loaded item of that type and id, or null. */
     FeedItem getItem(TypedItem item);

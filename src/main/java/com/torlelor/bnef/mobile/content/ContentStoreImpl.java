@@ -5,6 +5,7 @@ import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
 import com.torlelor.bnef.mobile.model.feed.TypedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
+import com.torlelor.bnef.mobile.model.search.SearchResponse;
 import com.torlelor.bnef.mobile.storage.Storage;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
 
@@ -22,6 +23,7 @@ public class ContentStoreImpl implements ContentStore {
     private final Storage storage;
     private final Map<String, FeedItemListener> listeners = new LinkedHashMap<>();
     private final Map<String, SearchCollection> searches = new HashMap<>();
+    private final Map<String, SearchResponse> searchSummaries = new HashMap<>();
     private final Map<Long, FeedItem> items = new HashMap<>();
     private final Map<Integer, SavedItemInsight> savedInsights = new HashMap<>();
 
@@ -63,6 +65,19 @@ public class ContentStoreImpl implements ContentStore {
                 results.setTotal(page.getTotal());
                 results.setTotalInSubscription(page.getTotalInSubscription());
             }
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public synchronized SearchResponse search(String query) {
+        return searchSummaries.get(query);
+    }
+
+    @Override
+    public void addSearchResponse(String query, SearchResponse response) {
+        synchronized (this) {
+            searchSummaries.put(query, response);
         }
         notifyChanged();
     }

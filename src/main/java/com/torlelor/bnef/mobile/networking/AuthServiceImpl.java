@@ -13,6 +13,7 @@ import com.torlelor.bnef.mobile.model.postrequests.EmailToMeBody;
 import com.torlelor.bnef.mobile.model.saveditems.SavedItemBodyStore;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.model.search.SearchMoreBody;
+import com.torlelor.bnef.mobile.model.search.SearchResponse;
 import com.torlelor.bnef.mobile.networking.api.AuthService;
 import com.torlelor.bnef.mobile.networking.converter.GsonConverter;
 import com.torlelor.bnef.mobile.networking.interceptors.AuthInterceptor;
@@ -80,6 +81,22 @@ public class AuthServiceImpl implements AuthService {
             public void success(SearchCollection page, Response response) {
                 BNEFApplication.getApp(context).getFeedManager().addSearchPage(text, type, offset, page);
                 callback.onSuccess(page);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(error.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void search(final String query, final ResultCallback callback) {
+        apiService.searchSummary(query, new Callback<SearchResponse>() {
+            @Override
+            public void success(SearchResponse result, Response response) {
+                BNEFApplication.getApp(context).getFeedManager().addSearchResponse(query, result);
+                callback.onSuccess(result);
             }
 
             @Override

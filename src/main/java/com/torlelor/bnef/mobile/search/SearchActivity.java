@@ -39,7 +39,7 @@ import com.torlelor.bnef.mobile.model.feed.ItemType;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.model.search.SearchResponse;
 import com.torlelor.bnef.mobile.networking.api.SearchApi;
-import com.torlelor.bnef.mobile.store.ContentStore;
+import com.torlelor.bnef.mobile.content.ContentStore;
 import com.torlelor.bnef.mobile.utils.AnalyticsTracker;
 import com.torlelor.bnef.mobile.utils.DeviceUtils;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import tracking.session.SessionTracker;
+import analytics.session.SessionTracker;
 
 /**
  * Search screen showing up to three news and three insight results for the typed query. Results

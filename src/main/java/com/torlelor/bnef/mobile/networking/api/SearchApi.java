@@ -9,4 +9,7 @@ public interface SearchApi {
 
     /** Loads the page of one search scope that starts at offset. */
     void search(String text, String type, int offset, ResultCallback callback);
+
+    /** Loads the summary of a search: the first news and insight results. */
+    void search(String query, ResultCallback callback);
 }
