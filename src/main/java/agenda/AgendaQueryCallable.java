@@ -2,7 +2,7 @@ package agenda;
 
 import android.database.Cursor;
 
-import androidx.appcompat.app.ContentInfoAdapter;
+
 
 import androidx.room.util.DBUtil;
 import app.saved.SavedFields;
@@ -28,10 +28,10 @@ import androidx.room.util.CursorUtil;
 public final class AgendaQueryCallable implements Callable<Object> {
     // Selects which query this callable runs.
     public final int kind;
-    public final ContentInfoAdapter dao;
+    public final RoomFlowSource_Impl dao;
     public final RoomSQLiteQuery sessionCursor;
 
-    public AgendaQueryCallable(ContentInfoAdapter dao, RoomSQLiteQuery sessionCursor, int kind) {
+    public AgendaQueryCallable(RoomFlowSource_Impl dao, RoomSQLiteQuery sessionCursor, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.sessionCursor = sessionCursor;
@@ -65,7 +65,7 @@ public final class AgendaQueryCallable implements Callable<Object> {
                     while (cursor.moveToNext()) {
                         String eventId = cursor.getString(eventIdIndex);
                         String title = cursor.getString(titleIndex);
-                        ActionHandler eventType = ContentInfoAdapter.parseEventType(this.dao, cursor.getString(typeIndex));
+                        EventType eventType = RoomFlowSource_Impl.parseEventType(this.dao, cursor.getString(typeIndex));
                         // Only columns checked with isNull map to null. eventId, title, the dates
                         // and numberOfSummitVideos are read directly.
                         String subtitle = cursor.isNull(subtitleIndex) ? null : cursor.getString(subtitleIndex);
@@ -153,7 +153,7 @@ public final class AgendaQueryCallable implements Callable<Object> {
                         if (cursor.moveToFirst()) {
                             String eventId = cursor.getString(eventIdIndex);
                             String title = cursor.getString(titleIndex);
-                            ActionHandler eventType = ContentInfoAdapter.parseEventType(this.dao, cursor.getString(typeIndex));
+                            EventType eventType = RoomFlowSource_Impl.parseEventType(this.dao, cursor.getString(typeIndex));
                             String subtitle = cursor.isNull(subtitleIndex) ? null : cursor.getString(subtitleIndex);
                             String displayDate = cursor.isNull(displayDateIndex) ? null : cursor.getString(displayDateIndex);
                             long startDate = cursor.getLong(startDateIndex);

@@ -122,25 +122,6 @@ class AttributeHolder : androidx.core.widget.l_2, ContentInfoImpl, SectionPayloa
     }
 
     /**
-     * Holder 0 goes to secondary and holder 1 to tertiary.
-     */
-    constructor(db: BnefRoomDatabase) {
-        primary = db
-        val firstDao = ImageDao(db, 0)
-        val firstAdapter = ImageDaoAdapter(db, 0)
-        val firstHolder = DatabaseHolder()
-        firstHolder.writer = firstDao
-        firstHolder.adapter = firstAdapter
-        secondary = firstHolder
-        val secondDao = ImageDao(db, 1)
-        val secondAdapter = ImageDaoAdapter(db, 1)
-        val secondHolder = DatabaseHolder()
-        secondHolder.writer = secondDao
-        secondHolder.adapter = secondAdapter
-        tertiary = secondHolder
-    }
-
-    /**
      * Variant 14 keeps the raw MIME string. Any other value builds the Format that init and
      * consume require in primary.
      */

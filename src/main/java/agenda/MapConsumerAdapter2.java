@@ -1,6 +1,6 @@
 package agenda;
 
-import androidx.appcompat.app.ContentInfoAdapter;
+
 
 import java.util.HashMap;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class MapConsumerAdapter2 implements Function1 {
     // Selects which relation loader of the DAO this function forwards to.
     public final int kind;
-    public final ContentInfoAdapter dao;
+    public final RoomFlowSource_Impl dao;
 
-    public MapConsumerAdapter2(ContentInfoAdapter dao, int kind) {
+    public MapConsumerAdapter2(RoomFlowSource_Impl dao, int kind) {
         this.kind = kind;
         this.dao = dao;
     }
@@ -24,7 +24,7 @@ public final class MapConsumerAdapter2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kinds 0 to 8 each pick one loader. Any other value, negatives included, falls through to
-        // loadProfiles. An argument that is not a HashMap fails the cast.
+        // loadPublications. An argument that is not a HashMap fails the cast.
         switch (this.kind) {
             case 0:
                 this.dao.loadAskBnefProfiles((HashMap) obj);
@@ -45,16 +45,16 @@ public final class MapConsumerAdapter2 implements Function1 {
                 this.dao.loadSessionSpeakers((HashMap) obj);
                 return Unit.INSTANCE;
             case 6:
-                this.dao.loadNextSteps((HashMap) obj);
+                this.dao.loadProfiles((HashMap) obj);
                 return Unit.INSTANCE;
             case 7:
-                this.dao.loadEvents((HashMap) obj);
+                this.dao.loadAgendaItems((HashMap) obj);
                 return Unit.INSTANCE;
             case 8:
-                this.dao.loadEventDates((HashMap) obj);
+                this.dao.loadForumSessions((HashMap) obj);
                 return Unit.INSTANCE;
             default:
-                this.dao.loadProfiles((HashMap) obj);
+                this.dao.loadPublications((HashMap) obj);
                 return Unit.INSTANCE;
         }
     }

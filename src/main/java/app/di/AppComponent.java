@@ -24,7 +24,7 @@ import app.content.cache.ServiceCallback;
 import app.database.DatabaseFactory;
 import app.database.SeriesDao;
 import app.download2.ApplicationScope;
-import app.feed2.ProviderHolder;
+import app.feed2.BookmarkDao;
 import app.feed2.SettingsDao;
 import app.feed2.WidgetRepository;
 import flows.DispatchingSuspendLambda;
@@ -356,7 +356,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         featureFlags.client = client;
         featureFlags.prefsStore = prefsStore;
         // This cast throws ClassCastException if bookmarkDao() returns any other type.
-        final ProviderHolder dao = (ProviderHolder)bookmarkStore.dao;
+        final BookmarkDao dao = (BookmarkDao)bookmarkStore.dao;
         dao.getClass();
         // `index` is quoted because INDEX is an SQL keyword. Ascending order returns interests by
         // their stored index.

@@ -18,10 +18,10 @@ import text.ArgumentChecker;
  */
 public final class InterestSelectCallable implements Callable {
     public final int kind;
-    public final ProviderHolder dao;
+    public final BookmarkDao dao;
     public final List ids;
 
-    public InterestSelectCallable(ProviderHolder dao, List ids, int kind) {
+    public InterestSelectCallable(BookmarkDao dao, List ids, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.ids = ids;

@@ -339,17 +339,6 @@ public class ProviderHolder implements Provider {
         this.secondary = batch2;
     }
 
-    /**
-     * Type 0, used by InterestSelectCallable: the database, an insertion adapter and a statement
-     * adapter, all bound to that database.
-     */
-    public ProviderHolder(RoomDatabase database) {
-        this.type = 0;
-        this.primary = database;
-        this.secondary = new InsertAdapter(this, database, 10);
-        this.tertiary = new StatementAdapter(this, database, 3);
-    }
-
     public ProviderHolder(final AudioProcessor[] array) {
         this(array, new TailProcessor(), createDefaultState());
     }

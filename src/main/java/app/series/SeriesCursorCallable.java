@@ -2,9 +2,9 @@ package app.series;
 
 import android.database.Cursor;
 
-import androidx.appcompat.app.z_2;
 
-import app.async.ResourceLoader;
+
+
 import app.feed2.Condensed2;
 import app.feed2.ListItem;
 import app.feed2.PublicationType;
@@ -13,16 +13,16 @@ import app.saved.SavedFields;
 
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 
-import storage.CancellationSignal2;
-import storage.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import model.GeoPoint;
-import model.Paging;
+import com.torlelor.bnef.mobile.model.Image;
+import paging.Paging;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import work.db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 /**
  * The type picks the mapping. 0 yields one SeriesRoom or null, 1 yields a list of ListItem, and
@@ -30,10 +30,10 @@ import work.db.CursorColumns;
  */
 public final class SeriesCursorCallable implements Callable {
     public final int type;
-    public final z_2 holder;
-    public final CancellationSignal2 query;
+    public final SeriesDao_Impl holder;
+    public final RoomSQLiteQuery query;
 
-    public SeriesCursorCallable(final z_2 holder, final CancellationSignal2 query, final int n) {
+    public SeriesCursorCallable(final SeriesDao_Impl holder, final RoomSQLiteQuery query, final int n) {
         this.type = n;
         this.holder = holder;
         this.query = query;
@@ -46,25 +46,25 @@ public final class SeriesCursorCallable implements Callable {
     public final ArrayList execute() {
         switch (this.type) {
             case 1: {
-                final Cursor queryCursor = ResourceLoader.queryCursor((RoomDatabase) this.holder.a, this.query, false);
+                final Cursor queryCursor = DBUtil.query(this.holder.__db, this.query, false, null);
                 try {
                     // Columns are found by name once, before the loop, so the column order in the
                     // query does not matter. Only the names must match.
-                    final int columnIndexOf = CursorColumns.columnIndexOf(queryCursor, "publicationId");
-                    final int columnIndexOf2 = CursorColumns.columnIndexOf(queryCursor, "title");
-                    final int columnIndexOf3 = CursorColumns.columnIndexOf(queryCursor, "type");
-                    final int columnIndexOf4 = CursorColumns.columnIndexOf(queryCursor, "publicationDate");
-                    final int columnIndexOf5 = CursorColumns.columnIndexOf(queryCursor, "webUrl");
-                    final int columnIndexOf6 = CursorColumns.columnIndexOf(queryCursor, "analyticsid");
-                    final int columnIndexOf7 = CursorColumns.columnIndexOf(queryCursor, "analyticstype");
-                    final int columnIndexOf8 = CursorColumns.columnIndexOf(queryCursor, "isSavePending");
-                    final int columnIndexOf9 = CursorColumns.columnIndexOf(queryCursor, "isSaved");
-                    final int columnIndexOf10 = CursorColumns.columnIndexOf(queryCursor, "savedOn");
-                    final int columnIndexOf11 = CursorColumns.columnIndexOf(queryCursor, "insightReportFileTitle");
-                    final int columnIndexOf12 = CursorColumns.columnIndexOf(queryCursor, "insightReportUrl");
-                    final int columnIndexOf13 = CursorColumns.columnIndexOf(queryCursor, "insightChartUrl");
-                    final int columnIndexOf14 = CursorColumns.columnIndexOf(queryCursor, "pagingCursor");
-                    final int columnIndexOf15 = CursorColumns.columnIndexOf(queryCursor, "hasMore");
+                    final int columnIndexOf = CursorUtil.getColumnIndexOrThrow(queryCursor, "publicationId");
+                    final int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    final int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "type");
+                    final int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "publicationDate");
+                    final int columnIndexOf5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "webUrl");
+                    final int columnIndexOf6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "analyticsid");
+                    final int columnIndexOf7 = CursorUtil.getColumnIndexOrThrow(queryCursor, "analyticstype");
+                    final int columnIndexOf8 = CursorUtil.getColumnIndexOrThrow(queryCursor, "isSavePending");
+                    final int columnIndexOf9 = CursorUtil.getColumnIndexOrThrow(queryCursor, "isSaved");
+                    final int columnIndexOf10 = CursorUtil.getColumnIndexOrThrow(queryCursor, "savedOn");
+                    final int columnIndexOf11 = CursorUtil.getColumnIndexOrThrow(queryCursor, "insightReportFileTitle");
+                    final int columnIndexOf12 = CursorUtil.getColumnIndexOrThrow(queryCursor, "insightReportUrl");
+                    final int columnIndexOf13 = CursorUtil.getColumnIndexOrThrow(queryCursor, "insightChartUrl");
+                    final int columnIndexOf14 = CursorUtil.getColumnIndexOrThrow(queryCursor, "pagingCursor");
+                    final int columnIndexOf15 = CursorUtil.getColumnIndexOrThrow(queryCursor, "hasMore");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     final ArrayList list = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
@@ -228,17 +228,17 @@ public final class SeriesCursorCallable implements Callable {
                 }
             }
             default: {
-                final Cursor queryCursor2 = ResourceLoader.queryCursor((RoomDatabase) this.holder.a, this.query, false);
+                final Cursor queryCursor2 = DBUtil.query(this.holder.__db, this.query, false, null);
                 try {
                     // Series rows: the same column names and null rules as the series part of type
                     // 0, without description and cover image.
-                    final int columnIndexOf16 = CursorColumns.columnIndexOf(queryCursor2, "seriesId");
-                    final int columnIndexOf17 = CursorColumns.columnIndexOf(queryCursor2, "title");
-                    final int columnIndexOf18 = CursorColumns.columnIndexOf(queryCursor2, "isSubscribed");
-                    final int columnIndexOf19 = CursorColumns.columnIndexOf(queryCursor2, "webUrl");
-                    final int columnIndexOf20 = CursorColumns.columnIndexOf(queryCursor2, "publicationDate");
-                    final int columnIndexOf21 = CursorColumns.columnIndexOf(queryCursor2, "analyticsContentid");
-                    final int columnIndexOf22 = CursorColumns.columnIndexOf(queryCursor2, "analyticsContenttype");
+                    final int columnIndexOf16 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "seriesId");
+                    final int columnIndexOf17 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "title");
+                    final int columnIndexOf18 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "isSubscribed");
+                    final int columnIndexOf19 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "webUrl");
+                    final int columnIndexOf20 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "publicationDate");
+                    final int columnIndexOf21 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "analyticsContentid");
+                    final int columnIndexOf22 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "analyticsContenttype");
                     final ArrayList list2 = new ArrayList(queryCursor2.getCount());
                     while (queryCursor2.moveToNext()) {
                         final String string9 = queryCursor2.getString(columnIndexOf16);
@@ -285,18 +285,18 @@ public final class SeriesCursorCallable implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0: {
-                final Cursor queryCursor = ResourceLoader.queryCursor((RoomDatabase) this.holder.a, this.query, false);
+                final Cursor queryCursor = DBUtil.query(this.holder.__db, this.query, false, null);
                 try {
-                    final int columnIndexOf = CursorColumns.columnIndexOf(queryCursor, "description");
-                    final int columnIndexOf2 = CursorColumns.columnIndexOf(queryCursor, "seriesId");
-                    final int columnIndexOf3 = CursorColumns.columnIndexOf(queryCursor, "title");
-                    final int columnIndexOf4 = CursorColumns.columnIndexOf(queryCursor, "isSubscribed");
-                    final int columnIndexOf5 = CursorColumns.columnIndexOf(queryCursor, "webUrl");
-                    final int columnIndexOf6 = CursorColumns.columnIndexOf(queryCursor, "publicationDate");
-                    final int columnIndexOf7 = CursorColumns.columnIndexOf(queryCursor, "analyticsContentid");
-                    final int columnIndexOf8 = CursorColumns.columnIndexOf(queryCursor, "analyticsContenttype");
-                    final int columnIndexOf9 = CursorColumns.columnIndexOf(queryCursor, "coverImageurl");
-                    final int columnIndexOf10 = CursorColumns.columnIndexOf(queryCursor, "coverImageratio");
+                    final int columnIndexOf = CursorUtil.getColumnIndexOrThrow(queryCursor, "description");
+                    final int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "seriesId");
+                    final int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "title");
+                    final int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "isSubscribed");
+                    final int columnIndexOf5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "webUrl");
+                    final int columnIndexOf6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "publicationDate");
+                    final int columnIndexOf7 = CursorUtil.getColumnIndexOrThrow(queryCursor, "analyticsContentid");
+                    final int columnIndexOf8 = CursorUtil.getColumnIndexOrThrow(queryCursor, "analyticsContenttype");
+                    final int columnIndexOf9 = CursorUtil.getColumnIndexOrThrow(queryCursor, "coverImageurl");
+                    final int columnIndexOf10 = CursorUtil.getColumnIndexOrThrow(queryCursor, "coverImageratio");
                     SeriesRoom seriesRoom;
                     // Only the first row is used, and extra rows are ignored. An empty cursor
                     // returns null, not an exception.
@@ -335,11 +335,11 @@ public final class SeriesCursorCallable implements Callable {
                             analyticsFields = new AnalyticsFields(string5, string6);
                         }
                         final CondensedSeries condensedSeries = new CondensedSeries(string2, string3, b, analyticsFields, string4, value);
-                        GeoPoint geoPoint;
-                        // The cover is built when either cover column is set, so a GeoPoint can
+                        Image geoPoint;
+                        // The cover is built when either cover column is set, so an Image can
                         // hold just one of the two values.
                         if (!queryCursor.isNull(columnIndexOf9) || !queryCursor.isNull(columnIndexOf10)) {
-                            geoPoint = new GeoPoint(queryCursor.getString(columnIndexOf9), queryCursor.getFloat(columnIndexOf10));
+                            geoPoint = new Image(queryCursor.getString(columnIndexOf9), queryCursor.getFloat(columnIndexOf10));
                         }
                         else {
                             geoPoint = null;

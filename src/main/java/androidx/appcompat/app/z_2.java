@@ -99,7 +99,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public class z_2 implements MenuPresenterCallback, ValueListener, CallbackListener, Registrar, Extractor, SeriesDao, MenuPresenter, Observer {
+public class z_2 implements MenuPresenterCallback, ValueListener, CallbackListener, Registrar, Extractor, MenuPresenter, Observer {
     public Object target;
 
     public z_2(Object obj) {
@@ -107,36 +107,9 @@ public class z_2 implements MenuPresenterCallback, ValueListener, CallbackListen
     }
 
     @Override
-    public final Flow observeSubscriptions() {
-        // Lists every table the query reads, joined ones included.
-        QueryStatement statementAcquire = QueryStatement.acquire(0, "SELECT `seriesId`, `title`, `isSubscribed`, `webUrl`, `publicationDate`, `analyticsContentid`, `analyticsContenttype` FROM (\n    SELECT SeriesRoom.* FROM SeriesSubscriptionItem INNER JOIN SeriesRoom\n    WHERE SeriesSubscriptionItem.seriesId = SeriesRoom.seriesId\n    AND SeriesRoom.isSubscribed = 1\n    ORDER BY `index` DESC\n    )");
-        Flow f = RoomFlowHelper.createFlow((RoomDatabase) this.target, false, new String[]{"SeriesSubscriptionItem", "SeriesRoom"}, new SeriesCursorCallable(this, statementAcquire, 2));
-        return f;
-    }
-
-    @Override
     public final Object apply(Object obj) {
         SubscriptionSource subSourceStaticRes = (SubscriptionSource) obj;
         return new SubscriptionHandler(this, subSourceStaticRes);
-    }
-
-    @Override
-    public final Flow observeSeriesItem(int i, String str) {
-        QueryStatement statementAcquire = QueryStatement.acquire(2, "SELECT `publicationId`, `title`, `type`, `publicationDate`, `webUrl`, `analyticsid`, `analyticstype`, `isSavePending`, `isSaved`, `savedOn`, `insightReportFileTitle`, `insightReportUrl`, `insightChartUrl`, `pagingCursor`, `hasMore` FROM (\n    SELECT p.*, s.pagingCursor, s.hasMore\n    FROM SeriesToPublication s LEFT JOIN SavedPublication p\n    ON s.itemId = p.publicationId\n    WHERE s.seriesId = ?\n    ORDER BY p.publicationDate DESC\n    LIMIT ?\n    )");
-        // Bind indices are 1-based and follow the order of the ? placeholders: first the seriesId,
-        // then the LIMIT.
-        statementAcquire.bindString(1, str);
-        statementAcquire.bindLong(2, i);
-        Flow f = RoomFlowHelper.createFlow((RoomDatabase) this.target, false, new String[]{"SeriesToPublication", "SavedPublication"}, new SeriesCursorCallable(this, statementAcquire, 1));
-        return f;
-    }
-
-    @Override
-    public final Flow observeSeries(String str) {
-        QueryStatement statementAcquire = QueryStatement.acquire(1, "SELECT * FROM SeriesRoom WHERE seriesId=?");
-        statementAcquire.bindString(1, str);
-        Flow f = RoomFlowHelper.createFlow((RoomDatabase) this.target, false, new String[]{"SeriesRoom"}, new SeriesCursorCallable(this, statementAcquire, 0));
-        return f;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FullProfileStore {
     public final BnefRoomDatabase database;
-    public final InstallationHelper dao;
+    public final SearchDao dao;
 
     public FullProfileStore(BnefRoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");

@@ -74,21 +74,6 @@ class InstallationHelper : w6.b0_2 {
     }
 
     /**
-     * Type 8 keeps an identity-based set, where members are compared by reference and not by
-     * equals. Every other type gets an InsertAdapter bound to this instance.
-     */
-    constructor(database: f7.d0_2, type: Int) {
-        this.type = type
-        if (type != 8) {
-            this.primary = database
-            this.secondary = InsertAdapter(this, database, 13)
-        } else {
-            this.primary = database
-            this.secondary = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
-        }
-    }
-
-    /**
      * The cipher goes in primary and the source in secondary, the reverse of the parameter order.
      */
     constructor(source: cl.q_2, cipher: Cipher) {

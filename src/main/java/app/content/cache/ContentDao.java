@@ -75,7 +75,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * types it needs, so a method only works on an instance built for it; anything else fails with
  * ClassCastException.
  */
-public final class ContentDao implements IndexedValue, DrmEventListener, PublicationFeedSource, ValueSource {
+public final class ContentDao implements IndexedValue, DrmEventListener, ValueSource {
     public Object database;
     public Object handler;
 
@@ -492,18 +492,6 @@ public final class ContentDao implements IndexedValue, DrmEventListener, Publica
 
     public final ClassInfo loadClass(ClassIdentifier classId, List list) {
         return (ClassInfo) ((MemoizedFunctionImpl) ((MemoizedFunction) factory)).invoke(new ClassLookupKey(classId, list));
-    }
-
-    @Override
-    public final ValueStream observeFeed(String savedPublicationId) {
-        final String _sql = "SELECT `publicationId`, `title`, `type`, `publicationDate`, `webUrl`, `analyticsid`, `analyticstype`, `abstractText`, `datasetStatus`, `mediaDuration`, `mediaSourceUrl`, `imageurl`, `imageratio`, `darkImageurl`, `darkImageratio`, `authorId`, `body`, `insightSeriesId`, `insightByTheNumbers`, `insightBulletPoints`, `newsRsf`, `shortParent`, `chartsource`, `chartnote`, `chartcaption`, `isSavePending`, `isSaved`, `savedOn`, `insightReportFileTitle`, `insightReportUrl`, `insightChartUrl` FROM (SELECT * FROM SavedPublication WHERE publicationId = ?)";
-        final int _argCount = 1;
-        final CancellationSignal2 _statement = CancellationSignal2.acquire(_argCount, _sql);
-        int _argIndex = 1;
-        _statement.bindString(_argIndex, savedPublicationId);
-        // The returned stream re-runs the query whenever any of the four listed tables changes,
-        // not only SavedPublication.
-        return RoomFlowHelper.createFlow((RoomDatabase) database, true, new String[] {"ProfileRoom","SeriesRoom","PublicationRelation","SavedPublication"}, new QueryTask(12, this, _statement));
     }
 
     /**

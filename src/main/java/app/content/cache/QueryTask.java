@@ -5,7 +5,7 @@ import android.database.Cursor;
 import analytics.AdIdentifiers;
 
 import app.agenda.store.CondensedProfile;
-import app.agenda.store.InstallationHelper;
+import app.agenda.store.SearchDao;
 import app.agenda.store.MyProfileRoom;
 import androidx.room.util.DBUtil;
 import app.chat.data.AttachmentUpdate;
@@ -20,7 +20,7 @@ import app.feed2.DaoHolder;
 import app.feed2.Details;
 import app.feed2.FeedFields;
 import app.feed2.InterestRoom;
-import app.feed2.ProviderHolder;
+import app.feed2.BookmarkDao;
 import app.feed2.PublicationType;
 import app.feed2.PublicationWithDetails;
 import app.feed2.RecentSearch;
@@ -506,7 +506,7 @@ public final class QueryTask implements Callable {
         }
       }
       case 11: {
-        ProviderHolder dao = (ProviderHolder) owner;
+        BookmarkDao dao = (BookmarkDao) owner;
         RoomSQLiteQuery _statement = (RoomSQLiteQuery) argument;
         final Cursor _cursor = DBUtil.query((RoomDatabase) dao.primary, _statement, false, null);
         try {
@@ -746,7 +746,7 @@ public final class QueryTask implements Callable {
         break;
       }
       case 16: {
-        InstallationHelper dao = (InstallationHelper) owner;
+        SearchDao dao = (SearchDao) owner;
         MyProfileRoom myProfile = (MyProfileRoom) argument;
         ((RoomDatabase) dao.primary).beginTransaction();
         try {

@@ -4,21 +4,21 @@ import agenda.AgendaDao
 import agenda.AgendaDaoHolder
 import agenda.AgendaRelationLoader
 import agenda.AskBnefDao
-import agenda.AttributeHolder
+import agenda.CityDao
 import agenda.RoomDaos
 import agenda.RoomFlowSource
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.agenda.store.AgendaSessionDao
-import app.agenda.store.InstallationHelper
+import app.agenda.store.SearchDao
 import app.agenda.store.ProfileStatements
 import app.chat.data.ChatDataLoader
 import app.feed2.DaoHolder
-import app.feed2.ProviderHolder
+import app.feed2.BookmarkDao
 import app.feed2.PublicationDaoImpl
 import app.feed2.PublicationFeedSource
 import app.feed2.PublicationMeta
-import app.feed2.RoomEntityLoader
+import app.feed2.FeedDao
 import app.node.store.NodeDao
 import app.saved.SavedNodeDao
 import app.series.SeriesDaoImpl
@@ -50,16 +50,16 @@ abstract class BnefRoomDatabase : RoomDatabase(), Clearable {
 
     abstract fun offlineDao(): RoomFlowSource
     abstract fun tickerDao(): RoomDaos
-    abstract fun bookmarkDao(): ProviderHolder
+    abstract fun bookmarkDao(): BookmarkDao
     abstract fun settingsDao(): DaoHolder
     abstract fun analyticsDao(): SeriesDao
     abstract fun userDao(): PublicationDaoImpl
     abstract fun publicationDao(): SeriesDaoImpl
     abstract fun notificationDao(): PublicationFeedSource
-    abstract fun feedDao(): RoomEntityLoader
+    abstract fun feedDao(): FeedDao
     abstract fun publicationMetaDao(): PublicationMeta
     abstract fun articleDao(): AgendaDaoHolder
-    abstract fun cityDao(): AttributeHolder
+    abstract fun cityDao(): CityDao
     abstract fun chatDao(): NodeDao
     abstract fun askBnefDao(): AgendaRelationLoader
     abstract fun cacheDao(): AskBnefDao
@@ -67,7 +67,7 @@ abstract class BnefRoomDatabase : RoomDatabase(), Clearable {
     abstract fun syncDao(): SavedNodeDao
     abstract fun favoritesDao(): ChatDataLoader
     abstract fun seriesStore(): SeriesStore
-    abstract fun searchDao(): InstallationHelper
+    abstract fun searchDao(): SearchDao
     abstract fun messageDao(): AgendaSessionDao
     abstract fun attachmentDao(): ProfileStatements
 

@@ -2,14 +2,14 @@ package com.torlelor.bnef.mobile.database;
 
 import android.content.Context;
 
-import androidx.appcompat.app.ContentInfoAdapter;
-import androidx.appcompat.app.z_2;
+import agenda.RoomFlowSource_Impl;
+import app.series.SeriesDao_Impl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import app.content.cache.ContentDao;
+import app.content.cache.ContentDao_Impl;
 import cache.EntityLoader;
 import app.content.cache.InsertAdapter;
 import app.content.cache.RoomDeleteQuery;
@@ -31,23 +31,23 @@ import agenda.AgendaDao;
 import agenda.AgendaDaoHolder;
 import agenda.AgendaRelationLoader;
 import agenda.AskBnefDao;
-import agenda.AttributeHolder;
+import agenda.CityDao;
 import agenda.RoomDaos;
 import agenda.RoomFlowSource;
 
 import app.agenda.store.AgendaSessionDao;
-import app.agenda.store.InstallationHelper;
+import app.agenda.store.SearchDao;
 import app.agenda.store.ProfileStatements;
 
 import app.chat.data.ChatDataLoader;
 
 import app.feed2.DaoHolder;
-import app.feed2.ProviderHolder;
+import app.feed2.BookmarkDao;
 import app.feed2.PublicationDaoImpl;
 import app.feed2.PublicationFeedSource;
 import app.feed2.PublicationMeta;
 import app.feed2.RecentSearchDaoImpl;
-import app.feed2.RoomEntityLoader;
+import app.feed2.FeedDao;
 import app.feed2.WidgetRepository;
 
 import app.node.store.NodeDao;
@@ -74,26 +74,26 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * fully built instance. Field names do not follow accessor names, so check each accessor for
      * the field it uses.
      */
-    public volatile ContentInfoAdapter configDao;
+    public volatile RoomFlowSource_Impl configDao;
     public volatile RoomDaos searchDao;
-    public volatile ProviderHolder chatDao;
+    public volatile BookmarkDao chatDao;
     public volatile DaoHolder interestDao;
-    public volatile z_2 listDao;
+    public volatile SeriesDao_Impl listDao;
     public volatile PublicationDaoImpl widgetDao;
     public volatile SeriesDaoImpl forumDao;
-    public volatile ContentDao recentSearchDao;
-    public volatile RoomEntityLoader feedDao;
+    public volatile ContentDao_Impl recentSearchDao;
+    public volatile FeedDao feedDao;
     public volatile RecentSearchDaoImpl profileQueries;
     public volatile NodeDao publicationDao;
     public volatile AgendaDaoHolder myProfileDao;
-    public volatile AttributeHolder nodeDao;
+    public volatile CityDao nodeDao;
     public volatile AgendaRelationLoader askBnefDao;
     public volatile AskBnefDao eventListDao;
     public volatile AgendaDao messageDao;
     public volatile ChatDataLoader chatEventDao;
     public volatile SeriesStore seriesDao;
     public volatile SavedNodeDao agendaDao;
-    public volatile InstallationHelper eventDao;
+    public volatile SearchDao eventDao;
     public volatile AgendaSessionDao sessionDao;
     public volatile ProfileStatements summitDao;
 
@@ -220,18 +220,18 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
         _typeConvertersMap.put(AgendaRelationLoader.class, Collections.emptyList());
         _typeConvertersMap.put(AgendaDaoHolder.class, Collections.emptyList());
         _typeConvertersMap.put(AskBnefDao.class, Collections.emptyList());
-        _typeConvertersMap.put(AttributeHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(CityDao.class, Collections.emptyList());
         _typeConvertersMap.put(AgendaDao.class, Collections.emptyList());
         _typeConvertersMap.put(SeriesDao.class, Collections.emptyList());
         _typeConvertersMap.put(SeriesDaoImpl.class, Collections.emptyList());
         _typeConvertersMap.put(PublicationDaoImpl.class, Collections.emptyList());
         _typeConvertersMap.put(PublicationFeedSource.class, Collections.emptyList());
-        _typeConvertersMap.put(RoomEntityLoader.class, Collections.emptyList());
+        _typeConvertersMap.put(FeedDao.class, Collections.emptyList());
         _typeConvertersMap.put(SavedNodeDao.class, Collections.emptyList());
         _typeConvertersMap.put(ProfileStatements.class, Collections.emptyList());
-        _typeConvertersMap.put(InstallationHelper.class, Collections.emptyList());
+        _typeConvertersMap.put(SearchDao.class, Collections.emptyList());
         _typeConvertersMap.put(AgendaSessionDao.class, Collections.emptyList());
-        _typeConvertersMap.put(ProviderHolder.class, Collections.emptyList());
+        _typeConvertersMap.put(BookmarkDao.class, Collections.emptyList());
         _typeConvertersMap.put(NodeDao.class, Collections.emptyList());
         _typeConvertersMap.put(PublicationMeta.class, Collections.emptyList());
         _typeConvertersMap.put(ChatDataLoader.class, Collections.emptyList());
@@ -317,8 +317,8 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
         } else {
             synchronized(this) {
                 if(this.configDao == null) {
-                    // Built as ContentInfoAdapter but handed out as RoomFlowSource.
-                    this.configDao = new ContentInfoAdapter(17, this);
+                    // Built as RoomFlowSource_Impl, handed out as RoomFlowSource.
+                    this.configDao = new RoomFlowSource_Impl(this);
                 }
                 return this.configDao;
             }
@@ -340,13 +340,13 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
     }
 
     @Override
-    public final ProviderHolder bookmarkDao() {
+    public final BookmarkDao bookmarkDao() {
         if (this.chatDao != null) {
             return this.chatDao;
         } else {
             synchronized(this) {
                 if(this.chatDao == null) {
-                    this.chatDao = new ProviderHolder(this);
+                    this.chatDao = new BookmarkDao(this);
                 }
                 return this.chatDao;
             }
@@ -368,7 +368,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
     }
 
     /**
-     * Cached in listDao as z_2 and returned as SeriesDao.
+     * Cached in listDao as SeriesDao_Impl and returned as SeriesDao.
      */
     @Override
     public final SeriesDao analyticsDao() {
@@ -377,7 +377,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
         } else {
             synchronized(this) {
                 if(this.listDao == null) {
-                    this.listDao = new z_2(this);
+                    this.listDao = new SeriesDao_Impl(this);
                 }
                 return this.listDao;
             }
@@ -413,7 +413,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
     }
 
     /**
-     * Cached in recentSearchDao; a ContentDao built with 6 is handed out as PublicationFeedSource.
+     * Cached in recentSearchDao; a ContentDao_Impl is handed out as PublicationFeedSource.
      */
     @Override
     public final PublicationFeedSource notificationDao() {
@@ -422,7 +422,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
         } else {
             synchronized(this) {
                 if(this.recentSearchDao == null) {
-                    this.recentSearchDao = new ContentDao(this, 6);
+                    this.recentSearchDao = new ContentDao_Impl(this);
                 }
                 return this.recentSearchDao;
             }
@@ -430,13 +430,13 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
     }
 
     @Override
-    public final RoomEntityLoader feedDao() {
+    public final FeedDao feedDao() {
         if (this.feedDao != null) {
             return this.feedDao;
         } else {
             synchronized(this) {
                 if(this.feedDao == null) {
-                    RoomEntityLoader loader = new RoomEntityLoader();
+                    FeedDao loader = new FeedDao();
                     loader.widgetRepository = new WidgetRepository();
                     loader.database = this;
                     loader.insertAdapter = new InsertAdapter(loader, this, 9);
@@ -480,13 +480,13 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
     }
 
     @Override
-    public final AttributeHolder cityDao() {
+    public final CityDao cityDao() {
         if (this.nodeDao != null) {
             return this.nodeDao;
         } else {
             synchronized(this) {
                 if(this.nodeDao == null) {
-                    this.nodeDao = new AttributeHolder(this);
+                    this.nodeDao = new CityDao(this);
                 }
                 return this.nodeDao;
             }
@@ -598,13 +598,13 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
      * Cached in eventDao; the field named searchDao belongs to tickerDao().
      */
     @Override
-    public final InstallationHelper searchDao() {
+    public final SearchDao searchDao() {
         if (this.eventDao != null) {
             return this.eventDao;
         } else {
             synchronized(this) {
                 if(this.eventDao == null) {
-                    this.eventDao = new InstallationHelper(this, 0);
+                    this.eventDao = new SearchDao(this, 0);
                 }
                 return this.eventDao;
             }
