@@ -1,0 +1,45 @@
+package app.window;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.torlelor.bnef.mobile.home.HomeScreenKt;
+import com.torlelor.bnef.mobile.login.ui.LoginScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The program's root content (kind 4, the only kind the app creates), over LoggedInViewModel's
+ * uiState: the login screen while no token is stored, the home screen once one is. While the state
+ * is still null nothing is drawn, and the splash screen stays up.
+ */
+public final class StateLambda extends Lambda implements Function2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateLambda(MutableState state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        Composer composer = (Composer) arg;
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Boolean loggedIn = (Boolean) this.state.getValue();
+        if (Boolean.TRUE.equals(loggedIn)) {
+            // Every argument defaulted: the home tab's navigator, the podcast player and the
+            // analytics view model are built by the screen.
+            HomeScreenKt.HomeScreen(null, null, null, null, composer, 0, 15);
+        } else if (Boolean.FALSE.equals(loggedIn)) {
+            LoginScreenKt.LoginScreen(null, null, composer, 0, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
