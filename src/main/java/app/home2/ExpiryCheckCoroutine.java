@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.FourArgAction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.Instant;
 
 /**
  * Four-argument coroutine body taking a rank, an optional threshold, a label and the continuation.
  */
-public final class ExpiryCheckCoroutine extends SuspendLambda implements FourArgAction {
+public final class ExpiryCheckCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int rank;
     public Integer threshold;
     public String label;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import kotlin.Unit;
-import app.functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.media2.BaseSerialEncoder;
@@ -12,7 +12,7 @@ import com.torlelor.bnef.mobile.home.DestinationNavigator;
  * Function reference that builds a live-screen destination from four strings and navigates to it
  * with the receiver's nav controller.
  */
-public final class LiveScreenOpener2 extends FunctionReferenceImpl implements FourArgAction {
+public final class LiveScreenOpener2 extends FunctionReferenceImpl implements Function4 {
     public LiveScreenOpener2(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }
