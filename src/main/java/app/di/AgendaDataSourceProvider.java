@@ -1,5 +1,10 @@
 package app.di;
 
+import app.node3.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
+import analytics.TrackableListener;
+import app.agenda2.EventAgendaViewModel;
+
 import app.agenda2.AgendaDataSource;
 
 /**
@@ -10,5 +15,14 @@ public final class AgendaDataSourceProvider implements AgendaDataSource {
 
     public AgendaDataSourceProvider(SwitchingProvider switchingProvider) {
         this.switchingProvider = switchingProvider;
+    }
+
+    /** The agenda feature of one event. */
+    @Override
+    public final ScopeProvider create(String eventId, CoroutineScope coroutineScope) {
+        AppComponent component = this.switchingProvider.component;
+        AppComponentImpl sourceComponent = this.switchingProvider.sourceComponent;
+        return new EventAgendaViewModel(eventId, coroutineScope, AppComponent.createEventSourceRepository(component), (TrackableListener) component.trackableListener.get(),
+                (BaseAgendaFeatureFactory) sourceComponent.playlistSourceProvider.get(), (ItemFactory) sourceComponent.workerFactorySecondary.get());
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import app.node3.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
+import app.agenda2.EventAgendaPresenter;
+
 import app.agenda2.WhatsOnRepository;
 
 /**
@@ -10,5 +14,11 @@ public final class EventFlowFactory implements WhatsOnRepository {
 
     public EventFlowFactory(SwitchingProvider switchingProvider) {
         this.switchingProvider = switchingProvider;
+    }
+
+    /** The what's-on feature of one event. */
+    @Override
+    public final ScopeProvider create(String eventId, CoroutineScope coroutineScope) {
+        return new EventAgendaPresenter(eventId, coroutineScope, (BaseAgendaFeatureFactory) this.switchingProvider.sourceComponent.playlistSourceProvider.get());
     }
 }
