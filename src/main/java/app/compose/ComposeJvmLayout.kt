@@ -75,6 +75,10 @@ fun bottomPadding(values: androidx.compose.foundation.layout.PaddingValues): Flo
 fun leftPadding(values: androidx.compose.foundation.layout.PaddingValues, layoutDirection: LayoutDirection): Float =
     values.calculateLeftPadding(layoutDirection).value
 
+/** PaddingValues.calculateRightPadding-u2uoSUM, as a float dp value. */
+fun rightPadding(values: androidx.compose.foundation.layout.PaddingValues, layoutDirection: LayoutDirection): Float =
+    values.calculateRightPadding(layoutDirection).value
+
 /** Density.roundToPx-0680j_4 of a dp value. */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 

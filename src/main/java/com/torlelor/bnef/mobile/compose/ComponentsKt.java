@@ -312,7 +312,7 @@ import androidx.activity.compose.BackHandlerKt;
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import material.ComposeTextStyles;
-import app.ui3.IconButton;
+import androidx.compose.material3.CheckboxKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import navigation.RestartLambda;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -2935,13 +2935,13 @@ public abstract class ComponentsKt {
         // The right and left margins resolve against layoutDirection, so start and end padding
         // swap sides in right-to-left layouts.
         StringBuilder marginScript = new StringBuilder("javascript:(function(){ document.body.style.margin = '");
-        marginScript.append(colorSpec.top());
+        marginScript.append(ComposeJvm.topPadding(colorSpec));
         marginScript.append("px ");
-        marginScript.append(colorSpec.right(layoutDirection));
+        marginScript.append(ComposeJvm.rightPadding(colorSpec, layoutDirection));
         marginScript.append("px ");
-        marginScript.append(colorSpec.bottom());
+        marginScript.append(ComposeJvm.bottomPadding(colorSpec));
         marginScript.append("px ");
-        marginScript.append(colorSpec.left(layoutDirection));
+        marginScript.append(ComposeJvm.leftPadding(colorSpec, layoutDirection));
         marginScript.append("px'; })();");
         webView.loadUrl(marginScript.toString());
     }
@@ -3333,7 +3333,7 @@ public abstract class ComponentsKt {
         if (elevationDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedFloat(elevation) ? 256 : 128;
+            dirty |= composerImpl.changed(elevation) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int bits;
@@ -3459,7 +3459,7 @@ public abstract class ComponentsKt {
         Object candidate;
         Intrinsics.checkNotNullParameter(listState, "<this>");
         // Last visible item that still starts within the viewport end less the given offset.
-        List list = listState.getLayoutInfo().getVisibleItems();
+        List list = listState.getLayoutInfo().getVisibleItemsInfo();
         // Searches from the end of the list, so the first hit is the lowest item on screen that
         // satisfies the check.
         ListIterator iterator = list.listIterator(list.size());
@@ -4061,8 +4061,8 @@ public abstract class ComponentsKt {
             long titleColor =
                     ((ColorScheme)
                                     composer.consume(AppTheme.LocalThemeStyle))
-                            .resolve(composer)
-                            .textPrimary;
+                            .getColors(composer)
+                            .content;
             CompositionLocal localTypography =
                     AppTheme.LocalFontStyle;
             // (dirty & 14) forwards title's slot as is. The 48 is a fixed value for the modifier
@@ -4596,10 +4596,10 @@ public abstract class ComponentsKt {
                     65532);
             int shiftedDirty = dirty >> 3;
             // checked and onCheckedChange move from slots 1 and 2 to the Checkbox's slots 0 and 1
-            // (112 >> 3 = 14, 896 >> 3 = 112). The 12 marks its third and fourth parameters (bits
-            // 4 and 8) as defaulted.
-            Checkbox(checked, onCheckedChange, null, false, composer,
-                    (shiftedDirty & 14) | (shiftedDirty & 112), 12);
+            // (112 >> 3 = 14, 896 >> 3 = 112). The 60 marks its modifier, enabled, colors and
+            // interaction source (bits 4 to 32) as defaulted.
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer,
+                    (shiftedDirty & 14) | (shiftedDirty & 112), 60);
             LayoutIntrinsicsKt.writeFourBooleans(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
