@@ -3277,9 +3277,9 @@ public abstract class ComponentsKt {
             ComposableLambda icon = ComposableLambdaKt.composableLambda(impl, 1371005984, true,
                     new BooleanConsumer(isStartSelected2, resolvedStartValue, text, 1));
             // The text field is dropped and each later field moves down one slot (dirty >> 3),
-            // because ActionButton has no text parameter. 0xC00000 marks the icon lambda, at slot
+            // because RoundedButton has no text parameter. 0xC00000 marks the icon lambda, at slot
             // 7, as 0b110.
-            ActionButton(onClick, modifier, elevationDp, backgroundColor, contentColor,
+            RoundedButton(onClick, modifier, elevationDp, backgroundColor, contentColor,
                     textStyleSpec, enabled2, icon, impl,
                     (dirty & 14) | 0xC00000 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896) | ((dirty >> 3) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 3) & 3670016),
                     0);
@@ -4145,8 +4145,8 @@ public abstract class ComponentsKt {
             composer.startReplaceableGroup(951656117);
             if (onAction != null) {
                 // onAction occupies slot 4 (mask 57344), and 57344 >> 12 = 14 puts it in
-                // ActionButton's first slot. The button is drawn only when onAction is non-null.
-                ActionButton(
+                // RoundedButton's first slot. The button is drawn only when onAction is non-null.
+                RoundedButton(
                         onAction,
                         SizeKt.wrapContentSize(
                                 SizeKt.fillMaxWidth(
@@ -4226,9 +4226,9 @@ public abstract class ComponentsKt {
                 || !(error instanceof response.UnexpectedResponseException) && !(error instanceof net.gardanex.MessageException) && error instanceof errors.ContentNotFoundException) {
             // Detail line: simple class name of the underlying error and its code, joined by ": "
             Object[] parts = new Object[2];
-            Class<?> errorClass = unwrapThrowable(error).getClass();
+            Class<?> errorClass = rootCause(error).getClass();
             parts[0] = Reflection.getOrCreateKotlinClass(errorClass).getSimpleName();
-            parts[1] = errorCode(error);
+            parts[1] = findStatusCode(error);
             detail = CollectionsKt.joinToString(ArraysKt.asList(parts), ": ", "", "", -1, "...", null);
         }
         // The modifier moves from slot 1 to slot 2 (112 << 3 = 896), and onRetry moves from slot 2
