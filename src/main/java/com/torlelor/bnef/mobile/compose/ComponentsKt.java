@@ -312,7 +312,7 @@ import androidx.activity.compose.BackHandlerKt;
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import material.ComposeTextStyles;
-import app.ui3.IconButton;
+import androidx.compose.material3.CheckboxKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import navigation.RestartLambda;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -2935,13 +2935,13 @@ public abstract class ComponentsKt {
         // The right and left margins resolve against layoutDirection, so start and end padding
         // swap sides in right-to-left layouts.
         StringBuilder marginScript = new StringBuilder("javascript:(function(){ document.body.style.margin = '");
-        marginScript.append(colorSpec.top());
+        marginScript.append(ComposeJvm.topPadding(colorSpec));
         marginScript.append("px ");
-        marginScript.append(colorSpec.right(layoutDirection));
+        marginScript.append(ComposeJvm.rightPadding(colorSpec, layoutDirection));
         marginScript.append("px ");
-        marginScript.append(colorSpec.bottom());
+        marginScript.append(ComposeJvm.bottomPadding(colorSpec));
         marginScript.append("px ");
-        marginScript.append(colorSpec.left(layoutDirection));
+        marginScript.append(ComposeJvm.leftPadding(colorSpec, layoutDirection));
         marginScript.append("px'; })();");
         webView.loadUrl(marginScript.toString());
     }
@@ -3277,9 +3277,9 @@ public abstract class ComponentsKt {
             ComposableLambda icon = ComposableLambdaKt.composableLambda(impl, 1371005984, true,
                     new BooleanConsumer(isStartSelected2, resolvedStartValue, text, 1));
             // The text field is dropped and each later field moves down one slot (dirty >> 3),
-            // because ActionButton has no text parameter. 0xC00000 marks the icon lambda, at slot
+            // because RoundedButton has no text parameter. 0xC00000 marks the icon lambda, at slot
             // 7, as 0b110.
-            ActionButton(onClick, modifier, elevationDp, backgroundColor, contentColor,
+            RoundedButton(onClick, modifier, elevationDp, backgroundColor, contentColor,
                     textStyleSpec, enabled2, icon, impl,
                     (dirty & 14) | 0xC00000 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896) | ((dirty >> 3) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 3) & 3670016),
                     0);
@@ -3333,7 +3333,7 @@ public abstract class ComponentsKt {
         if (elevationDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedFloat(elevation) ? 256 : 128;
+            dirty |= composerImpl.changed(elevation) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int bits;
@@ -3459,7 +3459,7 @@ public abstract class ComponentsKt {
         Object candidate;
         Intrinsics.checkNotNullParameter(listState, "<this>");
         // Last visible item that still starts within the viewport end less the given offset.
-        List list = listState.getLayoutInfo().getVisibleItems();
+        List list = listState.getLayoutInfo().getVisibleItemsInfo();
         // Searches from the end of the list, so the first hit is the lowest item on screen that
         // satisfies the check.
         ListIterator iterator = list.listIterator(list.size());
@@ -4061,8 +4061,8 @@ public abstract class ComponentsKt {
             long titleColor =
                     ((ColorScheme)
                                     composer.consume(AppTheme.LocalThemeStyle))
-                            .resolve(composer)
-                            .textPrimary;
+                            .getColors(composer)
+                            .content;
             CompositionLocal localTypography =
                     AppTheme.LocalFontStyle;
             // (dirty & 14) forwards title's slot as is. The 48 is a fixed value for the modifier
@@ -4145,8 +4145,8 @@ public abstract class ComponentsKt {
             composer.startReplaceableGroup(951656117);
             if (onAction != null) {
                 // onAction occupies slot 4 (mask 57344), and 57344 >> 12 = 14 puts it in
-                // ActionButton's first slot. The button is drawn only when onAction is non-null.
-                ActionButton(
+                // RoundedButton's first slot. The button is drawn only when onAction is non-null.
+                RoundedButton(
                         onAction,
                         SizeKt.wrapContentSize(
                                 SizeKt.fillMaxWidth(
@@ -4226,9 +4226,9 @@ public abstract class ComponentsKt {
                 || !(error instanceof response.UnexpectedResponseException) && !(error instanceof net.gardanex.MessageException) && error instanceof errors.ContentNotFoundException) {
             // Detail line: simple class name of the underlying error and its code, joined by ": "
             Object[] parts = new Object[2];
-            Class<?> errorClass = unwrapThrowable(error).getClass();
+            Class<?> errorClass = rootCause(error).getClass();
             parts[0] = Reflection.getOrCreateKotlinClass(errorClass).getSimpleName();
-            parts[1] = errorCode(error);
+            parts[1] = findStatusCode(error);
             detail = CollectionsKt.joinToString(ArraysKt.asList(parts), ": ", "", "", -1, "...", null);
         }
         // The modifier moves from slot 1 to slot 2 (112 << 3 = 896), and onRetry moves from slot 2
@@ -4596,10 +4596,10 @@ public abstract class ComponentsKt {
                     65532);
             int shiftedDirty = dirty >> 3;
             // checked and onCheckedChange move from slots 1 and 2 to the Checkbox's slots 0 and 1
-            // (112 >> 3 = 14, 896 >> 3 = 112). The 12 marks its third and fourth parameters (bits
-            // 4 and 8) as defaulted.
-            Checkbox(checked, onCheckedChange, null, false, composer,
-                    (shiftedDirty & 14) | (shiftedDirty & 112), 12);
+            // (112 >> 3 = 14, 896 >> 3 = 112). The 60 marks its modifier, enabled, colors and
+            // interaction source (bits 4 to 32) as defaulted.
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer,
+                    (shiftedDirty & 14) | (shiftedDirty & 112), 60);
             LayoutIntrinsicsKt.writeFourBooleans(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
