@@ -5,7 +5,7 @@ import app.di.AppComponentImpl;
 import app.di.ItemFactory;
 import app.di.ListFactory;
 import app.di.PlaylistFeatureFactory;
-import app.di.SubcomponentImpl;
+import app.di.SwitchingProvider;
 import app.di.SyncModule;
 import app.download.SimpleDownloadRepository;
 import app.node3.PagingSource;
@@ -44,12 +44,12 @@ public final class EventViewModel implements ScopeProvider {
         // for the feature.
         PagingSource pagingSource = new PagingSource(floorplanLoader, describedItem, pageMapper);
 
-        SubcomponentImpl subcomponent = playlistFeatureFactory.subcomponent;
+        SwitchingProvider subcomponent = playlistFeatureFactory.subcomponent;
         ItemFactory itemFactory = (ItemFactory) subcomponent.sourceComponent.workerFactorySecondary.get();
 
         AppComponentImpl appComponentImpl = subcomponent.sourceComponent;
-        ListFactory listFactory = (ListFactory) appComponentImpl.listFactoryProvider.get();
-        Tagged tagged = (Tagged) appComponentImpl.workerFactoryTertiary.get();
+        ListFactory listFactory = (ListFactory) appComponentImpl.askBnefSourceProvider.get();
+        Tagged tagged = (Tagged) appComponentImpl.chatSchedulerFactory.get();
 
         ItemFeatures itemFeatures = new ItemFeatures(coroutineScope, pagingSource, itemFactory, listFactory, tagged);
         this.feature = itemFeatures;

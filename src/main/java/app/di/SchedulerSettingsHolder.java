@@ -1,5 +1,10 @@
 package app.di;
 
+import app.node3.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
+import app.agenda.EventViewModel;
+import com.torlelor.bnef.mobile.model.NodeId;
+
 import app.agenda.SummitRepository;
 
 /**
@@ -10,5 +15,13 @@ public final class SchedulerSettingsHolder implements SummitRepository {
 
     public SchedulerSettingsHolder(SwitchingProvider switchingProvider) {
         this.switchingProvider = switchingProvider;
+    }
+
+    /** The summit feature of one event. */
+    @Override
+    public final ScopeProvider create(NodeId eventId, CoroutineScope coroutineScope) {
+        AppComponentImpl sourceComponent = this.switchingProvider.sourceComponent;
+        return new EventViewModel(eventId, coroutineScope, this.switchingProvider.component.createSyncRepository(), (SyncModule) sourceComponent.agendaProvider.get(),
+                (PlaylistFeatureFactory) sourceComponent.trialFactoryPrimary.get());
     }
 }

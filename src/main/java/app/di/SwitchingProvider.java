@@ -422,7 +422,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new SchedulerSettingsHolder(this);
 
             case 61:
-                return new SummitSourceProvider(this);
+                return new PlaylistFeatureFactory(this);
 
             case 62:
                 return new IdHolder(3);
