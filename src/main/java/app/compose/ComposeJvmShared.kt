@@ -119,3 +119,8 @@ fun textWithModifier(text: String, modifier: androidx.compose.ui.Modifier) = and
 /** The packed value of a boxed Offset (a list element or state value). */
 @JvmName("offsetValue")
 fun offsetValue(offset: Offset?): Offset = offset!!
+
+/** CornerSize.toPx-TmRCtEA(shapeSize, density). */
+@JvmName("cornerSizeToPx")
+fun cornerSizeToPx(cornerSize: androidx.compose.foundation.shape.CornerSize, shapeSize: Size, density: androidx.compose.ui.unit.Density): Float =
+    cornerSize.toPx(shapeSize, density)

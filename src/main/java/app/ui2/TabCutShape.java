@@ -3,25 +3,22 @@ package app.ui2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
-import app.async.ResourceLoader;
-import shapes.CornerSize;
-import shapes.CornerSizeValue;
-import geometry.Size;
-import graphics.AndroidPath;
-import graphics.Outline;
-import graphics.PathOutline;
-import androidx.compose.ui.graphics.Shape;
-import jvm.SizeKt;
-import unit.Density;
-import unit.LayoutDirection;
+import app.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Rounded rectangle with a tab sticking out below its bottom edge. The body is shortened by the
  * tab height so the whole shape fits the given size.
  */
-public final class TabCutShape implements Shape {
+public final class TabCutShape extends JavaShape {
     public final float cornerRadius;
     public final float tabDepth;
     public final float tabRadius;
@@ -34,7 +31,7 @@ public final class TabCutShape implements Shape {
      */
     public TabCutShape(float f) {
         float tabOffset = TabShapeDefaults.cutRadius;
-        CornerSizeValue tabDepthDefault = TabShapeDefaults.defaultCornerSize;
+        CornerSize tabDepthDefault = TabShapeDefaults.defaultCornerSize;
         float tabOffset2 = TabShapeDefaults.tabOffset;
         float tabDepthDefault2 = TabShapeDefaults.tabDepthDefault;
         Intrinsics.checkNotNullParameter(tabDepthDefault, "cornerSize");
@@ -49,31 +46,31 @@ public final class TabCutShape implements Shape {
     public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float px = density.toPx(this.tabWidth);
+        float px = ComposeJvm.dpToPx(density, this.tabWidth);
         // The body height leaves room for the tab. With a 14 px tab and height 100, the body is
         // 86.
-        float height = Size.getHeight(j) - px;
-        long createSize = SizeKt.createSize(Size.getWidth(j), height);
+        float height = ComposeJvm.sizeHeight(j) - px;
+        long createSize = SizeKt.Size(ComposeJvm.sizeWidth(j), height);
         // The corner size is resolved against the shortened body, not the full size.
-        float px2 = this.cornerShape.toPx(createSize, density);
-        float px3 = density.toPx(this.tabRadius);
-        float px4 = density.toPx(this.tabDepth);
+        float px2 = ComposeJvm.cornerSizeToPx(this.cornerShape, createSize, density);
+        float px3 = ComposeJvm.dpToPx(density, this.tabRadius);
+        float px4 = ComposeJvm.dpToPx(density, this.tabDepth);
         // Keeps the tab clear of both bottom corner arcs. For example, width 300 and f 0.5 give
         // 150; with corner 4, tabRadius 13 and tabDepth 3 the range is [17, 293], so 150 stays.
-        float clamp = ResourceLoader.clamp(Size.getWidth(j) * this.cornerRadius, px2 + px3, (Size.getWidth(j) - px2) - px4);
-        AndroidPath Path = a_2.h();
-        float height2 = Size.getHeight(createSize);
-        Path path = Path.path;
+        float clamp = RangesKt.coerceIn(ComposeJvm.sizeWidth(j) * this.cornerRadius, px2 + px3, (ComposeJvm.sizeWidth(j) - px2) - px4);
+        AndroidPath Path = (AndroidPath) AndroidPath_androidKt.Path();
+        float height2 = ComposeJvm.sizeHeight(createSize);
+        Path path = Path.getInternalPath();
         // Tab outline: down-left by tabDepth, then up-left by tabRadius, back to the body's bottom
         // edge.
         path.moveTo(clamp + px4, height2);
         path.rLineTo(-px4, px);
         path.rLineTo(-px3, -px);
         float f = TabShapeDefaults.cutRadius;
-        float height3 = Size.getHeight(createSize);
+        float height3 = ComposeJvm.sizeHeight(createSize);
         float f2 = 2 * px2;
-        float height4 = Size.getHeight(createSize);
-        RectF rectF = Path.bounds;
+        float height4 = ComposeJvm.sizeHeight(createSize);
+        RectF rectF = new RectF();
         rectF.set(0, height3 - f2, f2, height4);
         // Arcs run bottom-left, top-left, top-right, bottom-right, and arcTo with forceMoveTo
         // false joins each with a straight line. Each arc box is twice the corner size, so the
@@ -81,10 +78,10 @@ public final class TabCutShape implements Shape {
         path.arcTo(rectF, 90, 90, false);
         rectF.set(0, 0, f2, f2);
         path.arcTo(rectF, 180, 90, false);
-        rectF.set(Size.getWidth(createSize) - f2, 0, Size.getWidth(createSize), f2);
+        rectF.set(ComposeJvm.sizeWidth(createSize) - f2, 0, ComposeJvm.sizeWidth(createSize), f2);
         path.arcTo(rectF, -90, 90, false);
-        rectF.set(Size.getWidth(createSize) - f2, Size.getHeight(createSize) - f2, Size.getWidth(createSize), Size.getHeight(createSize));
+        rectF.set(ComposeJvm.sizeWidth(createSize) - f2, ComposeJvm.sizeHeight(createSize) - f2, ComposeJvm.sizeWidth(createSize), ComposeJvm.sizeHeight(createSize));
         path.arcTo(rectF, 0, 90, false);
-        return new PathOutline(Path);
+        return new Outline.Generic(Path);
     }
 }
