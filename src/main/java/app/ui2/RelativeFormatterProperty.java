@@ -36,7 +36,7 @@ public final class RelativeFormatterProperty extends kotlin.jvm.internal.Mutable
     }
 
     /**
-     * This writes the same field that h reads for this kind, so a null written here makes the next
+     * This writes the same field that get reads for this kind, so a null written here makes the next
      * read throw.
      */
     public final void set(Object obj) {
