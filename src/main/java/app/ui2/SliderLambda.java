@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block that re-invokes TwoLineTitle with the captured arguments. The force argument is
+ * Restart block that re-invokes ToolbarKt.fadingTitle with the captured arguments. The force argument is
  * read but ignored.
  */
 public final class SliderLambda extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class SliderLambda extends Lambda implements Function2 {
         ((Number) force).intValue();
         // The low bit is set on the captured flags so the call is treated as forced. defaultFlags
         // passes through unchanged, so omitted parameters resolve to defaults again.
-        ToolbarKt.TwoLineTitle(this.title, this.subtitle, this.expandFraction, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ToolbarKt.fadingTitle(this.title, this.subtitle, this.expandFraction, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
