@@ -10,13 +10,13 @@ import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.ColorSpec;
-import app.support.CoroutineSupportKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import strings.StringParser;
-import unit.Density;
-import unit.ScrollOffset;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import ui.webview.WebViewBinding;
 
 /**
@@ -61,12 +61,12 @@ public final class WebPageClient extends WebViewClient {
         // Back availability is refreshed at both start and finish of a page, since history can
         // change during either.
         this.$canGoBackState.setValue(webView.canGoBack());
-        ColorSpec padding = (ColorSpec)this.$padding.getValue();
+        PaddingValues padding = (PaddingValues)this.$padding.getValue();
         Density webPageClient = (Density)this.$insetsState.getValue();
 
-        // Padding and scroll offset are applied again after each load, because the newly loaded
-        // page has none of them.
-        ComponentsKt.applyPadding(webView, padding, (ScrollOffset)this.$scrollState.getValue());
+        // The padding is applied again as page margins after each load, because the newly loaded
+        // page has none of it.
+        ComponentsKt.setWebViewMargins(webView, padding, (LayoutDirection)this.$scrollState.getValue());
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class WebPageClient extends WebViewClient {
         // A URL not starting with "http" is never loaded in the web view; it is handed to the
         // system as an intent. True is returned even when parsing or launching fails; the failure
         // goes to wrapResult instead of being thrown.
-        if (!StringParser.startsWith(s, "http", false)) {
+        if (!StringsKt.startsWith(s, "http", false)) {
             View view = this.viewGroup;
             try {
                 Intent intent = Intent.parseUri(s, 0);
@@ -102,7 +102,7 @@ public final class WebPageClient extends WebViewClient {
                 view.getContext().startActivity(intent);
             }
             catch (Throwable wrapResult) {
-                CoroutineSupportKt.wrapResult(wrapResult);
+                ResultKt.createFailure(wrapResult);
             }
             return true;
         }
