@@ -32,8 +32,8 @@ fun setDrawContextSize(context: DrawContext, size: Size) {
 @JvmName("scale")
 fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Offset) = transform.scale(scaleX, scaleY, pivot)
 
-@JvmName("textUnitValue")
-fun textUnitValue(value: androidx.compose.ui.unit.TextUnit): Float = value.value
+@JvmName("textUnitFloat")
+fun textUnitFloat(value: androidx.compose.ui.unit.TextUnit): Float = value.value
 
 @JvmName("textStyleLineHeight")
 fun textStyleLineHeight(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.unit.TextUnit = style.lineHeight

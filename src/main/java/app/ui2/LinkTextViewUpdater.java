@@ -43,7 +43,7 @@ public final class LinkTextViewUpdater extends Lambda implements Function1 {
         // With links not clickable the movement method is cleared, so taps on links do nothing.
         textView.setMovementMethod(!this.linksClickable ? null : movementMethod);
         // Unit 2 is scaled pixels, so the size follows the user's font scale.
-        textView.setTextSize(2, ComposeJvm.textUnitValue(this.fontSize));
+        textView.setTextSize(2, ComposeJvm.textUnitFloat(this.fontSize));
         int style = textView.getTypeface().getStyle();
         int typefaceStyle = this.typefaceStyle;
         // The typeface is replaced only when the style differs, keeping the current family.
