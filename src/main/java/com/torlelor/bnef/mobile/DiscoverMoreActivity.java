@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.torlelor.bnef.mobile.content.ContentStore;
 import com.torlelor.bnef.mobile.customviews.ExtendedRecyclerView;
-import com.torlelor.bnef.mobile.descriptors.FeedItemDescriptor;
+import com.torlelor.bnef.mobile.recycler.FeedItemDescriptor;
 import com.torlelor.bnef.mobile.feed.BaseFeedAdapter;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.ItemType;
@@ -61,12 +61,12 @@ public class DiscoverMoreActivity extends AppCompatActivity {
     extendedRecyclerView.setAdapter(feedAdapter);
 
     // A feed change reloads the whole list, while a single update goes straight to the adapter.
-    feedManager.addListener(TAG, new FeedItemListener() {
-      @Override public final void onFeedChanged() {
+    feedManager.register(TAG, new FeedItemListener() {
+      @Override public final void onChanged() {
         loadItems();
       }
 
-      @Override public final void onItemUpdated(FeedItem item) {
+      @Override public final void onItemChanged(FeedItem item) {
         feedAdapter.addItem(item);
       }
     });

@@ -44,7 +44,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       layoutInflater = LayoutInflater.from(context);
       // Font helper comes from the application's state object, so every holder shares one
       // instance.
-      fO();
+      setHasStableIds(true);
 
       fontHelper = BNEFApplication.getApp(context).getAppState();
   }

@@ -1,11 +1,14 @@
 package com.torlelor.bnef.mobile.content;
 
+import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
 import com.torlelor.bnef.mobile.model.feed.TypedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.model.search.SearchResponse;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
+
+import java.util.List;
 
 /**
  * The feed content the app has loaded, with listeners told of its changes.
@@ -27,6 +30,12 @@ public interface ContentStore {
 
     /** Keeps the loaded summary of a search. */
     void addSearchResponse(String query, SearchResponse response);
+
+    /** Keeps the loaded discover sections, in their order. */
+    void setDiscoveries(List<FeedContent> contents);
+
+    /** The items of the loaded discover section with that title; empty when there is none. */
+    List<FeedItem> getItems(String title);
 
     /** The loaded item of that type and id, or null. */
     FeedItem getItem(TypedItem item);

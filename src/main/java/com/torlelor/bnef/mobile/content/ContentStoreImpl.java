@@ -25,6 +25,7 @@ public class ContentStoreImpl implements ContentStore {
     private final Map<String, SearchCollection> searches = new HashMap<>();
     private final Map<String, SearchResponse> searchSummaries = new HashMap<>();
     private final Map<Long, FeedItem> items = new HashMap<>();
+    private List<FeedContent> discoveries = new ArrayList<>();
     private final Map<Integer, SavedItemInsight> savedInsights = new HashMap<>();
 
     public ContentStoreImpl(Storage storage) {
@@ -80,6 +81,31 @@ public class ContentStoreImpl implements ContentStore {
             searchSummaries.put(query, response);
         }
         notifyChanged();
+    }
+
+    @Override
+    public void setDiscoveries(List<FeedContent> contents) {
+        synchronized (this) {
+            discoveries = new ArrayList<>(contents);
+            for (FeedContent content : contents) {
+                if (content.getItems() != null) {
+                    for (FeedItem item : content.getItems()) {
+                        items.put(item.getStableId(), item);
+                    }
+                }
+            }
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public synchronized List<FeedItem> getItems(String title) {
+        for (FeedContent content : discoveries) {
+            if (content.getTitle() != null && content.getTitle().equals(title) && content.getItems() != null) {
+                return new ArrayList<>(content.getItems());
+            }
+        }
+        return new ArrayList<>();
     }
 
     @Override

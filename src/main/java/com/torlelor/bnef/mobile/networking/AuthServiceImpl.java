@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.squareup.okhttp.OkHttpClient;
 import com.torlelor.bnef.mobile.BNEFApplication;
+import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedInsight;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.FeedNews;
@@ -97,6 +98,22 @@ public class AuthServiceImpl implements AuthService {
             public void success(SearchResponse result, Response response) {
                 BNEFApplication.getApp(context).getFeedManager().addSearchResponse(query, result);
                 callback.onSuccess(result);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(error.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void fetchContent(final ResultCallback callback) {
+        apiService.getDiscovery(new Callback<List<FeedContent>>() {
+            @Override
+            public void success(List<FeedContent> contents, Response response) {
+                BNEFApplication.getApp(context).getFeedManager().setDiscoveries(contents);
+                callback.onSuccess(contents);
             }
 
             @Override

@@ -22,6 +22,9 @@ public interface ApiClient {
 
     void fetchInsights(Integer id, ResultCallback<FeedInsight> callback);
 
+    /** Loads the discover sections into the content store. */
+    void fetchContent(ResultCallback callback);
+
     /** Loads one short. */
     void load(Integer id, ResultCallback<FeedShort> callback);
 }
