@@ -24,6 +24,9 @@ import com.torlelor.bnef.mobile.utils.ApiConfig;
 import com.torlelor.bnef.mobile.utils.GsonProvider;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,6 +117,30 @@ public class AuthServiceImpl implements AuthService {
             public void success(List<FeedContent> contents, Response response) {
                 BNEFApplication.getApp(context).getFeedManager().setDiscoveries(contents);
                 callback.onSuccess(contents);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(error.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void acceptTermsAndConditions(ResultCallback callback) {
+        apiService.acceptTermsAndConditions(done(callback));
+    }
+
+    @Override
+    public void fetchDocument(String name, final ResultCallback<String> callback) {
+        apiService.getDocument(name, new Callback<Response>() {
+            @Override
+            public void success(Response result, Response response) {
+                try (InputStream in = result.getBody().in()) {
+                    callback.onSuccess(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    callback.onError(e.getMessage());
+                }
             }
 
             @Override

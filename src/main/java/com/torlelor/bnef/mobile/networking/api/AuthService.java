@@ -1,9 +1,16 @@
 package com.torlelor.bnef.mobile.networking.api;
 
 import com.torlelor.bnef.mobile.networking.client.FeedLoader;
+import com.torlelor.bnef.mobile.utils.ResultCallback;
 
 /**
  * The REST API's sign-in and account calls.
  */
 public interface AuthService extends ApiClient, FeedLoader, SearchApi {
+
+    /** Records that the user accepted the trial's terms and conditions. */
+    void acceptTermsAndConditions(ResultCallback callback);
+
+    /** Loads a text document the server serves by file name. */
+    void fetchDocument(String name, ResultCallback<String> callback);
 }

@@ -23,6 +23,7 @@ import retrofit.client.Response;
 import retrofit.http.Body;
 import retrofit.http.GET;
 import retrofit.http.POST;
+import retrofit.http.Path;
 import retrofit.http.Query;
 
 /**
@@ -96,6 +97,12 @@ public interface APIServiceInterface {
      */
     @GET("/op/insight_note/pdf_file")
     void downloadPDF(@Query(encodeValue = true, value = "id") String id, Callback<Response> callback);
+
+    /**
+     * A text document the server serves by file name, such as the terms and conditions.
+     */
+    @GET("/{name}")
+    void getDocument(@Path("name") String name, Callback<Response> callback);
 
     @GET("/op/insight_note/executive_summary_charts_pdf_file")
     void downloadExecutiveSummaryChartsPDF(@Query(encodeValue = true, value = "id") String id, Callback<Response> callback);
