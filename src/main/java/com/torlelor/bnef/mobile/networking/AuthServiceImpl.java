@@ -24,6 +24,7 @@ import com.torlelor.bnef.mobile.utils.ApiConfig;
 import com.torlelor.bnef.mobile.utils.GsonProvider;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -137,7 +138,12 @@ public class AuthServiceImpl implements AuthService {
             @Override
             public void success(Response result, Response response) {
                 try (InputStream in = result.getBody().in()) {
-                    callback.onSuccess(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    ByteArrayOutputStream text = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        text.write(buffer, 0, n);
+                    }
+                    callback.onSuccess(new String(text.toByteArray(), StandardCharsets.UTF_8));
                 } catch (IOException e) {
                     callback.onError(e.getMessage());
                 }
