@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.squareup.okhttp.OkHttpClient;
 import com.torlelor.bnef.mobile.BNEFApplication;
+import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedInsight;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.FeedNews;
@@ -23,6 +24,10 @@ import com.torlelor.bnef.mobile.utils.ApiConfig;
 import com.torlelor.bnef.mobile.utils.GsonProvider;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
@@ -97,6 +102,51 @@ public class AuthServiceImpl implements AuthService {
             public void success(SearchResponse result, Response response) {
                 BNEFApplication.getApp(context).getFeedManager().addSearchResponse(query, result);
                 callback.onSuccess(result);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(error.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void fetchContent(final ResultCallback callback) {
+        apiService.getDiscovery(new Callback<List<FeedContent>>() {
+            @Override
+            public void success(List<FeedContent> contents, Response response) {
+                BNEFApplication.getApp(context).getFeedManager().setDiscoveries(contents);
+                callback.onSuccess(contents);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(error.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void acceptTermsAndConditions(ResultCallback callback) {
+        apiService.acceptTermsAndConditions(done(callback));
+    }
+
+    @Override
+    public void fetchDocument(String name, final ResultCallback<String> callback) {
+        apiService.getDocument(name, new Callback<Response>() {
+            @Override
+            public void success(Response result, Response response) {
+                try (InputStream in = result.getBody().in()) {
+                    ByteArrayOutputStream text = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        text.write(buffer, 0, n);
+                    }
+                    callback.onSuccess(new String(text.toByteArray(), StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    callback.onError(e.getMessage());
+                }
             }
 
             @Override
