@@ -2,7 +2,6 @@ package app.download;
 
 import java.io.File;
 
-import app.dispatch.MultiTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
@@ -17,8 +16,14 @@ public final class DiskFileStorage implements FileLocator {
     public final Lazy cacheDir;
 
     public DiskFileStorage(File file) {
-        // Computed once under a lock, then reused by both fileFor and clear.
-        this.cacheDir = LazyKt.lazy(new MultiTask(20, file));
+        // Computed once under a lock, then reused by both fileFor and clear. The directory is
+        // returned whether it already existed or mkdirs had to create it.
+        this.cacheDir = LazyKt.lazy(() -> {
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            return file;
+        });
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.download;
 import java.io.File;
 
 import app.pagesync.WorkRepository;
-import app.pagesync.WorkRepositoryImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class DownloadTaskHandler implements DownloadTaskManager, WorkRepository {
     public final WorkRepository delegate;
 
-    public DownloadTaskHandler(WorkRepositoryImpl workRepository) {
+    public DownloadTaskHandler(WorkRepository workRepository) {
         this.delegate = workRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.dispatch.MultiTask;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -36,9 +36,9 @@ public final class ScopedDownloadRepository implements DownloadRepository {
         DownloadTask downloadTask = cacheEntryRepository.keyResolver.createTask(obj);
         Flow result;
         if (downloadTask != null) {
-            // This cast requires the lookup's store to be a DownloadTaskHandler.
-            Flow taskFlow = ((DownloadTaskHandler) cacheEntryRepository.store).observe(downloadTask);
-            MultiTask stateMapper = new MultiTask(19, downloadTask);
+            Flow taskFlow = cacheEntryRepository.store.observe(downloadTask);
+            // The file is checked on every call, not cached.
+            Function0<Boolean> stateMapper = () -> downloadTask.file.exists();
             Intrinsics.checkNotNullParameter(taskFlow, "<this>");
             // The start state comes before any mapped state, and both read the file through
             // stateMapper.

@@ -1,6 +1,7 @@
 package app.download2;
 
-import app.compose.screens.ComposeScreensKt;
+import com.google.common.hash.Hashing;
+import java.nio.charset.StandardCharsets;
 import app.download.Download;
 import app.download.DownloadTask;
 import java.io.File;
@@ -49,8 +50,8 @@ public final class StorageKeyFunction extends Lambda implements Function1 {
             case 0: {
                 final String $this$FileRegistry = (String) p0;
                 Intrinsics.checkNotNullParameter($this$FileRegistry, "$this$FileRegistry");
-                // The registry key is md5Hex of the string, not the string itself.
-                return ComposeScreensKt.md5($this$FileRegistry);
+                // The registry key is the md5 hex of the string, not the string itself.
+                return Hashing.md5().hashString($this$FileRegistry, StandardCharsets.UTF_8).toString();
             }
             case 1: {
                 final DownloadTask downloadTask = (DownloadTask) p0;

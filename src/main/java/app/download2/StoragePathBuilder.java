@@ -1,7 +1,8 @@
 package app.download2;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.compose.screens.ComposeScreensKt;
+import com.google.common.hash.Hashing;
+import java.nio.charset.StandardCharsets;
 import app.download.Download;
 import app.download.DownloadType;
 import app.download.Insight;
@@ -29,6 +30,6 @@ public final class StoragePathBuilder {
             }
             folder = "charts";
         }
-        return sb.append(folder).append('/').append(ComposeScreensKt.md5(download.url)).toString();
+        return sb.append(folder).append('/').append(Hashing.md5().hashString(download.url, StandardCharsets.UTF_8).toString()).toString();
     }
 }

@@ -57,7 +57,7 @@ public abstract class NodeTypeKt {
         } else if (type instanceof Node.Type.Video) {
             titleRes = StringIds.video_title;
         } else if (type instanceof Node.Type.Podcast) {
-            titleRes = StringIds.podcast_title;
+            titleRes = com.torlelor.bnef.mobile.R.string.podcast_title;
         } else if (type instanceof Node.Type.Theme) {
             titleRes = StringIds.theme_title;
         } else if (type instanceof Node.Type.Summit.Session) {
