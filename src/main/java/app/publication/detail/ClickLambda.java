@@ -1,6 +1,6 @@
 package app.publication.detail;
 
-import lc.ListItem;
+import app.saveditems.SavableItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class ClickLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final ListItem item;
+    public final SavableItem item;
 
-    public ClickLambda(Function1 callback, ListItem item, int kind) {
+    public ClickLambda(Function1 callback, SavableItem item, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class ClickLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
-        ListItem item = this.item;
+        SavableItem item = this.item;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.publication.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeutil.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Composable lambda instances, created once at class initialization. */
 public abstract class ComposableCache {
@@ -10,15 +10,15 @@ public abstract class ComposableCache {
      * Variant 1 renders the save button and share icon row, and PipelinePreview passes it as item
      * content.
      */
-    public static final ComposableLambda cachedIcon = ComposableLambdas.composableLambda(SlotContentLambda.PlaceholderContent, false, -463274546);
+    public static final ComposableLambda cachedIcon = ComposableLambdaKt.composableLambdaInstance(-463274546, false, SlotContentLambda.PlaceholderContent);
     public static final ComposableLambda cachedViewMore;
 
     static {
         // These three results are discarded. The calls are made for their effect alone, and only
         // cachedViewMore keeps a reference.
-        ComposableLambdas.composableLambda(PipelinePreview.Preview, false, -1268990404);
-        ComposableLambdas.composableLambda(SectionLambda.Section, false, -1410157345);
-        cachedViewMore = ComposableLambdas.composableLambda(SectionLambda.ViewMore, false, 519817804);
-        ComposableLambdas.composableLambda(SectionLambda.Footer, false, 854730979);
+        ComposableLambdaKt.composableLambdaInstance(-1268990404, false, PipelinePreview.Preview);
+        ComposableLambdaKt.composableLambdaInstance(-1410157345, false, SectionLambda.Section);
+        cachedViewMore = ComposableLambdaKt.composableLambdaInstance(519817804, false, SectionLambda.ViewMore);
+        ComposableLambdaKt.composableLambdaInstance(854730979, false, SectionLambda.Footer);
     }
 }

@@ -2,7 +2,7 @@ package app.publication.ui;
 
 import com.torlelor.bnef.mobile.model.Node;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 package app.publication.ui;
 
-import lc.ListItem;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ public final class PublicationIdSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SavableItem listItem = (ListItem) obj;
+        SavableItem listItem = (SavableItem) obj;
         Intrinsics.checkNotNullParameter(listItem, "it");
         return listItem.getId();
     }

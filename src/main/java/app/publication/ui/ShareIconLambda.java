@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -34,7 +34,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         // Replays ShareIconButton with the resolved values it captured, with bit 0 of changed set.
         PublicationComposablesKt.ShareIconButton(this.modifier, this.drawable, this.enabled, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
