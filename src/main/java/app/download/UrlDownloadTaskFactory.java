@@ -11,7 +11,7 @@ public final class UrlDownloadTaskFactory implements DownloadTaskFactory {
     public final Function1<Object, HttpUrl> urlFor;
 
     public UrlDownloadTaskFactory(CachedFileStorage cachedFileStorage) {
-        this.urlFor = UrlParser.INSTANCE;
+        this.urlFor = UrlParser.parseUrl;
         this.fileStorage = cachedFileStorage;
     }
 

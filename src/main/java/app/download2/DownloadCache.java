@@ -7,7 +7,7 @@ import app.download.DownloadTaskFactory;
 import app.download.UrlDownloadTaskFactory;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
-import yh.f_2;
+import kotlin.io.FilesKt;
 
 public final class DownloadCache implements DownloadTaskFactory {
     public final UrlDownloadTaskFactory downloader;
@@ -15,7 +15,7 @@ public final class DownloadCache implements DownloadTaskFactory {
     public DownloadCache(Context context) {
         // Files live in a "downloads" folder under the app cache dir, which the system may clear.
         // They are named through fileRegistryKeyMapper.
-        File file = f_2.r1(context.getCacheDir(), "downloads");
+        File file = FilesKt.resolve(context.getCacheDir(), "downloads");
         StorageKeyFunction storageKeyFunction = StorageKeyFunction.fileRegistryKeyMapper;
         CachedFileStorage storage = new CachedFileStorage(file, storageKeyFunction);
         this.downloader = new UrlDownloadTaskFactory(storage);
