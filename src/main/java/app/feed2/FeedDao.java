@@ -10,7 +10,7 @@ import cache.EntityLoader;
  * the R8-merged RoomEntityLoader).
  */
 public final class FeedDao {
-    public WidgetRepository widgetRepository;
+    public WidgetConverters widgetRepository;
     public RoomDatabase database;
     public InsertAdapter insertAdapter;
     public EntityLoader entityLoader;

@@ -1,14 +1,14 @@
 package app.feed2;
 
 import app.agenda.store.AgendaSessionDao;
-import app.content.cache.ContentDao;
+import app.content.cache.ContentDao_Impl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
 /**
- * Passes a HashMap to one loader of target. Ids 0 to 2 expect a ContentDao, others an
+ * Passes a HashMap to one loader of target. Ids 0 to 2 expect a ContentDao_Impl, others an
  * AgendaSessionDao; a wrong type fails the cast. The result is always Unit.
  */
 public final class HashMapConsumer implements Function1 {
@@ -27,16 +27,16 @@ public final class HashMapConsumer implements Function1 {
         Object owner = this.target;
         switch (currentId) {
             case 0:
-                ((ContentDao) owner).loadFeedDetails((HashMap) obj);
+                ((ContentDao_Impl) owner).providesAuthorAnd((HashMap) obj);
                 break;
             case 1:
-                ((ContentDao) owner).loadWidgets((HashMap) obj);
+                ((ContentDao_Impl) owner).providesSeriesAnd((HashMap) obj);
                 break;
             case 2:
-                ((ContentDao) owner).loadExtraData((HashMap) obj);
+                ((ContentDao_Impl) owner).providesTags((HashMap) obj);
                 break;
             default:
-                ((AgendaSessionDao) owner).loadEvents((HashMap) obj);
+                ((AgendaSessionDao) owner).loadSessions((HashMap) obj);
                 break;
         }
         return unit;

@@ -3,34 +3,33 @@ package app.feed2;
 import app.media.StatementBinder;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import com.torlelor.bnef.mobile.database.feed.PublicationRoom$ByTheNumbers;
-import com.torlelor.bnef.mobile.database.feed.PublicationRoom$ShortParent;
-import f7.j_2;
-import j7.SupportSQLiteStatement;
+import com.torlelor.bnef.mobile.database.feed.PublicationRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
-import la.GeoPoint;
-import app.serial.StringSerializer;
-import app.serial.c_2;
-import qn.Json;
+import com.torlelor.bnef.mobile.model.Image;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * SQL and binding both switch on variant: 0 writes condensed rows, 1 full rows, 2 feed rows, and
- * any other value relations. For each variant, d() and g() must agree on column count and order.
+ * any other value relations. For each variant, createQuery() and bind() must agree on column count and order.
  */
-public final class PublicationInsertAdapter extends j_2 {
+public final class PublicationInsertAdapter extends EntityInsertionAdapter {
 
     public final PublicationDaoImpl repository;
 
     public final int variant;
 
     public PublicationInsertAdapter(PublicationDaoImpl repository, BnefRoomDatabase database, int variant) {
-        super(database, 1);
+        super(database);
         this.variant = variant;
         this.repository = repository;
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         // INSERT OR IGNORE skips a row that breaks a uniqueness or key constraint without updating
         // the stored row.
         switch (variant) {
@@ -48,12 +47,12 @@ public final class PublicationInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void g(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         switch (variant) {
             case 0: {
-                // Indexes 1 to 7 follow the variant 0 column list in d(). Renumbering only one
+                // Indexes 1 to 7 follow the variant 0 column list in createQuery(). Renumbering only one
                 // side puts values in the wrong columns.
-                final CondensedPublication entity = (CondensedPublication) value;
+                final Condensed2 entity = (Condensed2) value;
                 statement.bindString(1, entity.publicationId);
                 statement.bindString(2, entity.title);
                 // type is stored as the string from typeToString.
@@ -84,7 +83,7 @@ public final class PublicationInsertAdapter extends j_2 {
             case 1: {
                 // Binds the condensed part to 1 to 7, feed fields to 8 to 15, and detail fields to
                 // 16 to 25.
-                final PublicationRoom2 entity = (PublicationRoom2) value;
+                final PublicationRow entity = (PublicationRow) value;
                 statement.bindString(1, entity.condensed.publicationId);
                 statement.bindString(2, entity.condensed.title);
                 statement.bindString(3, PublicationDaoImpl.typeToString(repository, entity.condensed.type));
@@ -135,20 +134,20 @@ public final class PublicationInsertAdapter extends j_2 {
                     } else {
                         statement.bindString(11, _tmpSourceUrl);
                     }
-                    final GeoPoint _tmpImage = _tmpFeed.image;
+                    final Image _tmpImage = _tmpFeed.image;
                     if (_tmpImage != null) {
-                        statement.bindString(12, _tmpImage.url);
+                        statement.bindString(12, _tmpImage.getUrl());
                         // m0 takes the value first and the index second, the reverse of the other
                         // bind calls.
-                        statement.m0(_tmpImage.ratio, 13);
+                        statement.bindDouble(13, _tmpImage.getRatio());
                     } else {
                         statement.bindNull(12);
                         statement.bindNull(13);
                     }
-                    final GeoPoint _tmpDarkImage = _tmpFeed.darkImage;
+                    final Image _tmpDarkImage = _tmpFeed.darkImage;
                     if (_tmpDarkImage != null) {
-                        statement.bindString(14, _tmpDarkImage.url);
-                        statement.m0(_tmpDarkImage.ratio, 15);
+                        statement.bindString(14, _tmpDarkImage.getUrl());
+                        statement.bindDouble(15, _tmpDarkImage.getRatio());
                     } else {
                         statement.bindNull(14);
                         statement.bindNull(15);
@@ -182,13 +181,13 @@ public final class PublicationInsertAdapter extends j_2 {
                     final Json json = Json.Default;
                     // Column 19 has no null branch, unlike column 20, and always receives encoded
                     // JSON text.
-                    statement.bindString(19, json.encodeToString(new c_2(PublicationRoom$ByTheNumbers.Companion.serializer(), 0), _tmpDetails.insightByTheNumbers));
+                    statement.bindString(19, json.encodeToString(new ArrayListSerializer(PublicationRoom.ByTheNumbers.Companion.serializer()), _tmpDetails.insightByTheNumbers));
                     final List _tmp = _tmpDetails.insightBulletPoints;
                     final String _tmp_1;
                     if (_tmp != null) {
                         // A present list is stored as JSON text. A null list binds SQL NULL, not
                         // JSON text.
-                        _tmp_1 = json.encodeToString(new c_2(StringSerializer.INSTANCE, 0), _tmp);
+                        _tmp_1 = json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), _tmp);
                     } else {
                         _tmp_1 = null;
                     }
@@ -203,11 +202,11 @@ public final class PublicationInsertAdapter extends j_2 {
                     } else {
                         statement.bindString(21, _tmpNewsRsf);
                     }
-                    final PublicationRoom$ShortParent _tmp_2 = _tmpDetails.shortParent;
+                    final PublicationRoom.ShortParent _tmp_2 = _tmpDetails.shortParent;
                     final String _tmp_3;
                     if (_tmp_2 != null) {
                         // Encoded with the ShortParent serializer. A null value stays SQL NULL.
-                        _tmp_3 = json.encodeToString(PublicationRoom$ShortParent.Companion.serializer(), _tmp_2);
+                        _tmp_3 = json.encodeToString(PublicationRoom.ShortParent.Companion.serializer(), _tmp_2);
                     } else {
                         _tmp_3 = null;
                     }
@@ -304,18 +303,18 @@ public final class PublicationInsertAdapter extends j_2 {
                     } else {
                         statement.bindString(11, _tmpSourceUrl);
                     }
-                    final GeoPoint _tmpImage = _tmpFeed.image;
+                    final Image _tmpImage = _tmpFeed.image;
                     if (_tmpImage != null) {
-                        statement.bindString(12, _tmpImage.url);
-                        statement.m0(_tmpImage.ratio, 13);
+                        statement.bindString(12, _tmpImage.getUrl());
+                        statement.bindDouble(13, _tmpImage.getRatio());
                     } else {
                         statement.bindNull(12);
                         statement.bindNull(13);
                     }
-                    final GeoPoint _tmpDarkImage = _tmpFeed.darkImage;
+                    final Image _tmpDarkImage = _tmpFeed.darkImage;
                     if (_tmpDarkImage != null) {
-                        statement.bindString(14, _tmpDarkImage.url);
-                        statement.m0(_tmpDarkImage.ratio, 15);
+                        statement.bindString(14, _tmpDarkImage.getUrl());
+                        statement.bindDouble(15, _tmpDarkImage.getRatio());
                     } else {
                         statement.bindNull(14);
                         statement.bindNull(15);

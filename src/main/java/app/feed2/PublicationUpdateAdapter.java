@@ -6,11 +6,11 @@ import com.torlelor.bnef.mobile.database.feed.PublicationRoom.ByTheNumbers;
 import com.torlelor.bnef.mobile.database.feed.PublicationRoom.ShortParent;
 
 import app.media.StatementBinder;
-import app.model.GeoPoint;
-import app.room.EntityWriteAdapter;
-import app.serial.StringItemSerializer;
-import app.serial.TypedSerializer;
-import app.sqlite.SqlStatement;
+import com.torlelor.bnef.mobile.model.Image;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -18,9 +18,9 @@ import java.util.List;
 
 /**
  * Writes one publication row back to PublicationRoom. id picks both the SQL column set and the
- * object type bind() expects: PublicationRecord for 0, PublicationRow for 1, Feed otherwise.
+ * object type bind() expects: Condensed2 for 0, PublicationRow for 1, Feed otherwise.
  */
-public final class PublicationUpdateAdapter extends EntityWriteAdapter {
+public final class PublicationUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 = condensed record, 1 = record with feed and detail fields, otherwise record with feed fields
     public final int id;
     /**
@@ -32,7 +32,7 @@ public final class PublicationUpdateAdapter extends EntityWriteAdapter {
             PublicationDaoImpl publicationDao,
             BnefRoomDatabase bnefRoomDatabase,
             int id) {
-        super(bnefRoomDatabase, 0);
+        super(bnefRoomDatabase);
         this.id = id;
         this.dao = publicationDao;
     }
@@ -53,13 +53,13 @@ public final class PublicationUpdateAdapter extends EntityWriteAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sQLiteStatement, Object obj) {
         Details details;
-        PublicationRecord publicationRecord;
+        Condensed2 publicationRecord;
         int adapterId = this.id;
         PublicationDaoImpl publicationDao = this.dao;
         if (adapterId == 0) {
-            PublicationRecord record = (PublicationRecord) obj;
+            Condensed2 record = (Condensed2) obj;
             sQLiteStatement.bindString(1, record.publicationId);
             sQLiteStatement.bindString(2, record.title);
             sQLiteStatement.bindString(3, PublicationDaoImpl.typeToString(publicationDao, record.type));
@@ -142,19 +142,19 @@ public final class PublicationUpdateAdapter extends EntityWriteAdapter {
                 } else {
                     sQLiteStatement.bindString(11, mediaSourceUrl);
                 }
-                GeoPoint image = feedFields.image;
+                Image image = feedFields.image;
                 // Url and ratio come from one object, so they are null together.
                 if (image != null) {
-                    sQLiteStatement.bindString(12, image.url);
-                    sQLiteStatement.bindDouble(image.ratio, 13);
+                    sQLiteStatement.bindString(12, image.getUrl());
+                    sQLiteStatement.bindDouble(13, image.getRatio());
                 } else {
                     sQLiteStatement.bindNull(12);
                     sQLiteStatement.bindNull(13);
                 }
-                GeoPoint darkImage = feedFields.darkImage;
+                Image darkImage = feedFields.darkImage;
                 if (darkImage != null) {
-                    sQLiteStatement.bindString(14, darkImage.url);
-                    sQLiteStatement.bindDouble(darkImage.ratio, 15);
+                    sQLiteStatement.bindString(14, darkImage.getUrl());
+                    sQLiteStatement.bindDouble(15, darkImage.getRatio());
                 } else {
                     sQLiteStatement.bindNull(14);
                     sQLiteStatement.bindNull(15);
@@ -195,11 +195,11 @@ public final class PublicationUpdateAdapter extends EntityWriteAdapter {
                 json.getClass();
                 // Column 19 holds a JSON array written with the ByTheNumbers serializer; readers
                 // must decode with the same serializer.
-                sQLiteStatement.bindString(19, json.encodeToString(new TypedSerializer(ByTheNumbers.Companion.serializer(), 0), list));
+                sQLiteStatement.bindString(19, json.encodeToString(new ArrayListSerializer(ByTheNumbers.Companion.serializer()), list));
                 publicationDao.tagCache.getClass();
                 List list2 = details.insightBulletPoints;
                 // A null list becomes SQL NULL, not the JSON text "null" or "[]".
-                String bulletPointsJson = list2 != null ? json.encodeToString(new TypedSerializer(StringItemSerializer.INSTANCE, 0), list2) : null;
+                String bulletPointsJson = list2 != null ? json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), list2) : null;
                 if (bulletPointsJson == null) {
                     sQLiteStatement.bindNull(20);
                 } else {
@@ -311,18 +311,18 @@ public final class PublicationUpdateAdapter extends EntityWriteAdapter {
                 } else {
                     sQLiteStatement.bindString(11, mediaSourceUrl);
                 }
-                GeoPoint image = feedFields.image;
+                Image image = feedFields.image;
                 if (image != null) {
-                    sQLiteStatement.bindString(12, image.url);
-                    sQLiteStatement.bindDouble(image.ratio, 13);
+                    sQLiteStatement.bindString(12, image.getUrl());
+                    sQLiteStatement.bindDouble(13, image.getRatio());
                 } else {
                     sQLiteStatement.bindNull(12);
                     sQLiteStatement.bindNull(13);
                 }
-                GeoPoint darkImage = feedFields.darkImage;
+                Image darkImage = feedFields.darkImage;
                 if (darkImage != null) {
-                    sQLiteStatement.bindString(14, darkImage.url);
-                    sQLiteStatement.bindDouble(darkImage.ratio, 15);
+                    sQLiteStatement.bindString(14, darkImage.getUrl());
+                    sQLiteStatement.bindDouble(15, darkImage.getRatio());
                 } else {
                     sQLiteStatement.bindNull(14);
                     sQLiteStatement.bindNull(15);

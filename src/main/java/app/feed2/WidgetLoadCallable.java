@@ -90,7 +90,7 @@ public final class WidgetLoadCallable implements Callable {
                                     String text = cursor.isNull(4) ? null : cursor.getString(4);
                                     String subtitle = cursor.isNull(5) ? null : cursor.getString(5);
                                     String byTheNumbersString = cursor.getString(6);
-                                    List decodedByTheNumbers = WidgetRepository.decodeByTheNumbers(byTheNumbersString);
+                                    List decodedByTheNumbers = WidgetConverters.decodeByTheNumbers(byTheNumbersString);
                                     String entityId = cursor.isNull(7) ? null : cursor.getString(7);
                                     Condensed condensed = new Condensed(widgetType, analyticsType, text, subtitle, decodedByTheNumbers, entityId);
 
@@ -193,7 +193,7 @@ public final class WidgetLoadCallable implements Callable {
                         String text = cursor2.isNull(index8) ? null : cursor2.getString(index8);
                         String subtitle = cursor2.isNull(index9) ? null : cursor2.getString(index9);
                         String byTheNumbersString = cursor2.getString(index10);
-                        List byTheNumbers = WidgetRepository.decodeByTheNumbers(byTheNumbersString);
+                        List byTheNumbers = WidgetConverters.decodeByTheNumbers(byTheNumbersString);
                         String entityId = cursor2.isNull(index11) ? null : cursor2.getString(index11);
                         Condensed condensed = new Condensed(widgetType, analyticsType, text, subtitle, byTheNumbers, entityId);
 

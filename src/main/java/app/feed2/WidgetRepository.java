@@ -38,33 +38,6 @@ public final class WidgetRepository {
         this.database = bnefRoomDatabase;
     }
 
-    public static List decodeByTheNumbers(String str) {
-        // Decoding errors of exactly these types yield an empty list.
-        ClassRef[] swallowed = {ClassRegistry.lookup.classOf(DecodeException.class)};
-        Object obj = null;
-        if (str != null) {
-            try {
-                // Blank text is treated like null.
-                if (!(!StringParser.isBlank(str))) {
-                    str = null;
-                }
-                if (str != null) {
-                    JsonFormat json = JsonFormat.DEFAULT;
-                    json.getClass();
-                    obj = json.decodeFromString(BaseSerialEncoder.nullable(new CollectionSerializer(WidgetRoom$ByTheNumbersItem.Companion.serializer(), 0)), str);
-                }
-            } catch (Exception e) {
-                Class errorClass = e.getClass();
-                if (!ArrayUtils.isOneOf(ClassRegistry.lookup.classOf(errorClass), swallowed)) {
-                    throw e;
-                }
-            }
-        }
-        List list = (List) obj;
-        // Null input, blank input, a JSON null and a swallowed decode error all return EmptyList.
-        return list == null ? EmptyList.INSTANCE : list;
-    }
-
     public final Flow observeByTheNumbers(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         BnefRoomDatabase bnefRoomDatabase = (BnefRoomDatabase) this.database;

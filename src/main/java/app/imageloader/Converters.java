@@ -1,5 +1,6 @@
 package app.imageloader;
 
+import com.torlelor.bnef.mobile.database.feed.PublicationRoom;
 import java.util.List;
 
 import kotlin.jvm.internal.StringCompanionObject;
@@ -32,5 +33,21 @@ public final class Converters {
             return null;
         }
         return Json.Default.decodeFromString(LIST, text);
+    }
+
+    /** A short's parent insight, stored as the JSON text of its serializer (as the publication adapters write it). */
+    public final PublicationRoom.ShortParent stringToShortParent(String text) {
+        if (text == null) {
+            return null;
+        }
+        return Json.Default.decodeFromString(PublicationRoom.ShortParent.Companion.serializer(), text);
+    }
+
+    /** An insight's by-the-numbers list, stored as the JSON array text of its items; NULL reads as an empty list. */
+    public static List stringToList(String text) {
+        if (text == null) {
+            return kotlin.collections.CollectionsKt.emptyList();
+        }
+        return Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(PublicationRoom.ByTheNumbers.Companion.serializer()), text);
     }
 }

@@ -2,13 +2,13 @@ package app.series;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import statements.DeletionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Kind 0 deletes the publication links of one series, with seriesId bound to the placeholder. Any
  * other kind clears every subscription row.
  */
-public final class SeriesDeleteAdapter extends DeletionAdapter {
+public final class SeriesDeleteAdapter extends SharedSQLiteStatement {
     public final int kind;
 
     @Override

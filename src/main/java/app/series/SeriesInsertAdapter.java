@@ -3,18 +3,18 @@ package app.series;
 import com.torlelor.bnef.mobile.database.AnalyticsFields;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
-import model.GeoPoint;
-import model.Paging;
+import com.torlelor.bnef.mobile.model.Image;
+import paging.Paging;
 
-import room.EntityInsertAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One class backs four insert statements. kind picks both the SQL and the binding, so the switch
  * here and the one in bind must list the same cases.
  */
-public final class SeriesInsertAdapter extends EntityInsertAdapter {
+public final class SeriesInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     @Override
@@ -34,7 +34,7 @@ public final class SeriesInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Bind indexes start at 1 and follow the column order of the query for the same kind.
         switch (this.kind) {
             case 0: {
@@ -72,12 +72,10 @@ public final class SeriesInsertAdapter extends EntityInsertAdapter {
                     statement.bindNull(7);
                     statement.bindNull(8);
                 }
-                GeoPoint coverImage = seriesRoom.coverImage;
+                Image coverImage = seriesRoom.coverImage;
                 if (coverImage != null) {
-                    statement.bindString(9, coverImage.url);
-                    // Here the value comes first and the index 10 second, unlike the other bind
-                    // calls.
-                    statement.bindDouble(coverImage.ratio, 10);
+                    statement.bindString(9, coverImage.getUrl());
+                    statement.bindDouble(10, coverImage.getRatio());
                 } else {
                     statement.bindNull(9);
                     statement.bindNull(10);
@@ -90,7 +88,7 @@ public final class SeriesInsertAdapter extends EntityInsertAdapter {
                 statement.bindString(2, seriesToPublication.itemId);
                 // publication is read without a null check. hasMore is stored as 1 or 0.
                 Paging paging = seriesToPublication.publication;
-                String cursor = paging.cursor;
+                String cursor = paging.pagingCursor;
                 if (cursor == null) {
                     statement.bindNull(3);
                 } else {
@@ -139,7 +137,7 @@ public final class SeriesInsertAdapter extends EntityInsertAdapter {
     }
 
     public SeriesInsertAdapter(BnefRoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.kind = i;
     }
 }

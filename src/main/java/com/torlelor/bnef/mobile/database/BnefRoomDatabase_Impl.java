@@ -48,7 +48,7 @@ import app.feed2.PublicationFeedSource;
 import app.feed2.PublicationMeta;
 import app.feed2.RecentSearchDaoImpl;
 import app.feed2.FeedDao;
-import app.feed2.WidgetRepository;
+import app.feed2.WidgetConverters;
 
 import app.node.store.NodeDao;
 
@@ -437,7 +437,7 @@ public final class BnefRoomDatabase_Impl extends BnefRoomDatabase {
             synchronized(this) {
                 if(this.feedDao == null) {
                     FeedDao loader = new FeedDao();
-                    loader.widgetRepository = new WidgetRepository();
+                    loader.widgetRepository = new WidgetConverters();
                     loader.database = this;
                     loader.insertAdapter = new InsertAdapter(loader, this, 9);
                     loader.entityLoader = new EntityLoader(loader, this, 1);
