@@ -6,7 +6,7 @@ import agenda.AgendaItemWriter;
 import agenda.AttributeHolder;
 
 import app.agenda.store.FullProfileStore;
-import app.agenda.store.InstallationHelper;
+import app.agenda.store.SearchDao;
 import app.agenda.store.ProfileCursorCallable;
 import app.analytics.events.EventSourceRepository;
 import app.analytics.events.NodeQueryService;
@@ -260,12 +260,12 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         viewModel.b = preferences;
         viewModel.c = context;
         viewModel.d = client;
-        final InstallationHelper dao = profileStore.dao;
+        final SearchDao dao = profileStore.dao;
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0);
         viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.b).data, new DispatchingSuspendLambda(viewModel, null, 21));
-        final InstallationHelper profileDao = ((FullProfileStore)viewModel.a).dao;
+        final SearchDao profileDao = ((FullProfileStore)viewModel.a).dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added
         // here as well before it reaches field f.

@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
 public final class ProfileCursorCallable implements Callable {
     // 0 loads the condensed profile, any other value the full profile of the current user.
     public final int kind;
-    public final InstallationHelper dao;
+    public final SearchDao dao;
     public final RoomSQLiteQuery query;
 
-    public ProfileCursorCallable(InstallationHelper dao, RoomSQLiteQuery query, int kind) {
+    public ProfileCursorCallable(SearchDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -31,7 +31,7 @@ public final class ProfileCursorCallable implements Callable {
         CondensedProfile condensedProfile;
         switch (this.kind) {
             case 0: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.primary, this.query, false);
                 try {
                     // Lookup by name throws if the query leaves out any of these columns, so the
                     // SELECT must produce every name used here.
@@ -59,7 +59,7 @@ public final class ProfileCursorCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.primary, this.query, false);
                 try {
                     int profileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                     int optedInIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOptedInForMessaging");
