@@ -23,7 +23,7 @@ public final class FullProfileStore {
      */
     public final Object saveFullProfile(FullMyProfile fullMyProfile, Continuation continuation) {
         BnefRoomDatabase bnefRoomDatabase = this.database;
-        Object result = RoomDatabaseKt.withTransaction(bnefRoomDatabase, new ProfileSaveContinuation(bnefRoomDatabase, null, fullMyProfile), continuation);
+        Object result = RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> new ProfileSaveContinuation(bnefRoomDatabase, fullMyProfile).save((Continuation) c), continuation);
         // The suspend marker is passed up so the caller resumes through the continuation.
         // Otherwise Unit signals completion.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

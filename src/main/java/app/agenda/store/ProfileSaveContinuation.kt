@@ -1,10 +1,11 @@
 package app.agenda.store
 
-import app.content.cache.QueryTask
+import androidx.room.CoroutinesRoom
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
-import app.chat.view.l1_2
-import f7.d0_2
-import kg.b_2
+import java.util.concurrent.Callable
 
 class ProfileSaveContinuation(
     private val database: BnefRoomDatabase,
@@ -19,20 +20,25 @@ class ProfileSaveContinuation(
 
         val searchDao = database.searchDao()
         val myProfileRoom = MyProfileRoom(
-            myProfile = request.myProfile,
-            profileId = person.profileId,
+            request.myProfile,
+            person.profileId,
         )
-        b_2.E(searchDao.primary as d0_2, QueryTask(16, searchDao, myProfileRoom))
+        @Suppress("UNCHECKED_CAST")
+        CoroutinesRoom.execute(searchDao.primary as RoomDatabase, true, Callable { (searchDao.secondary as EntityInsertionAdapter<MyProfileRoom>).insert(myProfileRoom) })
 
         val attachmentDao = database.attachmentDao()
         val profiles = listOf(
             ProfileRoom(
-                profile = person,
-                profileSubInfo = request.jobDetails,
-                addedFromProduct = false,
-                biography = request.biography,
+                person,
+                request.jobDetails,
+                false,
+                request.biography,
             ),
         )
-        l1_2.z(attachmentDao.database, ProfileUpsertBlock(attachmentDao, profiles, 1))
+        // Upsert: the full rows are inserted where new (INSERT OR IGNORE), then updated.
+        attachmentDao.database.withTransaction {
+            CoroutinesRoom.execute(attachmentDao.database, true, WriteTask(attachmentDao, profiles, 1))
+            CoroutinesRoom.execute(attachmentDao.database, true, WriteTask(attachmentDao, profiles, 4))
+        }
     }
 }
