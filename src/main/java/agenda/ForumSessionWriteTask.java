@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class ForumSessionWriteTask implements Callable {
     // 0 writes through the secondary holder, any other value through the tertiary one
     public final int kind;
-    public final AttributeHolder owner;
+    public final CityDao owner;
     public final List ids;
 
-    public ForumSessionWriteTask(AttributeHolder owner, List ids, int kind) {
+    public ForumSessionWriteTask(CityDao owner, List ids, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.ids = ids;
@@ -37,7 +37,7 @@ public final class ForumSessionWriteTask implements Callable {
     public final Unit executeWrite() {
         switch (kind) {
             case 0: {
-                AttributeHolder holder = owner;
+                CityDao holder = owner;
                 ((RoomDatabase) holder.primary).beginTransaction();
                 // primary must be a RoomDatabase and secondary a DatabaseHolder, or the casts
                 // throw before anything is written.
@@ -50,7 +50,7 @@ public final class ForumSessionWriteTask implements Callable {
                 }
             }
             default: {
-                AttributeHolder holder = owner;
+                CityDao holder = owner;
                 ((RoomDatabase) holder.primary).beginTransaction();
                 // Same as kind 0, but the write goes through the tertiary holder.
                 try {

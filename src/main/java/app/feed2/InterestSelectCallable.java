@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import sql.SqlPlaceholders;
-import text.ArgumentChecker;
+import androidx.room.util.StringUtil;
+
 
 /**
  * Kind 0 inserts the given rows through the holder's insertion adapter. Other kinds mark exactly
@@ -44,9 +44,9 @@ public final class InterestSelectCallable implements Callable {
             default: {
                 // SQLite evaluates IN to 1 or 0. This single statement therefore sets every row:
                 // listed ids become selected and all others are cleared.
-                StringBuilder builder = ArgumentChecker.newBuilder("UPDATE InterestRoom SET isSelected = interestId IN (");
+                StringBuilder builder = StringUtil.newStringBuilder().append("UPDATE InterestRoom SET isSelected = interestId IN (");
                 int count = this.ids.size();
-                SqlPlaceholders.appendPlaceholders(count, builder);
+                StringUtil.appendPlaceholders(builder, count);
                 builder.append(")");
                 String query = builder.toString();
                 SupportSQLiteStatement stmt = ((RoomDatabase) this.dao.primary).compileStatement(query);
