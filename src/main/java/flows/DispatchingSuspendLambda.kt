@@ -416,7 +416,7 @@ class DispatchingSuspendLambda(
                     val countdown = flow(ExpiryCheckCoroutine(trialExpiry, null))
                     val settingsChanges = (model.settings as SettingsRepository).changes
                     val settingsStatus = CombinedFlow(6, settingsChanges, trialExpiry)
-                    val sessionChanges = (model.sessionState as androidx.appcompat.widget.w_2).f as Flow<Any?>
+                    val sessionChanges = (model.sessionState as profile.MyProfileRepo).f as Flow<Any?>
                     val sessionStatus = MappedHomeFlow(sessionChanges, 9)
                     val scheduler = TrialExpiryScheduler(trialExpiry, null)
                     CombinedFlow(10, arrayOf(countdown, settingsStatus, sessionStatus), scheduler)
@@ -458,7 +458,7 @@ class DispatchingSuspendLambda(
                 val store = first as EventStore
                 val scope = second as CoroutineScope
                 val model = captured as ProfileViewModel
-                val profile = (model.profileSource as androidx.appcompat.widget.w_2).e as Flow<Any?>
+                val profile = (model.profileSource as profile.MyProfileRepo).e as Flow<Any?>
                 val controller = store as StoreController
                 controller.bind(ProfileStateKey.profile, profile).launchIn(scope)
                 val tokenUpdates = model.session.tokenUpdates
@@ -473,7 +473,7 @@ class DispatchingSuspendLambda(
                 if (details == null) {
                     return null
                 }
-                val resources = captured as androidx.appcompat.widget.w_2
+                val resources = captured as profile.MyProfileRepo
                 val person = ModelMappers.toPerson(details.profile)
                 val affiliation = details.affiliation
                 val jobTitle = affiliation?.jobTitle

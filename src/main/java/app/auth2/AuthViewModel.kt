@@ -20,9 +20,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import profile.MyProfileRepo
 
 class AuthViewModel(
-    val activity: ProfileRepository,
+    val activity: MyProfileRepo,
     val analyticsManager: AnalyticsManager,
     private val logoutNavigator: LogoutNavigator,
     val tokenProvider: TokenProvider,

@@ -53,7 +53,7 @@ public final class ChatFeatureFactoryRef extends mk.FunctionReferenceBase implem
                 d9.ChatApi chatApi = (d9.ChatApi) appComponent.chatApiProvider.get();
                 BnefRoomDatabase database = (BnefRoomDatabase) appComponent.databaseProvider.get();
                 app.chat.data.MessageStore messageStore = new app.chat.data.MessageStore(database);
-                androidx.appcompat.widget.w_2 appCompatHelper = appComponent.appCompatHelper();
+                profile.MyProfileRepo appCompatHelper = appComponent.createProfileViewModel();
                 // The database is fetched from the provider a second time, here for the DAO.
                 BnefRoomDatabase database1 = (BnefRoomDatabase) appComponent.databaseProvider.get();
                 la.DaoModule.Companion.getClass();

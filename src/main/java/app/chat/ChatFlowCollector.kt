@@ -1,6 +1,6 @@
 package app.chat
 
-import androidx.appcompat.widget.w_2
+import profile.MyProfileRepo
 import app.chat2.DependencyHolder
 import app.node3.EventStore
 import app.node3.StoreController
@@ -19,7 +19,7 @@ internal class ChatFlowCollector(
 				// Other kinds return early unless chatId is an InitiateChatId.
 				if (owner.chatId !is InitiateChatId) return
 				(store as EventStore).update(newChatState)
-				((owner.source as DependencyHolder).cache as w_2).C(true)
+				((owner.source as DependencyHolder).cache as MyProfileRepo).acceptChatUserAgreement(true)
 				owner.emitResult(store, (owner.chatId as InitiateChatId).id)
 			}
 		}

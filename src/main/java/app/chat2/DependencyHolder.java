@@ -17,7 +17,7 @@ public final class DependencyHolder implements ContentSource {
     public final ProfileEvent errors;
     public final NodeDao nodeDao;
 
-    public DependencyHolder(ApiClient apiClient, ChatEventRepository chatEventRepository, androidx.appcompat.widget.w_2 errorReport, NodeDao nodeDao) {
+    public DependencyHolder(ApiClient apiClient, ChatEventRepository chatEventRepository, profile.MyProfileRepo errorReport, NodeDao nodeDao) {
         Intrinsics.checkNotNullParameter(apiClient, "client");
         this.client = apiClient;
         this.repository = chatEventRepository;

@@ -326,7 +326,7 @@ public final class FeatureFactoryReference extends FunctionReferenceBase impleme
                 ProfileLookup profileLookup = singleton.profileLookup();
                 ApiClient apiClient = (ApiClient) singleton.apiClientProvider.get();
                 AttendeeRepository attendeeRepository = new AttendeeRepository(databaseHolder, databaseHolder2, profileLookup, apiClient);
-                androidx.appcompat.widget.w_2 profileEvents = component.singleton.profileEvents();
+                profile.MyProfileRepo profileEvents = component.singleton.createProfileViewModel();
                 return new AttendeesListFeature(p15, p16, attendeeRepository, profileEvents);
             }
             // Runs a plain Function1 as a suspending call. The continuation is ignored, the

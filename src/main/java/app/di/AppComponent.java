@@ -247,7 +247,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
      * Field e combines the first profile query with the preferences store's dataFlow. Field f
      * wraps the second query. Both queries use LIMIT 1, so at most one profile row comes back.
      */
-    public final androidx.appcompat.widget.w_2 createProfileViewModel() {
+    public final profile.MyProfileRepo createProfileViewModel() {
         final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
         final FullProfileStore profileStore = new FullProfileStore(database);
         final UserPrefsStorage preferences = (UserPrefsStorage)this.preferencesStore.get();
@@ -255,7 +255,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         final ApolloClient client = (ApolloClient)this.apiClient.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "prefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
-        final androidx.appcompat.widget.w_2 viewModel = new androidx.appcompat.widget.w_2();
+        final profile.MyProfileRepo viewModel = new profile.MyProfileRepo();
         viewModel.a = profileStore;
         viewModel.b = preferences;
         viewModel.c = context;

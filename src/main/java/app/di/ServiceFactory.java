@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.appcompat.widget.ErrorReport;
+import profile.MyProfileRepo;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import analytics.AdobeAnalyticsTracker;
@@ -517,7 +517,7 @@ public final class ServiceFactory implements Provider {
                 }
             case 43:
                 {
-                    ErrorReport errorReport = module.createProfileViewModel();
+                    MyProfileRepo errorReport = module.createProfileViewModel();
                     TrackableListener trackableListener = (TrackableListener) module.trackableListener.get();
                     DialogDismissalManager dialogDismissalManager = (DialogDismissalManager) module.dialogDismissalManager.get();
                     // Same dual-interface cast of the tokenStorage binding as in case 29.

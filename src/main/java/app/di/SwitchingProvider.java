@@ -221,7 +221,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
 
                 // createProfileViewModel() also feeds cases 43 and 63; each case calls it again
                 // rather than sharing one result.
-                androidx.appcompat.widget.w_2 errorReport = component.createProfileViewModel();
+                profile.MyProfileRepo errorReport = component.createProfileViewModel();
 
                 return new DebugOptionsViewModel(preferencesStore, database, errorReport);
             }
@@ -337,7 +337,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new IdHolder(2);
 
             case 43: {
-                androidx.appcompat.widget.w_2 errorReport = component.createProfileViewModel();
+                profile.MyProfileRepo errorReport = component.createProfileViewModel();
 
                 return new ProfileIconViewModel(errorReport);
             }

@@ -1,19 +1,19 @@
 package app.profile
 
-import androidx.appcompat.widget.w_2
-import api.ApiClient
+import profile.MyProfileRepo
+import com.apollographql.apollo3.ApolloClient
 import app.agenda.store.FullProfileStore
 import data.refreshUserProfile
 import data.toFullMyProfile
 
 /** Reloads the profile from the API and saves the result to the store. */
 class RefreshProfileAction(
-    private val store: w_2,
-    private val holder: w_2,
+    private val store: MyProfileRepo,
+    private val holder: MyProfileRepo,
 ) {
     suspend operator fun invoke() {
         val s = store.a as FullProfileStore
-        val client = holder.d as ApiClient
+        val client = holder.d as ApolloClient
         // A null result throws, so the store keeps its old profile unless the refresh succeeds.
         val fresh = refreshUserProfile(client) ?: error("Failed to update profile")
         s.saveFullProfile(fresh.toFullMyProfile())

@@ -1,11 +1,11 @@
 package app.profile
 
-import androidx.appcompat.widget.w_2
-import api.ApiClient
+import profile.MyProfileRepo
+import com.apollographql.apollo3.ApolloClient
 import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
 import app.ui.layout.CallbackAdapter
-import coroutine.FieldValue
+import com.apollographql.apollo3.api.Optional.Present as FieldValue
 import coroutine.FilePart
 import data.toFullMyProfile
 import data.updateUserProfile
@@ -16,31 +16,26 @@ import java.io.File
  * given; the result is saved to the store.
  */
 class UpdateProfileAvatarAction(
-    private val store: w_2,
-    private val holder: w_2,
+    private val store: MyProfileRepo,
+    private val holder: MyProfileRepo,
     private val avatar: File?,
 ) {
     suspend operator fun invoke() {
         val s = store.a as FullProfileStore
-        val client = holder.d as ApiClient
+        val client = holder.d as ApolloClient
         // A null file means removal, so removeProfilePicture=true is sent instead of a picture.
         val input = if (avatar != null)
             // Size and name come from the file itself. The content type is always image/jpg,
             // whatever the file holds.
             UpdateUserProfileActionInput(
-                profilePublic = null, hybridWorker = null, aboutMe = null,
-                profilePicture = FieldValue(
+                setProfilePicture = FieldValue(
                     FilePart(CallbackAdapter(13, avatar),
                         "image/jpg", avatar.length(), avatar.name),
                 ),
-                removeAboutMe = null, removeProfilePicture = null,
             )
         else
             UpdateUserProfileActionInput(
-                profilePublic = null, hybridWorker = null, aboutMe = null,
-                profilePicture = null,
-                removeAboutMe = null,
-                removeProfilePicture = FieldValue(true),
+                unsetProfilePicture = FieldValue(true),
             )
 
         // A null response throws before the store is written.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import profile.MyProfileRepo
-import app.storage.PreferencesStore
+import app.storage.UserPrefsStorage as PreferencesStore
 import java.time.LocalTime
 
 class TrialExpiryViewModel(

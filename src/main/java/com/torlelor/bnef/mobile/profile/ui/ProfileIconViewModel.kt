@@ -1,22 +1,21 @@
 package com.torlelor.bnef.mobile.profile.ui
 
-import androidx.appcompat.widget.w_2
+import profile.MyProfileRepo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import profileicon.ProfileIconRepository
 
 class ProfileIconViewModel(
-    private val repository: ProfileIconRepository
+    private val repository: MyProfileRepo
 ) : ViewModel() {
 
     init {
         // Loading starts when the view model is created, before anything collects state.
         viewModelScope.launch {
-            repository.loadProfileIcon()
+            repository.loadProfile()
         }
     }
 
@@ -25,7 +24,7 @@ class ProfileIconViewModel(
      * collector leaves.
      */
     @Suppress("UNCHECKED_CAST")
-    val state = ((repository as w_2).f as Flow<Any?>).stateIn(
+    val state = ((repository as MyProfileRepo).f as Flow<Any?>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(1000),
         null

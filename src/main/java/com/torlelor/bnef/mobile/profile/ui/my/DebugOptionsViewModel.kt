@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import myprofile.MyProfileRepo
-import prefs.PrefsStore
-import prefs.PrefsStoreImpl
+import profile.MyProfileRepo
+import app.storage.UserPrefsStorage as PrefsStore
+import app.storage.UserPrefsStore as PrefsStoreImpl
 
 class DebugOptionsViewModel(
     private val prefsStore: PrefsStore,
