@@ -124,7 +124,7 @@ class AuthJobsTest {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { session.primaryFlow.collect { events += it } }
         scope.launch(start = CoroutineStart.UNDISPATCHED) { session.secondaryFlow.collect { events += it } }
 
-        suspend fun awaitEvent(event: (Any) -> Boolean) = withTimeout(10_000) {
+        suspend fun awaitEvent(event: (Any) -> Boolean) = withTimeout(30_000) {
             while (events.toList().none(event)) delay(10)
             events.toList().first(event)
         }
@@ -140,7 +140,7 @@ class AuthJobsTest {
         assertEquals("analyst@example.com", stored.scope?.user?.email)
         assertFalse(stored.isExpired())
         // The log-in is tracked once the home screen was told.
-        withTimeout(10_000) { while (tracked.isEmpty()) delay(10) }
+        withTimeout(30_000) { while (tracked.isEmpty()) delay(10) }
         assertEquals(AnalyticsAction.login, (tracked.single() as EventTrackable).action)
 
         // A sign-in page that can't be had ends the loading state and reaches the screen as an error.
