@@ -3,5 +3,5 @@ package app.chat;
 /**
  * Marker interface with no members; it only tags the types that implement it.
  */
-public interface ChatItemMarker {
+public interface ChatItemMarker extends SeenMarker {
 }

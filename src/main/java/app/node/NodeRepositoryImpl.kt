@@ -7,7 +7,7 @@ import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.NodeRepo
 import com.torlelor.bnef.mobile.model.remoteId
 import com.torlelor.bnef.mobile.model.typed
-import d9.ApiClient
+import com.apollographql.apollo3.ApolloClient as ApiClient
 import app.content.cache.ContentWriter
 import app.content.cache.DatabaseHolder
 import app.compose.helpers.toCondensedSeries
@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import la.AspectImage
-import la.EdgeCursor
+import com.torlelor.bnef.mobile.model.Image as AspectImage
+import paging.Paging as EdgeCursor
+import app.chat.ChatItemMarker
 import app.chat.data.ChatEventRepository
 import app.chat.data.ChatRoom
 import agenda.AgendaItem
@@ -48,6 +49,7 @@ import app.series.DaoDelegate
 import app.series.SeriesRoom
 import app.series.SeriesWithInsights
 import sf.eventItemOf
+import app.graphql.MarkAsSeenMutation
 import app.graphql.NodeResult
 import vh.toAgendaItem
 import vh.toChatRoom
@@ -75,7 +77,12 @@ class NodeRepositoryImpl(
     val syncer: ContentWriter,
     val lastRefreshStore: AgendaItemWriter,
     val secondaryWriter: ChatEventRepository,
-) : NodeRepo {
+) : NodeRepo, ChatItemMarker {
+
+    /** Sends the ids to the server's recordContentAsSeen, for MarkAsSeenWorker. */
+    override suspend fun markAsSeen(vararg ids: String) {
+        client.mutation(MarkAsSeenMutation(ids.toList())).execute().dataAssertNoErrors
+    }
 
     /**
      * A Url id is looked up only in the local cache, with no network call, so it yields null until

@@ -6,21 +6,25 @@ import androidx.work.WorkerParameters
 import app.chat.ChatItemMarker
 import app.feed.worker.PendingTasksLambda
 import app.pagesync.WorkCallbacks
-import kotlinx.coroutines.withContext
 
 class MarkAsSeenWorker(
-    private val repo: ChatItemMarker,
+    val repository: ChatItemMarker,
     context: Context,
     parameters: WorkerParameters
 ) : CoroutineWorker(context, parameters) {
 
     /**
-     * The work runs as PendingTasksLambda inside withContext. Its Result becomes the worker's
+     * The work runs PendingTasksLambda; the Result built from its outcome is the worker's
      * result, so WorkManager retries or finishes on it.
      */
     override suspend fun doWork(): Result {
 
-        return withContext(WorkCallbacks.ERROR_PREDICATE, PendingTasksLambda(this, null))
+        return try {
+            PendingTasksLambda(this)()
+            Result.success()
+        } catch (e: Exception) {
+            if (WorkCallbacks.ERROR_PREDICATE(e) == true) Result.retry() else Result.failure()
+        }
     }
 
     companion object
