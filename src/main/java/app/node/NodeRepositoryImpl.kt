@@ -4,6 +4,7 @@ import ce.toEventRoom
 import ce.toInsightDetails
 import ce.toSummitSessionRoom
 import com.torlelor.bnef.mobile.model.NodeId
+import com.torlelor.bnef.mobile.model.NodeLoadState
 import com.torlelor.bnef.mobile.model.NodeRepo
 import com.torlelor.bnef.mobile.model.remoteId
 import com.torlelor.bnef.mobile.model.typed
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import java.time.Instant
 import com.torlelor.bnef.mobile.model.Image as AspectImage
 import paging.Paging as EdgeCursor
 import app.chat.ChatItemMarker
@@ -35,6 +37,9 @@ import app.feed2.ListItem
 import app.node.store.NodeDao
 import app.node.store.NodeRoom
 import app.node.store.NodeUrl
+import app.node.store.getById
+import app.node.store.getByUrl
+import app.node.store.insertNodes
 import app.agenda.store.ProfileRoom
 import app.agenda.store.ProfileWithDetails
 import app.compose.screens.insightContentOf
@@ -50,7 +55,11 @@ import app.series.SeriesRoom
 import app.series.SeriesWithInsights
 import sf.eventItemOf
 import app.graphql.MarkAsSeenMutation
-import app.graphql.NodeResult
+import app.graphql.LinkableNode as NodeResult
+import app.graphql.NodeResponseData
+import app.graphql.NodeTypeQuery
+import app.graphql.NodesQuery
+import app.graphql.SearchNodesData
 import vh.toAgendaItem
 import vh.toChatRoom
 import vh.toCondensedInsight
@@ -90,35 +99,34 @@ class NodeRepositoryImpl(
      */
     override suspend fun uidFromNodeId(id: NodeId): String? = withContext(Dispatchers.IO) {
         when (id) {
-            is NodeId.Content -> id.value
-            is NodeId.Url -> nodeCache.getByUrl(id.value)?.id
+            is NodeId.Content -> id.uid
+            is NodeId.Url -> nodeCache.getByUrl(id.url)?.nodeId
         }
     }
 
-    override suspend fun getLastRefresh(ids: Collection<NodeId>): Long? = withContext(Dispatchers.IO) {
-        // Returns the oldest refresh time among the ids that are cached, so one stale node marks
-        // the whole group stale. Uncached ids are skipped, and the result is null when none are
-        // cached. Cached times of 1000 and 2000 give 1000.
-        ids.mapNotNull { nodeCache.getById(it.remoteId)?.lastRefresh }.minOrNull()
+    override suspend fun getLastRefresh(ids: Collection<NodeId>): Map<NodeId, NodeLoadState> = withContext(Dispatchers.IO) {
+        // Each id gets its cached refresh time; an uncached id gets none, so NodeRepo.refreshIfStale
+        // counts it as stale.
+        ids.associateWith { NodeLoadState(nodeCache.getById(it.remoteId)?.lastRefreshed?.let(Instant::ofEpochMilli)) }
     }
 
     override suspend fun resolveNodeType(queryId: NodeId): NodeId.Typed {
         val contentId = when (queryId) {
-            is NodeId.Content -> queryId.value
-            is NodeId.Url -> nodeCache.getByUrl(queryId.value)?.id ?: run {
+            is NodeId.Content -> queryId.uid
+            is NodeId.Url -> nodeCache.getByUrl(queryId.url)?.nodeId ?: run {
                 // Reached only on a cache miss for a Url id. The network lookup fails hard when
                 // the server cannot resolve the id.
-                val resolved = client.resolveNode(queryId.remoteId)
+                val resolved = (client.query(NodeTypeQuery(queryId.remoteId)).execute().dataAssertNoErrors as NodeResponseData).node
                     ?: error("Couldn't resolve type for id: ${queryId.remoteId}")
                 // Keeps any existing refresh time, or 0 when none exists, so that resolving the
                 // type never makes the node look freshly refreshed.
-                val lastRefresh = nodeCache.getById(resolved.id)?.lastRefresh ?: 0L
-                val node = NodeRoom(lastRefresh, resolved.id, resolved.webLink?.url)
+                val lastRefresh = nodeCache.getById(resolved.id)?.lastRefreshed ?: 0L
+                val node = NodeRoom(lastRefresh, resolved.id, resolved.webLinkable?.webUrl)
                 // The url is stored against the resolved id so the next lookup of the same url
                 // hits the cache.
-                val url = (queryId as? NodeId.Url)?.value?.let { NodeUrl(it, node.id) }
+                val url = (queryId as? NodeId.Url)?.url?.let { NodeUrl(it, node.nodeId) }
                 nodeCache.insertNodes(listOf(node), listOfNotNull(url))
-                node.id
+                node.nodeId
             }
         }
         // Fails when the content id carries no recognisable type, even if the url resolved.
@@ -131,7 +139,7 @@ class NodeRepositoryImpl(
             // The list is built once so that each result index below lines up with the id it was
             // requested for.
             val idList = ids.toList()
-            val results = client.fetchNodes(idList.map { it.remoteId }, limit, sessionLimit)
+            val results = (client.query(NodesQuery(limit, sessionLimit, idList.map { it.remoteId })).execute().dataAssertNoErrors as SearchNodesData).nodes as List<NodeResult?>
             cacheNodes(results, idList)
         }
     }
@@ -234,9 +242,9 @@ class NodeRepositoryImpl(
                     events.add(event)
                 }
 
-                node.agendaFields?.toAgendaItem()?.let { agendaItems.add(it) }
+                node.agendaSessionFields?.toAgendaItem()?.let { agendaItems.add(it) }
 
-                val onProfile = node.onProfile
+                val onProfile = node.onPersonalProfileExposable
                 if (onProfile != null) {
                     val profileRoom = ProfileRoom(
                         onProfile.profile.toCondensedProfile(null),
@@ -292,7 +300,7 @@ class NodeRepositoryImpl(
                     profiles.add(ProfileWithDetails(profileRoom, contentItems, sessionItems))
                 }
 
-                val contentFields = node.contentFields
+                val contentFields = node.publicationDetailsFields
                 // Only the first matching content kind is cached for the node, in the order
                 // listed.
                 val feedContent = contentFields.news?.let { newsContentOf(it.core, it.media) }
@@ -305,16 +313,16 @@ class NodeRepositoryImpl(
                     contents.add(feedContent)
                 }
 
-                node.sessionFields?.let { sessions.add(it.toSessionWithDetails()) }
+                node.forumSessionFields?.let { sessions.add(it.toSessionWithDetails()) }
                 node.chatFields?.let { chats.add(it.toChatRoom(null)) }
 
-                val webLinkUrl = node.webLink?.url
+                val webLinkUrl = node.onWebLinkable?.webUrl
                 // The refresh time is stamped when the result is cached, not when it was fetched.
                 nodeRooms.add(NodeRoom(System.currentTimeMillis(), node.id, webLinkUrl))
 
                 // Relies on results arriving in the same order as the requested ids. A mapping is
                 // stored only for ids that were requested by url.
-                val url = (ids.getOrNull(index) as? NodeId.Url)?.value
+                val url = (ids.getOrNull(index) as? NodeId.Url)?.url
                 if (url != null) {
                     urls.add(NodeUrl(url, node.id))
                 }
