@@ -3,6 +3,7 @@ package app.node
 import ce.toEventRoom
 import ce.toInsightDetails
 import ce.toSummitSessionRoom
+import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.NodeLoadState
 import com.torlelor.bnef.mobile.model.NodeRepo
@@ -110,7 +111,7 @@ class NodeRepositoryImpl(
         ids.associateWith { NodeLoadState(nodeCache.getById(it.remoteId)?.lastRefreshed?.let(Instant::ofEpochMilli)) }
     }
 
-    override suspend fun resolveNodeType(queryId: NodeId): NodeId.Typed {
+    override suspend fun resolveNodeType(queryId: NodeId): Node.Type? {
         val contentId = when (queryId) {
             is NodeId.Content -> queryId.uid
             is NodeId.Url -> nodeCache.getByUrl(queryId.url)?.nodeId ?: run {
@@ -130,7 +131,7 @@ class NodeRepositoryImpl(
             }
         }
         // Fails when the content id carries no recognisable type, even if the url resolved.
-        return NodeId.Content(contentId).typed
+        return NodeId.Content(contentId).typed as Node.Type?
             ?: error("Couldn't resolve type for id: ${queryId.remoteId}")
     }
 

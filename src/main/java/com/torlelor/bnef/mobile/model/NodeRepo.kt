@@ -30,7 +30,7 @@ public interface NodeRepo {
       ?.let { refreshNodes(nodeIds = it) }
   }
 
-  public suspend fun resolveNodeType(id: NodeId): NodeId.Typed?
+  public suspend fun resolveNodeType(id: NodeId): Node.Type?
 
   public suspend fun uidFromNodeId(nodeId: NodeId): String?
 
