@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Marker interface with no members; it only tags the types that implement it.
+ * Declares no members of its own: MarkAsSeenWorker calls the markAsSeen it takes from SeenMarker.
  */
 public interface ChatItemMarker extends SeenMarker {
 }
