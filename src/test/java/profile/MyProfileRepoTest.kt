@@ -1,0 +1,60 @@
+package profile
+
+import androidx.room.Room
+import androidx.room.RoomSQLiteQuery
+import app.agenda.store.FullMyProfile
+import app.agenda.store.FullProfileStore
+import app.agenda.store.ProfileCursorCallable
+import app.graphql.ApolloClientFactory
+import app.graphql.AuthMechanismQuery
+import app.graphql.AuthenticateData
+import app.graphql.BssoAuthenticateMutation
+import app.graphql.Data
+import backend.BackendStandIn
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MyProfileRepoTest {
+    @Test
+    fun profileLoadsIntoTheStoreAndUpdates() = runBlocking {
+        val backend = BackendStandIn.start(0)
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        try {
+            val plain = OkHttpClient.Builder().followRedirects(false).build()
+            val signIn = ApolloClientFactory.create(plain, backend.baseUrl + "/graphql")
+            val redirect = "bnef://login/bsso"
+            val page = (signIn.query(AuthMechanismQuery("analyst@example.com", redirect)).execute().dataAssertNoErrors as Data)
+                .authenticationMechanismForIdentifier.onAuthenticationMechanismProceedWithOAuth.proceedTo
+            val location = plain.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
+            val auth = (signIn.mutation(BssoAuthenticateMutation("bnef", location.substringAfter("code="), redirect)).execute().dataAssertNoErrors as AuthenticateData)
+            val token = auth.authenticateWithOauthAuthorizationCode.authResultFields.onAuthenticationSuccess.bearerToken.encodedToken
+            val repo = MyProfileRepo()
+            repo.a = FullProfileStore(db)
+            repo.c = RuntimeEnvironment.getApplication()
+            repo.d = ApolloClientFactory.create(plain.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build(), backend.baseUrl + "/graphql")
+            fun stored() = ProfileCursorCallable(db.searchDao(), RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0), 1).call() as FullMyProfile
+
+            assertFalse(repo.hasTestContacts)
+            repo.loadProfile()
+            assertTrue(repo.hasTestContacts)
+            assertEquals("Alex Morgan", stored().profile.displayName)
+            repo.updateProfile("  New bio ")
+            assertEquals("New bio", stored().biography)
+            repo.updateMessagingOptIn(false)
+            assertFalse(stored().myProfile.isOptedInForMessaging)
+        } finally {
+            db.close()
+            backend.stop()
+        }
+    }
+}
