@@ -22,7 +22,7 @@ import app.content.cache.DatabaseHolder;
 import app.content.cache.QueryTask;
 import app.content.cache.ServiceCallback;
 import app.database.DatabaseFactory;
-import app.database.SeriesDao;
+import app.series.SeriesDao;
 import app.download2.ApplicationScope;
 import app.feed2.BookmarkDao;
 import app.feed2.SettingsDao;
@@ -231,14 +231,14 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
     }
 
     /**
-     * The SeriesDao here is whatever downloadDao() returns, and the same lookup is repeated on
+     * The SeriesDao here is whatever analyticsDao() returns, and the same lookup is repeated on
      * each call.
      */
     public final SeriesDao createRoomDao() {
         final BnefRoomDatabase database = (BnefRoomDatabase)this.roomDatabase.get();
         DatabaseFactory.Companion.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
-        final SeriesDao seriesDao = database.downloadDao();
+        final SeriesDao seriesDao = database.analyticsDao();
         dagger.internal.Preconditions.checkNotNullFromProvides(seriesDao);
         return seriesDao;
     }
