@@ -4,6 +4,7 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 import app.compose.helpers.AppUtils;
 import app.saved.SavedFields;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class AgendaItemWriter implements RoomFlowSource {
         }
         Intrinsics.checkNotNullParameter(bnefRoomDatabase, "database");
         this.database = bnefRoomDatabase;
-        this.delegate = bnefRoomDatabase.authDao();
+        this.delegate = bnefRoomDatabase.offlineDao();
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class AgendaItemWriter implements RoomFlowSource {
 
     public final Object insertAgendaItems(List list, Continuation continuation) {
         BnefRoomDatabase bnefRoomDatabase = this.database;
-        Object result = f0.l1_2.z(bnefRoomDatabase, new DatabaseBatchWriter(bnefRoomDatabase, null, list), continuation);
+        Object result = androidx.room.RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> new DatabaseBatchWriter(bnefRoomDatabase, list).write(c), continuation);
         // The suspended marker must be passed up unchanged so the caller suspends. Any completed
         // result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class AgendaItemWriter implements RoomFlowSource {
                 int nextPosition = position + 1;
                 // Reachable only if the counter wraps past Integer.MAX_VALUE.
                 if (position < 0) {
-                    yh.f_2.k1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProfileWithRole profileWithRole = (ProfileWithRole) obj;
@@ -111,14 +112,14 @@ public final class AgendaItemWriter implements RoomFlowSource {
             // keeps duplicates.
             agendaItemIds.add(agendaItemId);
             Iterable<LinkData> iterable = agendaItemWithDetails.links;
-            ArrayList sessionLinks = new ArrayList(zj.p_2.w1(iterable, 10));
+            ArrayList sessionLinks = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Link positions also restart at 0 for each item; for example, three links get
             // positions 0, 1 and 2.
             int linkPosition = 0;
             for (LinkData linkData : iterable) {
                 int nextLinkPosition = linkPosition + 1;
                 if (linkPosition < 0) {
-                    yh.f_2.k1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LinkData linkData2 = linkData;
@@ -131,7 +132,7 @@ public final class AgendaItemWriter implements RoomFlowSource {
             }
         }
         BnefRoomDatabase bnefRoomDatabase = this.database;
-        Object result = f0.l1_2.z(bnefRoomDatabase, new SessionSyncCoroutine(bnefRoomDatabase, null, profiles, savedNodes, agendaItemIds, agendaItems, sessionToProfiles, links, breakouts), continuation);
+        Object result = androidx.room.RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> SessionSyncCoroutineKt.sessionSyncCoroutine(bnefRoomDatabase, profiles, savedNodes, agendaItemIds, agendaItems, sessionToProfiles, links, breakouts, c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
