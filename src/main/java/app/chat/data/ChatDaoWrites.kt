@@ -1,6 +1,10 @@
 package app.chat.data
 
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
+import app.agenda.store.CondensedProfile
+import app.agenda.store.ProfileStatements
+import app.agenda.store.WriteTask
 import java.util.concurrent.Callable
 
 /*
@@ -73,4 +77,12 @@ suspend fun ChatDataLoader.deleteProfile(update: ReplyUpdate) {
             __db.endTransaction()
         }
     })
+}
+
+/** Upserts condensed profiles: inserted where new (INSERT OR IGNORE), then updated. */
+suspend fun ProfileStatements.saveProfilePages(profiles: List<CondensedProfile>) {
+    database.withTransaction {
+        CoroutinesRoom.execute(database, true, WriteTask(this, profiles, 0))
+        CoroutinesRoom.execute(database, true, WriteTask(this, profiles, 3))
+    }
 }

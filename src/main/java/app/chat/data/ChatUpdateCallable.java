@@ -37,7 +37,7 @@ public final class ChatUpdateCallable implements Callable {
     SupportSQLiteStatement statement;
     switch (currentKind) {
       case 0:
-        sharedStatement = ((ChatDataLoader)this.target).remoteIdUpdate;
+        sharedStatement = ((ChatDataLoader)this.target).sharedStatement3;
         // The borrowed statement is released in the outer finally, whether or not the update
         // succeeds.
         statement = sharedStatement.acquire();
@@ -45,13 +45,13 @@ public final class ChatUpdateCallable implements Callable {
         statement.bindString(2, (String)this.second);
 
         try {
-          ((ChatDataLoader)this.target).db.beginTransaction();
+          ((ChatDataLoader)this.target).__db.beginTransaction();
 
           try {
             statement.executeUpdateDelete();
-            ((ChatDataLoader)this.target).db.setTransactionSuccessful();
+            ((ChatDataLoader)this.target).__db.setTransactionSuccessful();
           } finally {
-            ((ChatDataLoader)this.target).db.endTransaction();
+            ((ChatDataLoader)this.target).__db.endTransaction();
           }
         } finally {
           sharedStatement.release(statement);
