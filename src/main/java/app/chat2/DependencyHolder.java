@@ -1,7 +1,7 @@
 package app.chat2;
 
-import app.api.ApiClient;
-import app.auth2.ProfileEvent;
+import com.apollographql.apollo3.ApolloClient;
+import profile.MyProfileRepo;
 import app.chat.ContentSource;
 import app.chat.data.ChatEventRepository;
 import app.node.store.NodeDao;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * even if null.
  */
 public final class DependencyHolder implements ContentSource {
-    public final ApiClient client;
+    public final ApolloClient client;
     public final ChatEventRepository repository;
-    public final ProfileEvent errors;
+    public final MyProfileRepo errors;
     public final NodeDao nodeDao;
 
-    public DependencyHolder(ApiClient apiClient, ChatEventRepository chatEventRepository, profile.MyProfileRepo errorReport, NodeDao nodeDao) {
+    public DependencyHolder(ApolloClient apiClient, ChatEventRepository chatEventRepository, profile.MyProfileRepo errorReport, NodeDao nodeDao) {
         Intrinsics.checkNotNullParameter(apiClient, "client");
         this.client = apiClient;
         this.repository = chatEventRepository;
