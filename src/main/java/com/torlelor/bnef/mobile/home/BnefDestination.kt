@@ -4,14 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.home2.NavigationFlags
 import com.torlelor.bnef.mobile.model.NodeId
-import com.torlelor.bnef.mobile.model.getRemoteId
-import com.torlelor.bnef.mobile.model.getTyped
-import com.torlelor.bnef.mobile.model.toNodeId
+import com.torlelor.bnef.mobile.model.remoteId
+import com.torlelor.bnef.mobile.model.typed
 import com.torlelor.bnef.mobile.navigation.NavStackEntry
 import com.torlelor.bnef.mobile.pdf.PdfFile
 import app.media2.HasEntryId
 import app.home2.HomeTab
-import profile.ProfileRole
+import app.agenda.store.EventKind as ProfileRole
 
 /**
  * Each CREATOR must read values in exactly the order and types that its writeToParcel writes them,
@@ -90,7 +89,7 @@ sealed interface BnefDestination : Parcelable {
     /**
      * Chat nodes disable both back and forward. Podcast nodes disable only forward.
      */
-    val typed = id.getTyped()
+    val typed = id.typed
     private val notChat = typed !is NodeId.Typed.Chat
 
     override fun canGoBack() = notChat
@@ -102,14 +101,14 @@ sealed interface BnefDestination : Parcelable {
       flags: Int,
     ) {
       // Only the remote id is written, so typed is recomputed from it when the node is restored.
-      out.writeString(id.getRemoteId())
+      out.writeString(id.remoteId)
     }
     companion object {
       @JvmField
       val CREATOR =
         parcelableCreator {
           Node(
-            requireNotNull(readString()) { "id" }.toNodeId(),
+            NodeId.fromString(requireNotNull(readString()) { "id" }),
           )
         }
     }
@@ -125,7 +124,7 @@ sealed interface BnefDestination : Parcelable {
       out: Parcel,
       flags: Int,
     ) {
-      out.writeString(id.getRemoteId())
+      out.writeString(id.remoteId)
       // A null role is written as flag 0 alone. A present role is flag 1 followed by its enum
       // name.
       if (role == null) out.writeInt(0) else {
@@ -140,7 +139,7 @@ sealed interface BnefDestination : Parcelable {
       val CREATOR =
         parcelableCreator {
           Profile(
-            requireNotNull(readString()) { "id" }.toNodeId(),
+            NodeId.fromString(requireNotNull(readString()) { "id" }),
             if (readInt() == 0) null else ProfileRole.valueOf(requireNotNull(readString()) { "role" }),
             showChatButton = readInt() == 1,
           )
