@@ -10,7 +10,7 @@ import com.torlelor.bnef.mobile.model.NodeRepo
 import com.torlelor.bnef.mobile.model.remoteId
 import com.torlelor.bnef.mobile.model.typed
 import com.apollographql.apollo3.ApolloClient as ApiClient
-import app.content.cache.ContentWriter
+import app.content.cache.CacheAccessor
 import app.content.cache.DatabaseHolder
 import app.compose.helpers.toCondensedSeries
 import app.compose.helpers.toInsightItems
@@ -84,7 +84,7 @@ class NodeRepositoryImpl(
     val database: DaoDelegate,
     val nodeWriter: AgendaItemWriter,
     val linkStore: DatabaseHolder,
-    val syncer: ContentWriter,
+    val syncer: CacheAccessor,
     val lastRefreshStore: AgendaItemWriter,
     val secondaryWriter: ChatEventRepository,
 ) : NodeRepo, ChatItemMarker {

@@ -4,7 +4,7 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
 import agenda.AgendaItemWriter;
 
-import app.content.cache.PagingCache;
+import app.content.cache.CacheAccessor;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -15,13 +15,13 @@ import androidx.room.CoroutinesRoom;
 import kotlin.jvm.internal.Intrinsics;
 public final class SavedNodeObserver {
     public final BnefRoomDatabase database;
-    public final PagingCache pagingCache;
+    public final CacheAccessor pagingCache;
     public final AgendaItemWriter remoteSource;
     public final AgendaItemWriter remoteSourceTwo;
     public final SavedNodeDao nodeDao;
     public final SavedNodeDao updateDao;
 
-    public SavedNodeObserver(BnefRoomDatabase bnefRoomDatabase, PagingCache pagingCache, AgendaItemWriter agendaItemWriter, AgendaItemWriter agendaItemWriter2) {
+    public SavedNodeObserver(BnefRoomDatabase bnefRoomDatabase, CacheAccessor pagingCache, AgendaItemWriter agendaItemWriter, AgendaItemWriter agendaItemWriter2) {
         Intrinsics.checkNotNullParameter(bnefRoomDatabase, "database");
         this.database = bnefRoomDatabase;
         this.pagingCache = pagingCache;
