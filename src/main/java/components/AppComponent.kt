@@ -1,0 +1,4 @@
+package components
+
+/** Marks the application class; the only caller implements it and calls no member of it. */
+interface AppComponent
