@@ -1,14 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.pagedata
 
 import com.torlelor.bnef.mobile.model.Image
 import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.Page
 import com.torlelor.bnef.mobile.storage.Preferences
-import errors.CodedException
-import errorui.ErrorState
-import eventlist.EventItem
-import eventlist.EventListState
-import eventrecords.EventListRecord
+import com.google.android.play.core.install.InstallException as CodedException
+import app.update.UpdateFailed as ErrorState
+import app.pages.SessionItem as EventItem
+import app.pages.OtherProfile as EventListState
+import app.agenda.store.ProfileWithSessions as EventListRecord
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
@@ -18,21 +19,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import lists.ListCopies
 import mappings.EventMappings
 import mappings.HeaderMappings
-import screens.Phase
-import screens.ScreenSource
-import screens.ScreenState
+import app.agenda.ScheduleState as Phase
+import app.agenda.EventDetails as ScreenSource
+import app.agenda.SummitAgenda as ScreenState
 import screens.SelectionState
 import sectionmappings.SectionMappings
-import sections.SectionRecord
-import sectionui.PublicationsSection
-import stats.Totals
+import app.series.SeriesRoom as SectionRecord
+import app.insights.series.SeriesDetails as PublicationsSection
+import app.pagesync.Progress as Totals
 import streams.SelectionStreams
-import topicdata.TopicRecord
-import topics.Topic
-import topics.TopicsState
+import app.feed2.InterestRoom as TopicRecord
+import app.interests.Interest as Topic
+import app.interests.InterestsContainer as TopicsState
 
 // Suspend calls below take this lambda itself as their continuation.
 @Suppress("UNCHECKED_CAST")
@@ -125,9 +125,9 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                 value.getOrThrow()
                 val items = first as List<*>
                 val source = second as ScreenSource?
-                val title = source?.title
-                val attrs = if (source != null) source.item.analyticsAttrs else null
-                ScreenState(title, attrs, ListCopies.toArrayList(items))
+                val title = source?.floorplanUrl
+                val attrs = if (source != null) source.condensed.analyticsAttrs else null
+                ScreenState(title, attrs, ArrayList(items))
             }
             3 -> {
                 when (label) {
@@ -189,12 +189,12 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 value.getOrThrow()
                 val records = first as List<TopicRecord>
-                val enabled = (second as Preferences).enabled
+                val enabled = (second as Preferences).showNews
                 // Each group maps to its topic ids in record order, and duplicate ids are kept.
-                val groups = records.groupBy({ it.group }, { it.id })
+                val groups = records.groupBy({ it.categoryName }, { it.interestId })
                 // When ids repeat, the last record's topic wins.
-                val topics = records.associateBy({ it.id }, { Topic(it.id, it.name, it.selected) })
-                TopicsState(enabled, groups, topics)
+                val topics = records.associateBy({ it.interestId }, { Topic(it.interestId, it.name, it.isSelected) })
+                TopicsState(enabled, groups as LinkedHashMap, topics as LinkedHashMap)
             }
             7 -> {
                 when (label) {
@@ -215,39 +215,39 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 value.getOrThrow()
                 val record = first as EventListRecord?
-                val page = second as Page
+                val page = second as Page<*>
                 var state: EventListState? = null
                 // No record, or a record without a header, yields null rather than an empty list
                 // state.
                 if (record != null) {
-                    val header = record.header
+                    val header = record.profile
                     if (header != null) {
-                        val style = HeaderMappings.toHeaderStyle(header.style)
-                        val link = header.link
-                        val linkText = link?.text
-                        val linkUrl = link?.url
-                        val description = header.description
+                        val style = HeaderMappings.toHeaderStyle(header.condensed)
+                        val link = header.jobDetails
+                        val linkText = link?.jobTitle
+                        val linkUrl = link?.companyName
+                        val description = header.biography
                         // A missing highlighted flag counts as false.
-                        val highlighted = header.highlighted ?: false
-                        val items = record.events.map { entry ->
-                            val event = entry.event
+                        val highlighted = header.isAvailableToChat ?: false
+                        val items = (record.sessions as List<app.saved.SavedSession>).map { entry ->
+                            val event = entry.condensed
                             // startMillis is read as epoch milliseconds. A null start or zone
                             // stays null in the item.
-                            val start = event.startMillis?.let { Instant.ofEpochMilli(it.toLong()) }
+                            val start = event.start?.let { Instant.ofEpochMilli(it.toLong()) }
                             // ZoneId.of throws DateTimeException for an unknown zone id, which
                             // fails the whole mapping.
-                            val zone = event.zoneId?.let { ZoneId.of(it) }
-                            val venueName = entry.venue?.name
-                            val media = entry.media?.let { EventMappings.toMediaItem(it) }
+                            val zone = event.timeZone?.let { ZoneId.of(it) }
+                            val venueName = entry.listFields?.location
+                            val media = entry.savedFields?.let { EventMappings.toMediaItem(it) }
                             val fields = event.analyticsFields
                             // Analytics attributes are built only when the event has analytics
                             // fields.
                             val attrs = if (fields != null) {
-                                EventMappings.analyticsAttrsOf(fields, event.section, event.title, null, 12)
+                                EventMappings.analyticsAttrsOf(fields, event.webUrl, event.title, null, 12)
                             } else {
                                 null
                             }
-                            EventItem(event.id, event.title, start, zone, venueName, attrs, media, event.section)
+                            EventItem(event.agendaItemId, event.title, start, zone, venueName, attrs, media, event.webUrl)
                         }
                         state = EventListState(style, linkText, linkUrl, items, description, highlighted, page)
                     }
@@ -264,7 +264,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                         // 0); the emptiness check matters because reduce throws on an empty
                         // collection.
                         val total = parts?.reduce { acc, part ->
-                            Totals(acc.primary + part.primary, acc.secondary + part.secondary)
+                            Totals(acc.completed + part.completed, acc.total + part.total)
                         } ?: Totals(0L, 0L)
                         label = 1
                         if (emitValue(collector, total, this) === suspended) return suspended
@@ -278,19 +278,19 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 value.getOrThrow()
                 val record = first as SectionRecord?
-                val publications = second as Page
+                val publications = second as Page<*>
                 var section: Any? = null
                 if (record != null) {
-                    val type = SectionMappings.toSectionType(record.type)
-                    val title = record.title
+                    val type = SectionMappings.toSectionType(record.condensed)
+                    val title = record.description
                     // Without a title the bare section type is returned, so the result is a
                     // section type, a PublicationsSection or null.
                     section = if (title == null) {
                         type
                     } else {
-                        val imageRecord = record.image
+                        val imageRecord = record.coverImage
                         // The image is built only when the record has one.
-                        val image = if (imageRecord != null) Image(imageRecord.url, imageRecord.aspectRatio) else null
+                        val image = if (imageRecord != null) Image(imageRecord.url, imageRecord.ratio) else null
                         PublicationsSection(type, title, image, publications)
                     }
                 }
@@ -304,7 +304,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                         val error = second as Throwable
                         // Any error that is not a CodedException gets code -2.
                         val coded = error as? CodedException
-                        val code = coded?.code ?: -2
+                        val code = coded?.errorCode ?: -2
                         val state = ErrorState(code)
                         first = null
                         label = 1
@@ -380,7 +380,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
             7 -> collectValue(p1 as FlowCollector<Any?>, p2, p3 as Continuation<Any?>)
             8 -> {
                 val record = p1 as EventListRecord?
-                val page = p2 as Page
+                val page = p2 as Page<*>
                 val mapper = PageDataMapper(8, p3 as Continuation<Any?>)
                 mapper.first = record
                 mapper.second = page
@@ -389,7 +389,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
             9 -> combineValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
             10 -> {
                 val record = p1 as SectionRecord?
-                val page = p2 as Page
+                val page = p2 as Page<*>
                 val mapper = PageDataMapper(10, p3 as Continuation<Any?>)
                 mapper.first = record
                 mapper.second = page
