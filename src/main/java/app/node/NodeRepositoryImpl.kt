@@ -1,8 +1,5 @@
 package app.node
 
-import ce.toEventRoom
-import ce.toInsightDetails
-import ce.toSummitSessionRoom
 import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.NodeLoadState
@@ -21,19 +18,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import java.time.Instant
-import com.torlelor.bnef.mobile.model.Image as AspectImage
 import paging.Paging as EdgeCursor
 import app.chat.ChatItemMarker
 import app.chat.data.ChatEventRepository
 import app.chat.data.ChatRoom
-import agenda.AgendaItem
 import agenda.AgendaItemWriter
 import agenda.EventWithDetails
-import agenda.ForumDetails
 import agenda.SessionWithDetails
-import agenda.SummitDetailsRoom
-import app.feed2.ContentWithDetails
-import app.feed2.FeedContent
 import app.feed2.ListItem
 import app.node.store.NodeDao
 import app.node.store.NodeRoom
@@ -43,18 +34,27 @@ import app.node.store.getByUrl
 import app.node.store.insertNodes
 import app.agenda.store.ProfileRoom
 import app.agenda.store.ProfileWithDetails
+import agenda.AgendaItemWithDetails as AgendaItem
+import app.feed2.PublicationWithDetails as FeedContent
+import app.compose.lambdas.toCondensedProfile
+import app.compose.lambdas.toJobDetails
 import app.compose.screens.insightContentOf
 import app.compose.screens.newsContentOf
 import app.compose.screens.podcastContentOf
-import app.compose.screens.publicationContentOf
-import app.compose.screens.sessionContentOf
+import app.compose.screens.shortContentOf
+import app.compose.screens.themeContentOf
+import app.compose.screens.toCondensedInsight
+import app.compose.screens.toCondensedNews
+import app.compose.screens.toCondensedPodcast
+import app.compose.screens.toCondensedShort
+import app.compose.screens.toCondensedVideo
+import app.compose.screens.toImage
+import app.compose.screens.toSavedFields
 import app.compose.screens.videoContentOf
-import app.saved.SavedContent
 import app.saved.SavedSession
 import app.series.DaoDelegate
 import app.series.SeriesRoom
 import app.series.SeriesWithInsights
-import sf.eventItemOf
 import app.graphql.MarkAsSeenMutation
 import app.graphql.LinkableNode as NodeResult
 import app.graphql.NodeResponseData
@@ -63,18 +63,6 @@ import app.graphql.NodesQuery
 import app.graphql.SearchNodesData
 import vh.toAgendaItem
 import vh.toChatRoom
-import vh.toCondensedInsight
-import vh.toCondensedNews
-import vh.toCondensedPodcast
-import vh.toCondensedProfile
-import vh.toCondensedVideo
-import vh.toForumEventRoom
-import vh.toForumSessionRoom
-import vh.toImageRoom
-import vh.toJobDetails
-import vh.toSavedPublication
-import vh.toSessionDetails
-import vh.toSessionRoom
 import vh.toSessionWithDetails
 import work.db.toEventWithDetails
 
@@ -170,20 +158,16 @@ class NodeRepositoryImpl(
             if (node != null) {
                 val onSeries = node.onSeries
                 if (onSeries != null) {
-                    val seriesFields = onSeries.seriesFields
-                    val condensed = seriesFields.core.toCondensedSeries()
+                    val seriesFields = onSeries.seriesDetailsFields
+                    val condensed = seriesFields.seriesFields.toCondensedSeries()
                     // A series whose core cannot be condensed is dropped along with its insights.
                     val seriesRoom = if (condensed == null) {
                         null
                     } else {
-                        val image = seriesFields.cover?.image?.let {
-                            // Falls back to a 16:9 aspect ratio when none is given.
-                            AspectImage(it.url, it.aspectRatio?.toFloat() ?: 1.7777778f)
-                        }
-                        SeriesRoom(condensed, seriesFields.summary, image)
+                        SeriesRoom(condensed, seriesFields.description, seriesFields.coverImage?.imageFields.toImage())
                     }
                     val withInsights = seriesRoom?.let {
-                        SeriesWithInsights(it, onSeries.insights?.insightConnection?.toInsightItems() ?: emptyList())
+                        SeriesWithInsights(it, onSeries.insightNoteConnection?.seriesInsightFields?.toInsightItems() ?: emptyList<ListItem>())
                     }
                     if (withInsights != null) {
                         series.add(withInsights)
@@ -191,54 +175,12 @@ class NodeRepositoryImpl(
                 }
 
                 val eventFields = node.eventFields
-                // Only one event shape is kept per node. A summit is preferred over a conference,
-                // and a conference over a forum.
-                val event = eventFields.summit?.let { summit ->
-                    summit.event.toEventRoom()?.let { eventRoom ->
-                        val details = SummitDetailsRoom(
-                            summit.event.id,
-                            summit.subtitle,
-                            summit.location,
-                            summit.dateLabel,
-                            summit.brochure?.url,
-                            summit.timeZone,
-                            summit.banner?.url,
-                            summit.attendance?.let { it.count > 0 } == true,
-                            summit.isLive ?: false,
-                            summit.speakers?.nodes?.isNotEmpty() == true,
-                            summit.attendance?.isAttending ?: false,
-                        )
-                        // Null edges are skipped. The image comes from the insight first and falls
-                        // back to the summit session's own image.
-                        val sessionItems = summit.sessions?.mapNotNull { edge ->
-                            val content = edge?.insight?.let { insight ->
-                                insight.toCondensedInsight()?.let { ContentWithDetails(it, insight.toInsightDetails()) }
-                            }
-                            val summitSession = edge?.summitSession?.toSummitSessionRoom()
-                            val image = edge?.insight?.image ?: edge?.summitSession?.core?.image
-                            eventItemOf(
-                                insight = content,
-                                summitSession = summitSession,
-                                image = image?.toImageRoom(null),
-                            )
-                        } ?: emptyList()
-                        EventWithDetails(eventRoom, details, sessions = sessionItems)
-                    }
-                } ?: eventFields.conference?.toEventWithDetails()
-                ?: eventFields.forum?.let { forum ->
-                    forum.event.toForumEventRoom()?.let { eventRoom ->
-                        val forumDetails = ForumDetails(forum.event.id, forum.title, false, null, null, null)
-                        val sessionItems = forum.sessions?.mapNotNull { edge ->
-                            edge?.session?.let { session ->
-                                eventItemOf(
-                                    forumSession = session.toForumSessionRoom(),
-                                    image = session.image.toImageRoom(null),
-                                )
-                            }
-                        } ?: emptyList()
-                        EventWithDetails(eventRoom, forumDetails = forumDetails, sessions = sessionItems)
-                    }
-                }
+                // Only one event shape is kept per node, in this order: summit, ask BNEF,
+                // publication release, forum.
+                val event = eventFields?.summitFields?.toEventWithDetails()
+                    ?: eventFields?.askFields?.toEventWithDetails()
+                    ?: eventFields?.publicationEventFields?.toEventWithDetails()
+                    ?: eventFields?.forumFields?.toEventWithDetails()
                 if (event != null) {
                     events.add(event)
                 }
@@ -248,12 +190,12 @@ class NodeRepositoryImpl(
                 val onProfile = node.onPersonalProfileExposable
                 if (onProfile != null) {
                     val profileRoom = ProfileRoom(
-                        onProfile.profile.toCondensedProfile(null),
-                        onProfile.job?.toJobDetails(),
-                        onProfile.isFollowed,
-                        onProfile.bio,
+                        onProfile.coreProfileFields.toCondensedProfile(null),
+                        onProfile.jobFields.toJobDetails(),
+                        onProfile.isAvailableToChat,
+                        onProfile.biography,
                     )
-                    val content = onProfile.content
+                    val content = onProfile.publicationsConnection
                     val contentItems = if (content == null) {
                         emptyList()
                     } else {
@@ -264,20 +206,12 @@ class NodeRepositoryImpl(
                         edges.mapIndexedNotNull { edgeIndex, edge ->
                             val contentNode = edge?.node ?: return@mapIndexedNotNull null
                             // When several kinds are present, the first match wins, in this order:
-                            // publication, news, video, podcast, insight.
-                            val saved = contentNode.publication?.toSavedPublication()
-                                ?: contentNode.news?.let { news ->
-                                    news.toCondensedNews()?.let { SavedContent(it, news.image?.toImageRoom(null)) }
-                                }
-                                ?: contentNode.video?.let { video ->
-                                    video.toCondensedVideo()?.let { SavedContent(it, video.image?.toImageRoom(null)) }
-                                }
-                                ?: contentNode.podcast?.let { podcast ->
-                                    podcast.toCondensedPodcast()?.let { SavedContent(it, podcast.image?.toImageRoom(null)) }
-                                }
-                                ?: contentNode.insight?.let { insight ->
-                                    insight.toCondensedInsight()?.let { SavedContent(it, insight.image?.toImageRoom(null)) }
-                                }
+                            // insight, news, short, video, podcast.
+                            val saved = contentNode.insightFeedFields?.let { it.toCondensedInsight()?.let { c -> c to it.savedItemFields } }
+                                ?: contentNode.newsFeedFields?.let { it.toCondensedNews()?.let { c -> c to it.savedItemFields } }
+                                ?: contentNode.shortFeedFields?.let { it.toCondensedShort()?.let { c -> c to it.savedItemFields } }
+                                ?: contentNode.videoFeedFields?.let { it.toCondensedVideo()?.let { c -> c to it.savedItemFields } }
+                                ?: contentNode.podcastEpisodeFields?.let { it.toCondensedPodcast()?.let { c -> c to it.savedItemFields } }
                             saved?.let {
                                 // Only the last edge depends on the page info to tell whether more items follow.
                                 val hasMore = if (edgeIndex == edges.lastIndex) {
@@ -285,16 +219,16 @@ class NodeRepositoryImpl(
                                 } else {
                                     true
                                 }
-                                ListItem(it.content, EdgeCursor(edge.cursor, hasMore), it.image)
+                                ListItem(it.first, EdgeCursor(edge.cursor, hasMore), it.second.toSavedFields())
                             }
                         }
                     }
-                    val sessionItems = onProfile.sessions?.nodes?.mapNotNull { item ->
+                    val sessionItems = onProfile.summitSessionsConnection?.nodes?.mapNotNull { item ->
                         item?.let {
                             SavedSession(
-                                it.session.core.toSessionRoom(),
-                                it.session.toSessionDetails(),
-                                it.image.toImageRoom(null),
+                                it.agendaSessionListFields.agendaSessionCoreFields.toCondensedAgendaItem(),
+                                it.agendaSessionListFields.toListFields(),
+                                it.savedItemFields.toSavedFields(),
                             )
                         }
                     } ?: emptyList()
@@ -304,12 +238,12 @@ class NodeRepositoryImpl(
                 val contentFields = node.publicationDetailsFields
                 // Only the first matching content kind is cached for the node, in the order
                 // listed.
-                val feedContent = contentFields.news?.let { newsContentOf(it.core, it.media) }
-                    ?: contentFields.video?.let { videoContentOf(it.media, it.core) }
-                    ?: contentFields.publication?.let { publicationContentOf(it.core, it.media) }
-                    ?: contentFields.eventSession?.let { sessionContentOf(it.media, it.core) }
-                    ?: contentFields.insight?.insight?.let { insightContentOf(it) }
-                    ?: contentFields.podcast?.podcast?.let { podcastContentOf(it) }
+                val feedContent = contentFields?.onInsightNote?.let { insightContentOf(it) }
+                    ?: contentFields?.onNewsStory?.let { newsContentOf(it) }
+                    ?: contentFields?.onShort?.let { shortContentOf(it) }
+                    ?: contentFields?.onTheme?.let { themeContentOf(it) }
+                    ?: contentFields?.onVideo?.let { videoContentOf(it) }
+                    ?: contentFields?.onPodcastEpisode?.let { podcastContentOf(it) }
                 if (feedContent != null) {
                     contents.add(feedContent)
                 }

@@ -36,4 +36,25 @@ public final class DaoDelegate implements SeriesDao {
         return this.dao.observeSeries(id);
     }
 
+    /**
+     * Writes each series in one transaction: its SeriesRoom row, its insights' publication rows
+     * (through CacheAccessor) and their SeriesToPublication paging links.
+     */
+    public final void saveSeries(final java.util.List<SeriesWithInsights> list) {
+        final SeriesDaoImpl writer = this.database.publicationDao();
+        final app.content.cache.CacheAccessor cache = new app.content.cache.CacheAccessor(this.database);
+        this.database.runInTransaction(() -> {
+            for (final SeriesWithInsights item : list) {
+                writer.__insertionAdapterOfInsertSeries.insert(item.series);
+                final java.util.ArrayList<app.feed2.PublicationWithDetails> publications = new java.util.ArrayList<>();
+                for (final Object entry : item.publications) {
+                    final app.feed2.ListItem insight = (app.feed2.ListItem) entry;
+                    publications.add(new app.feed2.PublicationWithDetails(insight.publication, null, null, insight.savedFields, null, null, java.util.Collections.emptyList()));
+                    writer.__insertionAdapterOfInsertPublication.insert(new SeriesToPublication(item.series.condensed.seriesId, insight.publication.publicationId, insight.paging));
+                }
+                cache.savePublications(publications);
+            }
+        });
+    }
+
 }

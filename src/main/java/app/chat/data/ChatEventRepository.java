@@ -43,6 +43,12 @@ public final class ChatEventRepository {
         return CoroutinesRoom.execute(loader.__db, true, new ChatDeleteCallable(loader, chatId, 0), $completion);
     }
 
+    /** Inserts or replaces the chats (NodeRepositoryImpl's node refresh). */
+    @Nullable
+    public final Object saveChats(@NotNull java.util.List<ChatRoom> chats, @NotNull Continuation $completion) {
+        return ChatDaoWritesKt.saveChats(this.loader, chats, $completion);
+    }
+
     @Nullable
     public final Object findChatEvent(@NotNull String chatEventId, @NotNull Continuation $completion) {
         ChatDataLoader loader = this.loader;

@@ -10,6 +10,10 @@ import app.graphql2.AnalyticsContentIdentifiers
 import app.graphql2.ByTheNumber
 import app.graphql2.ImageFields
 import app.graphql2.InsightFeedFields
+import app.graphql2.NewsFeedFields
+import app.graphql2.PodcastEpisodeFields
+import app.graphql2.ShortFeedFields
+import app.graphql2.VideoFeedFields
 import app.graphql2.OnInsightNote
 import app.graphql2.OnNewsStory
 import app.graphql2.OnPodcastEpisode
@@ -34,7 +38,7 @@ import java.time.Duration
 
 fun insightContentOf(insight: OnInsightNote): PublicationWithDetails? {
     val feed = insight.insightFeedFields
-    val condensed = feed.toCondensed() ?: return null
+    val condensed = feed.toCondensedInsight() ?: return null
     val details = insight.insightDetailFields
     val summary = details?.executiveSummary
     val author = details?.leadAuthor?.authorFields?.let { it.coreProfileFields?.toCondensedProfile(it.webUrl) }
@@ -46,7 +50,7 @@ fun insightContentOf(insight: OnInsightNote): PublicationWithDetails? {
     val bulletPoints = summary?.bulletPoints?.filterIsInstance<String>()
     val related = details?.otherInsightNotesConnection?.nodes.orEmpty().mapNotNull { node ->
         val fields = node?.insightFeedFields ?: return@mapNotNull null
-        fields.toCondensed()?.let { Condensed(it, fields.savedItemFields.toSavedFields()) }
+        fields.toCondensedInsight()?.let { Condensed(it, fields.savedItemFields.toSavedFields()) }
     }
     val feedFields = FeedFields(feed.executiveSummary?.chart?.image?.imageFields.toImage(), null,
         feed.executiveSummary?.abstractText, null, null, null)
@@ -56,8 +60,7 @@ fun insightContentOf(insight: OnInsightNote): PublicationWithDetails? {
 
 fun newsContentOf(news: OnNewsStory): PublicationWithDetails? {
     val feed = news.newsFeedFields
-    val condensed = condensedOf(feed.id, feed.title, PublicationType.NEWS, feed.publicationDate,
-        feed.analyticsContentIdentifiers, feed.webUrl) ?: return null
+    val condensed = feed.toCondensedNews() ?: return null
     val feedFields = FeedFields(feed.image?.imageFields.toImage(), feed.darkImage?.imageFields.toImage(), null, null, null, null)
     val details = Details(null, null, null, null, emptyList<Any>(), null, news.newsDetailFields?.rsf, null)
     return PublicationWithDetails(condensed, feedFields, details, feed.savedItemFields.toSavedFields(), null, null, emptyList<Any>())
@@ -65,8 +68,7 @@ fun newsContentOf(news: OnNewsStory): PublicationWithDetails? {
 
 fun podcastContentOf(podcast: OnPodcastEpisode): PublicationWithDetails? {
     val feed = podcast.podcastEpisodeFields
-    val condensed = condensedOf(feed.id, feed.title, PublicationType.PODCAST, feed.publicationDate,
-        feed.analyticsContentIdentifiers, feed.webUrl) ?: return null
+    val condensed = feed.toCondensedPodcast() ?: return null
     val audio = feed.podcastSource?.onPodcastEpisodeMediaAudioUrl
     val feedFields = FeedFields(feed.coverImage?.imageFields.toImage(), null, feed.description, null,
         audio?.duration?.iso.toSeconds(), audio?.url)
@@ -75,8 +77,7 @@ fun podcastContentOf(podcast: OnPodcastEpisode): PublicationWithDetails? {
 
 fun shortContentOf(short: OnShort): PublicationWithDetails? {
     val feed = short.shortFeedFields
-    val condensed = condensedOf(feed.id, feed.title, PublicationType.SHORT, feed.publicationDate,
-        feed.analyticsContentIdentifiers, feed.webUrl) ?: return null
+    val condensed = feed.toCondensedShort() ?: return null
     val feedFields = FeedFields(feed.image?.imageFields.toImage(), feed.darkImage?.imageFields.toImage(), null, null, null, null)
     val detail = short.shortDetailFields
     val parent = detail?.shortParents?.parentInsightNote?.let {
@@ -97,16 +98,27 @@ fun themeContentOf(theme: OnTheme): PublicationWithDetails? {
 
 fun videoContentOf(video: OnVideo2): PublicationWithDetails? {
     val feed = video.videoFeedFields
-    val condensed = condensedOf(feed.videoId, feed.title, PublicationType.VIDEO, feed.publicationDate,
-        feed.analyticsContentIdentifiers, feed.webUrl) ?: return null
+    val condensed = feed.toCondensedVideo() ?: return null
     val content = feed.videoSource?.videoContentFields
     val feedFields = FeedFields(content?.image?.imageFields.toImage(), null, content?.description, null,
         content?.durationIso?.iso.toSeconds(), content?.videoStream?.url)
     return PublicationWithDetails(condensed, feedFields, emptyDetails(), feed.savedItemFields.toSavedFields(), null, null, emptyList<Any>())
 }
 
-private fun InsightFeedFields.toCondensed(): Condensed2? =
+fun InsightFeedFields.toCondensedInsight(): Condensed2? =
     condensedOf(id, title, PublicationType.INSIGHT, publicationDate, analyticsContentIdentifiers, webUrl)
+
+fun NewsFeedFields.toCondensedNews(): Condensed2? =
+    condensedOf(id, title, PublicationType.NEWS, publicationDate, analyticsContentIdentifiers, webUrl)
+
+fun ShortFeedFields.toCondensedShort(): Condensed2? =
+    condensedOf(id, title, PublicationType.SHORT, publicationDate, analyticsContentIdentifiers, webUrl)
+
+fun VideoFeedFields.toCondensedVideo(): Condensed2? =
+    condensedOf(videoId, title, PublicationType.VIDEO, publicationDate, analyticsContentIdentifiers, webUrl)
+
+fun PodcastEpisodeFields.toCondensedPodcast(): Condensed2? =
+    condensedOf(id, title, PublicationType.PODCAST, publicationDate, analyticsContentIdentifiers, webUrl)
 
 private fun condensedOf(id: String?, title: String?, type: PublicationType, date: Long?,
                         analytics: AnalyticsContentIdentifiers?, webUrl: String?): Condensed2? {
