@@ -24,7 +24,7 @@ import app.chat.data.ChatEventRepository
 import app.chat.data.ChatRoom
 import agenda.AgendaItemWriter
 import agenda.EventWithDetails
-import agenda.SessionWithDetails
+import agenda.ForumSessionWithDetails as SessionWithDetails
 import app.feed2.ListItem
 import app.node.store.NodeDao
 import app.node.store.NodeRoom
@@ -38,6 +38,8 @@ import agenda.AgendaItemWithDetails as AgendaItem
 import app.feed2.PublicationWithDetails as FeedContent
 import app.compose.lambdas.toCondensedProfile
 import app.compose.lambdas.toJobDetails
+import app.compose.lambdas.toListFields
+import app.compose.lambdas.toSessionItem
 import app.compose.screens.insightContentOf
 import app.compose.screens.newsContentOf
 import app.compose.screens.podcastContentOf
@@ -62,8 +64,8 @@ import app.graphql.NodeTypeQuery
 import app.graphql.NodesQuery
 import app.graphql.SearchNodesData
 import vh.toAgendaItem
-import vh.toChatRoom
-import vh.toSessionWithDetails
+import app.mapper.toChatWithProfile
+import app.compose.lambdas.toSessionWithDetails
 import work.db.toEventWithDetails
 
 class NodeRepositoryImpl(
@@ -226,7 +228,7 @@ class NodeRepositoryImpl(
                     val sessionItems = onProfile.summitSessionsConnection?.nodes?.mapNotNull { item ->
                         item?.let {
                             SavedSession(
-                                it.agendaSessionListFields.agendaSessionCoreFields.toCondensedAgendaItem(),
+                                it.agendaSessionListFields.agendaSessionCoreFields.toSessionItem(),
                                 it.agendaSessionListFields.toListFields(),
                                 it.savedItemFields.toSavedFields(),
                             )
@@ -248,8 +250,8 @@ class NodeRepositoryImpl(
                     contents.add(feedContent)
                 }
 
-                node.forumSessionFields?.let { sessions.add(it.toSessionWithDetails()) }
-                node.chatFields?.let { chats.add(it.toChatRoom(null)) }
+                node.forumSessionFields?.toSessionWithDetails()?.let { sessions.add(it) }
+                node.chatFields?.let { chats.add(it.toChatWithProfile(null).chat) }
 
                 val webLinkUrl = node.onWebLinkable?.webUrl
                 // The refresh time is stamped when the result is cached, not when it was fetched.

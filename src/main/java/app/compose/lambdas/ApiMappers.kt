@@ -1,0 +1,73 @@
+package app.compose.lambdas
+
+import agenda.AgendaItemType
+import agenda.ForumSessionRoom
+import agenda.ForumSessionRoomWithVideo
+import agenda.ForumSessionWithDetails
+import agenda.ProfileWithRole
+import agenda.CondensedAgendaItem
+import agenda.ListFields
+import agenda.Sponsor
+import app.agenda.store.CondensedProfile
+import app.agenda.store.EventKind
+import app.agenda.store.ProfileWithJob
+import app.agenda.store.JobDetails
+import app.compose.screens.toAnalyticsFields
+import app.compose.screens.toImage
+import app.compose.screens.toSavedFields
+import app.graphql2.AgendaSessionCoreFields
+import app.graphql2.AgendaSessionListFields
+import app.graphql2.CoreProfileFields
+import app.graphql2.ForumSessionFields
+import app.graphql2.Participant2
+import app.graphql2.HighlightStyleFields
+import app.graphql2.JobFields
+import java.time.Duration
+
+/*
+ * API fields as Room columns: a person's as ProfileRoom (NodeRepositoryImpl, AttendeeRepository), a
+ * summit session's as the agenda item columns (NodeRepositoryImpl's profile sessions, the agenda).
+ */
+
+fun CoreProfileFields.toCondensedProfile(profileUrl: String?): CondensedProfile =
+    CondensedProfile(id, firstName, lastName, displayName, profilePhoto?.url, profileUrl, isCurrentUser == true)
+
+/** No job details when the API gives none. */
+fun JobFields?.toJobDetails(): JobDetails? = this?.let { JobDetails(it.companyName, it.jobTitle) }
+
+fun AgendaSessionCoreFields.toSessionItem(): CondensedAgendaItem {
+    val moment = start?.momentFields
+    return CondensedAgendaItem(id, title, AgendaItemType.SESSION, webUrl, analyticsContentIdentifiers.toAnalyticsFields(),
+        null, slidesPdfUrl, moment?.iso, moment?.timeZone)
+}
+
+fun AgendaSessionListFields.toListFields(): ListFields {
+    val sponsor = sponsor?.let { Sponsor(it.url, it.name, it.logoImage?.imageFields.toImage()) }
+    return ListFields(subtitle, synopsis, location, agenda?.summit?.location, end?.momentFields?.iso, agenda?.title, label,
+        sponsor, floorPlanImage?.url, highlightStyle?.highlightStyleFields.toColors(), darkHighlightStyle?.highlightStyleFields.toColors())
+}
+
+/** The four colours in the style's field order; none without a style. */
+private fun HighlightStyleFields?.toColors(): List<String?>? =
+    this?.let { listOf(it.primaryBackground, it.primaryForeground, it.secondaryBackground, it.secondaryForeground) }
+
+/** A forum session node as its ForumSessionRoom row with video, saved state and speakers; null without an id or title. */
+fun ForumSessionFields.toSessionWithDetails(): ForumSessionWithDetails? {
+    val fields = forumSessionListFields ?: return null
+    val id = fields.id ?: return null
+    val title = fields.title ?: return null
+    val video = fields.video?.sessionVideoFields
+    val duration = video?.duration?.iso?.let { runCatching { Duration.parse(it).seconds.toInt() }.getOrNull() } ?: 0
+    val room = ForumSessionRoom(id, title, fields.forum?.start?.iso ?: 0L, fields.forum?.id, fields.webUrl,
+        fields.analyticsContentIdentifiers.toAnalyticsFields(), fields.slidesPdfUrl, duration, video?.image?.imageFields.toImage())
+    val people = participants.orEmpty().mapNotNull { (it as? Participant2)?.toProfileWithRole() }
+    return ForumSessionWithDetails(ForumSessionRoomWithVideo(room, video?.videoStream?.url, synopsis),
+        fields.savedItemFields.toSavedFields(), people)
+}
+
+/** A session's person with the role the API gives; an unknown role is kept as no role. */
+fun Participant2.toProfileWithRole(): ProfileWithRole? {
+    val person = profile?.coreProfileFields ?: return null
+    val kind = EventKind.entries.firstOrNull { it.name == role?.name }
+    return ProfileWithRole(ProfileWithJob(person.toCondensedProfile(null), profile.jobFields.toJobDetails()), kind, person.id)
+}
