@@ -1,7 +1,7 @@
 package agenda;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import app.compose.helpers.AppUtils;
+import app.mapping.NodeModelKt;
 import app.saved.SavedFields;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -106,7 +106,7 @@ public final class AgendaItemWriter implements RoomFlowSource {
             }
             SavedFields savedFields = agendaItemWithDetails.savedFields;
             if (savedFields != null) {
-                savedNodes.add(AppUtils.toNodeModel(savedFields, agendaItemId));
+                savedNodes.add(NodeModelKt.toNodeModel(savedFields, agendaItemId));
             }
             // The set drops repeated ids but keeps first-seen order. agendaItems itself still
             // keeps duplicates.

@@ -1,5 +1,6 @@
 package agenda;
 
+import java.util.List;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -385,5 +386,44 @@ public final class AgendaRelationLoader {
 
     public final Object upsertSessionNotificationRegistration(SessionNotificationRegistration registration, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new SummitWriteTask(this, registration, 2), continuation);
+    }
+
+    public final Object upsertAgendaItems(List<AgendaItemRoom> items, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AgendaWriteCallable(this, items, 3), continuation);
+    }
+
+    public final Object deleteSessionProfiles(List<String> agendaItemIds, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AgendaWriteCallable(this, agendaItemIds, 9), continuation);
+    }
+
+    public final Object insertSessionProfiles(List<SessionToProfile> profiles, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AgendaWriteCallable(this, profiles, 4), continuation);
+    }
+
+    public final Object deleteSessionLinks(List<String> agendaItemIds, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AgendaWriteCallable(this, agendaItemIds, 10), continuation);
+    }
+
+    public final Object insertSessionLinks(List<SessionLink> links, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AgendaWriteCallable(this, links, 5), continuation);
+    }
+
+    public final Object deleteBreakouts(List<String> sessionIds, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AgendaWriteCallable(this, sessionIds, 11), continuation);
+    }
+
+    public final Object upsertBreakouts(List<AgendaSessionBreakout> breakouts, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AgendaWriteCallable(this, breakouts, 6), continuation);
+    }
+
+    /**
+     * Upserts summit sessions with their video columns: inserted where new (INSERT OR IGNORE), then
+     * updated.
+     */
+    public final Object upsertSessionFeedItems(List<SessionFeedItem> items, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            new AgendaWriteCallable(this, items, 2).call();
+            return new AgendaWriteCallable(this, items, 8).call();
+        }, (Continuation) continuation);
     }
 }

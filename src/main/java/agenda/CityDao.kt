@@ -1,6 +1,8 @@
 package agenda
 
+import androidx.room.CoroutinesRoom
 import androidx.room.EntityUpsertionAdapter
+import androidx.room.RoomDatabase
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 
 /**
@@ -30,5 +32,9 @@ class CityDao {
         val secondAdapter = ForumSessionUpdateAdapter(db, 1)
         val secondHolder = EntityUpsertionAdapter(secondDao, secondAdapter)
         tertiary = secondHolder
+    }
+
+    suspend fun upsertForumSessions(sessions: List<ForumSessionRoom>) {
+        CoroutinesRoom.execute(primary as RoomDatabase, true, ForumSessionWriteTask(this, sessions, 0))
     }
 }

@@ -1,8 +1,9 @@
 package agenda
 
+import app.agenda.store.ProfileWithJob
 import app.feed2.Feed
 import app.mapping.toNodeModel
-import app.saved.SavedNode
+import app.saved.SavedNodeRoom
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 
 class DatabaseBatchWriter(
@@ -15,7 +16,7 @@ class DatabaseBatchWriter(
      */
     suspend fun write() {
         val events = mutableListOf<EventRoom>()
-        val profileIds = mutableListOf<String>()
+        val profileIds = mutableListOf<ProfileWithJob>()
         val tagRefs = mutableListOf<AskBnefToProfile>()
         val rooms = mutableListOf<AskBnefDetailsRoom>()
         val askBnefIds = mutableListOf<String>()
@@ -23,9 +24,9 @@ class DatabaseBatchWriter(
         val feeds = mutableListOf<Feed>()
         val feedItems = mutableListOf<SessionFeedItem>()
         val sessions = mutableListOf<ForumSessionRoom>()
-        val savedNodes = mutableListOf<SavedNode>()
-        val assets = mutableListOf<PartRow>()
-        val posters = mutableListOf<MediaRef>()
+        val savedNodes = mutableListOf<SavedNodeRoom>()
+        val assets = mutableListOf<SummitToPlaylistItem>()
+        val posters = mutableListOf<SummitDetailsRoom>()
 
         for (item in items) {
             events += item.event
@@ -34,16 +35,16 @@ class DatabaseBatchWriter(
             // The event's own saved fields and its videos' saved fields (below) share one list.
             // They are keyed by event id and by video entity id.
             item.savedFields?.let { savedNodes += it.toNodeModel(itemId = item.event.eventId) }
-            item.askBnefDetails?.let { ref ->
+            item.askDetails?.let { ref ->
                 rooms += ref
                 askBnefIds += ref.askBnefId
                 // Participant refs are built only when the item has ask details. Items without
                 // them add no refs.
                 item.people.forEach { participant ->
                     tagRefs += AskBnefToProfile(
-                        askBnefId = item.event.eventId,
-                        profileId = participant.profileId,
-                        role = participant.role,
+                        item.event.eventId,
+                        participant.profileId,
+                        participant.role,
                     )
                 }
             }
@@ -54,37 +55,37 @@ class DatabaseBatchWriter(
             // position is the video's index within this item and restarts at 0 for each item. For
             // example, three videos give 0, 1, 2.
             item.videos.forEachIndexed { index, video ->
-                assets += PartRow(
-                    agendaItemId = item.event.eventId,
-                    assetId = video.entityId,
-                    position = index,
+                assets += SummitToPlaylistItem(
+                    item.event.eventId,
+                    video.entityId,
+                    index,
                 )
                 // A video may carry any mix of feed, feed item and session, and absent ones are
                 // skipped.
-                video.feed?.let(feeds::add)
-                video.feedItem?.let(feedItems::add)
+                video.publication?.let(feeds::add)
+                video.summitSession?.let(feedItems::add)
                 video.forumSession?.let(sessions::add)
                 video.savedFields?.let { savedNodes += it.toNodeModel(itemId = video.entityId) }
             }
         }
 
         val articleDao = database.articleDao()
-        articleDao.upsertItems(posters)
-        articleDao.replaceSummitContent(summitIds)
-        articleDao.upsertArticles(assets)
+        articleDao.upsertSummitDetails(posters)
+        articleDao.deletePlaylistItems(summitIds)
+        articleDao.insertPlaylistItems(assets)
 
         val cacheDao = database.cacheDao()
-        cacheDao.replaceAuthRooms(rooms)
-        cacheDao.replaceTaggedAuthRooms(askBnefIds)
-        cacheDao.replaceProfileRefs(tagRefs)
+        cacheDao.upsertAskBnefDetails(rooms)
+        cacheDao.deleteAskBnefProfiles(askBnefIds)
+        cacheDao.upsertAskBnefProfiles(tagRefs)
 
-        database.cityDao().replaceForumSessions(sessions)
+        database.cityDao().upsertForumSessions(sessions)
 
-        database.syncDao().deleteEntries(events)
+        database.tickerDao().upsertEvents(events)
 
-        database.attachmentDao().replaceProfiles(profileIds)
-        database.savedNodeDao().upsertNodes(savedNodes)
-        database.feedDao().replaceFeeds(feeds)
-        database.authDao().upsertPosts(feedItems)
+        database.attachmentDao().upsertProfilesWithJob(profileIds)
+        database.syncDao().upsertSavedNodes(savedNodes)
+        database.userDao().run { feeds.forEach { insertWidget.insert(it); updatePublicationRefreshed.handle(it) } }
+        database.askBnefDao().upsertSessionFeedItems(feedItems)
     }
 }

@@ -14,8 +14,8 @@ public final class EventWithDetails {
    public final EventRoom event;
    public final SummitDetailsRoom summitDetails;
    public final AskBnefDetailsRoom askDetails;
-   public final List people;
-   public final List videos;
+   public final List<ProfileWithRole> people;
+   public final List<SummitPlaylistItem> videos;
    public final SavedFields savedFields;
 
    // Bits in defaults mark arguments that fall back to their default value.

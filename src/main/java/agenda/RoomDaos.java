@@ -1,5 +1,9 @@
 package agenda;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import java.util.List;
+import androidx.room.CoroutinesRoom;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 import androidx.room.RoomDatabase;
 
@@ -21,5 +25,9 @@ public final class RoomDaos {
         this.positionInsert = new RoomInsertAdapter(this, database, 1);
         this.clearPositions = new RoomUpdateQuery(database, 0);
         new RoomUpdateQuery(database, 1);
+    }
+
+    public final Object upsertEvents(List<EventRoom> events, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new RoomWriteCallable(this, events, 0), continuation);
     }
 }

@@ -1,5 +1,9 @@
 package app.agenda.store;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import java.util.List;
+import androidx.room.CoroutinesRoom;
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
 
 import androidx.room.RoomDatabase;
@@ -31,5 +35,15 @@ public final class ProfileStatements {
         this.updateProfileCareer = new ProfileUpdateStatement(bnefRoomDatabase, 1);
         this.updateProfileChat = new ProfileUpdateStatement(bnefRoomDatabase, 2);
         this.updateProfileBio = new ProfileUpdateStatement(bnefRoomDatabase, 3);
+    }
+
+    /**
+     * Upserts profiles with their job details: inserted where new (INSERT OR IGNORE), then updated.
+     */
+    public final Object upsertProfilesWithJob(List<ProfileWithJob> profiles, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            new WriteTask(this, profiles, 2).call();
+            return new WriteTask(this, profiles, 5).call();
+        }, (Continuation) continuation);
     }
 }
