@@ -10,16 +10,16 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import app.async.ResourceLoader;
-import app.media2.BaseSerialEncoder;
+import intents.BnefIntents;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fileutil.IoUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import text.Charsets;
-import text.Regex;
-import ui.ComposableLambdas;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * One lambda class for several startup actions, chosen by index: 0 and 1 return the cache
@@ -74,17 +74,17 @@ public final class StartupTask extends Lambda implements Function0 {
                     String text;
                     try {
                         Intrinsics.checkNotNull(open);
-                        Charset charset = Charsets.DEFAULT;
-                        text = ResourceLoader.readText(new InputStreamReader(open, charset));
+                        Charset charset = Charsets.UTF_8;
+                        text = TextStreamsKt.readText(new InputStreamReader(open, charset));
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            ComposableLambdas.closeFinally(open, e);
+                            CloseableKt.closeFinally(open, e);
                         }
                     }
                     // On success the stream is closed before the regex is compiled.
-                    ComposableLambdas.closeFinally(open, null);
+                    CloseableKt.closeFinally(open, null);
                     return new Regex(text);
                 }
                 case 3:
@@ -103,22 +103,22 @@ public final class StartupTask extends Lambda implements Function0 {
         int index = this.index;
         Context context = this.context;
         switch (index) {
-            // Index 3 starts ResourceLoader.launch; every other index reaching here opens the
+            // Index 3 starts the app (its launch intent); every other index reaching here opens the
             // store listing.
             case 3:
-                ResourceLoader.launch(context);
+                context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
                 return;
             default: {
                 // Opens the store listing when a store app can handle it, else the web page.
-                Intent intent = BaseSerialEncoder.viewIntent("market://details?id=com.example.mobile");
+                Intent intent = BnefIntents.intentFromUrl("market://details?id=com.example.mobile");
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // An empty result means no installed app handles the store link, so the web page
                 // is opened instead.
                 List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 0);
                 Intrinsics.checkNotNullExpressionValue(list, "queryIntentActivities(...)");
                 context.startActivity(!list.isEmpty()
-                        ? BaseSerialEncoder.viewIntent("market://details?id=com.example.mobile")
-                        : BaseSerialEncoder.viewIntent("https://www.vendor.example/mb"));
+                        ? BnefIntents.intentFromUrl("market://details?id=com.example.mobile")
+                        : BnefIntents.intentFromUrl("https://www.vendor.example/mb"));
                 return;
             }
         }
