@@ -18,8 +18,8 @@ internal class ChatFlowCollector(
 			else -> {
 				// Other kinds return early unless chatId is an InitiateChatId.
 				if (owner.chatId !is InitiateChatId) return
-				(store as EventStore).update(newChatState)
-				((owner.source as DependencyHolder).cache as MyProfileRepo).acceptChatUserAgreement(true)
+				(store as EventStore).update { _: Any? -> WaitingState(null) }
+				(owner.source as DependencyHolder).errors.acceptChatUserAgreement(true)
 				owner.emitResult(store, (owner.chatId as InitiateChatId).id)
 			}
 		}

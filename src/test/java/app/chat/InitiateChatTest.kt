@@ -1,0 +1,73 @@
+package app.chat
+
+import androidx.room.Room
+import app.chat.data.ChatEventRepository
+import app.chat2.DependencyHolder
+import app.graphql.ApolloClientFactory
+import app.graphql.AuthMechanismQuery
+import app.graphql.AuthenticateData
+import app.graphql.BssoAuthenticateMutation
+import app.graphql.Data
+import backend.BackendStandIn
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.NodeId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import profile.MyProfileRepo
+
+/** Starting a chat with a person (the DI's initiate-chat feature) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InitiateChatTest {
+    @Test
+    fun startsAChatOrIsDeniedWhenTheRecipientCannotBeMessaged() = runBlocking {
+        val backend = BackendStandIn.start(0)
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val plain = OkHttpClient.Builder().followRedirects(false).build()
+            val signIn = ApolloClientFactory.create(plain, backend.baseUrl + "/graphql")
+            val redirect = "bnef://login/bsso"
+            val page = (signIn.query(AuthMechanismQuery("analyst@example.com", redirect)).execute().dataAssertNoErrors as Data)
+                .authenticationMechanismForIdentifier.onAuthenticationMechanismProceedWithOAuth.proceedTo
+            val location = plain.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
+            val auth = (signIn.mutation(BssoAuthenticateMutation("bnef", location.substringAfter("code="), redirect)).execute().dataAssertNoErrors as AuthenticateData)
+            val token = auth.authenticateWithOauthAuthorizationCode.authResultFields.onAuthenticationSuccess.bearerToken.encodedToken
+            val client = ApolloClientFactory.create(
+                plain.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build(),
+                backend.baseUrl + "/graphql",
+            )
+            val source = DependencyHolder(client, ChatEventRepository(db), MyProfileRepo(), db.chatDao())
+            suspend fun settled(id: String) = withTimeout(20_000) {
+                ChatRepository(InitiateChatId(id), scope, source).stateFlow.first { it !is WaitingState }
+            }
+
+            // The chat with an available person is started and stored.
+            val started = settled("person-2") as InitiatedState
+            val chatId = (started.chatId as NodeId.Content).uid
+            val stored = db.query("SELECT title FROM ChatRoom WHERE chatId = ?", arrayOf(chatId)).use { if (it.moveToFirst()) it.getString(0) else null }
+            assertEquals("chat-1", chatId)
+            assertEquals("Sam Lee", stored)
+            // Starting it again finds the same chat.
+            assertEquals(started, settled("person-2"))
+            // A person who can't be messaged: the server's reason is shown.
+            assertEquals(Denied("This person can't be messaged"), settled("person-3"))
+        } finally {
+            scope.cancel()
+            db.close()
+            backend.stop()
+        }
+    }
+}
