@@ -25,7 +25,7 @@ import app.database.DatabaseFactory;
 import app.series.SeriesDao;
 import app.download2.ApplicationScope;
 import app.feed2.BookmarkDao;
-import app.feed2.SettingsDao;
+import app.feed2.DaoHolder;
 import app.feed2.WidgetRepository;
 import flows.DispatchingSuspendLambda;
 import app.interests.FeatureFlags;
@@ -325,7 +325,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         final BnefRoomDatabase database = (BnefRoomDatabase)appComponent.roomDatabase.get();
         DatabaseFactory.Companion.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
-        final SettingsDao settingsDao = database.settingsDao();
+        final DaoHolder settingsDao = database.settingsDao();
         dagger.internal.Preconditions.checkNotNullFromProvides(settingsDao);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         final ClientDaoHolder clientDaoHolder = new ClientDaoHolder();

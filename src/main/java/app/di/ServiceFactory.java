@@ -53,7 +53,7 @@ import app.download.ConditionalFileStore;
 import app.download.DownloadTaskHandler;
 import app.pagesync.WorkRepositoryImpl;
 import app.analytics.events.EventSourceRepository;
-import features.FeatureFlags;
+import app.interests.FeatureFlags;
 import app.graphql.ApolloClientFactory;
 import graphql.GraphQlModule;
 import javax.inject.Provider;

@@ -21,7 +21,7 @@ import app.chat.ChatEventMarker;
 import app.chat.ChatsRepository;
 import app.chat.ThumbsUpRating;
 import app.chat2.ReactionController;
-import app.config.FeatureFlags;
+import app.interests.FeatureFlags;
 import app.content.PublicationDetailsRepository;
 import app.events.AttendeesRepository;
 import app.feed.PlaylistRepository;

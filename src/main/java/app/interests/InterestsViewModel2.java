@@ -2,7 +2,7 @@ package app.interests;
 
 import analytics.TrackableListener;
 import app.coroutines.ManagedScope;
-import app.data.FeatureFlags;
+import app.interests.FeatureFlags;
 import app.events.flow.EventPipelineLambda;
 import app.flow.EventStream;
 import app.node3.EventStore;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InterestsViewModel2 implements StateProvider, ScopeProvider {
     public final TrackableListener analyticsManager;
     public final FlowWrapper cache;
-    public final InterestsRepository repository;
+    public final FeatureFlags repository;
     public final EventStore store;
     public final ManagedScope state;
     public final EventStream updates;

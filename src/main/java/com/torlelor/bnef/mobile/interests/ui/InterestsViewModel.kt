@@ -2,13 +2,13 @@ package com.torlelor.bnef.mobile.interests.ui
 
 import androidx.lifecycle.ViewModel
 
-import app.async.scopeOf
+import androidx.lifecycle.viewModelScope
 
-import app.interests.InterestsFactory
+import app.interests.InterestsRepository as InterestsFactory
 import app.interests.InterestsViewModel2
 
-import app.di.InterestsFactoryImpl
-import app.di.InterestsModule
+import app.di.InterestsRepositoryProvider as InterestsFactoryImpl
+import app.di.AppComponent
 
 import analytics.TrackableListener
 
@@ -18,8 +18,8 @@ import analytics.TrackableListener
  */
 class InterestsViewModel(factory: InterestsFactory) : ViewModel() {
     val interactor = InterestsViewModel2(
-        scope = scopeOf(this),
-        preferences = InterestsModule.providePreferences((factory as InterestsFactoryImpl).component.appComponent),
-        analytics = (factory.component.appComponent.trackableListenerProvider.get() as TrackableListener)
+        viewModelScope,
+        AppComponent.createFeatureFlags((factory as InterestsFactoryImpl).switchingProvider.component),
+        (factory.switchingProvider.component.trackableListener.get() as TrackableListener)
     )
 }

@@ -1,7 +1,7 @@
 package com.torlelor.bnef.mobile.series.ui
 
 import app.refresh.FactoryCacheViewModel
-import series.SeriesFactory
+import app.insights.series.SeriesRepository as SeriesFactory
 
 /**
  * Entries are built through factory::create, which is handed to FactoryCacheViewModel.

@@ -2,7 +2,7 @@ package com.torlelor.bnef.mobile.series.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import series.SubscriptionListFactory
+import app.insights.series.SubscriptionRepository as SubscriptionListFactory
 import app.insights.series.SubscriptionListStore
 
 class SubscriptionListViewModel(
@@ -11,5 +11,5 @@ class SubscriptionListViewModel(
     /**
      * The store is bound to viewModelScope and is cancelled when this view model is cleared.
      */
-    val subscriptions: SubscriptionListStore = factory.create(viewModelScope)
+    val subscriptions: SubscriptionListStore = factory.create(viewModelScope) as SubscriptionListStore
 }

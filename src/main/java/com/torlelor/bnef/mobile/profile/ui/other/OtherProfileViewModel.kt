@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.profile.ui.other
 
-import profile.ProfileFactory
+import app.pages.OtherProfileRepository as ProfileFactory
 import app.refresh.FactoryCacheViewModel
 
 /**
@@ -9,5 +9,5 @@ import app.refresh.FactoryCacheViewModel
 internal class OtherProfileViewModel(
     factory: ProfileFactory,
 ) : FactoryCacheViewModel(
-    factoryProvider = { factory },
+    factory::create,
 )
