@@ -2,7 +2,11 @@ package analytics;
 
 import android.content.Context;
 
-import c9.y0_2;
+import android.os.Build;
+
+import androidx.core.os.ConfigurationCompat;
+
+import com.adobe.mobile.Analytics;
 
 import com.torlelor.bnef.mobile.jwt.JwtToken;
 import com.torlelor.bnef.mobile.jwt.JwtUser;
@@ -17,16 +21,13 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.async.ResourceLoader;
-
 import app.download2.AuthSession;
 
 /**
  * Turns Trackable events into tracker calls. When an event has an AdobeTrackable, that part also
- * goes to the executor from y0_2.g().
+ * goes to the Adobe SDK (which queues it on its own executor).
  */
 public final class AdobeAnalyticsTracker implements TrackableListener {
-    public static final AdobeAnalyticsTrackerCompanion Companion = new AdobeAnalyticsTrackerCompanion();
     public final AnalyticsAttributesProvider analyticsManager;
     public final AuthSession attrProvider;
     public final xn.b_2 tracker;
@@ -84,7 +85,7 @@ public final class AdobeAnalyticsTracker implements TrackableListener {
             int ordinal = adobeTrackable.type.ordinal();
             Map attributes = adobeTrackable.attributes;
             String trackableId = adobeTrackable.trackableId;
-            // Ordinal 0 passes 1 to c9.f_2 and ordinal 1 passes 0. Any other ordinal sends nothing
+            // State (ordinal 0) is tracked as a state and Action (1) as an action. Any other ordinal sends nothing
             // for this part.
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -92,18 +93,18 @@ public final class AdobeAnalyticsTracker implements TrackableListener {
                     // The context data is copied into a new HashMap before it goes to the
                     // executor.
                     HashMap contextCopy = new HashMap<>(contextData);
-                    y0_2.g().execute(new c9.f_2(0, trackableId, contextCopy));
+                    Analytics.trackAction(trackableId, contextCopy);
                 }
             } else {
                 LinkedHashMap contextData = adobeManager.toContextData(attributes);
                 HashMap contextCopy = new HashMap<>(contextData);
-                y0_2.g().execute(new c9.f_2(1, trackableId, contextCopy));
+                Analytics.trackState(trackableId, contextCopy);
             }
         }
         String analyticsId = null;
         zn.f_2 trackHelper = new zn.f_2(null);
         AuthSession session = attrProvider;
-        String userId = session.getUserId();
+        String userId = session.getSubject();
         xn.b_2 matomoTracker = tracker;
         // The user id is refreshed on every event and also written to preferences under
         // "tracker.userid".
@@ -111,11 +112,11 @@ public final class AdobeAnalyticsTracker implements TrackableListener {
         matomoTracker.a().edit().putString("tracker.userid", userId).apply();
         // Dimension 9 gets the platform, for example "Android 14" when getOsVersion() returns
         // "14".
-        String platform = "Android ".concat(AuthSession.getOsVersion());
+        String platform = "Android ".concat(Build.VERSION.RELEASE);
         zn.c_2 baseEvent = new zn.c_2(trackHelper.a);
         yj.a_2 dimensions = baseEvent.a;
         zn.a_2.a(dimensions, 9, platform);
-        JwtToken token = session.authManager.getToken();
+        JwtToken token = session.tokenProvider.getToken();
         Scope scope;
         JwtUser user;
         String adobeAnalyticsUserType;
@@ -126,11 +127,11 @@ public final class AdobeAnalyticsTracker implements TrackableListener {
             adobeAnalyticsUserType = null;
         }
         zn.a_2.a(dimensions, 3, adobeAnalyticsUserType);
-        String language = ResourceLoader.getLocale(session.context).getLanguage();
+        String language = ConfigurationCompat.getLocales(session.context.getResources().getConfiguration()).get(0).getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         zn.a_2.a(dimensions, 2, language);
         // Dimension 1 is the text "true" when the stored count is above zero, else "false".
-        zn.a_2.a(dimensions, 1, String.valueOf(((Number) session.settings.store.count.getValue()).intValue() > 0));
+        zn.a_2.a(dimensions, 1, String.valueOf(((Number) session.storage.state.getValue()).intValue() > 0));
         if (trackable instanceof ScreenTrackable) {
             ScreenTrackable screen = (ScreenTrackable) trackable;
             zn.e_2 screenEvent = new zn.e_2(baseEvent, screen.path);

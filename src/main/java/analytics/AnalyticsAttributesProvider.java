@@ -1,6 +1,6 @@
 package analytics;
 
-import androidx.appcompat.app.y0_2;
+import com.adobe.mobile.Config;
 
 import app.download2.AuthSession;
 
@@ -13,7 +13,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class AnalyticsAttributesProvider {
-    public static final AnalyticsAttributesProviderCompanion Companion = new AnalyticsAttributesProviderCompanion();
     public final AuthSession attributeSource;
     public String lastUserId;
 
@@ -26,7 +25,7 @@ public final class AnalyticsAttributesProvider {
      * Insertion order is kept. readerContext goes in last, so its keys override the user and
      * platform entries.
      */
-    public final LinkedHashMap buildAttributes(Map readerContext) {
+    public final LinkedHashMap toContextData(Map readerContext) {
         LinkedHashMap attributes = new LinkedHashMap();
 
         AuthSession source = this.attributeSource;
@@ -34,7 +33,7 @@ public final class AnalyticsAttributesProvider {
         // The subject is queued only when Intrinsics.areEqual reports that it differs from the last one seen,
         // including changes to or from null.
         if (!Intrinsics.areEqual(userId, this.lastUserId)) {
-            c9.y0_2.g().execute(new y0_2(13, userId));
+            Config.setUserIdentifier(userId);
             this.lastUserId = userId;
         }
         String subject = source.getSubject();

@@ -1,34 +1,46 @@
 package app.home;
 
-import app.compose.ComposerSetter;
+import kotlin.Unit;
 import app.download2.AppCoroutineScope;
-import app.flags.FeatureFlags;
-import app.flows.ContentFlow;
-import app.flows.FieldValue;
-import app.flows.SharingPolicies;
-import app.flows.ValueFlow;
-import app.interests.InterestsSettings;
-import app.media2.BaseSerialEncoder;
-import app.pagesync.FlowWrapper;
-import app.scopes.ScopedFlow;
+import app.interests.FeatureFlags;
+import app.interests.Interest;
+import app.interests.InterestsContainer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeStateHolder {
-    public final InterestsSettings settings;
-    public final ValueFlow state;
-    public final ValueFlow summary;
+    public final FeatureFlags settings;
+    public final StateFlow state;
+    public final StateFlow summary;
 
     public HomeStateHolder(AppCoroutineScope appScope, FeatureFlags settings) {
         Intrinsics.checkNotNullParameter(appScope, "appScope");
         this.settings = settings;
         // The scope is derived from the app scope together with a handler that discards errors.
-        ScopedFlow scopedFlow = ComposerSetter.stateIn(new IgnoreErrorLambda(2, null), appScope);
+        IgnoreErrorLambda ignoreError = new IgnoreErrorLambda(2, null);
+        CoroutineScope scopedFlow = CoroutineScopeKt.CoroutineScope(appScope.getCoroutineContext().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> { ignoreError.invoke(error, null); return Unit.INSTANCE; })));
         // Settings are shared eagerly so collection starts at once. Both values below read this
         // single shared flow instead of collecting settings twice.
-        FieldValue sharedFlow = BaseSerialEncoder.sharedStateIn((ContentFlow) settings.flow, scopedFlow, SharingPolicies.EAGERLY, 0);
-        BaseSerialEncoder.startCoroutine(scopedFlow, null, 0, new RefreshJob(this, null), 3);
-        this.state = BaseSerialEncoder.sharedStateValue(new FlowWrapper(sharedFlow, 2), scopedFlow, SharingPolicies.EAGERLY, 0);
+        SharedFlow sharedFlow = FlowKt.shareIn(settings.interestsFlow, scopedFlow, SharingStarted.Companion.getEagerly(), 0);
+        BuildersKt.launch(scopedFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshJob(this).run(continuation));
+        // The number of selected interests.
+        this.state = FlowKt.stateIn(FlowKt.map(sharedFlow, (container, continuation) -> {
+            int count = 0;
+            for (Object interest : ((InterestsContainer) container).interests.values()) {
+                if (((Interest) interest).isSelected) {
+                    count++;
+                }
+            }
+            return count;
+        }), scopedFlow, SharingStarted.Companion.getEagerly(), 0);
         // The summary starts as null, so readers must handle null until the first emission.
-        this.summary = BaseSerialEncoder.sharedStateValue(BaseSerialEncoder.asSharedIfNeeded(new FlowWrapper(sharedFlow, 3)), scopedFlow, SharingPolicies.EAGERLY, null);
+        this.summary = FlowKt.stateIn(FlowKt.map(sharedFlow, (container, continuation) -> ((InterestsContainer) container).showNews ? AllFilter.INSTANCE : InsightsFilter.INSTANCE), scopedFlow, SharingStarted.Companion.getEagerly(), null);
     }
 }

@@ -1,17 +1,16 @@
 package app.home
 
-import app.flags.FeatureFlags
+import app.interests.FeatureFlags
 import app.sync.PageEntryLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RefreshJob(private val service: CursorUtils) {
+internal class RefreshJob(private val service: HomeStateHolder) {
     suspend fun run() {
-        val collectionInstructions = service.flags as FeatureFlags
+        val collectionInstructions = service.settings as FeatureFlags
         withContext(Dispatchers.IO) {
-            // Builds a PageEntryLoader on Dispatchers.IO only when pageEntryCaching is on;
-            // otherwise yields null.
-            if (collectionInstructions.pageEntryCaching) PageEntryLoader(collectionInstructions) else null
+            // Refreshes the stored interests from the API on Dispatchers.IO.
+            PageEntryLoader(collectionInstructions)
         }
     }
 }
