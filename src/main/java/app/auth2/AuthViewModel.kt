@@ -1,19 +1,18 @@
 package app.auth2
 
 import analytics.AnalyticsAction
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsManager
-import app.analytics.EventProperties
-import app.coroutines.ApplicationScope
-import app.logout.LogoutNavigator
+import analytics.EventTrackable
+import analytics.TrackableListener
+import analytics.TrackableFactory
+import app.download2.AppCoroutineScope
+import app.auth.session.DialogDismissalManager
 import app.profile.ProfileDestination
-import app.scopes.createAppStoreScope
-import app.scopes.launchAction
-import app.store.StateHolder
-import app.store.StateOwner
-import app.store.Store
-import app.store.StoreContext
-import app.store.StoreScopeOwner
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import app.node3.MutableStateStore
+import screenstate.StateHolder
+import app.node3.EventStore
+import app.node3.ScopeProvider
 import com.torlelor.bnef.mobile.analytics.Trackable
 import com.torlelor.bnef.mobile.jwt.TokenProvider
 import java.util.concurrent.CancellationException
@@ -24,117 +23,116 @@ import profile.MyProfileRepo
 
 class AuthViewModel(
     val activity: MyProfileRepo,
-    val analyticsManager: AnalyticsManager,
-    private val logoutNavigator: LogoutNavigator,
+    val analyticsManager: TrackableListener,
+    private val logoutNavigator: DialogDismissalManager,
     val tokenProvider: TokenProvider,
-    coroutineScope: ApplicationScope,
-) : ProfileActions, StateOwner<ProfileState>, StoreScopeOwner {
+    coroutineScope: AppCoroutineScope,
+) : ProfileActions, StateHolder, ScopeProvider {
 
-    private val store: Store<ProfileState, Any?>
+    private val store: EventStore
     private val scope: CoroutineScope
     override val state: StateFlow<ProfileState>
     val stateFlow: Flow<Any?>
 
     init {
-        val controller = StateHolder(
+        val controller = MutableStateStore(
             ProfileState(
                 null,
                 false, false, false, false, false, null
             )
         )
 
-        store = Store(controller)
+        store = EventStore(controller)
         // This must come after the store, which the scope is built on.
-        scope = createAppStoreScope(coroutineScope, store) { }
-        state = controller.state
-        stateFlow = store.events
+        scope = CoroutineScope(coroutineScope.coroutineContext + CoroutineExceptionHandler { _, error -> store.events.trySend(Failure(error)) })
+        @Suppress("UNCHECKED_CAST")
+        state = controller.state as StateFlow<ProfileState>
+        stateFlow = store.eventFlow
 
         // Loads the profile as soon as the view model is built. A failure is handled inside
         // processEffect.
-        launchAction(store) { processEffect(this) }
+        scope.launch { processEffect(store) }
     }
 
     /** Loads the profile; a failure other than cancellation is put into the state and sent as an effect. */
-    suspend fun processEffect(store: StoreContext<ProfileState, Any?>) {
+    suspend fun processEffect(store: EventStore) {
         runCatching {
             activity.loadProfile()
         }.onFailure { cause ->
             if (cause !is CancellationException) {
-                store.update { it.copy(error = cause) }
-                store.sendEffect(ValueWrapper(cause))
+                store.update { ProfileState.copy(it as ProfileState, null, false, false, false, false, false, cause, 0x3f) }
+                store.events.send(Failure(cause))
             }
         }
     }
 
     override fun deleteAccount() {
-        launchAction(store) { activity.deleteAccount() }
+        scope.launch { activity.deleteAccount() }
     }
 
-    override fun updateProfile(value: String) {
-        launchAction(store) { activity.updateProfile(value) }
+    override fun updateBio(value: String) {
+        scope.launch { activity.updateProfile(value) }
     }
 
     override fun setMessagingOptIn(enabled: Boolean) {
-        launchAction(store) {
+        scope.launch {
             // If no profile is loaded yet, the change is always requested.
-            val profile = currentState.profile
+            val profile = (store.currentValue() as ProfileState).profile
             // Nothing to do when the profile already has the requested opt-in status.
-            if (profile != null && enabled == profile.messagingOptIn) {
-                return@launchAction
+            if (profile != null && enabled == profile.isOptedInForMessaging) {
+                return@launch
             }
             // This is tracked before the request is sent, so the event is recorded even when the
             // update fails.
-            analyticsManager.track(
-                AnalyticsEvent(
-                    category = Trackable.Event.Category.messaging,
-                    action = if (enabled) AnalyticsAction.optIn else AnalyticsAction.optOut,
-                    label = "Opted ${if (enabled) "in to" else "out of"} messaging",
-                    attributes = EventProperties.of(
+            analyticsManager.onEvent(
+                EventTrackable(
+                    Trackable.Event.Category.messaging,
+                    if (enabled) AnalyticsAction.optIn else AnalyticsAction.optOut,
+                    null, "Opted ${if (enabled) "in to" else "out of"} messaging", null, null,
+                    TrackableFactory.createActionTrackable(
                         "changed messaging opt in status",
                         "mobile.messaging.optin" to enabled
                     )
                 )
             )
             // Set before the request so the state shows the update in progress.
-            update { it.copy(isUpdatingMessaging = true) }
-            // On any failure, including cancellation, the progress flag is cleared and
-            // messagingError is set before the error is rethrown.
+            store.update { ProfileState.copy(it as ProfileState, null, false, false, false, true, false, null, 0x6f) }
+            // On any failure, including cancellation, the progress flag is cleared before the
+            // error is rethrown (the scope's handler sends it as a Failure).
             try {
                 activity.updateMessagingOptIn(enabled)
             } catch (cause: Throwable) {
-                update { it.copy(isUpdatingMessaging = false, messagingError = true) }
+                store.update { ProfileState.copy(it as ProfileState, null, false, false, false, false, false, null, 0x6f) }
                 throw cause
             }
             // Reached only when the update succeeded.
-            update { it.copy(isUpdatingMessaging = false) }
+            store.update { ProfileState.copy(it as ProfileState, null, false, false, false, false, false, null, 0x6f) }
         }
     }
 
-    override fun storeScope(): CoroutineScope = scope
+    override fun scope(): CoroutineScope = scope
 
     override fun openSupport() {
-        launchAction(store) {
+        scope.launch {
             activity.openDestination(ProfileDestination.SUPPORT)
         }
     }
 
     override fun logout() {
-        launchAction(store) {
-            analyticsManager.track(
-                AnalyticsEvent(
-                    category = Trackable.Event.Category.navigation,
-                    action = AnalyticsAction.logout,
-                    label = "Logout",
-                    path = "/logout"
+        scope.launch {
+            analyticsManager.onEvent(
+                EventTrackable(
+                    Trackable.Event.Category.navigation, AnalyticsAction.logout,
+                    null, "Logout", null, "/logout", null,
                 )
             )
             // Tracking comes first, so the event stays recorded even if logout fails.
-            logoutNavigator.logout()
+            logoutNavigator.dismissDialog()
         }
     }
 
     override fun openSettings() {
-        launchAction(store) {
+        scope.launch {
             activity.openDestination(ProfileDestination.SETTINGS)
         }
     }

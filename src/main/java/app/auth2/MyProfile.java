@@ -3,14 +3,15 @@ package app.auth2;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
+import com.torlelor.bnef.mobile.profile.model.Profile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name, id, avatar, headline and bio text are delegated to the wrapped profile, while job title
  * and company name are served from this object's own fields.
  */
-public final class MyProfile implements people.ValueSource, people.HeadlineSource {
-    public final people.ValueSource profile;
+public final class MyProfile implements Profile {
+    public final Profile profile;
     public final String jobTitle;
     public final String companyName;
     public final String bio;
@@ -22,7 +23,7 @@ public final class MyProfile implements people.ValueSource, people.HeadlineSourc
      * profile and both edit permissions must be non-null because hashCode dereferences them;
      * jobTitle, companyName and bio may be null.
      */
-    public MyProfile(people.Profile profile, String jobTitle, String companyName, String bio, boolean isOptedInForMessaging,
+    public MyProfile(Profile profile, String jobTitle, String companyName, String bio, boolean isOptedInForMessaging,
             EditPermission photoEditPermission, EditPermission bioEditPermission) {
         this.profile = profile;
         this.jobTitle = jobTitle;
@@ -47,7 +48,7 @@ public final class MyProfile implements people.ValueSource, people.HeadlineSourc
             return false;
         }
         MyProfile other = (MyProfile) o;
-        people.ValueSource profile = other.profile;
+        Profile profile = other.profile;
         if (!Intrinsics.areEqual(this.profile, profile)) {
             return false;
         }

@@ -1,18 +1,18 @@
 package app.auth2;
 
 /**
- * Callbacks for the profile screen's loading, refresh, error and completion states.
+ * The actions of the profile screen (my profile and its settings).
  */
 public interface ProfileActions {
-    void onDismiss();
+    void openSettings();
 
-    void onSaved();
+    void openSupport();
 
-    void setRefreshing(boolean refreshing);
+    void setMessagingOptIn(boolean enabled);
 
-    void showError(String message);
+    void updateBio(String bio);
 
-    void showLoading();
+    void deleteAccount();
 
-    void hideLoading();
+    void logout();
 }
