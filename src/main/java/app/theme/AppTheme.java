@@ -109,7 +109,7 @@ public abstract class AppTheme {
 
             // The content lambda gets the app's own typography, shapes and colorScheme, not the
             // adapted Material values.
-            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 1613374949, true, new ScreenContentLambda(typography, shapes, colorScheme, content, 0));
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 1613374949, true, new ThemeContentLambda(typography, shapes, colorScheme, content));
 
             MaterialThemeKt.MaterialTheme(themeColors, shapesAdapter, themeAdapter, (Function2) composableLambda, composerImpl, 3072, 0);
         }

@@ -78,7 +78,7 @@ import wrappers.LambdaLaunch;
 
 /**
  * Several composable bodies and a zip-field parser in one class, chosen by id. What first to
- * fourth hold depends on id. Id 0 takes theme objects and content, 1 player controls state, 2 a
+ * fourth hold depends on id. Id 0 (the theme content) is ThemeContentLambda; 1 takes player controls state, 2 a
  * player and video, 3 selection callbacks, and higher ids a DataSource and three LongRef.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -100,21 +100,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         Integer zero = 0;
         switch (this.id) {
-            case 0:
-                // (i & 0xb) == 2 means no input changed. If the composer is also skipping, the
-                // group keeps its last output and nothing below runs.
-                if ((i & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // Fonts, shapes and colour scheme are provided as composition locals before the
-                // content lambda runs, so the content reads them from ThemeLocals.
-                CompositionHelpers.provide(new ProvidedValue[]{ThemeLocals.LocalFonts.provides((Typography) this.first), ThemeLocals.LocalShapes.provides((Shapes) this.second), ThemeLocals.LocalColorScheme.provides((ColorScheme) this.third)},
-                        ComposableLambdas.composableLambda(composer, -364336859, new LambdaLaunch(8, (Function2) this.fourth)), composer, 56);
-                return;
             case 1:
                 {
                     if ((i & 0xb) == 2) {

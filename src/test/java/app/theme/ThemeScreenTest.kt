@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -25,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 
-/** A screen in the app's theme: its colours, its Avenir typography and its shapes. */
+/** A screen in AppTheme: the app's colours, Avenir typography and shapes reach Material's theme. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ThemeScreenTest {
@@ -33,13 +36,16 @@ class ThemeScreenTest {
     fun themedTextShows() {
         val colors = ColorScheme.DEFAULT.light
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            MaterialTheme {
-                Box(Modifier.fillMaxSize().background(Color(colors.primary.toULong()), Shapes.DEFAULT.surface)) {
-                    Text("Energy outlook", style = Typography.DEFAULT.title1, color = Color(colors.content.toULong()))
-                }
+        val screen: @Composable () -> Unit = {
+            // AppTheme fills Material's first typography slot with title1 and its first shape with surface.
+            Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.primary, MaterialTheme.shapes.extraSmall)) {
+                Text("Energy outlook", style = MaterialTheme.typography.displayLarge, color = MaterialTheme.colorScheme.onSurface)
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        val themed = screen as Function2<Composer, Int, Unit>
+        // Defaults 7: the scheme, typography and shapes come from AppTheme's own locals.
+        activity.setContent { AppTheme.AppTheme(null, null, null, themed, currentComposer, 0, 7) }
         Robolectric.flushForegroundThreadScheduler()
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
         val root = (content!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
