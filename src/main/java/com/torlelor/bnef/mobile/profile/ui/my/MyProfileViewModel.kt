@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.profile.ui.my
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import files.FileTask
+import app.images.ImageProcessor
 import gn.x1_2
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +16,7 @@ import screenstate.StateHolder
 
 class MyProfileViewModel(
     private val feature: AuthViewModel,
-    private val imageProcessor: FileTask
+    private val imageProcessor: ImageProcessor
 ) :
     ViewModel(),
     ProfileActions by feature,
