@@ -20,7 +20,7 @@ public final class ContextFactory implements ContentFeatureFactory {
      * The caller owns both the scope handle and the paging source. Every call returns a new
      * feature.
      */
-    public final ContentFeature createContextRepository(final dn.z_2 scopeHandle, final PagingSource pagingSource) {
+    public final ContentFeature createContextRepository(final kotlinx.coroutines.CoroutineScope scopeHandle, final PagingSource pagingSource) {
         final SwitchingProvider bundle = this.bundle;
         final AppComponentImpl scheduler = bundle.sourceComponent;
         return new ContentFeature(scopeHandle, pagingSource, (SeenIdsTracker)bundle.component.seenIdsTracker.get(), (ItemFactory)scheduler.workerFactorySecondary.get(), (ListFactory)scheduler.askBnefSourceProvider.get(), (Tagged)scheduler.chatSchedulerFactory.get());

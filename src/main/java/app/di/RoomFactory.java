@@ -19,7 +19,7 @@ public final class RoomFactory implements SearchFactory {
     /**
      * A new AttributeHolder is built per call, so search view models never share one.
      */
-    public final SearchViewModel2 createRoomRepository(final dn.z_2 scopeHandle) {
+    public final SearchViewModel2 createRoomRepository(final kotlinx.coroutines.CoroutineScope scopeHandle) {
         final SwitchingProvider settings = this.settings;
         return new SearchViewModel2((ContentFeatureFactory)settings.sourceComponent.chatRepositoryProvider.get(), AppComponent.createAttributeHolder(settings.component), scopeHandle, (TrackableListener)settings.component.trackableListener.get(), (AppCoroutineScope)settings.component.appCoroutineScope.get());
     }

@@ -27,9 +27,9 @@ import app.events.AttendeesRepository;
 import app.feed.PlaylistRepository;
 import app.feed2.WidgetRepository;
 import app.home.ContentMarker;
-import app.home.FeedRepository;
+import app.home.SearchFactory;
 import app.home.HomeStateHolder;
-import app.home.TypedFeedRepository;
+import app.home.ContentFeatureFactory;
 import app.images.ImageProcessor;
 import app.insights.series.SeriesRepository;
 import app.insights.series.SubscriptionRepository;
@@ -163,7 +163,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 12: {
                 // chatDataSourceProvider is also read by case 50, so both view models take their
                 // FeedRepository from the same field.
-                FeedRepository feedRepository = (FeedRepository) sourceComponent.chatDataSourceProvider.get();
+                SearchFactory feedRepository = (SearchFactory) sourceComponent.chatDataSourceProvider.get();
 
                 ChatEventMarker chatEventMarker = (ChatEventMarker) sourceComponent.chatsListRepositoryProvider.get();
 
@@ -367,7 +367,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new ProfileCompany(this);
 
             case 50: {
-                FeedRepository feedRepository = (FeedRepository) sourceComponent.chatDataSourceProvider.get();
+                SearchFactory feedRepository = (SearchFactory) sourceComponent.chatDataSourceProvider.get();
 
                 ContentMarker contentMarker = (ContentMarker) sourceComponent.searchFactorySecondary.get();
 
@@ -433,7 +433,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new TrialExpiryViewModel((TokenProvider) component.tokenStorage.get(), (UserPrefsStorage) component.preferencesStore.get(), component.createProfileViewModel());
 
             case 64: {
-                TypedFeedRepository typedFeedRepository = (TypedFeedRepository) sourceComponent.chatRepositoryProvider.get();
+                ContentFeatureFactory typedFeedRepository = (ContentFeatureFactory) sourceComponent.chatRepositoryProvider.get();
 
                 FeatureFlags featureFlags = AppComponent.createFeatureFlags(component);
 

@@ -2,9 +2,9 @@ package com.torlelor.bnef.mobile.feed.ui
 
 import app.chat2.FeatureFactoryReference
 import app.compose.ComposeLambda
-import app.home.FeedRepository
-import app.home.TypedFeedFactory
-import app.interests.InterestsRepository
+import app.feed.PlaylistRepository
+import app.home.ContentFeatureFactory
+import app.interests.FeatureFlags
 import app.refresh.FactoryCacheViewModel
 
 /**
@@ -12,9 +12,9 @@ import app.refresh.FactoryCacheViewModel
  * wrapped in FeatureFactoryReference.
  */
 class TypedFeedViewModel(
-    factory: TypedFeedFactory,
-    interestsRepo: InterestsRepository,
-    repo: FeedRepository,
+    factory: ContentFeatureFactory,
+    interestsRepo: FeatureFlags,
+    repo: PlaylistRepository,
 ) : FactoryCacheViewModel<TypedFeedItem>(
     ComposeLambda<TypedFeedItem>(factory, repo, interestsRepo, 10),
     true,
