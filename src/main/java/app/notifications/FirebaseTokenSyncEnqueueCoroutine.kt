@@ -1,10 +1,9 @@
 package app.notifications
 
 import com.torlelor.bnef.mobile.push.FirebaseTokenSyncWorker
-import concurrent.DirectExecutor
+import androidx.work.ExistingWorkPolicy
 import kotlinx.coroutines.CoroutineScope
-import work.await
-import work.enqueueUniqueWorkRequest
+import androidx.work.await
 
 public class FirebaseTokenSyncEnqueueCoroutine(
     @JvmField public val checker: PlayServicesChecker,
@@ -15,14 +14,14 @@ public class FirebaseTokenSyncEnqueueCoroutine(
             val workManager = checker.workManager
             // The worker's class name doubles as the unique work name, so repeated enqueues share
             // one work entry.
-            val operation = workManager.enqueueUniqueWorkRequest(
+            val operation = workManager.enqueueUniqueWork(
                 "com.torlelor.bnef.mobile.push.FirebaseTokenSyncWorker",
+                ExistingWorkPolicy.KEEP,
                 FirebaseTokenSyncWorker.createRequest(),
-                2,
             )
             // Awaiting inside runCatching makes an enqueue failure surface here, where it is
             // swallowed instead of reaching the caller.
-            operation.await(DirectExecutor.INSTANCE)
+            operation.await()
         }
     }
 }

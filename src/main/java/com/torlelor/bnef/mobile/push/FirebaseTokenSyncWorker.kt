@@ -1,7 +1,11 @@
 package com.torlelor.bnef.mobile.push
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.Dispatchers
@@ -21,5 +25,10 @@ class FirebaseTokenSyncWorker(
         FirebaseTokenSyncRequests.doSyncWork(client, this@FirebaseTokenSyncWorker)
     }
 
-    companion object
+    companion object {
+        /** One token sync, run once the device is online. */
+        fun createRequest(): OneTimeWorkRequest = OneTimeWorkRequestBuilder<FirebaseTokenSyncWorker>()
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+    }
 }
