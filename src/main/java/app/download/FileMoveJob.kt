@@ -1,5 +1,7 @@
 package app.download
 
+import com.google.common.io.Files
+
 class FileMoveJob(
     private val store: ConditionalFileStore,
     private val target: Download
@@ -11,7 +13,7 @@ class FileMoveJob(
         if (file != null) {
             val other = (if (!store.condition(target)) store.trueStore else store.falseStore).fileFor(target)
             if (other != null && !file.exists() && other.exists()) {
-                FileUtils.moveFile(other, file)
+                Files.move(other, file)
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.saveditems;
 
-import app.compose.util.ComposableLambdas;
+import androidx.work.WorkManager;
 import app.pagesync.WorkRepository;
+import app.pagesync.WorkRepositoryImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-
-import y7.l0_2;
 
 /**
  * Keys work by item id strings. Each call casts the task to String, so a task of another type
@@ -18,9 +18,9 @@ public final class SavedItemFilesSyncExecutor implements FilesSyncExecutor, Work
     public static final SavedItemFilesSyncExecutorCompanion Companion = new SavedItemFilesSyncExecutorCompanion();
     public final WorkRepository workExecutor;
 
-    public SavedItemFilesSyncExecutor(l0_2 workManager) {
+    public SavedItemFilesSyncExecutor(WorkManager workManager) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
-        this.workExecutor = ComposableLambdas.createWorkRepository(workManager, SyncTaskFactory.FILES, SyncTaskNamer.FILES_NAMER);
+        this.workExecutor = new WorkRepositoryImpl(workManager, SyncTaskFactory.FILES, SyncTaskNamer.FILES_NAMER, null, Dispatchers.getIO());
     }
 
     @Override

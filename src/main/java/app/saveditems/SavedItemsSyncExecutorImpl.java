@@ -1,15 +1,15 @@
 package app.saveditems;
 
-import app.compose.util.ComposableLambdas;
+import androidx.work.WorkManager;
 import app.pagesync.WorkRepository;
+import app.pagesync.WorkRepositoryImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-
-import y7.l0_2;
 
 /**
  * Every task is Unit, so all requests map to the one fixed name from ITEMS_NAMER. A non-Unit task
@@ -19,9 +19,9 @@ public final class SavedItemsSyncExecutorImpl implements SavedItemsSyncExecutor,
     public static final SavedItemsSyncExecutorImplCompanion Companion = new SavedItemsSyncExecutorImplCompanion();
     public final WorkRepository workExecutor;
 
-    public SavedItemsSyncExecutorImpl(l0_2 workManager) {
+    public SavedItemsSyncExecutorImpl(WorkManager workManager) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
-        this.workExecutor = ComposableLambdas.createWorkRepository(workManager, SyncTaskFactory.ITEMS, SyncTaskNamer.ITEMS_NAMER);
+        this.workExecutor = new WorkRepositoryImpl(workManager, SyncTaskFactory.ITEMS, SyncTaskNamer.ITEMS_NAMER, null, Dispatchers.getIO());
     }
 
     @Override

@@ -2,7 +2,13 @@ package app.saveditems;
 
 import android.os.Build;
 
-import app.work.WorkManagerExtensions;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.torlelor.bnef.mobile.saveditems.SavedItemsSyncWorker;
 import com.torlelor.bnef.mobile.saveditems.UpdateSavedItemFilesWorker;
@@ -18,9 +24,6 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import y7.l0_2;
-import y7.m0_2;
 
 /**
  * Enqueues one unique work request. arity picks the variant: 0 (FILES) takes an item id, and any
@@ -41,46 +44,46 @@ public final class SyncTaskFactory extends Lambda implements Function2 {
         Set emptySet = EmptySet.INSTANCE;
         switch (this.arity) {
             case 0: {
-                l0_2 workManager = (l0_2) p1;
+                WorkManager workManager = (WorkManager) p1;
                 String itemId = (String) taskData;
                 Intrinsics.checkNotNullParameter(workManager, "$this$taskExecutor");
                 Intrinsics.checkNotNullParameter(itemId, "task");
                 // This must stay identical to the name SyncTaskNamer.FILES_NAMER builds for the
                 // same id, so both sides refer to the same work. Each item id gets its own name.
                 String workName = "SavedItemFilesSyncExecutor: ".concat(itemId);
-                m0_2 requestBuilder = new y7.y_2(UpdateSavedItemFilesWorker.class);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UpdateSavedItemFilesWorker.class);
                 // Only one input entry is passed: the item id under the key item_id.
                 Pair[] inputPairs = {new Pair("item_id", itemId)};
-                f7.c0_2 dataBuilder = new f7.c0_2(1);
+                Data.Builder dataBuilder = new Data.Builder();
                 Pair pair = inputPairs[0];
                 String key = (String) pair.getFirst();
-                dataBuilder.c(pair.getSecond(), key);
-                y7.i_2 inputData = dataBuilder.b();
-                requestBuilder.c.e = inputData;
+                dataBuilder.put(key, pair.getSecond());
+                Data inputData = dataBuilder.build();
+                requestBuilder.setInputData(inputData);
                 // The trigger set is always empty. Content URI triggers apply only from API 24, so
                 // older devices get the shared empty set instead.
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : emptySet;
-                y7.f_2 constraints = new y7.f_2(2, false, false, false, false, -1L, -1L, triggers);
-                requestBuilder.c.j = constraints;
-                requestBuilder.b(TimeUnit.SECONDS);
-                return WorkManagerExtensions.enqueueUnique(workManager, workName, requestBuilder.a(), 1);
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.SECONDS);
+                return workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, requestBuilder.build());
             }
             default: {
-                l0_2 workManager = (l0_2) p1;
+                WorkManager workManager = (WorkManager) p1;
                 Unit unit = (Unit) taskData;
                 Intrinsics.checkNotNullParameter(workManager, "$this$taskExecutor");
                 Intrinsics.checkNotNullParameter(unit, "it");
                 // The items sync carries no input data, only constraints.
-                m0_2 requestBuilder = new y7.y_2(SavedItemsSyncWorker.class);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SavedItemsSyncWorker.class);
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : emptySet;
-                y7.f_2 constraints = new y7.f_2(2, false, false, false, false, -1L, -1L, triggers);
-                requestBuilder.c.j = constraints;
-                requestBuilder.b(TimeUnit.SECONDS);
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.SECONDS);
                 // The name is fixed, so every items sync request shares one unique name. It must
                 // match SyncTaskNamer.ITEMS_NAMER.
-                return WorkManagerExtensions.enqueueUnique(workManager, "SavedItemsSyncExecutor", requestBuilder.a(), 1);
+                return workManager.enqueueUniqueWork("SavedItemsSyncExecutor", ExistingWorkPolicy.REPLACE, requestBuilder.build());
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.torlelor.bnef.mobile.model.NodeId
 import kotlinx.coroutines.withContext
 import app.notifications.SessionNotificationHandler
-import app.pagesync.WorkCallbacks
+import kotlinx.coroutines.Dispatchers
 import app.saveditems.SavedItemsRepositoryHandle
 
 class SaveFromNotificationWorker(
@@ -22,7 +22,7 @@ class SaveFromNotificationWorker(
         // The notification is cancelled before saving, so it disappears even if saveItem then
         // throws.
         notificationHandler.cancelMatching(itemId)
-        return withContext(WorkCallbacks.ioDispatcher) {
+        return withContext(Dispatchers.IO) {
             repo.saveItem(itemId)
             Result.success()
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.withContext
-import app.pagesync.WorkCallbacks
+import kotlinx.coroutines.Dispatchers
 import app.saveditems.SavedItemsRepositoryHandle
 
 class SavedItemsSyncWorker(
@@ -15,7 +15,7 @@ class SavedItemsSyncWorker(
     override suspend fun doWork(): Result {
         // Sync runs on the IO dispatcher. The work reports success whenever sync returns, and an
         // exception from sync fails the work.
-        return withContext(WorkCallbacks.ioDispatcher) {
+        return withContext(Dispatchers.IO) {
             savedItemsRepo.sync()
             Result.success()
         }

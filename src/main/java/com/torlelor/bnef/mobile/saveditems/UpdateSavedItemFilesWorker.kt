@@ -12,40 +12,42 @@ import com.torlelor.bnef.mobile.R
 import app.download.Download
 import app.download.FileStorageManager
 import app.download.HttpDownloader
-import download.downloadTaskFor
+import app.download.DownloadTasksKt
+import app.pagesync.PROGRESS_KEY
+import androidx.work.workDataOf
+import app.saveditems.runDownloadBatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import saveditems.SavedItemsDispatchers
 import app.saveditems.SavedItemsRepositoryHandle
 
 class UpdateSavedItemFilesWorker(
     private val fileManager: FileStorageManager,
-    private val repo: SavedItemsRepositoryHandle,
+    internal val repo: SavedItemsRepositoryHandle,
     private val downloader: HttpDownloader,
     context: Context,
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
     /**
-     * Passed to repo.updateFiles. Every file is prepared, but only files not yet on disk are
+     * Called by runDownloadBatch. Every file is prepared, but only files not yet on disk are
      * downloaded.
      */
-    private suspend fun updateFiles(files: List<Download>) {
+    internal suspend fun updateFiles(files: List<Download>) {
         fileManager.prepareFiles(files)
         // Files that already exist are skipped, and a null from download is dropped. If nothing is
         // left, merge completes at once with no progress.
-        val downloads = files.map { fileManager.downloadTaskFor(it) }
+        val downloads = files.map { DownloadTasksKt.downloadTaskFor(fileManager, it) }
             .filter { !it.file.exists() }
             .map { downloader.download(it) }
             .filterNotNull()
             .toTypedArray()
         // Progress from all downloads is reported as it arrives. This returns only after every
         // download flow completes.
-        merge(*downloads).collect { setProgress(it) }
+        merge(*downloads).collect { setProgress(workDataOf(PROGRESS_KEY to it)) }
         // The toast appears only if at least one file is a saved item, and only after the
         // downloads finish.
         if (files.any { it.isSaved }) {
@@ -68,10 +70,10 @@ class UpdateSavedItemFilesWorker(
     }
 
     /**
-     * All file work runs on SavedItemsDispatchers.files, and repo.updateFiles supplies the work
-     * result.
+     * All file work runs on the IO dispatcher: the files waiting in the store for the item_id
+     * input (runDownloadBatch).
      */
-    override suspend fun doWork() = withContext(SavedItemsDispatchers.files) { repo.updateFiles(::updateFiles) }
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { runDownloadBatch(); Result.success() }
 
     companion object
 }

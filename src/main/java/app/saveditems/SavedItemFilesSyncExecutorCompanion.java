@@ -1,0 +1,7 @@
+package app.saveditems;
+
+/**
+ * SavedItemFilesSyncExecutor's companion: it holds no members.
+ */
+public final class SavedItemFilesSyncExecutorCompanion {
+}

@@ -1,0 +1,24 @@
+package app.saveditems
+
+import com.torlelor.bnef.mobile.model.NodeId
+
+/**
+ * The saved-items store as the saved-items workers, the sync coordinator and the saved list use it.
+ * The DI hands them app.sync2.ApiClientConfig (AppComponent.createApiClientConfig), which is it.
+ */
+interface SavedItemsRepositoryHandle {
+    /** Saves [itemId] locally, then syncs the saved items with the server. */
+    suspend fun saveItem(itemId: NodeId)
+
+    /** Sends the saved states not yet on the server, checks them, then reloads the first page. */
+    suspend fun sync()
+
+    /** Loads the first [count] saved items into the database. */
+    suspend fun savedItems(count: Int): Unit?
+
+    /** The files to fetch for the saved item [itemId], or null when it has none waiting. */
+    suspend fun savedItemFor(itemId: String): SyncFilesTask?
+
+    /** Drops the waiting files entry of [itemId] once its files are fetched. */
+    suspend fun deleteList(itemId: String)
+}
