@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+/** Key of a worker's progress (0..1) in its progress data. */
+const val PROGRESS_KEY = "progress"
+
 /**
  * The work matching [query] as a [WorkState]: Loading while any of it is unfinished, then Finished,
  * with an error when some of it failed or was cancelled. Nothing is emitted while no work matches.
