@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import kotlin.Unit;
 import android.content.pm.PackageManager;
-import app.ui.layout.CallbackAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -48,7 +47,7 @@ public final class PipState {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(894461287);
         if (enabled) {
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new CallbackAdapter(24, this), composerImpl, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new PipUsageEffect(this), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -83,6 +82,19 @@ public final class PipState {
             this.pipSupported.setValue(supported);
             boolean inPip = Build.VERSION.SDK_INT >= 26 && activity.isInPictureInPictureMode();
             this.inPipMode.setValue(inPip);
+        }
+    }
+
+    /**
+     * The activity's picture-in-picture request: entered only while a composition uses it (pipCount
+     * above 0) on a device that supports it.
+     */
+    public final void enterPiP() {
+        ComponentActivity activity = this.activity;
+        if (activity != null && Build.VERSION.SDK_INT >= 26 && (Boolean) this.pipSupported.getValue()
+                && ((Number) this.pipCount.getValue()).intValue() > 0) {
+            PictureInPictureParams params = this.pipParams;
+            activity.enterPictureInPictureMode(params != null ? params : new PictureInPictureParams.Builder().build());
         }
     }
 }
