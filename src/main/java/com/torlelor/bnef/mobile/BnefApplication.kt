@@ -64,7 +64,7 @@ class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppCompone
         super.onCreate()
 
         ServiceRegistry.start(
-            this, arrayOf(
+            this, *arrayOf(
                 Crashes::class.java
             )
         )
