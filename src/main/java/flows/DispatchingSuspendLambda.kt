@@ -157,11 +157,18 @@ class DispatchingSuspendLambda(
     private var boundCallback: Any? = null
 
     /**
-     * Kinds 2, 4, 7 and 24 read their second input from bound.
+     * Kinds 2, 4, 7 and 24 read their second input from bound. Callers pass (captured, null, kind)
+     * (kinds 6, 9, 10, 18, 21, 22) or (null, captured, kind) (kinds 8, 11, 14, 15).
      */
-    constructor(bound: Any?, captured: Any?, kind: Int) : this(captured, kind) {
+    constructor(bound: Any?, captured: Any?, kind: Int) : this(captured ?: bound, kind) {
         this.bound = bound
     }
+
+    /**
+     * (bound, captured, continuation, kind), as kinds 4 and 24 are created; the continuation is
+     * always null.
+     */
+    constructor(bound: Any?, captured: Any?, continuation: Any?, kind: Int) : this(bound, captured, kind)
 
     /**
      * Used for kind 16: captured is the current page, bound the last reported page, and
