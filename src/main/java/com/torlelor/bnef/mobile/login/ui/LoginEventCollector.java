@@ -1,7 +1,6 @@
 package com.torlelor.bnef.mobile.login.ui;
 
-import h2.f0_2;
-import h2.h0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,33 +9,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.media2.BaseSerialEncoder;
 import app.media2.DetachedEntryTracker;
+import app.media2.NavController;
 
 import app.auth.session.BssoLoginState;
 import app.auth.session.LoggedInState;
 import app.auth.session.StartState;
 import app.auth.session.StoryFilterMarker;
 
-import app.support.CoroutineSupportKt;
-
-import v1.k1_2;
+import kotlin.ResultKt;
 
 /**
  * Handles one session state. Bsso and Start navigate the login navigator, and a logged-in state
  * calls onLoginDone. The keyboard is then hidden.
  */
-public final class LoginEventCollector extends SuspendLambda implements Function2 {
+public final class LoginEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DetachedEntryTracker $navigator;
     public final Function0 $onLoginDone;
-    public final k1_2 $keyboardController;
+    public final SoftwareKeyboardController $keyboardController;
 
-    public LoginEventCollector(DetachedEntryTracker detachedEntryTracker, Function0 function0, k1_2 keyboardController, Continuation continuation) {
+    public LoginEventCollector(DetachedEntryTracker detachedEntryTracker, Function0 function0, SoftwareKeyboardController keyboardController, Continuation continuation) {
+        super(2, continuation);
         this.$navigator = detachedEntryTracker;
         this.$onLoginDone = function0;
         this.$keyboardController = keyboardController;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class LoginEventCollector extends SuspendLambda implements Function
         // Makes a fresh instance for each event and stores the event in L$0, where invokeSuspend
         // reads it.
         Function0 onLoginDone = this.$onLoginDone;
-        k1_2 keyboardController = this.$keyboardController;
+        SoftwareKeyboardController keyboardController = this.$keyboardController;
         LoginEventCollector loginEventCollector = new LoginEventCollector(this.$navigator, onLoginDone, keyboardController, continuation);
         loginEventCollector.L$0 = value;
         return loginEventCollector;
@@ -64,20 +61,20 @@ public final class LoginEventCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any event is handled.
-        CoroutineSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StoryFilterMarker storyFilterMarker = (StoryFilterMarker) this.L$0;
         if (storyFilterMarker instanceof BssoLoginState) {
-            BaseSerialEncoder.navigateToEntry(this.$navigator, new LoginDestination.Bsso(((BssoLoginState) storyFilterMarker).url));
+            this.$navigator.applyAndCompare(navController -> ((NavController) navController).push(new LoginDestination.Bsso(((BssoLoginState) storyFilterMarker).url), null));
         } else if (storyFilterMarker instanceof StartState) {
-            BaseSerialEncoder.navigateToEntry(this.$navigator, LoginDestination.Start.INSTANCE);
+            this.$navigator.applyAndCompare(navController -> ((NavController) navController).push(LoginDestination.Start.INSTANCE, null));
         } else if (storyFilterMarker instanceof LoggedInState) {
             this.$onLoginDone.invoke();
         }
         // The keyboard is hidden after every state, even unmatched ones. A null controller skips
         // this step.
-        k1_2 keyboardController = this.$keyboardController;
+        SoftwareKeyboardController keyboardController = this.$keyboardController;
         if (keyboardController != null) {
-            ((h0_2) keyboardController.a.a).a(f0_2.HideKeyboard);
+            keyboardController.hide();
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui4.f0_2;
-import app.ui4.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -18,44 +18,44 @@ public final class LoginNavContent extends Lambda implements Function3 {
     public final Function3 bssoContent;
 
     public LoginNavContent(Function2 function2, Function3 function3) {
+        super(3);
         this.startContent = function2;
         this.bssoContent = function3;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         LoginDestination loginDestination = (LoginDestination) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(loginDestination, "it");
         // The destination uses the first bit group: 4 if it differs, 2 if it matches.
         if ((intValue & 14) == 0) {
-            dirty = intValue | (((f0_2) composer).f(loginDestination) ? 4 : 2);
+            dirty = intValue | (((ComposerImpl) composer).changed(loginDestination) ? 4 : 2);
         } else {
             dirty = intValue;
         }
         // The body runs unless both groups under 0x5b read "same" (18) and D() agrees.
-        if ((dirty & 91) != 18 || !((f0_2) composer).D()) {
+        if ((dirty & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             if (loginDestination instanceof LoginDestination.Start) {
-                f0_2 composerImpl = (f0_2) composer;
-                composerImpl.f0(137305030);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(137305030);
                 this.startContent.invoke(composerImpl, 0);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
             } else if (loginDestination instanceof LoginDestination.Bsso) {
-                f0_2 composerImpl = (f0_2) composer;
-                composerImpl.f0(137305074);
-                this.bssoContent.invoke(((LoginDestination.Bsso) loginDestination).url, composerImpl, 0);
-                composerImpl.v(false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(137305074);
+                this.bssoContent.invoke(((LoginDestination.Bsso) loginDestination).getUrl(), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any other destination opens and closes an empty group and renders nothing.
-                f0_2 composerImpl = (f0_2) composer;
-                composerImpl.f0(137305092);
-                composerImpl.v(false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(137305092);
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            ((f0_2) composer).Z();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
