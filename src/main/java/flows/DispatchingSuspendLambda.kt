@@ -473,47 +473,6 @@ class DispatchingSuspendLambda(
                 model.loadProfile(controller)
                 Unit
             }
-            21 -> {
-                val details = first as ProfileDetails?
-                val preferences = second as Preferences
-                // A missing profile gives no header state.
-                if (details == null) {
-                    return null
-                }
-                val resources = captured as profile.MyProfileRepo
-                val person = ModelMappers.toPerson(details.profile)
-                val affiliation = details.affiliation
-                val jobTitle = affiliation?.jobTitle
-                val biography = details.biography
-                val company = affiliation?.company
-                val context = resources.c as Context
-                val visibility = details.visibility
-                val bioNote = if (visibility.bioVisible) {
-                    // A visible bio that was dismissed still yields PrivacyNoteShown, but with no
-                    // text.
-                    val text = if (!preferences.bioNoteDismissed) {
-                        ResourceText(context, Strings.bio_privacy_note, 4)
-                    } else {
-                        null
-                    }
-                    PrivacyNoteShown(text)
-                } else {
-                    PrivacyNoteHidden
-                }
-                val photoNote = if (visibility.photoVisible) {
-                    // A visible photo that was dismissed still yields PrivacyNoteShown, but with
-                    // no text.
-                    val text = if (!preferences.photoNoteDismissed) {
-                        ResourceText(context, Strings.photo_privacy_note, 4)
-                    } else {
-                        null
-                    }
-                    PrivacyNoteShown(text)
-                } else {
-                    PrivacyNoteHidden
-                }
-                ProfileHeaderState(person, jobTitle, company, biography, visibility.contactVisible, photoNote, bioNote)
-            }
             22 -> {
                 refreshSavedItems(first as StoreController)
                 Unit

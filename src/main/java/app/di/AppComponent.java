@@ -27,7 +27,7 @@ import app.download2.ApplicationScope;
 import app.feed2.BookmarkDao;
 import app.feed2.DaoHolder;
 import app.feed2.WidgetRepository;
-import flows.DispatchingSuspendLambda;
+import flows.MyProfileHeaderLambda;
 import app.interests.FeatureFlags;
 import app.media.player.PlayerFactory;
 import app.node.NodeRepositoryImpl;
@@ -264,7 +264,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0);
-        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.b).data, new DispatchingSuspendLambda(viewModel, null, 21));
+        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.b).data, new MyProfileHeaderLambda(viewModel, null));
         final SearchDao profileDao = ((FullProfileStore)viewModel.a).dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added
