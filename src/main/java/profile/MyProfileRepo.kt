@@ -5,11 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import app.profile.ProfileDestination
+import app.profile.UpdateProfileAvatarAction
 import app.profile.RefreshProfileAction
 import app.profile.UpdateProfileFlagAction
 import app.profile.UpdateProfileTextAction
 import app.profile.UpdateProfileToggleAction
 import com.torlelor.bnef.mobile.utils.ApiConfig
+import java.io.File
 
 /**
  * The signed-in user's profile: loaded from the API into the profile store and updated through
@@ -41,6 +43,9 @@ class MyProfileRepo {
     suspend fun updateMessagingOptIn(enabled: Boolean) = UpdateProfileFlagAction(this, this, enabled)()
 
     suspend fun acceptChatUserAgreement(accepted: Boolean) = UpdateProfileToggleAction(this, this, accepted)()
+
+    /** Uploads the file as the profile picture; a null file removes the picture. */
+    suspend fun uploadProfilePicture(file: File?) = UpdateProfileAvatarAction(this, this, file)()
 
     /** Asks support by e-mail to delete the account; the API has no operation for it. */
     fun deleteAccount() = start(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${ApiConfig.supportEmail}?subject=Delete%20account")))

@@ -1,6 +1,8 @@
 package app.auth2
 
 import analytics.AnalyticsAction
+import android.content.Context
+import android.net.Uri
 import analytics.EventTrackable
 import analytics.TrackableListener
 import analytics.TrackableFactory
@@ -15,6 +17,7 @@ import app.node3.EventStore
 import app.node3.ScopeProvider
 import com.torlelor.bnef.mobile.analytics.Trackable
 import com.torlelor.bnef.mobile.jwt.TokenProvider
+import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -111,6 +114,27 @@ class AuthViewModel(
     }
 
     override fun scope(): CoroutineScope = scope
+
+    /** Uploads the photo behind this URI (taken or picked) as the profile picture. */
+    suspend fun updatePhoto(uri: Uri) {
+        store.update { ProfileState.copy(it as ProfileState, null, false, false, true, false, false, null, 0x77) }
+        try {
+            val context = activity.c as Context
+            val upload = File(context.cacheDir, "profile_photo.jpg")
+            context.contentResolver.openInputStream(uri)!!.use { input -> upload.outputStream().use { input.copyTo(it) } }
+            activity.uploadProfilePicture(upload)
+            // Tracking follows the upload, so only uploads that didn't throw are recorded.
+            analyticsManager.onEvent(
+                EventTrackable(
+                    Trackable.Event.Category.profile, AnalyticsAction.send,
+                    null, "Uploaded profile photo", null, null,
+                    TrackableFactory.createActionTrackable("tapped to send item", "mobile.sent.item.type" to "Profile Picture"),
+                )
+            )
+        } finally {
+            store.update { ProfileState.copy(it as ProfileState, null, false, false, false, false, false, null, 0x77) }
+        }
+    }
 
     override fun openSupport() {
         scope.launch {

@@ -4,9 +4,8 @@ import profile.MyProfileRepo
 import com.apollographql.apollo3.ApolloClient
 import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
-import app.ui.layout.CallbackAdapter
+import com.apollographql.apollo3.api.toUpload
 import com.apollographql.apollo3.api.Optional.Present as FieldValue
-import coroutine.FilePart
 import data.toFullMyProfile
 import data.updateUserProfile
 import java.io.File
@@ -29,8 +28,7 @@ class UpdateProfileAvatarAction(
             // whatever the file holds.
             UpdateUserProfileActionInput(
                 setProfilePicture = FieldValue(
-                    FilePart(CallbackAdapter(13, avatar),
-                        "image/jpg", avatar.length(), avatar.name),
+                    avatar.toUpload("image/jpg"),
                 ),
             )
         else

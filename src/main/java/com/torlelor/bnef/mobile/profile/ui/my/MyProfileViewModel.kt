@@ -3,8 +3,9 @@ package com.torlelor.bnef.mobile.profile.ui.my
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import files.FileTask
-import gn.x1_2
+import app.images.ImageProcessor as FileTask
+import kotlinx.coroutines.flow.StateFlow
+import app.auth2.ValueWrapper as ProfileEvents
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.merge
@@ -36,7 +37,7 @@ class MyProfileViewModel(
      * Reading this always throws NullPointerException in place of the delegated state. Current
      * values come through combinedState.
      */
-    override val state: x1_2
+    override val state: StateFlow<Any?>
         get() = throw NullPointerException()
 
     override fun onPhotoSelected(uri: Uri) {
