@@ -6,9 +6,9 @@ import app.events.flow.EventPipelineLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.saveditems.SavableItem
-import app.saveditems.SaveFeature
+import app.saveditems.SavedItemsRepository as SaveFeature
 import app.saveditems.SavedItemsRepository
-import app.di.SaveFeatureFactory
+import app.di.ListFactory as SaveFeatureFactory
 import app.sync3.SubscriptionRefresher
 import app.recentsearch.RecentSearchSupport
 import app.node3.EventStore
@@ -24,7 +24,7 @@ class SeriesController(
   saveFeatureFactory: SaveFeatureFactory
 ) : SavedItemsRepository, ScopeProvider {
   @JvmField val repository: SubscriptionSource = repository
-  @JvmField val saveFeature: SaveFeature = saveFeatureFactory.create(coroutineScope)
+  @JvmField val saveFeature: SaveFeature = saveFeatureFactory.createListRepository(coroutineScope)
   @JvmField val store: EventStore = EventStore(MutableStore(SeriesState()))
   /**
    * Stays null until the refresh emits its first value.
