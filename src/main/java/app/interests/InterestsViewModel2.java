@@ -1,17 +1,19 @@
 package app.interests;
 
 import analytics.TrackableListener;
-import app.coroutines.ManagedScope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.interests.FeatureFlags;
-import app.events.flow.EventPipelineLambda;
-import app.flow.EventStream;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.node3.EventStore;
 import app.node3.MutableStateStore;
 import app.node3.ScopeProvider;
-import app.pagesync.FlowWrapper;
-import app.recentsearch.RecentSearchSupport;
-import flows.DispatchingSuspendLambda;
-import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InterestsViewModel2 implements StateProvider, ScopeProvider {
     public final TrackableListener analyticsManager;
-    public final FlowWrapper cache;
+    public final Flow cache;
     public final FeatureFlags repository;
     public final EventStore store;
-    public final ManagedScope state;
-    public final EventStream updates;
+    public final CoroutineScope state;
+    public final Flow updates;
 
     public InterestsViewModel2(CoroutineScope coroutineScope, FeatureFlags repository, TrackableListener analyticsManager) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -34,23 +36,25 @@ public final class InterestsViewModel2 implements StateProvider, ScopeProvider {
         this.analyticsManager = analyticsManager;
         // The initial state has all flags false, no container and an empty pending selection,
         // which satisfies ScreenState's non-null rule for updatedSelection.
-        ScreenState screenState = new ScreenState(false, false, false, null, null, EmptyMap.INSTANCE);
+        ScreenState screenState = new ScreenState(false, false, false, null, null, MapsKt.emptyMap());
         MutableStateStore stateStore = new MutableStateStore(screenState);
         EventStore eventStore = new EventStore(stateStore);
         this.store = eventStore;
         // Variant 0 of StateUpdater is passed as the handler; it turns any Throwable into Failure.
-        this.state = RecentSearchSupport.newScopeWithHandler(coroutineScope, eventStore, StateUpdater.StateUpdater);
-        this.cache = new FlowWrapper(stateStore.state, 10);
+        this.state = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            eventStore.events.offer(StateUpdater.StateUpdater.invoke(error));
+            return Unit.INSTANCE;
+        })));
+        this.cache = FlowKt.map(stateStore.state, (screenState1, continuation) -> InterestsPipelines.toInterestsState((ScreenState) screenState1));
         this.updates = eventStore.eventFlow;
 
         // All fields are assigned before this point, so the pipelines launched with this see a
         // fully initialised controller.
-        InterestsViewModel2 controller = this;
-        EventPipelineLambda eventPipelineLambda = new EventPipelineLambda(controller, null, 9);
-        RecentSearchSupport.launchWithReceiver(controller, eventStore, eventPipelineLambda);
+        // The stored interests are folded into the state as they change (SetInterests).
+        FlowKt.launchIn(eventStore.transform(SetInterests.SetInterests, repository.interestsFlow), this.state);
 
-        DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda(controller, null, 18);
-        RecentSearchSupport.launchWithReceiver(controller, eventStore, dispatchingSuspendLambda);
+        // Then they are refreshed from the API.
+        BuildersKt.launch(this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InterestsPipelines.refreshInterests(eventStore, repository, continuation));
     }
 
     @Override

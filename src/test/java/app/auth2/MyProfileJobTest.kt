@@ -64,15 +64,17 @@ class MyProfileJobTest {
         idleUntil { stored()!!.biography == "Follows wind too." }
 
         model.setMessagingOptIn(false)
-        idleUntil { !stored()!!.myProfile.isOptedInForMessaging }
+        // The update is in progress until the API answered and the store was written.
+        assertTrue(model.state.value.isUpdatingMessagingOptIn)
+        idleUntil { !model.state.value.isUpdatingMessagingOptIn }
+        assertFalse(stored()!!.myProfile.isOptedInForMessaging)
         assertEquals(AnalyticsAction.optOut, (tracked.single() as EventTrackable).action)
-        assertFalse((model.state.value as ProfileState).isUpdatingMessagingOptIn)
     }
 
     @Test
     fun aFailedLoadIsKeptInTheStateAndSentToTheScreen() = runBlocking {
         val model = viewModel(SignedInClient(context, "/missing"))
-        idleUntil { (model.state.value as ProfileState).loadingError != null }
+        idleUntil { model.state.value.loadingError != null }
         assertTrue(withTimeout(10_000) { model.stateFlow.first() } is Failure)
     }
 }
