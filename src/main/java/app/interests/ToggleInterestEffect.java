@@ -2,7 +2,7 @@ package app.interests;
 
 import app.node3.EventStore;
 import app.node3.StoreController;
-import app.support.CoroutineSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda taking a store, a scope and a continuation, which records one interest toggle in
  * the store's pending selection.
  */
-public final class ToggleInterestEffect extends SuspendLambda implements Function3 {
+public final class ToggleInterestEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int interestId;
     public final boolean selected;
     public StoreController store;
@@ -27,7 +27,7 @@ public final class ToggleInterestEffect extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupportKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StoreController controller = this.store;
         int interestId = this.interestId;
         boolean selected = this.selected;
