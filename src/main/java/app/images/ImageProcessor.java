@@ -9,8 +9,8 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Where a new profile photo is taken to: a folder in the app's cache and the FileProvider URI of a
- * file in it, for the camera to write to.
+ * Where the profile screen keeps the photos it takes, and how it hands one of those files to the
+ * camera app: as a FileProvider URI (FileUriMapper's File-to-URI variant).
  */
 public final class ImageProcessor {
     public final File directory;
