@@ -2,6 +2,7 @@ package app.saveditems;
 
 import androidx.work.WorkManager;
 import app.pagesync.WorkRepository;
+import app.pagesync.WorkCallbacks;
 import app.pagesync.WorkRepositoryImpl;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class SavedItemFilesSyncExecutor implements FilesSyncExecutor, Work
 
     public SavedItemFilesSyncExecutor(WorkManager workManager) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
-        this.workExecutor = new WorkRepositoryImpl(workManager, SyncTaskFactory.FILES, SyncTaskNamer.FILES_NAMER, null, Dispatchers.getIO());
+        this.workExecutor = new WorkRepositoryImpl(workManager, SyncTaskFactory.FILES, SyncTaskNamer.FILES_NAMER, WorkCallbacks.LIST_CONSUMER_ALT, Dispatchers.getIO());
     }
 
     @Override

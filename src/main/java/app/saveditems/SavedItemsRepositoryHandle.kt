@@ -1,6 +1,7 @@
 package app.saveditems
 
 import com.torlelor.bnef.mobile.model.NodeId
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The saved-items store as the saved-items workers, the sync coordinator and the saved list use it.
@@ -21,4 +22,13 @@ interface SavedItemsRepositoryHandle {
 
     /** Drops the waiting files entry of [itemId] once its files are fetched. */
     suspend fun deleteList(itemId: String)
+
+    /** Ids of the saved items whose saved state changed here and is not yet on the server. */
+    fun pendingSaves(): Flow<List<String>>
+
+    /**
+     * Ids of the rows of [query] (saved-state changes the server has confirmed, with their files):
+     * their files are to be fetched or dropped.
+     */
+    fun savedNodeMatches(query: String): Flow<List<String>>
 }

@@ -3,7 +3,10 @@ package app.saveditems;
 import app.download2.AppCoroutineScope;
 import app.storage.SavedItemsStore;
 
-import dn.t1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +19,7 @@ public final class SavedItemsSyncCoordinator {
     /**
      * Stays null until the first startSync. After that it holds the most recently started job.
      */
-    public t1_2 syncJob;
+    public Job syncJob;
 
     public SavedItemsSyncCoordinator(SavedItemsStore store, AppCoroutineScope scope, SavedItemsSyncExecutor itemsSyncExecutor, FilesSyncExecutor filesSyncExecutor) {
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -29,15 +32,15 @@ public final class SavedItemsSyncCoordinator {
     }
 
     /**
-     * Nothing new starts while a stored job exists and its a() returns true. Otherwise a new task
+     * Nothing new starts while a stored job exists and is still active. Otherwise a new task
      * is handed to scope, and its job replaces syncJob.
      */
     public final void startSync() {
-        dn.a_2 job = this.syncJob;
-        if (job != null && job.a()) {
+        Job job = this.syncJob;
+        if (job != null && job.isActive()) {
             return;
         }
         SavedItemsSyncTask syncTask = new SavedItemsSyncTask(this.store, this, null);
-        this.syncJob = zb.y_2.T0(this.scope, null, 0, syncTask, 3);
+        this.syncJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncTask);
     }
 }

@@ -2,6 +2,7 @@ package app.saveditems;
 
 import androidx.work.WorkManager;
 import app.pagesync.WorkRepository;
+import app.pagesync.WorkCallbacks;
 import app.pagesync.WorkRepositoryImpl;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SavedItemsSyncExecutorImpl implements SavedItemsSyncExecutor,
 
     public SavedItemsSyncExecutorImpl(WorkManager workManager) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
-        this.workExecutor = new WorkRepositoryImpl(workManager, SyncTaskFactory.ITEMS, SyncTaskNamer.ITEMS_NAMER, null, Dispatchers.getIO());
+        this.workExecutor = new WorkRepositoryImpl(workManager, SyncTaskFactory.ITEMS, SyncTaskNamer.ITEMS_NAMER, WorkCallbacks.LIST_CONSUMER, Dispatchers.getIO());
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 import app.notifications.BnefMessagingServiceBase
 import app.notifications.NotificationChannelRegistrar
+import app.notifications.NotificationHandlerBase
 import app.notifications.PlayServicesChecker
 import app.notifications.PushPayload
 import app.notifications.SettingsUpdateLambda
@@ -28,8 +29,8 @@ class BnefFirebaseMessagingService : BnefMessagingServiceBase() {
         val data = message.data
         // This update is launched for every incoming message, before the availability check and
         // whether or not a payload is built.
-        notificationDispatcher.preferencesStore.launchUpdate(notificationDispatcher.scope, SettingsUpdateLambda)
-        if (notificationDispatcher.availability.isAvailable()) {
+        notificationDispatcher.preferencesStore.launchUpdate(notificationDispatcher.appScope, SettingsUpdateLambda.UPDATE_PREFERENCES)
+        if (notificationDispatcher.compat.areNotificationsEnabled()) {
             // The "uri" key takes precedence over "url" when both are present.
             var url = data["uri"] ?: data["url"]
             // Relative links are resolved against the site root.
@@ -54,14 +55,14 @@ class BnefFirebaseMessagingService : BnefMessagingServiceBase() {
             }
             if (payload != null) {
                 // Offer the payload to each handler until one of them handles it.
-                notificationDispatcher.handlers.takeWhile { handler -> !handler.handle(payload) }
+                notificationDispatcher.handlers.takeWhile { handler -> !(handler as NotificationHandlerBase).showNotification(payload) }
             }
         }
     }
 
     override fun onNewToken(s: String) {
         // Re-register for push when a user is logged in.
-        if (tokenStorage.isLoggedIn) {
+        if (tokenStorage.isLoggedIn()) {
             pushRegistrationManager.register(null)
         }
     }

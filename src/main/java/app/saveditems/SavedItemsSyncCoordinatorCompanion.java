@@ -1,0 +1,7 @@
+package app.saveditems;
+
+/**
+ * SavedItemsSyncCoordinator's companion: it holds no members.
+ */
+public final class SavedItemsSyncCoordinatorCompanion {
+}
