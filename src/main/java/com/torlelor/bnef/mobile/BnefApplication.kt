@@ -30,7 +30,7 @@ class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppCompone
     @Inject lateinit var tokenStorage: TokenStorage
     @Inject lateinit var okHttpClient: OkHttpClient
     @Inject lateinit var analyticsManager: AnalyticsAttributesProvider
-    @Inject lateinit var workerFactory: SavedItemsSyncCoordinator.Factory
+    @Inject lateinit var workerFactory: SavedItemsSyncCoordinator
     @Inject lateinit var scope: AppCoroutineScope
     @Inject lateinit var sessionRegistrationObserver: NotificationScopeHolder
 
