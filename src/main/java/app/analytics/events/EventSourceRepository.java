@@ -6,8 +6,6 @@ import app.agenda.EventApi;
 
 import eventsource.EventSource;
 
-import app.node.NodeRepositoryImpl;
-
 import com.torlelor.bnef.mobile.model.NodeRepo;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -27,7 +25,7 @@ public final class EventSourceRepository implements EventSource {
         ApolloClient client,
         AgendaItemWriter primaryRepo,
         AgendaItemWriter secondaryRepo,
-        NodeRepositoryImpl nodeRepo,
+        NodeRepo nodeRepo,
         NodeQueryService cache
     ) {
         this.client = client;

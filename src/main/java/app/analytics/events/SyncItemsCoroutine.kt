@@ -2,15 +2,13 @@ package app.analytics.events
 
 import agenda.EventRoom
 import agenda.EventType
-import app.compose.lambdas.toForumRoom
-import app.compose.toSummitRoom
-import app.features.executeQuery
+import app.graphql.EventsData
 import app.graphql.EventsListQuery
-import work.db.toAskBnefRoom
+import app.graphql.Node2
 
 internal suspend fun syncItems(nodeQueryService: NodeQueryService): List<EventRoom> {
-    val data = nodeQueryService.client.executeQuery(EventsListQuery())
-    val nodes = data.events?.nodes
+    val data = nodeQueryService.client.query(EventsListQuery()).execute().dataAssertNoErrors as EventsData
+    val nodes = data.events?.nodes as List<Node2?>?
     val list: List<EventRoom> = if (nodes != null) {
         // The first mapping that gives a room wins: summit, then askBnef, publication and forum. A
         // node that matches none is dropped.
@@ -19,20 +17,20 @@ internal suspend fun syncItems(nodeQueryService: NodeQueryService): List<EventRo
                 ?: node?.askBnefListFields?.toAskBnefRoom()
                 ?: node?.publicationEventFields?.let { publication ->
                     val title = publication.title
-                    val summary = publication.summary
-                    // A publication needs both a title and a summary to be listed.
+                    val summary = publication.displayDate
+                    // A publication needs both a title and a display date to be listed.
                     if (title != null && summary != null) {
                         EventRoom(
                             publication.id,
                             title,
                             EventType.PublicationRelease,
-                            publication.thumbnail?.url,
+                            null,
                             summary,
-                            publication.publishedAt ?: 0L,
-                            0L,
-                            publication.source.id,
-                            publication.source.name,
-                            webUrl = publication.webUrl,
+                            publication.startDate ?: 0L,
+                            publication.endDate ?: 0L,
+                            publication.analyticsContentIdentifiers?.analyticsContentId,
+                            publication.analyticsContentIdentifiers?.analyticsContentType,
+                            null, null, null, publication.webUrl, 0,
                         )
                     } else {
                         null
@@ -44,6 +42,6 @@ internal suspend fun syncItems(nodeQueryService: NodeQueryService): List<EventRo
         // With no nodes the stored events are still replaced, which clears them.
         emptyList()
     }
-    nodeQueryService.queryRepo.database.loginDao().replaceEvents(list)
+    nodeQueryService.queryRepo.database.tickerDao().replaceEvents(list)
     return list
 }
