@@ -135,4 +135,11 @@ public final class AgendaItemWriter implements RoomFlowSource {
         Object result = androidx.room.RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> SessionSyncCoroutineKt.sessionSyncCoroutine(bnefRoomDatabase, profiles, savedNodes, agendaItemIds, agendaItems, sessionToProfiles, links, breakouts, c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    /**
+     * Stores a summit's agenda, replacing the one stored before (refreshAgenda).
+     */
+    public final Object replaceAgenda(String summitId, List<AgendaListItem> items, Continuation continuation) {
+        return this.database.askBnefDao().replaceSummitAgenda(summitId, items, continuation);
+    }
 }

@@ -426,4 +426,21 @@ public final class AgendaRelationLoader {
             return new AgendaWriteCallable(this, items, 8).call();
         }, (Continuation) continuation);
     }
+
+    /**
+     * Replaces a summit's agenda in one transaction: its items are upserted (inserted where new,
+     * then updated) and its SummitToAgendaItem rows rewritten in list order.
+     */
+    public final Object replaceSummitAgenda(String summitId, List<AgendaListItem> items, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> this.database.runInTransaction(() -> {
+            new SummitWriteTask(this, summitId, 0).call();
+            new AgendaWriteCallable(this, items, 1).call();
+            new AgendaWriteCallable(this, items, 7).call();
+            ArrayList<SummitToAgendaItem> positions = new ArrayList<>();
+            for (int i = 0; i < items.size(); i++) {
+                positions.add(new SummitToAgendaItem(summitId, items.get(i).condensed.agendaItemId, i));
+            }
+            return new AgendaWriteCallable(this, positions, 0).call();
+        }), (Continuation) continuation);
+    }
 }

@@ -33,4 +33,11 @@ public final class EventSourceRepository implements EventSource {
         this.secondaryRepo = secondaryRepo;
         this.cache = cache;
     }
+
+    /**
+     * Fetches the summit's agenda and stores it in place of the one stored before.
+     */
+    public final Object refreshAgendaAndSessions(String eventId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RefreshAgendaCoroutineKt.refreshAgenda(this, eventId, continuation);
+    }
 }

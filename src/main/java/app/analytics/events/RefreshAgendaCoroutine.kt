@@ -5,13 +5,9 @@ import agenda.AgendaListItem
 import agenda.CondensedAgendaItem
 import agenda.ListFields
 import app.async.RefreshException
-import app.compose.helpers.fetchSpeakerList
-import app.compose.lambdas.toDayItem
-import app.compose.lambdas.toListFields
-import app.compose.lambdas.toSessionItem
 
 internal suspend fun refreshAgenda(eventSourceRepository: EventSourceRepository, eventId: String) {
-    var agendaList = eventSourceRepository.client.fetchSpeakerList(eventId)
+    var agendaList = eventSourceRepository.client.fetchAgenda(eventId)
     // An empty list counts as a failed fetch, so replaceAgenda never runs with an empty agenda.
     if (agendaList != null && agendaList.isEmpty()) {
         agendaList = null
@@ -20,37 +16,37 @@ internal suspend fun refreshAgenda(eventSourceRepository: EventSourceRepository,
         throw RefreshException("Failed to refresh agenda")
     }
     val items = agendaList.mapNotNull { agenda ->
-        val session = agenda.session
-        val day = agenda.day
-        val heading = agenda.heading
-        val agendaBreak = agenda.agendaBreak
+        val session = agenda.agendaSessionListFields
+        val day = agenda.agendaDayFields
+        val heading = agenda.agendaHeadingFields
+        val agendaBreak = agenda.agendaBreakFields
         // When several fields are set, session wins, then day, heading and break.
         if (session != null) {
-            AgendaListItem(session.details.toSessionItem(), session.toListFields())
+            AgendaListItem(session.agendaSessionCoreFields.toSessionItem(), session.toListFields())
         } else if (day != null) {
             AgendaListItem(day.toDayItem(), null)
         } else if (heading != null) {
-            val moment = heading.start?.moment
+            val moment = heading.start?.momentFields
             AgendaListItem(
                 CondensedAgendaItem(
                     heading.id,
                     heading.title ?: "",
                     AgendaItemType.HEADING,
-                    startTime = moment?.timestamp,
-                    timeZone = moment?.timezone,
+                    null, null, null, null, moment?.iso,
+                    moment?.timeZone,
                 ),
                 null,
             )
         } else if (agendaBreak != null) {
-            val moment = agendaBreak.start?.moment
-            val endTimestamp = agendaBreak.end?.moment?.timestamp
+            val moment = agendaBreak.start?.momentFields
+            val endTimestamp = agendaBreak.end?.momentFields?.iso
             AgendaListItem(
                 CondensedAgendaItem(
                     agendaBreak.id,
                     agendaBreak.title ?: "",
                     AgendaItemType.BREAK,
-                    startTime = moment?.timestamp,
-                    timeZone = moment?.timezone,
+                    null, null, null, null, moment?.iso,
+                    moment?.timeZone,
                 ),
                 // Only the end time is known for a break.
                 ListFields(null, null, null, null, endTimestamp, null, null, null, null, null, null),

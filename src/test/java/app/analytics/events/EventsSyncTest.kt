@@ -4,12 +4,14 @@ import agenda.AgendaItemWriter
 import agenda.EventRoom
 import agenda.EventType
 import androidx.room.Room
+import app.async.RefreshException
 import app.graphql.ApolloClientFactory
 import app.graphql.AuthMechanismQuery
 import app.graphql.AuthenticateData
 import app.graphql.BssoAuthenticateMutation
 import app.graphql.Data
 import backend.BackendStandIn
+import com.apollographql.apollo3.ApolloClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,6 +19,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,8 +27,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class EventsSyncTest {
-    @Test
-    fun eventsListIsFetchedStoredInOrderAndReadBack() = runBlocking {
+    private fun withBackend(block: suspend (ApolloClient, BnefRoomDatabase) -> Unit) = runBlocking {
         val backend = BackendStandIn.start(0)
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         try {
@@ -37,25 +39,59 @@ class EventsSyncTest {
             val location = plain.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
             val auth = (signIn.mutation(BssoAuthenticateMutation("bnef", location.substringAfter("code="), redirect)).execute().dataAssertNoErrors as AuthenticateData)
             val token = auth.authenticateWithOauthAuthorizationCode.authResultFields.onAuthenticationSuccess.bearerToken.encodedToken
-            val client = ApolloClientFactory.create(plain.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build(), backend.baseUrl + "/graphql")
-            val writer = AgendaItemWriter(db, 0)
-
-            NodeQueryService(client, writer, null).syncEvents()
-            NodeQueryService(client, writer, null).syncEvents()
-
-            @Suppress("UNCHECKED_CAST")
-            val events = writer.observeEventList().first() as List<EventRoom>
-            val summit = events.single { it.eventId == "summit-1" }
-            assertEquals("Energy Summit", summit.title)
-            assertEquals(EventType.Summit, summit.type)
-            assertEquals("London", summit.location)
-            assertTrue(summit.startDate > 0 && summit.endDate > summit.startDate)
-            // A second sync rewrites the list positions instead of adding to them.
-            assertEquals(events.map { it.eventId }.distinct(), events.map { it.eventId })
-            assertTrue(events.any { it.type == EventType.AskBNEF })
+            block(ApolloClientFactory.create(plain.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build(), backend.baseUrl + "/graphql"), db)
         } finally {
             db.close()
             backend.stop()
         }
+    }
+
+    private fun BnefRoomDatabase.storedAgenda(summitId: String): List<List<String?>> =
+        query("SELECT ai.agendaItemId, ai.type, ai.label, ai.summitLocation FROM AgendaItemRoom ai JOIN SummitToAgendaItem s ON ai.agendaItemId = s.agendaItemId WHERE s.summitId = ? ORDER BY s.position", arrayOf(summitId)).use { c ->
+            generateSequence { if (c.moveToNext()) List(4) { c.getString(it) } else null }.toList()
+        }
+
+    @Test
+    fun eventsListIsFetchedStoredInOrderAndReadBack() = withBackend { client, db ->
+        val writer = AgendaItemWriter(db, 0)
+
+        NodeQueryService(client, writer, null).syncEvents()
+        NodeQueryService(client, writer, null).syncEvents()
+
+        @Suppress("UNCHECKED_CAST")
+        val events = writer.observeEventList().first() as List<EventRoom>
+        val summit = events.single { it.eventId == "summit-1" }
+        assertEquals("Energy Summit", summit.title)
+        assertEquals(EventType.Summit, summit.type)
+        assertEquals("London", summit.location)
+        assertTrue(summit.startDate > 0 && summit.endDate > summit.startDate)
+        // A second sync rewrites the list positions instead of adding to them.
+        assertEquals(events.map { it.eventId }.distinct(), events.map { it.eventId })
+        assertTrue(events.any { it.type == EventType.AskBNEF })
+    }
+
+    @Test
+    fun summitAgendaIsFetchedAndStoredInItsOrder() = withBackend { client, db ->
+        val writer = AgendaItemWriter(db, 0)
+        val repository = EventSourceRepository(client, writer, writer, null, null)
+
+        repository.refreshAgendaAndSessions("summit-1")
+        repository.refreshAgendaAndSessions("summit-1")
+
+        val agenda = db.storedAgenda("summit-1")
+        assertEquals(listOf("day-1", "heading-1", "session-1", "break-1"), agenda.map { it[0] })
+        assertEquals(listOf("DAY", "HEADING", "SESSION", "BREAK"), agenda.map { it[1] })
+        assertEquals(listOf("Keynote", "London"), agenda[2].drop(2))
+    }
+
+    @Test
+    fun anEventWithNoAgendaFailsTheRefreshAndStoresNothing() = withBackend { client, db ->
+        val writer = AgendaItemWriter(db, 0)
+        try {
+            EventSourceRepository(client, writer, writer, null, null).refreshAgendaAndSessions("askbnef-1")
+            fail("an event with no agenda must fail the refresh")
+        } catch (expected: RefreshException) {
+        }
+        assertEquals(emptyList<List<String?>>(), db.storedAgenda("askbnef-1"))
     }
 }
