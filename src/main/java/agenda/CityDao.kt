@@ -37,4 +37,8 @@ class CityDao {
     suspend fun upsertForumSessions(sessions: List<ForumSessionRoom>) {
         CoroutinesRoom.execute(primary as RoomDatabase, true, ForumSessionWriteTask(this, sessions, 0))
     }
+
+    suspend fun upsertForumSessionsWithVideo(sessions: List<ForumSessionRoomWithVideo>) {
+        CoroutinesRoom.execute(primary as RoomDatabase, true, ForumSessionWriteTask(this, sessions, 1))
+    }
 }

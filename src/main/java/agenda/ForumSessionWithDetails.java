@@ -11,7 +11,7 @@ import app.saved.SavedFields;
 public final class ForumSessionWithDetails {
     public final ForumSessionRoomWithVideo session;
     public final SavedFields savedFields;
-    public final List participants;
+    public final List<ProfileWithRole> participants;
 
     public ForumSessionWithDetails(ForumSessionRoomWithVideo session, SavedFields savedFields, 
             List participants) {

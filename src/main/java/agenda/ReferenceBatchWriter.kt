@@ -1,7 +1,8 @@
 package agenda
 
 import app.mapping.toNodeModel
-import app.saved.SavedNode
+import app.agenda.store.ProfileWithJob
+import app.saved.SavedNodeRoom
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 
 class ReferenceBatchWriter(
@@ -15,10 +16,10 @@ class ReferenceBatchWriter(
     suspend fun write() {
         val sessionIds = mutableListOf<String>()
         val sessions = mutableListOf<ForumSessionRoomWithVideo>()
-        val profileIds = mutableListOf<String>()
+        val profileIds = mutableListOf<ProfileWithJob>()
         val participantRefs = mutableListOf<SessionToProfile>()
         // Converted here but not written by this batch.
-        val savedNodes = mutableListOf<SavedNode>()
+        val savedNodes = mutableListOf<SavedNodeRoom>()
 
         for (group in groups) {
             sessionIds += group.session.condensed.forumSessionId
@@ -28,10 +29,10 @@ class ReferenceBatchWriter(
             group.participants.forEachIndexed { index, participant ->
                 profileIds += participant.profile
                 participantRefs += SessionToProfile(
-                    agendaItemId = group.session.condensed.forumSessionId,
-                    profileId = participant.profileId,
-                    role = participant.role,
-                    position = index,
+                    participant.profileId,
+                    group.session.condensed.forumSessionId,
+                    index,
+                    participant.role,
                 )
             }
             group.savedFields?.let {
@@ -39,9 +40,9 @@ class ReferenceBatchWriter(
             }
         }
 
-        database.cityDao().replaceCityMaps(sessions)
-        database.attachmentDao().replaceProfiles(profileIds)
-        database.authDao().deleteDraftsExcept(sessionIds)
-        database.authDao().upsertParticipantRefs(participantRefs)
+        database.cityDao().upsertForumSessionsWithVideo(sessions)
+        database.attachmentDao().upsertProfilesWithJob(profileIds)
+        database.askBnefDao().deleteSessionProfiles(sessionIds)
+        database.askBnefDao().insertSessionProfiles(participantRefs)
     }
 }

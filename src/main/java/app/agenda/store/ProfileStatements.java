@@ -46,4 +46,15 @@ public final class ProfileStatements {
             return new WriteTask(this, profiles, 5).call();
         }, (Continuation) continuation);
     }
+
+    /**
+     * Upserts profiles with their job details and chat availability: inserted where new (INSERT OR
+     * IGNORE), then updated.
+     */
+    public final Object upsertProfiles(List<ProfileWithoutBio> profiles, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            new WriteTask(this, profiles, 7).call();
+            return new WriteTask(this, profiles, 6).call();
+        }, (Continuation) continuation);
+    }
 }
