@@ -1,6 +1,7 @@
 package agenda;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -442,5 +443,14 @@ public final class AgendaRelationLoader {
             }
             return new AgendaWriteCallable(this, positions, 0).call();
         }), (Continuation) continuation);
+    }
+
+    /**
+     * The agenda items the user asked to be reminded of, republished on each change of their rows
+     * or of the registrations.
+     */
+    public final Flow<List<AgendaItemWithNotification>> observeRegisteredSessions() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `agendaItemId`, `title`, `type`, `webUrl`, `displayDate`, `slidesUrl`, `start`, `timeZone`, `analyticsid`, `analyticstype`, `subtitle`, `synopsis`, `location`, `summitLocation`, `end`, `agendaTitle`, `label`, `floorplanUrl`, `lightHighlightColors`, `darkHighlightColors`, `sponsorurl`, `sponsorname`, `sponsorlogourl`, `sponsorlogoratio` FROM AgendaItemRoom WHERE agendaItemId IN (SELECT sessionId FROM SessionNotificationRegistration)", 0);
+        return (Flow) CoroutinesRoom.createFlow(this.database, true, new String[]{"SessionNotificationRegistration", "AgendaItemRoom"}, new QueryCallable(this, query, 2));
     }
 }

@@ -2,7 +2,9 @@ package app.notifications
 
 import agenda.AgendaRelationLoader
 import app.analytics.events.EventSourceRepository
+import app.async.DateTimeUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 public class SessionNotificationQueryCoroutine(
@@ -11,14 +13,14 @@ public class SessionNotificationQueryCoroutine(
     public suspend fun invoke(scope: CoroutineScope): Unit {
         // Both casts assume this repository and DAO types; any other implementation throws
         // ClassCastException here.
-        val dao = (session.repository as EventSourceRepository).database.dao as AgendaRelationLoader
+        val dao = (session.repository as EventSourceRepository).primaryRepo.database.askBnefDao() as AgendaRelationLoader
         // Agenda items that have a session notification registration.
         val registeredItems = dao.observeRegisteredSessions()
             .map { items -> items.map { it.toAgendaItem() } }
         // Collection lasts as long as the flow stays open, so each database change republishes the
         // full registered list.
-        zb.y_2.f0(registeredItems)
-            .map { items -> items.map { it.toSessionNotification() } }
+        registeredItems.distinctUntilChanged()
+            .map { items -> items.filter { it.start > DateTimeUtils.now2() }.mapNotNull { it.toSessionNotification() } }
             .collect { session.registeredSessions.emit(it) }
     }
 }

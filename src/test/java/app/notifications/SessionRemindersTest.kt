@@ -1,5 +1,16 @@
 package app.notifications
 
+import agenda.AgendaItemType
+import agenda.AgendaItemWriter
+import agenda.AgendaListItem
+import agenda.CondensedAgendaItem
+import agenda.SessionNotificationRegistration
+import android.os.Looper
+import androidx.room.Room
+import app.analytics.events.EventSourceRepository
+import app.download2.AppCoroutineScope
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import kotlinx.coroutines.cancel
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
@@ -102,5 +113,39 @@ class SessionRemindersTest {
         val shown = shadowOf(manager).allNotifications.single()
         assertEquals("050_channel_summit_sessions", shown.channelId)
         assertEquals(context.getString(com.torlelor.bnef.mobile.R.string.session_notif_format, "Session a"), shown.extras.getString("android.title"))
+    }
+
+    @Test
+    fun aSessionRegisteredInTheDatabaseGetsItsAlarmUntilItsRegistrationIsRemoved() {
+        val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        val scope = AppCoroutineScope()
+        try {
+            val start = Instant.now().plus(Duration.ofHours(2)).toEpochMilli()
+            val session = CondensedAgendaItem("session-1", "Keynote", AgendaItemType.SESSION, "https://example.org/summits/s/sessions/session-1", null, null, null, start, "Europe/London")
+            val dao = db.askBnefDao()
+            runBlocking {
+                dao.replaceSummitAgenda("summit-1", listOf(AgendaListItem(session, null)))
+                dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("session-1"))
+            }
+            val writer = AgendaItemWriter(db, 0)
+            NotificationScopeHolder(EventSourceRepository(null, writer, writer, null, null), scope, scheduler).start()
+
+            fun awaitAlarms(count: Int) {
+                repeat(100) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (alarms.scheduledAlarms.size == count) return
+                    Thread.sleep(50)
+                }
+            }
+            awaitAlarms(1)
+            assertEquals(start, alarms.scheduledAlarms.single().triggerAtMs)
+
+            runBlocking { dao.deleteRegistrationForSession("session-1") }
+            awaitAlarms(0)
+            assertTrue(alarms.scheduledAlarms.isEmpty())
+        } finally {
+            scope.cancel()
+            db.close()
+        }
     }
 }
