@@ -1,6 +1,7 @@
 package agenda;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -425,5 +426,31 @@ public final class AgendaRelationLoader {
             new AgendaWriteCallable(this, items, 2).call();
             return new AgendaWriteCallable(this, items, 8).call();
         }, (Continuation) continuation);
+    }
+
+    /**
+     * Replaces a summit's agenda in one transaction: its items are upserted (inserted where new,
+     * then updated) and its SummitToAgendaItem rows rewritten in list order.
+     */
+    public final Object replaceSummitAgenda(String summitId, List<AgendaListItem> items, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> this.database.runInTransaction(() -> {
+            new SummitWriteTask(this, summitId, 0).call();
+            new AgendaWriteCallable(this, items, 1).call();
+            new AgendaWriteCallable(this, items, 7).call();
+            ArrayList<SummitToAgendaItem> positions = new ArrayList<>();
+            for (int i = 0; i < items.size(); i++) {
+                positions.add(new SummitToAgendaItem(summitId, items.get(i).condensed.agendaItemId, i));
+            }
+            return new AgendaWriteCallable(this, positions, 0).call();
+        }), (Continuation) continuation);
+    }
+
+    /**
+     * The agenda items the user asked to be reminded of, republished on each change of their rows
+     * or of the registrations.
+     */
+    public final Flow<List<AgendaItemWithNotification>> observeRegisteredSessions() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `agendaItemId`, `title`, `type`, `webUrl`, `displayDate`, `slidesUrl`, `start`, `timeZone`, `analyticsid`, `analyticstype`, `subtitle`, `synopsis`, `location`, `summitLocation`, `end`, `agendaTitle`, `label`, `floorplanUrl`, `lightHighlightColors`, `darkHighlightColors`, `sponsorurl`, `sponsorname`, `sponsorlogourl`, `sponsorlogoratio` FROM AgendaItemRoom WHERE agendaItemId IN (SELECT sessionId FROM SessionNotificationRegistration)", 0);
+        return (Flow) CoroutinesRoom.createFlow(this.database, true, new String[]{"SessionNotificationRegistration", "AgendaItemRoom"}, new QueryCallable(this, query, 2));
     }
 }

@@ -6,8 +6,6 @@ import app.agenda.EventApi;
 
 import eventsource.EventSource;
 
-import app.node.NodeRepositoryImpl;
-
 import com.torlelor.bnef.mobile.model.NodeRepo;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -27,12 +25,19 @@ public final class EventSourceRepository implements EventSource {
         ApolloClient client,
         AgendaItemWriter primaryRepo,
         AgendaItemWriter secondaryRepo,
-        NodeRepositoryImpl nodeRepo,
+        NodeRepo nodeRepo,
         NodeQueryService cache
     ) {
         this.client = client;
         this.primaryRepo = primaryRepo;
         this.secondaryRepo = secondaryRepo;
         this.cache = cache;
+    }
+
+    /**
+     * Fetches the summit's agenda and stores it in place of the one stored before.
+     */
+    public final Object refreshAgendaAndSessions(String eventId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RefreshAgendaCoroutineKt.refreshAgenda(this, eventId, continuation);
     }
 }
