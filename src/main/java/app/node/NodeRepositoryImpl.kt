@@ -63,7 +63,7 @@ import app.graphql.NodeResponseData
 import app.graphql.NodeTypeQuery
 import app.graphql.NodesQuery
 import app.graphql.SearchNodesData
-import vh.toAgendaItem
+import app.compose.lambdas.toAgendaItem
 import app.mapper.toChatWithProfile
 import app.compose.lambdas.toSessionWithDetails
 import work.db.toEventWithDetails

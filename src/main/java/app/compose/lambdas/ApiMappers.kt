@@ -1,6 +1,11 @@
 package app.compose.lambdas
 
+import agenda.AgendaItemRoom
 import agenda.AgendaItemType
+import agenda.AgendaItemWithDetails
+import agenda.BreakoutData
+import agenda.FeedFields as AgendaFeedFields
+import agenda.LinkData
 import agenda.ForumSessionRoom
 import agenda.ForumSessionRoomWithVideo
 import agenda.ForumSessionWithDetails
@@ -15,11 +20,16 @@ import app.agenda.store.JobDetails
 import app.compose.screens.toAnalyticsFields
 import app.compose.screens.toImage
 import app.compose.screens.toSavedFields
+import app.graphql2.AgendaDayFields
 import app.graphql2.AgendaSessionCoreFields
+import app.graphql2.AgendaSessionFields
 import app.graphql2.AgendaSessionListFields
 import app.graphql2.CoreProfileFields
 import app.graphql2.ForumSessionFields
+import app.graphql2.Participant
 import app.graphql2.Participant2
+import app.graphql2.Person
+import app.graphql2.Resource
 import app.graphql2.HighlightStyleFields
 import app.graphql2.JobFields
 import java.time.Duration
@@ -57,7 +67,7 @@ fun ForumSessionFields.toSessionWithDetails(): ForumSessionWithDetails? {
     val id = fields.id ?: return null
     val title = fields.title ?: return null
     val video = fields.video?.sessionVideoFields
-    val duration = video?.duration?.iso?.let { runCatching { Duration.parse(it).seconds.toInt() }.getOrNull() } ?: 0
+    val duration = video?.duration?.iso.toSeconds() ?: 0
     val room = ForumSessionRoom(id, title, fields.forum?.start?.iso ?: 0L, fields.forum?.id, fields.webUrl,
         fields.analyticsContentIdentifiers.toAnalyticsFields(), fields.slidesPdfUrl, duration, video?.image?.imageFields.toImage())
     val people = participants.orEmpty().mapNotNull { (it as? Participant2)?.toProfileWithRole() }
@@ -71,3 +81,41 @@ fun Participant2.toProfileWithRole(): ProfileWithRole? {
     val kind = EventKind.entries.firstOrNull { it.name == role?.name }
     return ProfileWithRole(ProfileWithJob(person.toCondensedProfile(null), profile.jobFields.toJobDetails()), kind, person.id)
 }
+
+/** An agenda day as its CondensedAgendaItem row (type DAY). */
+fun AgendaDayFields.toDayItem(): CondensedAgendaItem =
+    CondensedAgendaItem(id, title ?: "", AgendaItemType.DAY, null, null, displayDate, null, null, null)
+
+/**
+ * A summit session node as its agenda item with saved state, speakers (in the API's order), links,
+ * breakout and day; the notification registration is local, so none.
+ */
+fun AgendaSessionFields.toAgendaItem(): AgendaItemWithDetails? {
+    val list = agendaSessionListFields ?: return null
+    val core = list.agendaSessionCoreFields ?: return null
+    val sessionVideo = video?.sessionVideoFields
+    val feedFields = sessionVideo?.let {
+        AgendaFeedFields(it.videoStream?.url, it.duration?.iso.toSeconds() ?: 0, it.image?.imageFields.toImage())
+    }
+    val dayFields = day?.agendaDayFields
+    val room = AgendaItemRoom(core.toSessionItem(), list.toListFields(), feedFields, dayFields?.id)
+    val people = participants.orEmpty().filterIsInstance<Participant>().flatMap { participant ->
+        val kind = EventKind.entries.firstOrNull { it.name == participant.roleInSession?.name }
+        participant.people.orEmpty().filterIsInstance<Person>().map { person ->
+            ProfileWithRole(ProfileWithJob(person.coreProfileFields.toCondensedProfile(null), person.jobFields.toJobDetails()),
+                kind, person.coreProfileFields.id)
+        }
+    }
+    val links = resources.orEmpty().filterIsInstance<Resource>().mapNotNull { resource ->
+        resource.onSummitResourceUrl?.let { LinkData(it.webUrl, it.name, false) }
+            ?: resource.onSummitResourceZoomMeeting?.let { LinkData(it.meetingUrl, it.name, true) }
+            ?: resource.onSummitResourceInsightNote?.let { LinkData(it.insightNote?.webUrl, it.name, false) }
+    }
+    val breakout = breakout?.breakoutFields?.let {
+        BreakoutData(it.start ?: 0L, it.end ?: 0L, it.id, it.liveStreamUrl, it.chat?.id)
+    }
+    return AgendaItemWithDetails(room, core.savedItemFields.toSavedFields(), people, links, breakout, dayFields?.toDayItem(), null)
+}
+
+private fun String?.toSeconds(): Int? =
+    this?.let { runCatching { Duration.parse(it).seconds.toInt() }.getOrNull() }
