@@ -63,7 +63,7 @@ class CacheAccessor(private val database: BnefRoomDatabase) {
     }
 
     /** Keeps the downloaded-report columns of an existing SavedNodeRoom row. */
-    private fun saveSavedFields(id: String, saved: SavedFields) {
+    fun saveSavedFields(id: String, saved: SavedFields) {
         execute("INSERT OR IGNORE INTO `SavedNodeRoom` (`savedNodeId`) VALUES (?)", id)
         execute("UPDATE `SavedNodeRoom` SET `isSaved` = ?, `savedOn` = ? WHERE `savedNodeId` = ?",
             saved.saved?.let { if (it) 1L else 0L }, saved.savedOn, id)
