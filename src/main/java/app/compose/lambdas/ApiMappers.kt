@@ -4,6 +4,8 @@ import agenda.AgendaItemRoom
 import agenda.AgendaItemType
 import agenda.AgendaItemWithDetails
 import agenda.BreakoutData
+import agenda.EventRoom
+import agenda.EventType
 import agenda.FeedFields as AgendaFeedFields
 import agenda.LinkData
 import agenda.ForumSessionRoom
@@ -20,19 +22,22 @@ import app.agenda.store.JobDetails
 import app.compose.screens.toAnalyticsFields
 import app.compose.screens.toImage
 import app.compose.screens.toSavedFields
+import app.compose.screens.toSeconds
 import app.graphql2.AgendaDayFields
 import app.graphql2.AgendaSessionCoreFields
 import app.graphql2.AgendaSessionFields
 import app.graphql2.AgendaSessionListFields
 import app.graphql2.CoreProfileFields
+import app.graphql2.ForumListFields
 import app.graphql2.ForumSessionFields
+import app.graphql2.ForumSessionListFields
 import app.graphql2.Participant
 import app.graphql2.Participant2
 import app.graphql2.Person
 import app.graphql2.Resource
 import app.graphql2.HighlightStyleFields
 import app.graphql2.JobFields
-import java.time.Duration
+import app.graphql.input.EventSessionPersonRole
 
 /*
  * API fields as Room columns: a person's as ProfileRoom (NodeRepositoryImpl, AttendeeRepository), a
@@ -64,22 +69,35 @@ private fun HighlightStyleFields?.toColors(): List<String?>? =
 /** A forum session node as its ForumSessionRoom row with video, saved state and speakers; null without an id or title. */
 fun ForumSessionFields.toSessionWithDetails(): ForumSessionWithDetails? {
     val fields = forumSessionListFields ?: return null
-    val id = fields.id ?: return null
-    val title = fields.title ?: return null
+    val room = fields.toForumSessionRoom() ?: return null
     val video = fields.video?.sessionVideoFields
-    val duration = video?.duration?.iso.toSeconds() ?: 0
-    val room = ForumSessionRoom(id, title, fields.forum?.start?.iso ?: 0L, fields.forum?.id, fields.webUrl,
-        fields.analyticsContentIdentifiers.toAnalyticsFields(), fields.slidesPdfUrl, duration, video?.image?.imageFields.toImage())
     val people = participants.orEmpty().mapNotNull { (it as? Participant2)?.toProfileWithRole() }
     return ForumSessionWithDetails(ForumSessionRoomWithVideo(room, video?.videoStream?.url, synopsis),
         fields.savedItemFields.toSavedFields(), people)
 }
 
-/** A session's person with the role the API gives; an unknown role is kept as no role. */
-fun Participant2.toProfileWithRole(): ProfileWithRole? {
-    val person = profile?.coreProfileFields ?: return null
+/** A forum session's row (the forum's start as its date); null without an id or title. */
+fun ForumSessionListFields.toForumSessionRoom(): ForumSessionRoom? {
+    val video = video?.sessionVideoFields
+    return ForumSessionRoom(id ?: return null, title ?: return null, forum?.start?.iso ?: 0L, forum?.id, webUrl,
+        analyticsContentIdentifiers.toAnalyticsFields(), slidesPdfUrl, video?.duration?.iso.toSeconds() ?: 0, video?.image?.imageFields.toImage())
+}
+
+/** A forum as its event row; null without an id or title. */
+fun ForumListFields.toForumRoom(): EventRoom? {
+    val analytics = analyticsContentIdentifiers.toAnalyticsFields()
+    return EventRoom(id ?: return null, title ?: return null, EventType.Forum, null, displayDate, start?.start ?: 0L,
+        end?.publicationDate ?: 0L, analytics?.id, analytics?.type, null, location, heroImage?.imageFields.toImage(), webUrl, 0)
+}
+
+/** A session's person with the role the API gives. */
+fun Participant2.toProfileWithRole(): ProfileWithRole? =
+    profile?.coreProfileFields?.withRole(profile.jobFields, role)
+
+/** A person with a role; an unknown role is kept as no role. */
+fun CoreProfileFields.withRole(job: JobFields?, role: EventSessionPersonRole?): ProfileWithRole {
     val kind = EventKind.entries.firstOrNull { it.name == role?.name }
-    return ProfileWithRole(ProfileWithJob(person.toCondensedProfile(null), profile.jobFields.toJobDetails()), kind, person.id)
+    return ProfileWithRole(ProfileWithJob(toCondensedProfile(null), job.toJobDetails()), kind, id)
 }
 
 /** An agenda day as its CondensedAgendaItem row (type DAY). */
@@ -100,10 +118,8 @@ fun AgendaSessionFields.toAgendaItem(): AgendaItemWithDetails? {
     val dayFields = day?.agendaDayFields
     val room = AgendaItemRoom(core.toSessionItem(), list.toListFields(), feedFields, dayFields?.id)
     val people = participants.orEmpty().filterIsInstance<Participant>().flatMap { participant ->
-        val kind = EventKind.entries.firstOrNull { it.name == participant.roleInSession?.name }
         participant.people.orEmpty().filterIsInstance<Person>().map { person ->
-            ProfileWithRole(ProfileWithJob(person.coreProfileFields.toCondensedProfile(null), person.jobFields.toJobDetails()),
-                kind, person.coreProfileFields.id)
+            person.coreProfileFields.withRole(person.jobFields, participant.roleInSession)
         }
     }
     val links = resources.orEmpty().filterIsInstance<Resource>().mapNotNull { resource ->
@@ -117,5 +133,3 @@ fun AgendaSessionFields.toAgendaItem(): AgendaItemWithDetails? {
     return AgendaItemWithDetails(room, core.savedItemFields.toSavedFields(), people, links, breakout, dayFields?.toDayItem(), null)
 }
 
-private fun String?.toSeconds(): Int? =
-    this?.let { runCatching { Duration.parse(it).seconds.toInt() }.getOrNull() }

@@ -99,10 +99,14 @@ fun themeContentOf(theme: OnTheme): PublicationWithDetails? {
 fun videoContentOf(video: OnVideo2): PublicationWithDetails? {
     val feed = video.videoFeedFields
     val condensed = feed.toCondensedVideo() ?: return null
-    val content = feed.videoSource?.videoContentFields
-    val feedFields = FeedFields(content?.image?.imageFields.toImage(), null, content?.description, null,
+    return PublicationWithDetails(condensed, feed.toFeedFields(), emptyDetails(), feed.savedItemFields.toSavedFields(), null, null, emptyList<Any>())
+}
+
+/** A video's image, description, duration and stream as its feed columns. */
+fun VideoFeedFields.toFeedFields(): FeedFields {
+    val content = videoSource?.videoContentFields
+    return FeedFields(content?.image?.imageFields.toImage(), null, content?.description, null,
         content?.durationIso?.iso.toSeconds(), content?.videoStream?.url)
-    return PublicationWithDetails(condensed, feedFields, emptyDetails(), feed.savedItemFields.toSavedFields(), null, null, emptyList<Any>())
 }
 
 fun InsightFeedFields.toCondensedInsight(): Condensed2? =
@@ -146,5 +150,5 @@ fun SavedItemFields?.toSavedFields(): SavedFields? =
     this?.let { SavedFields(it.isSavedForUser, it.wasSavedByUserAt, false, null) }
 
 /** An ISO-8601 duration ("PT1M30S") in whole seconds; null when absent or unreadable. */
-private fun String?.toSeconds(): Int? =
+fun String?.toSeconds(): Int? =
     this?.let { runCatching { Duration.parse(it).seconds.toInt() }.getOrNull() }
