@@ -270,8 +270,8 @@ class NodeRepositoryImpl(
         // the cache untouched. Node rows and refresh times are written after the content they
         // describe.
         database.saveSeries(series)
-        nodeWriter.saveEvents(events)
-        nodeWriter.saveAgendaItems(agendaItems)
+        nodeWriter.insertAgendaItems(events)
+        nodeWriter.insertAgendaItemsWithRelations(agendaItems)
         linkStore.saveProfiles(profiles)
         syncer.saveContents(contents)
         lastRefreshStore.saveSessions(sessions)
