@@ -4,25 +4,24 @@ import android.os.Build;
 
 import androidx.work.ArrayCreatingInputMerger;
 
-import app.feed.worker.MarkAsSeenWorkerCompanion;
 import app.feed.worker.WorkManagerHolder;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import com.torlelor.bnef.mobile.feed.detail.MarkAsSeenWorker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import f7.DataBuilder;
+import androidx.work.Data.Builder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import y7.Constraints;
-import y7.Data;
-import y7.OneTimeWorkRequestBuilder;
-import y7.WorkRequest;
-import y7.WorkRequestBuilder;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 import kotlin.Pair;
 import kotlin.Unit;
-import zj.CollectionsKt;
-import zj.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -66,27 +65,27 @@ public final class MarkAsSeenAction extends SuspendLambda implements Function2<O
         String[] strArr = {(String) this.value};
         WorkManagerHolder workManagerHolder = (WorkManagerHolder) this.owner.tracker;
         workManagerHolder.getClass();
-        MarkAsSeenWorkerCompanion companion = MarkAsSeenWorker.Companion;
+        MarkAsSeenWorker.Companion companion = MarkAsSeenWorker.Companion;
         String[] ids = Arrays.copyOf(strArr, 1);
         companion.getClass();
         Intrinsics.checkNotNullParameter(ids, "ids");
-        WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(MarkAsSeenWorker.class);
+        OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(MarkAsSeenWorker.class);
         // With ArrayCreatingInputMerger, values merged from several inputs are kept as arrays
         // rather than overwritten.
-        workRequestBuilder.workSpec.inputMergerClassName = ArrayCreatingInputMerger.class.getName();
+        workRequestBuilder.setInputMerger(ArrayCreatingInputMerger.class);
         Pair[] pairs = {new Pair("pending_tasks", ids)};
-        DataBuilder dataBuilder = new DataBuilder(1);
+        Builder dataBuilder = new Builder();
         Pair pair = pairs[0];
-        String key = (String) pair.first;
-        dataBuilder.put(pair.second, key);
+        String key = (String) pair.getFirst();
+        dataBuilder.put(key, pair.getSecond());
         Data data = dataBuilder.build();
-        workRequestBuilder.workSpec.input = data;
+        workRequestBuilder.setInputData(data);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // The set is always empty. Below API 24, EmptySet is used instead, because content URI
         // triggers require API 24.
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : EmptySet.INSTANCE;
-        Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-        workRequestBuilder.workSpec.constraints = constraints;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : SetsKt.emptySet();
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+        workRequestBuilder.setConstraints(constraints);
         WorkRequest workRequest = workRequestBuilder.build();
         // The request is enqueued without a unique name, so each call adds a separate request,
         // even for a repeated id.

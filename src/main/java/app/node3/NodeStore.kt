@@ -1,18 +1,24 @@
 package app.node3
 
-import app.feed.convert.ThrottledFlow
 import app.feed.worker.WorkManagerHolder
-import app.node.NodeRepositoryImpl
+import com.torlelor.bnef.mobile.model.NodeRepo
 import com.torlelor.bnef.mobile.model.NodeId
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
 internal class NodeStore(
     private val nodeId: NodeId,
     private val coroutineScope: CoroutineScope,
-    private val nodeRepo: NodeRepositoryImpl,
-    private val tracker: WorkManagerHolder,
+    private val nodeRepo: NodeRepo,
+    @JvmField val tracker: WorkManagerHolder,
 ) : ScopeProvider {
     // 1. Initial state
     private val initialState = SyncState(null, false, null)
@@ -27,32 +33,40 @@ internal class NodeStore(
      * Scope is derived from the caller's scope together with stateHolder, so work launched on it
      * is tied to this store.
      */
-    override val scope = coroutineScope.newScopeWith(stateHolder)
+    private val scope = CoroutineScope(coroutineScope.coroutineContext + CoroutineExceptionHandler { _, e -> stateHolder.events.trySend(e) })
+
+    override fun scope(): CoroutineScope = scope
 
     // 4. Public state and event flows
-    val nodeState = store.state
-    val stateFlow = stateHolder.eventFlow
+    val state = store.state
+    val events = stateHolder.eventFlow
 
     init {
-        launchWithReceiver(stateHolder, NodeObserver(this))
+        // Refreshes the node when it is stale or not cached yet, then records the uid it resolves to.
+        scope.launch {
+            nodeRepo.refreshIfStale(listOf(nodeId))
+            val uid = nodeRepo.uidFromNodeId(nodeId)
+            store.update { SyncState.copy(it as SyncState, uid, false, null, 6) }
+        }
 
-        // State changes pass through ThrottledFlow(14) before MarkAsSeenAction, so not every
-        // intermediate state reaches it.
-        val sharedNodeStateFlow = ThrottledFlow(nodeState, 14).asSharedIfNeeded()
+        // Each uid the node resolves to is marked as seen once; other state changes do not reach
+        // MarkAsSeenAction.
+        val sharedNodeStateFlow = state.mapNotNull { (it as SyncState).uid }.distinctUntilChanged()
+        @Suppress("UNCHECKED_CAST")
         sharedNodeStateFlow
-            .map(MarkAsSeenAction(this))
-            .launchCollect(scope)
+            .onEach(MarkAsSeenAction(this, null) as suspend (String) -> Unit)
+            .launchIn(scope)
     }
 
     suspend fun refresh() {
         val flow = nodeRepo.refreshNode(nodeId)
 
         // Reduce each refreshed value into the store's state
-        stateHolder.updatesWith(BillFilter.setUid, flow)
+        stateHolder.transform(setUid, flow.map { nodeRepo.uidFromNodeId(nodeId) })
             .catch{
                 // The error event is emitted only once the state has a uid; the error state update
                 // below runs either way.
-                if (stateHolder.delegate.currentValue().uid != null) {
+                if ((stateHolder.delegate.currentValue() as SyncState).uid != null) {
                     stateHolder.emit(it)
                 }
                 stateHolder.delegate.update(ErrorUpdater(0, it))
@@ -63,14 +77,14 @@ internal class NodeStore(
     suspend fun refreshState(store: StoreController) {
         // The controller must be an EventStore over SyncEvent/SyncState, or this cast throws
         // ClassCastException.
-        val stateHolder = store as EventStore<SyncEvent, SyncState>
+        val stateHolder = store as EventStore
         val delegate = stateHolder.delegate
 
         // 1. Skip if a refresh is already running
-        if (delegate.currentValue().isRefreshing) return
+        if ((delegate.currentValue() as SyncState).isRefreshing) return
 
         // 2. Initialize loading state
-        delegate.update(StateUpdater.resetState)
+        delegate.update(StateUpdater.clearSyncError)
         // Reset comes first so the loading update starts from a clean state.
         delegate.update(StateUpdater(4))
 
@@ -86,5 +100,10 @@ internal class NodeStore(
         }
         // 5. Success update
         delegate.update(StateUpdater(5))
+    }
+
+    private companion object {
+        /** Sets the uid the refreshed node resolved to, keeping the rest of the state. */
+        val setUid: (Any?, Any?) -> Any? = { state, uid -> SyncState.copy(state as SyncState, uid as String?, false, null, 6) }
     }
 }
