@@ -63,7 +63,7 @@ import app.graphql.NodeResponseData
 import app.graphql.NodeTypeQuery
 import app.graphql.NodesQuery
 import app.graphql.SearchNodesData
-import vh.toAgendaItem
+import app.compose.lambdas.toAgendaItem
 import app.mapper.toChatWithProfile
 import app.compose.lambdas.toSessionWithDetails
 import work.db.toEventWithDetails
@@ -270,8 +270,8 @@ class NodeRepositoryImpl(
         // the cache untouched. Node rows and refresh times are written after the content they
         // describe.
         database.saveSeries(series)
-        nodeWriter.saveEvents(events)
-        nodeWriter.saveAgendaItems(agendaItems)
+        nodeWriter.insertAgendaItems(events)
+        nodeWriter.insertAgendaItemsWithRelations(agendaItems)
         linkStore.saveProfiles(profiles)
         syncer.saveContents(contents)
         lastRefreshStore.saveSessions(sessions)
