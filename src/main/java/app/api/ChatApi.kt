@@ -1,10 +1,18 @@
 package app.api
 
+import app.graphql.Chats
+import app.graphql.ChatsData
+import app.graphql.ChatsQuery
 import app.graphql.ChatInitiate
 import app.graphql.ChatInitiateData
 import app.graphql.InitiateChatMutation
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 
 /** Starts (or finds) the chat with the given recipient; null when the server gives no result. */
 suspend fun ApolloClient.fetchChatInitiate(id: String): ChatInitiate? =
     (mutation(InitiateChatMutation(id)).execute().dataAssertNoErrors as ChatInitiateData).chatInitiate
+
+/** A page of the user's chats before the cursor (the newest when null); null without a result. */
+suspend fun fetchChats(pageSize: Int, client: ApolloClient, cursor: String?): Chats? =
+    (client.query(ChatsQuery(Optional.presentIfNotNull(cursor), pageSize)).execute().dataAssertNoErrors as ChatsData).chats

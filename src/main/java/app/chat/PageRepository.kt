@@ -2,62 +2,58 @@ package app.chat
 
 import app.chat2.DependencyHolder
 import app.node3.EventStore
+import app.node3.MutableStateStore
 import app.node3.ScopeProvider
-import app.node3.StateOperations
-import app.node3.StoreController
-import app.notifications.ChatNotificationHandler
+import flowutil.sharingWhileSubscribed
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
-class PageRepository(contentSource: DependencyHolder, dataSource: ChatNotificationHandler, coroutineScope: CoroutineScope) : ScopeProvider {
-    private val cache: ContentSource
+class PageRepository(contentSource: DependencyHolder, dataSource: ChatDataSource, coroutineScope: CoroutineScope) : ScopeProvider {
+    internal val cache: ContentSource
     val saver: ChatDataSource
     var pendingSession: Job? = null
     // Shared by the event store and the combined state flow
-    private val store = StoreController(
-        MediaRef(null, null)
+    private val store = MutableStateStore(
+        ChatState(null, null)
     )
     private val pageCache = EventStore(store)
     private val state: CoroutineScope =
-        SearchSupport.newScopeWith(coroutineScope, pageCache)
-    private val limiter = gn.m1_2.c(50)
+        CoroutineScope(coroutineScope.coroutineContext + SupervisorJob(coroutineScope.coroutineContext[Job]) + CoroutineExceptionHandler { _, e -> store.update { s: Any? -> ChatState.`copy$default`(s as ChatState, null, e, 1) } })
+    internal val limiter = MutableStateFlow(50)
     val events = pageCache.events
-    val flow = StateOperations.transform(
-        store.stateFlow,
+    val flow = store.state.stateIn(
         state,
-        InitiatedState.flowOf(SessionFlowBlock(this, null)),
-        MediaRef(null, null)
+        sharingWhileSubscribed {
+            FlowWaiter(this).run()
+            RefreshPollingLoop(this).run()
+        },
+        ChatState(null, null)
     )
     /**
      * This is the scope combined from the constructor scope and pageCache.
      */
-    override val scope: CoroutineScope
-        get() = state
+    override fun scope(): CoroutineScope = state
 
     /**
-     * The cache and saver fields are set before the launch, so PageInitBlock never sees them
+     * The cache and saver fields are set before the launch, so PageSizeCollector never sees them
      * unassigned.
      */
     init {
         cache = contentSource
         saver = dataSource
-        SearchSupport.launchWithReceiver(
-            this,
-            pageCache,
-            PageInitBlock(this, null, 0)
-        )
+        state.launch { PageSizeCollector(this@PageRepository, 0).dispatch(pageCache, this) }
     }
 
-    suspend fun loadPage(page: Int, key: String) {
+    suspend fun loadPage(page: Int, key: String?) {
         // Waits for the stored session job, if any, to finish before launching the next load. A
         // null job skips the wait.
         pendingSession?.join()
-        launchCollect(
-            LaunchSessionCoroutine(
-                this, page, key,
-                pageCache, null
-            )
-        )
+        pendingSession = state.launch { SafeLoadJob(this@PageRepository, page, key, pageCache).run() }
     }
 
     companion object

@@ -1,8 +1,10 @@
 package app.chat
 
+import app.chat2.DependencyHolder
+import app.chat2.StoreUrlEntries
 import app.node3.EventStore
 
-private class SafeLoadJob(
+internal class SafeLoadJob(
     private val repository: PageRepository,
     private val id: Int,
     private val text: String?,
@@ -10,10 +12,10 @@ private class SafeLoadJob(
 ) {
     suspend fun run() {
         try {
-            repository.cache.save(id, text)
+            (repository.cache as DependencyHolder).StoreUrlEntries(id, text)
         } catch (ex: Throwable) {
-            val report = CrashMessage(ex)
-            store.dispatcher.dispatch(report)
+            // The list shows the error until the next refresh clears it.
+            store.update { s: Any? -> ChatState.`copy$default`(s as ChatState, null, ex, 1) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.room.withTransaction
 import app.api.fetchChatInitiate
 import app.chat.FailureResult
 import app.chat.FeedMarker
@@ -24,7 +25,7 @@ suspend fun DependencyHolder.ResolveWebUrl(url: String): FeedMarker {
     val result = client.fetchChatInitiate(url)
     val chat = result?.onChat?.chatFields?.toChatWithProfile(null)
     if (chat != null) {
-        app.chat.data.SyncItemsJob(repository.database, listOf(chat), false).run()
+        repository.database.withTransaction { app.chat.data.SyncItemsJob(repository.database, listOf(chat), false).run() }
         // Remember this URL's chat id so the next resolve is answered from cache.
         nodeDao.InsertCachedNodeIds(listOf(NodeUrl(url, chat.chat.chatId)))
         return SaverCompanion(NodeId.Content(chat.chat.chatId))

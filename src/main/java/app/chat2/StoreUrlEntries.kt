@@ -1,7 +1,9 @@
 package app.chat2
 
 import app.api.fetchChats
-import app.lists.RowPaging
+import androidx.room.withTransaction
+import app.graphql.Edge
+import paging.Paging as RowPaging
 import app.mapper.toChatWithProfile
 import app.sorting.edgeComparator
 
@@ -13,15 +15,16 @@ internal suspend fun DependencyHolder.StoreUrlEntries(pageSize: Int, cursor: Str
     val connection = fetchChats(pageSize, client, cursor) ?: return null
     // Every row except the last in the page has more after it. The last row has more only when the
     // server reports a next page.
-    val chats = connection.edges
+    @Suppress("UNCHECKED_CAST")
+    val chats = (connection.edges as List<Edge?>)
         .sortedWith(edgeComparator)
         .mapIndexedNotNull { index, edge ->
             val chat = edge?.node?.chatFields?.toChatWithProfile(
-                RowPaging(edge.cursor, index != connection.edges.lastIndex || connection.pageInfo.hasNextPage)
+                RowPaging(edge.cursor, index != connection.edges.lastIndex || connection.pageInfo.hasPreviousPage)
             )
             chat
         }
     // A null cursor means the first page, so paging is reset.
-    app.chat.data.SyncItemsJob(chats, resetPaging = cursor == null)
+    repository.database.withTransaction { app.chat.data.SyncItemsJob(repository.database, chats, cursor == null).run() }
     return Unit
 }

@@ -3,11 +3,6 @@ package app.chat
 import androidx.room.Room
 import app.chat.data.ChatEventRepository
 import app.chat2.DependencyHolder
-import app.graphql.ApolloClientFactory
-import app.graphql.AuthMechanismQuery
-import app.graphql.AuthenticateData
-import app.graphql.BssoAuthenticateMutation
-import app.graphql.Data
 import backend.BackendStandIn
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.model.NodeId
@@ -18,8 +13,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,18 +30,7 @@ class InitiateChatTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         try {
-            val plain = OkHttpClient.Builder().followRedirects(false).build()
-            val signIn = ApolloClientFactory.create(plain, backend.baseUrl + "/graphql")
-            val redirect = "bnef://login/bsso"
-            val page = (signIn.query(AuthMechanismQuery("analyst@example.com", redirect)).execute().dataAssertNoErrors as Data)
-                .authenticationMechanismForIdentifier.onAuthenticationMechanismProceedWithOAuth.proceedTo
-            val location = plain.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
-            val auth = (signIn.mutation(BssoAuthenticateMutation("bnef", location.substringAfter("code="), redirect)).execute().dataAssertNoErrors as AuthenticateData)
-            val token = auth.authenticateWithOauthAuthorizationCode.authResultFields.onAuthenticationSuccess.bearerToken.encodedToken
-            val client = ApolloClientFactory.create(
-                plain.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build(),
-                backend.baseUrl + "/graphql",
-            )
+            val client = signedInClient(backend)
             val source = DependencyHolder(client, ChatEventRepository(db), MyProfileRepo(), db.chatDao())
             suspend fun settled(id: String) = withTimeout(20_000) {
                 ChatRepository(InitiateChatId(id), scope, source).stateFlow.first { it !is WaitingState }
