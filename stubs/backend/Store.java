@@ -422,6 +422,14 @@ public final class Store {
             if (other != null && "Chat".equals(other.get("__typename"))) {
                 return other;
             }
+            // The user's own gates come first: messaging opted into, then the chat terms accepted.
+            Map<String, Object> mine = nodes.get(user(env).profileId);
+            if (!Boolean.TRUE.equals(mine.get("optInToSendingAndReceivingMessagesFromOtherUsers"))) {
+                return Map.of("__typename", "ChatOptInRequired", "message", "Turn on messaging to start a chat");
+            }
+            if (!Boolean.TRUE.equals(mine.get("hasAcceptedChatUserAgreement"))) {
+                return Map.of("__typename", "ChatTermsAndConditionsAcceptanceRequired", "messageHtml", "<p>Accept the chat terms to start a chat</p>");
+            }
             if (other == null || !Boolean.TRUE.equals(other.get("isAvailableToChat"))) {
                 return Map.of("__typename", "ChatRecipientUnavailable", "message", "This person can't be messaged");
             }

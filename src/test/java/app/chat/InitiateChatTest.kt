@@ -3,7 +3,10 @@ package app.chat
 import androidx.room.Room
 import app.chat.data.ChatEventRepository
 import app.chat2.DependencyHolder
+import app.graphql.input.UpdateUserProfileActionInput
 import backend.BackendStandIn
+import com.apollographql.apollo3.api.Optional
+import data.updateUserProfile
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.model.NodeId
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +36,7 @@ class InitiateChatTest {
             val client = signedInClient(backend)
             val source = DependencyHolder(client, ChatEventRepository(db), MyProfileRepo(), db.chatDao())
             suspend fun settled(id: String) = withTimeout(20_000) {
-                ChatRepository(InitiateChatId(id), scope, source).stateFlow.first { it !is WaitingState }
+                ChatRepository(InitiateChatId(id), scope, source).stateFlow.first { it != WaitingState(null) }
             }
 
             // The chat with an available person is started and stored.
@@ -46,6 +49,9 @@ class InitiateChatTest {
             assertEquals(started, settled("person-2"))
             // A person who can't be messaged: the server's reason is shown.
             assertEquals(Denied("This person can't be messaged"), settled("person-3"))
+            // Chat terms not accepted: the feature waits with the terms to accept.
+            updateUserProfile(client, UpdateUserProfileActionInput(acceptChatUserAgreement = Optional.Present(false)))
+            assertEquals(WaitingState("<p>Accept the chat terms to start a chat</p>"), settled("person-2"))
         } finally {
             scope.cancel()
             db.close()
