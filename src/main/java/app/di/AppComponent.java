@@ -310,6 +310,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         originCache.database = database;
         originCache.widgetRepository = widgetRepository;
         originCache.feedDao = database.feedDao();
+        originCache.dao = database.publicationMetaDao();
         final UserPrefsStorage prefs = (UserPrefsStorage)appComponent.preferencesStore.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");

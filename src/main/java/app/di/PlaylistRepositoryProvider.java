@@ -3,7 +3,7 @@ package app.di;
 /**
  * Stores only the SwitchingProvider that created it, for case 41.
  */
-public final class PlaylistRepositoryProvider implements app.home.MediaMetadataBundle {
+public final class PlaylistRepositoryProvider implements app.home.PlaylistFactory {
     public final SwitchingProvider switchingProvider;
 
     public PlaylistRepositoryProvider(SwitchingProvider switchingProvider) {

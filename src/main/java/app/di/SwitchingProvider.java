@@ -22,7 +22,7 @@ import app.chat.ChatsRepository;
 import app.chat.ThumbsUpRating;
 import app.chat2.ReactionController;
 import app.interests.FeatureFlags;
-import app.content.PublicationDetailsRepository;
+import app.content.PublicationDetailsFactory;
 import app.events.AttendeesRepository;
 import app.feed.PlaylistRepository;
 import app.feed2.WidgetRepository;
@@ -325,7 +325,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new OtherProfileRepositoryProvider(this);
 
             case 40: {
-                app.home.MediaMetadataBundle mediaMetadataBundle = (app.home.MediaMetadataBundle) sourceComponent.playlistRepositoryProvider.get();
+                app.home.PlaylistFactory mediaMetadataBundle = (app.home.PlaylistFactory) sourceComponent.playlistRepositoryProvider.get();
 
                 return new PlaylistFeedViewModel(mediaMetadataBundle);
             }
@@ -343,7 +343,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 44: {
-                PublicationDetailsRepository publicationDetailsRepository = (PublicationDetailsRepository) sourceComponent.publicationRepositoryFactory.get();
+                PublicationDetailsFactory publicationDetailsRepository = (PublicationDetailsFactory) sourceComponent.publicationRepositoryFactory.get();
 
                 return new PublicationDetailsViewModel(publicationDetailsRepository);
             }
