@@ -15,7 +15,7 @@ import com.torlelor.bnef.mobile.home.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.home.TabletModeEffect;
+import app.home2.OrientationCoroutine;
 import kotlin.jvm.internal.Lambda;
 import app.pip.PipLocalsKt;
 
@@ -144,7 +144,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 // flips.
                 boolean isTablet = ErrorUtils.isTablet((Configuration)((ComposerImpl)composer).consume(configurationLocal));
                 MainActivity activity = (MainActivity)target;
-                EffectsKt.LaunchedEffect(isTablet, new TabletModeEffect(activity, isTablet, i, null), composer, 0);
+                EffectsKt.LaunchedEffect(isTablet, new OrientationCoroutine(activity, isTablet, i, null), composer, 0);
                 int stability = MainActivity.$stable;
                 // Collecting uiState here recomposes this body on every new UI state.
                 MutableState state = (MutableState) SnapshotStateKt.collectAsState(activity.getViewModel().getUiState(), null, composer, 8, 1);

@@ -168,6 +168,7 @@ sealed interface BnefDestination : Parcelable {
     companion object {
       @JvmField
       val INSTANCE = CurrentPodcast()
+      @JvmField
       val CURRENT_PODCAST_ID = NavStackEntry.Id("current_podcast_id")
       @JvmField
       val CREATOR =

@@ -5,21 +5,24 @@ import android.net.Uri;
 import com.torlelor.bnef.mobile.model.HasNodeId;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.TypedNodeIdKt;
-import com.torlelor.bnef.mobile.navigation.NavStackEntry$Id;
+import com.torlelor.bnef.mobile.navigation.NavStackEntry;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 
-import app.media2.BaseSerialEncoder;
-import navstack.DeepLinkHandler;
+import app.media2.EntryIterable;
 import app.media2.DetachedEntryTracker;
-import navstack.NavStackEntryIds;
+import app.media2.EntryIdGenerator;
 
-import app.publication.detail.PodcastSourceHolder;
+import app.publication.detail.PodcastSourceHolderKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Handles deep-link URIs. The fixed podcast URI opens the current podcast, and any other URI is
  * parsed as a node id.
  */
-public final class DeepLinkInvoker extends mk.m_2 implements lk.n_2 {
+public final class DeepLinkInvoker extends Lambda implements Function2 {
     public final DetachedEntryTracker $navController;
 
     public DeepLinkInvoker(DetachedEntryTracker detachedEntryTracker) {
@@ -27,16 +30,16 @@ public final class DeepLinkInvoker extends mk.m_2 implements lk.n_2 {
         this.$navController = detachedEntryTracker;
     }
 
-    @Override // lk.n_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) obj;
+        EntryIterable deepLinkHandler = (EntryIterable) obj;
         Uri uri = (Uri) obj2;
         Intrinsics.checkNotNullParameter(deepLinkHandler, "$this$DeepLinkHandler");
         Intrinsics.checkNotNullParameter(uri, "uri");
         // The exact podcast URI reuses the shared CURRENT_PODCAST_ID entry instead of creating a
         // new one.
-        if (Intrinsics.areEqual(uri, PodcastSourceHolder.PODCAST_URI)) {
-            BaseSerialEncoder.hasNavEntry(this.$navController, BnefDestination.CurrentPodcast.INSTANCE, BnefDestination.CurrentPodcast.CURRENT_PODCAST_ID);
+        if (Intrinsics.areEqual(uri, PodcastSourceHolderKt.PODCAST_URI)) {
+            NavigationKt.navigateTo(this.$navController, BnefDestination.CurrentPodcast.INSTANCE, BnefDestination.CurrentPodcast.CURRENT_PODCAST_ID);
         } else {
             NodeId.Companion companion = NodeId.Companion;
             String string = uri.toString();
@@ -46,16 +49,16 @@ public final class DeepLinkInvoker extends mk.m_2 implements lk.n_2 {
             HasNodeId typed = TypedNodeIdKt.getTyped(companion.fromString(string));
             if (typed != null) {
                 // Podcast links reuse the current podcast entry; everything else gets a fresh entry id
-                NavStackEntry$Id entryId = typed instanceof NodeId.Typed.Podcast ? BnefDestination.CurrentPodcast.CURRENT_PODCAST_ID : NavStackEntryIds.make();
+                NavStackEntry.Id entryId = typed instanceof NodeId.Typed.Podcast ? BnefDestination.CurrentPodcast.CURRENT_PODCAST_ID : EntryIdGenerator.newId();
                 NodeId summitId;
                 // A session that has a summit id first navigates to the summit, so the session
                 // entry is added after it. A session with no summit id opens alone.
                 if ((typed instanceof NodeId.Typed.Summit.Session) && (summitId = ((NodeId.Typed.Summit.Session) typed).getSummitId()) != null) {
-                    BaseSerialEncoder.navigateToEntry(this.$navController, new BnefDestination.Node(summitId));
+                    NavigationKt.navigateTo(this.$navController, new BnefDestination.Node(summitId));
                 }
-                BaseSerialEncoder.hasNavEntry(this.$navController, new BnefDestination.Node(typed.getNodeId()), entryId);
+                NavigationKt.navigateTo(this.$navController, new BnefDestination.Node(typed.getNodeId()), entryId);
             }
         }
-        return yj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

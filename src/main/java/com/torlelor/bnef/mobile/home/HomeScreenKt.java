@@ -39,7 +39,7 @@ import misc.RestartLambda;
 
 import navhost.ComposerSetter;
 
-import navigation.NavigationKt;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 
 import app.ui4.c2_2;
 import app.ui4.f0_2;

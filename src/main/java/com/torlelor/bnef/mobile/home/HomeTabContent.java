@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media2.DetachedEntryTracker;
 
-import navigation.NavigationKt;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 
 import app.ui4.f0_2;
 import app.ui4.g0_2;

@@ -1,0 +1,62 @@
+@file:JvmName("NavigationKt")
+
+package com.torlelor.bnef.mobile.navigation
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.media2.DetachedEntryTracker
+import app.media2.EntryIdGenerator
+import app.media2.EntryIterable
+import app.media2.NavController
+import app.media2.NavSaverLambda
+import app.media2.NavStackFunction
+import app.media2.StackEntry
+import app.ui2.ScreenLocals
+
+/**
+ * Pushes destination on the navigator's stack, under id when given (an entry with that id is
+ * moved up), else under a new id. Returns whether the top of the stack changed.
+ */
+@JvmOverloads
+fun DetachedEntryTracker.navigateTo(destination: Any?, id: NavStackEntry.Id? = null): Boolean =
+    applyAndCompare { (it as NavController).push(destination, id); Unit }
+
+/**
+ * The navigator of one stack, started at startDestination and kept across recreation with the
+ * entries' saved ids (destinations must be saveable).
+ */
+@Composable
+fun rememberDestinationController(startDestination: Any?, detachedEntryIds: List<NavStackEntry.Id>?): DetachedEntryTracker =
+    rememberSaveable(
+        saver = listSaver(
+            save = { NavSaverLambda.holderSaver.invoke(this, it) as List<Any?> },
+            restore = { NavStackFunction.RESTORE_STACK.invoke(it) as DetachedEntryTracker },
+        ),
+    ) {
+        DetachedEntryTracker(StackEntry(startDestination, EntryIdGenerator.newId(), null), detachedEntryIds.orEmpty())
+    }
+
+/** Marks an intent whose link has been handled, so a recreated screen does not open it again. */
+private const val LINK_HANDLED = "com.torlelor.bnef.mobile.navigation.LINK_HANDLED"
+
+/**
+ * Opens the link of the activity's current intent (its data Uri) once: handler runs with the
+ * navigator's stack as receiver, in one stack change.
+ */
+@Composable
+fun destinationEffect(
+    navigator: DetachedEntryTracker,
+    intent: Intent? = ScreenLocals.localWindowState.current as Intent?,
+    handler: EntryIterable.(Uri) -> Unit,
+) {
+    LaunchedEffect(navigator, intent) {
+        val uri = intent?.data ?: return@LaunchedEffect
+        if (intent.getBooleanExtra(LINK_HANDLED, false)) return@LaunchedEffect
+        intent.putExtra(LINK_HANDLED, true)
+        navigator.applyAndCompare { (it as EntryIterable).handler(uri); Unit }
+    }
+}
