@@ -2,7 +2,7 @@ package app.home2;
 
 import android.net.Uri;
 
-import app.media2.BaseSerialEncoder;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 import app.media2.EntryIterable;
 
 import com.torlelor.bnef.mobile.model.Node;
@@ -37,7 +37,7 @@ public final class DeepLinkHandler extends Lambda implements Function2 {
                 || typed instanceof Node.Type.Chat || typed instanceof Node.Type.Forum
                 || typed instanceof Node.Type.PublicationRelease) {
             // The tab is selected on the receiving EntryIterable, not on a navigator.
-            BaseSerialEncoder.selectTab(entryIterable, HomeTab.Events);
+            NavigationKt.selectTab(entryIterable, HomeTab.Events);
         }
         return Unit.INSTANCE;
     }

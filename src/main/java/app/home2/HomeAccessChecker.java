@@ -2,7 +2,7 @@ package app.home2;
 
 import app.ui2.Dismissible;
 import app.media2.DetachedEntryTracker;
-import app.navrequest.NavigationRequest;
+import app.media2.NavStackFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +21,6 @@ public final class HomeAccessChecker implements Dismissible {
     public final boolean isDismissible() {
         DetachedEntryTracker tracker = this.tracker;
         Intrinsics.checkNotNullParameter(tracker, "<this>");
-        return tracker.applyAndCompare(new NavigationRequest(false, 7));
+        return tracker.applyAndCompare(NavStackFunction.NAVIGATE_TO);
     }
 }

@@ -1,6 +1,7 @@
 package app.home2;
 
-import app.actions.TabSelectAction;
+import app.media2.EntryIterable;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 import app.media2.DetachedEntryTracker;
 import app.media2.StackEntry;
 
@@ -19,9 +20,9 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final DetachedEntryTracker navigator;
 
     public NavigationAction(DetachedEntryTracker navigator, int variant) {
+        super(0);
         this.variant = variant;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override
@@ -35,12 +36,12 @@ public final class NavigationAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(navigator, "<this>");
                     Intrinsics.checkNotNullParameter(tab, "tab");
                     // The result of applyAndCompare is discarded here.
-                    navigator.applyAndCompare(new TabSelectAction(12, tab));
+                    navigator.applyAndCompare(nav -> { NavigationKt.selectTab((EntryIterable) nav, tab); return Unit.INSTANCE; });
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    StackEntry topEntry = navigator.entries.current();
+                    StackEntry topEntry = navigator.state.getTop();
                     Intrinsics.checkNotNullParameter(topEntry, "<this>");
                     // true exactly when the current entry's next is non-null.
                     return !(topEntry.next == null);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import app.media2.DetachedEntryTracker
 import app.media2.EntryIdGenerator
 import app.media2.EntryIterable
+import app.media2.HasEntryId
 import app.media2.NavController
 import app.media2.NavSaverLambda
 import app.media2.NavStackFunction
@@ -59,4 +60,12 @@ fun destinationEffect(
         intent.putExtra(LINK_HANDLED, true)
         navigator.applyAndCompare { (it as EntryIterable).handler(uri); Unit }
     }
+}
+
+/**
+ * Brings item's entry to the top of this stack: it is pushed under its own id, so a tab keeps one
+ * entry and selecting it again moves that entry up.
+ */
+fun EntryIterable.selectTab(item: HasEntryId) {
+    (this as NavController).push(item, item.id)
 }
