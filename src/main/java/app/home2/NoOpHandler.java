@@ -14,7 +14,7 @@ public final class NoOpHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.checkNotNullParameter((s1.v_2) value, "it");
+        Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.LayoutCoordinates) value, "it");
         return Unit.INSTANCE;
     }
 
