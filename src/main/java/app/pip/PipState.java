@@ -59,6 +59,18 @@ public final class PipState {
         }
     }
 
+    /**
+     * Enters picture-in-picture with the stored params (or plain ones), only when an activity is
+     * attached and supports it; below API 26 nothing happens.
+     */
+    public final void enterPiP() {
+        ComponentActivity activity = this.activity;
+        if (activity != null && Build.VERSION.SDK_INT >= 26 && (Boolean) this.pipSupported.getValue()) {
+            PictureInPictureParams params = this.pipParams;
+            activity.enterPictureInPictureMode(params != null ? params : new PictureInPictureParams.Builder().build());
+        }
+    }
+
     public final boolean isInPipMode() {
         return (Boolean) this.inPipMode.getValue();
     }
