@@ -37,7 +37,6 @@ import app.media2.DetachedEntryTracker;
 
 import misc.RestartLambda;
 
-import navhost.ComposerSetter;
 
 import com.torlelor.bnef.mobile.navigation.NavigationKt;
 
@@ -269,7 +268,7 @@ public abstract class HomeScreenKt {
             composerImpl.v(false);
             // The navigator's bits go in the first slot. 0xc00 sets the fourth slot's group to 6,
             // the same pattern used for a defaulted modifier.
-            ComposerSetter.navHost(navigator, null, null, ComposableLambdas.composableLambda(composerImpl, -1617772310, new HomeNavContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
+            NavigationKt.navHost(navigator, null, null, ComposableLambdas.composableLambda(composerImpl, -1617772310, new HomeNavContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
         }
         c2_2 scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {

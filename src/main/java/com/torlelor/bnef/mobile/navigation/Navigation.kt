@@ -2,10 +2,28 @@
 
 package com.torlelor.bnef.mobile.navigation
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.media2.EntryDestroyObserver
+import app.media2.NavEntryManager
+import app.media2.NavEntryViewModelOwner
+import app.media2.NavStackDispatcher
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.media2.DetachedEntryTracker
@@ -68,4 +86,49 @@ fun destinationEffect(
  */
 fun EntryIterable.selectTab(item: HasEntryId) {
     (this as NavController).push(item, item.id)
+}
+
+/**
+ * Shows the destination on top of the navigator's stack through content. Each entry has its own
+ * lifecycle, view models and saved state: entries below the top (and detached ones) stay created,
+ * and an entry leaving the stack is destroyed with its state. transitionSpec is not used: entries
+ * switch without animation.
+ */
+@Composable
+fun navHost(
+    navigator: DetachedEntryTracker,
+    modifier: Modifier = Modifier,
+    transitionSpec: Any? = null,
+    content: @Composable (Any?) -> Unit,
+) {
+    val top = navigator.state.top
+    val holder = rememberSaveableStateHolder()
+    val parentLifecycle = LocalLifecycleOwner.current.lifecycle
+    val registryOwner = LocalSavedStateRegistryOwner.current
+    val parentStore = checkNotNull(LocalViewModelStoreOwner.current) { "navHost needs a ViewModelStoreOwner" }
+    val application = LocalContext.current.applicationContext as Application
+    val manager = remember(parentLifecycle, registryOwner, parentStore) {
+        NavEntryManager(parentLifecycle, registryOwner.savedStateRegistry, parentStore.viewModelStore)
+    }
+    val dispatcher = remember(manager, holder) { NavStackDispatcher(manager, EntryDestroyObserver(holder)) }
+    val below = top.next?.map { (it as StackEntry).id }.orEmpty() + navigator.detachedEntryIds
+    DisposableEffect(dispatcher, top, below) {
+        dispatcher.updateVisibility(top.id, emptyList(), below)
+        onDispose { }
+    }
+    Box(modifier) {
+        key(top.id) {
+            val owner = manager.getOrCreateOwner(top.id)
+            val factory = (parentStore as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                ?: ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+            val viewModelOwner = remember(owner, factory) { NavEntryViewModelOwner(owner, application, owner, factory) }
+            CompositionLocalProvider(
+                LocalLifecycleOwner provides owner,
+                LocalSavedStateRegistryOwner provides owner,
+                LocalViewModelStoreOwner provides viewModelOwner,
+            ) {
+                holder.SaveableStateProvider(top.id) { content(top.destination) }
+            }
+        }
+    }
 }
