@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import kotlin.Unit;
 import android.content.pm.PackageManager;
+import app.ui.layout.CallbackAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -47,7 +48,7 @@ public final class PipState {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(894461287);
         if (enabled) {
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new PipUsageEffect(this), composerImpl, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new CallbackAdapter(24, this), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -55,18 +56,6 @@ public final class PipState {
                 ObservePipEffect(enabled, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
-        }
-    }
-
-    /**
-     * Enters picture-in-picture with the stored params (or plain ones), only when an activity is
-     * attached and supports it; below API 26 nothing happens.
-     */
-    public final void enterPiP() {
-        ComponentActivity activity = this.activity;
-        if (activity != null && Build.VERSION.SDK_INT >= 26 && (Boolean) this.pipSupported.getValue()) {
-            PictureInPictureParams params = this.pipParams;
-            activity.enterPictureInPictureMode(params != null ? params : new PictureInPictureParams.Builder().build());
         }
     }
 
