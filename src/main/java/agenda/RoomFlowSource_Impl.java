@@ -10,11 +10,13 @@ import app.feed2.Condensed2;
 import app.feed2.Feed;
 import app.feed2.FeedFields;
 import app.feed2.PublicationType;
+import app.feed2.WidgetType;
 import app.saved.Downloads;
 import app.saved.SavedFields;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.room.CoroutinesRoom;
@@ -884,5 +886,110 @@ public final class RoomFlowSource_Impl implements RoomFlowSource {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * This maps by ordinal, not by name, so adding or reordering WidgetType constants changes which
+     * string is returned. Keep it in step with stringToTileType.
+     */
+    public static String tileTypeToString(RoomFlowSource_Impl roomEntityLoader, WidgetType tileType) {
+        int ordinal = tileType.ordinal();
+        if (ordinal == 0) {
+            return "SINGLE_ITEM";
+        }
+        if (ordinal == 1) {
+            return "SECTION_TITLE";
+        }
+        if (ordinal == 2) {
+            return "BY_THE_NUMBERS";
+        }
+        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + tileType);
+    }
+
+    /**
+     * Matching is exact and case-sensitive. A null string throws NullPointerException from the
+     * switch before reaching the default branch.
+     */
+    public static WidgetType stringToTileType(RoomFlowSource_Impl roomEntityLoader, String str) {
+        switch (str) {
+            case "SECTION_TITLE":
+                return WidgetType.SECTION_TITLE;
+            case "BY_THE_NUMBERS":
+                return WidgetType.BY_THE_NUMBERS;
+            case "SINGLE_ITEM":
+                return WidgetType.SINGLE_ITEM;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+        }
+    }
+
+    public final void loadBnefEvents(HashMap map) {
+        EventType eventType;
+        String webUrl;
+        Set set = map.keySet();
+        if (set.isEmpty()) {
+            return;
+        }
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchHashMap(map, false, chunk -> { loadBnefEvents(chunk); return kotlin.Unit.INSTANCE; });
+            return;
+        }
+        StringBuilder builder = StringUtil.newStringBuilder().append("SELECT `eventId`,`title`,`type`,`subtitle`,`displayDate`,`startDate`,`endDate`,`analyticsId`,`analyticsType`,`highlightMessage`,`location`,`webUrl`,`numberOfSummitVideos`,`imageurl`,`imageratio` FROM `BnefEventRoom` WHERE `eventId` IN (");
+        int argCount = set.size(); StringUtil.appendPlaceholders(builder, argCount); builder.append(")"); RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), argCount);
+        Iterator it = set.iterator();
+        int index = 1;
+        while (it.hasNext()) {
+            query.bindString(index, (String) it.next());
+            index++;
+        }
+        Cursor cursor = DBUtil.query(__db, query, false, null);
+        try {
+            int keyIndex = CursorUtil.getColumnIndex(cursor, "eventId");
+            if (keyIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                if (map.containsKey(key)) {
+                    String eventId = cursor.getString(0);
+                    String title = cursor.getString(1);
+                    String type = cursor.getString(2);
+                    switch (type) {
+                        case "Forum":
+                            eventType = EventType.Forum;
+                            break;
+                        case "PublicationRelease":
+                            eventType = EventType.PublicationRelease;
+                            break;
+                        case "AskBNEF":
+                            eventType = EventType.AskBNEF;
+                            break;
+                        case "Summit":
+                            eventType = EventType.Summit;
+                            break;
+                        default:
+                            throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(type));
+                    }
+                    String subtitle = cursor.isNull(3) ? null : cursor.getString(3);
+                    String displayDate = cursor.isNull(4) ? null : cursor.getString(4);
+                    long startDate = cursor.getLong(5);
+                    long endDate = cursor.getLong(6);
+                    String analyticsEventId = cursor.isNull(7) ? null : cursor.getString(7);
+                    String analyticsEventType = cursor.isNull(8) ? null : cursor.getString(8);
+                    String highlightMessage = cursor.isNull(9) ? null : cursor.getString(9);
+                    String location = cursor.isNull(10) ? null : cursor.getString(10);
+                    if (cursor.isNull(11)) {
+                        webUrl = null;
+                    } else {
+                        webUrl = cursor.getString(11);
+                    }
+                    // The constructor order differs from the column order: the GeoPoint from
+                    // columns 13 and 14 comes before webUrl, and column 12 is passed last.
+                    map.put(key, new EventRoom(eventId, title, eventType, subtitle, displayDate, startDate, endDate, analyticsEventId, analyticsEventType, highlightMessage, location, (cursor.isNull(13) && cursor.isNull(14)) ? null : new Image(cursor.getString(13), cursor.getFloat(14)), webUrl, cursor.getInt(12)));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
     }
 }

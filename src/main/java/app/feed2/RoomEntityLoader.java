@@ -78,41 +78,6 @@ public final class RoomEntityLoader {
     }
 
     /**
-     * This maps by ordinal, not by name, so adding or reordering WidgetType constants changes which
-     * string is returned. Keep it in step with stringToTileType.
-     */
-    public static String tileTypeToString(RoomEntityLoader roomEntityLoader, WidgetType tileType) {
-        int ordinal = tileType.ordinal();
-        if (ordinal == 0) {
-            return "SINGLE_ITEM";
-        }
-        if (ordinal == 1) {
-            return "SECTION_TITLE";
-        }
-        if (ordinal == 2) {
-            return "BY_THE_NUMBERS";
-        }
-        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + tileType);
-    }
-
-    /**
-     * Matching is exact and case-sensitive. A null string throws NullPointerException from the
-     * switch before reaching the default branch.
-     */
-    public static WidgetType stringToTileType(RoomEntityLoader roomEntityLoader, String str) {
-        switch (str) {
-            case "SECTION_TITLE":
-                return WidgetType.SECTION_TITLE;
-            case "BY_THE_NUMBERS":
-                return WidgetType.BY_THE_NUMBERS;
-            case "SINGLE_ITEM":
-                return WidgetType.SINGLE_ITEM;
-            default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
-        }
-    }
-
-    /**
      * Keys are the requested ids and values are replaced in place. A key with no matching row
      * keeps whatever value it had before, and an empty map returns without querying.
      */
@@ -228,76 +193,6 @@ public final class RoomEntityLoader {
                 if (map.containsKey(key)) {
                     // isRegistered is stored as an integer, and any non-zero value reads as true.
                     map.put(key, new AskBnefDetailsRoom(cursor.getString(0), cursor.isNull(1) ? null : cursor.getString(1), cursor.getInt(2) != 0, cursor.isNull(3) ? null : cursor.getString(3), cursor.isNull(4) ? null : Integer.valueOf(cursor.getInt(4)), (cursor.isNull(5) && cursor.isNull(6)) ? null : new GeoPoint(cursor.getString(5), cursor.getFloat(6))));
-                }
-            }
-        } finally {
-            cursor.close();
-        }
-    }
-
-    public final void loadBnefEvents(HashMap map) {
-        EventType eventType;
-        String webUrl;
-        Set set = map.keySet();
-        if (set.isEmpty()) {
-            return;
-        }
-        if (map.size() > 999) {
-            BaseSerialEncoder.forEachChunk(map, false, new DispatchFunction(this, 4));
-            return;
-        }
-        StringBuilder builder = ArgumentChecker.newBuilder("SELECT `eventId`,`title`,`type`,`subtitle`,`displayDate`,`startDate`,`endDate`,`analyticsId`,`analyticsType`,`highlightMessage`,`location`,`webUrl`,`numberOfSummitVideos`,`imageurl`,`imageratio` FROM `BnefEventRoom` WHERE `eventId` IN (");
-        CancellationSignal2 query = CancellationSignal2.acquire(ArgumentChecker.appendPlaceholders(set, builder, ")"), builder.toString());
-        Iterator it = set.iterator();
-        int index = 1;
-        while (it.hasNext()) {
-            query.bindString(index, (String) it.next());
-            index++;
-        }
-        Cursor cursor = ResourceLoader.query((RoomDatabase) this.source, query, false);
-        try {
-            int keyIndex = CursorColumns.getColumnIndex(cursor, "eventId");
-            if (keyIndex == -1) {
-                return;
-            }
-            while (cursor.moveToNext()) {
-                String key = cursor.getString(keyIndex);
-                if (map.containsKey(key)) {
-                    String eventId = cursor.getString(0);
-                    String title = cursor.getString(1);
-                    String type = cursor.getString(2);
-                    switch (type) {
-                        case "Forum":
-                            eventType = EventType.Forum;
-                            break;
-                        case "PublicationRelease":
-                            eventType = EventType.PublicationRelease;
-                            break;
-                        case "AskBNEF":
-                            eventType = EventType.AskBNEF;
-                            break;
-                        case "Summit":
-                            eventType = EventType.Summit;
-                            break;
-                        default:
-                            throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(type));
-                    }
-                    String subtitle = cursor.isNull(3) ? null : cursor.getString(3);
-                    String displayDate = cursor.isNull(4) ? null : cursor.getString(4);
-                    long startDate = cursor.getLong(5);
-                    long endDate = cursor.getLong(6);
-                    String analyticsEventId = cursor.isNull(7) ? null : cursor.getString(7);
-                    String analyticsEventType = cursor.isNull(8) ? null : cursor.getString(8);
-                    String highlightMessage = cursor.isNull(9) ? null : cursor.getString(9);
-                    String location = cursor.isNull(10) ? null : cursor.getString(10);
-                    if (cursor.isNull(11)) {
-                        webUrl = null;
-                    } else {
-                        webUrl = cursor.getString(11);
-                    }
-                    // The constructor order differs from the column order: the GeoPoint from
-                    // columns 13 and 14 comes before webUrl, and column 12 is passed last.
-                    map.put(key, new EventRoom(eventId, title, eventType, subtitle, displayDate, startDate, endDate, analyticsEventId, analyticsEventType, highlightMessage, location, (cursor.isNull(13) && cursor.isNull(14)) ? null : new GeoPoint(cursor.getString(13), cursor.getFloat(14)), webUrl, cursor.getInt(12)));
                 }
             }
         } finally {

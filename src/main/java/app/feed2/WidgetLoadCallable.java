@@ -11,14 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import agenda.AskDetailsRoom;
+import agenda.AskBnefDetailsRoom;
 import agenda.EventRoom;
 import agenda.ForumSessionRoom;
 import agenda.SessionFeedItem;
-import app.async.ResourceLoader;
+import agenda.RoomFlowSource_Impl;
 import app.saved.SavedFields;
 import paging.Paging;
-import work.db.CursorColumns;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one Room query. Kind 0 builds a page of widgets joined to their related entities inside a
@@ -26,10 +27,10 @@ import work.db.CursorColumns;
  */
 public final class WidgetLoadCallable implements Callable {
     public final int kind;
-    public final RoomEntityLoader source;
+    public final RoomFlowSource_Impl source;
     public final RoomSQLiteQuery query;
 
-    public WidgetLoadCallable(RoomEntityLoader loader, RoomSQLiteQuery query, int kind) {
+    public WidgetLoadCallable(RoomFlowSource_Impl loader, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.source = loader;
         this.query = query;
@@ -40,16 +41,16 @@ public final class WidgetLoadCallable implements Callable {
         int kind = this.kind;
         boolean hasMore = true;
         RoomSQLiteQuery query2 = this.query;
-        RoomEntityLoader loader = this.source;
+        RoomFlowSource_Impl loader = this.source;
         // Every path in case 0 returns or throws, so control never falls into the default branch.
         switch (kind) {
             case 0:
-                RoomDatabase database = (RoomDatabase) loader.source;
+                RoomDatabase database = loader.__db;
                 // One transaction covers the key-collection pass, the six related loads and the
                 // row-building pass, so all three read the same data.
                 database.beginTransaction();
                 try {
-                    Cursor cursor = ResourceLoader.query(database, query2, true);
+                    Cursor cursor = DBUtil.query(database, query2, true, null);
                     try {
                         // Each map is keyed by entityId and starts with null values. A duplicate
                         // entityId across rows is stored once. The matching loader call receives
@@ -69,12 +70,12 @@ public final class WidgetLoadCallable implements Callable {
                                 // starts again at row 0.
                                 cursor.moveToPosition(-1);
 
-                                loader.loadPublications(publications);
-                                loader.loadAgendaItems(agendaItems);
-                                loader.loadForumSessions(forumSessions);
-                                loader.loadEvents(events);
-                                loader.loadSavedNodes(savedNodes);
-                                loader.loadAskDetails(askDetails);
+                                loader.loadPublications((HashMap) publications);
+                                loader.loadAgendaItems((HashMap) agendaItems);
+                                loader.loadForumSessions((HashMap) forumSessions);
+                                loader.loadBnefEvents((HashMap) events);
+                                loader.loadSavedNodes((HashMap) savedNodes);
+                                loader.loadAskBnefDetails((HashMap) askDetails);
 
                                 List page = new ArrayList(cursor.getCount());
                                 while (cursor.moveToNext()) {
@@ -85,7 +86,7 @@ public final class WidgetLoadCallable implements Callable {
                                     String pagingCursor = cursor.isNull(0) ? null : cursor.getString(0);
                                     int hasMoreInt = cursor.getInt(1);
                                     Paging paging = new Paging(pagingCursor, hasMoreInt != 0);
-                                    WidgetType widgetType = RoomEntityLoader.stringToTileType(loader, cursor.getString(2));
+                                    WidgetType widgetType = RoomFlowSource_Impl.stringToTileType(loader, cursor.getString(2));
                                     String analyticsType = cursor.isNull(3) ? null : cursor.getString(3);
                                     String text = cursor.isNull(4) ? null : cursor.getString(4);
                                     String subtitle = cursor.isNull(5) ? null : cursor.getString(5);
@@ -112,7 +113,7 @@ public final class WidgetLoadCallable implements Callable {
                                     SavedFields savedNode = (tempKey != null) ? (SavedFields) savedNodes.get(tempKey) : null;
 
                                     tempKey = cursor.isNull(7) ? null : cursor.getString(7);
-                                    AskDetailsRoom askDetail = (tempKey != null) ? (AskDetailsRoom) askDetails.get(tempKey) : null;
+                                    AskBnefDetailsRoom askDetail = (tempKey != null) ? (AskBnefDetailsRoom) askDetails.get(tempKey) : null;
 
                                     // The same entityId is looked up in all six maps, and each row
                                     // yields exactly one element in cursor order.
@@ -166,19 +167,19 @@ public final class WidgetLoadCallable implements Callable {
             default:
                 // Columns are resolved by name here, so the select order of this query does not
                 // matter.
-                Cursor cursor2 = ResourceLoader.query((RoomDatabase) loader.source, query2, false);
+                Cursor cursor2 = DBUtil.query(loader.__db, query2, false, null);
                 try {
-                    int index = CursorColumns.getColumnIndexOrThrow(cursor2, "syntheticId");
-                    int index2 = CursorColumns.getColumnIndexOrThrow(cursor2, "index");
-                    int index3 = CursorColumns.getColumnIndexOrThrow(cursor2, "feedId");
-                    int index4 = CursorColumns.getColumnIndexOrThrow(cursor2, "pagingCursor");
-                    int index5 = CursorColumns.getColumnIndexOrThrow(cursor2, "hasMore");
-                    int index6 = CursorColumns.getColumnIndexOrThrow(cursor2, "widgetType");
-                    int index7 = CursorColumns.getColumnIndexOrThrow(cursor2, "analyticsType");
-                    int index8 = CursorColumns.getColumnIndexOrThrow(cursor2, "text");
-                    int index9 = CursorColumns.getColumnIndexOrThrow(cursor2, "subtitle");
-                    int index10 = CursorColumns.getColumnIndexOrThrow(cursor2, "byTheNumbers");
-                    int index11 = CursorColumns.getColumnIndexOrThrow(cursor2, "entityId");
+                    int index = CursorUtil.getColumnIndexOrThrow(cursor2, "syntheticId");
+                    int index2 = CursorUtil.getColumnIndexOrThrow(cursor2, "index");
+                    int index3 = CursorUtil.getColumnIndexOrThrow(cursor2, "feedId");
+                    int index4 = CursorUtil.getColumnIndexOrThrow(cursor2, "pagingCursor");
+                    int index5 = CursorUtil.getColumnIndexOrThrow(cursor2, "hasMore");
+                    int index6 = CursorUtil.getColumnIndexOrThrow(cursor2, "widgetType");
+                    int index7 = CursorUtil.getColumnIndexOrThrow(cursor2, "analyticsType");
+                    int index8 = CursorUtil.getColumnIndexOrThrow(cursor2, "text");
+                    int index9 = CursorUtil.getColumnIndexOrThrow(cursor2, "subtitle");
+                    int index10 = CursorUtil.getColumnIndexOrThrow(cursor2, "byTheNumbers");
+                    int index11 = CursorUtil.getColumnIndexOrThrow(cursor2, "entityId");
                     // Only the first row is used. An empty result returns null.
                     if (cursor2.moveToFirst()) {
                         long syntheticId = cursor2.getLong(index);
@@ -188,7 +189,7 @@ public final class WidgetLoadCallable implements Callable {
                         int hasMoreInt = cursor2.getInt(index5);
                         hasMore = hasMoreInt != 0;
                         Paging paging = new Paging(pagingCursor, hasMore);
-                        WidgetType widgetType = RoomEntityLoader.stringToTileType(loader, cursor2.getString(index6));
+                        WidgetType widgetType = RoomFlowSource_Impl.stringToTileType(loader, cursor2.getString(index6));
                         String analyticsType = cursor2.isNull(index7) ? null : cursor2.getString(index7);
                         String text = cursor2.isNull(index8) ? null : cursor2.getString(index8);
                         String subtitle = cursor2.isNull(index9) ? null : cursor2.getString(index9);
