@@ -1,12 +1,17 @@
 package app.feed2
 
-import app.compose.helpers.AppUtils
-import app.nodes.FeedEvent
-import app.records.AnalystQuestion
-import app.records.AnalyticsTrack
-import app.records.SessionDetail
-import app.records.TopicDetail
+import app.mapping.toNodeModel
+import app.saved.SavedNodeRoom as FeedEvent
+import agenda.AskBnefDetailsRoom as AnalystQuestion
+import agenda.EventRoom as AnalyticsTrack
+import agenda.SessionFeedItem as SessionDetail
+import agenda.ForumSessionRoom as TopicDetail
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import androidx.room.EntityUpsertionAdapter
+import app.feed2.Feed as Popup
+import app.feed2.WidgetRoom as WidgetRow
+import app.feed2.WidgetWithNode as WidgetItem
+import paging.Paging
 
 class WidgetRefresher(
     private val database: BnefRoomDatabase,
@@ -19,14 +24,14 @@ class WidgetRefresher(
         // Rows are numbered from 0 after a clear; otherwise they follow the last stored row,
         // whose flag is updated to tell whether any items are being written.
         val rowId = if (clearFirst) {
-            database.widgetDao().clear(widgetKey)
+            database.feedDao().clear(widgetKey)
             0
         } else {
             // With no stored row, numbering starts at 0, as after a clear.
             var id = 0
-            database.widgetDao().latest()?.let { existing ->
-                existing.paging.hasItems = items.isNotEmpty()
-                database.widgetDao().update(existing)
+            database.feedDao().latest(widgetKey)?.let { existing ->
+                val paging = Paging(existing.paging.pagingCursor, items.isNotEmpty())
+                database.feedDao().update(existing.syntheticId, paging)
                 // New rows continue after the last stored index: with latest index 4, three items
                 // become rows 5, 6 and 7.
                 id = existing.index + 1
@@ -50,28 +55,28 @@ class WidgetRefresher(
                 rowId + index,
                 widgetKey,
                 item.paging,
-                item.content,
+                item.widget,
             )
-            item.popup?.let { popupsToInsert += it }
+            item.publication?.let { popupsToInsert += it }
             item.session?.let { sessionDetails += it }
-            item.topic?.let { topicDetails += it }
-            item.track?.let { analyticsTracks += it }
-            item.question?.let { analystQuestions += it }
+            item.forumSession?.let { topicDetails += it }
+            item.event?.let { analyticsTracks += it }
+            item.askBnefDetails?.let { analystQuestions += it }
             // A saved node is built only when the item's content carries a token.
-            val token = item.content.token
+            val token = item.widget.entityId
             if (token != null) {
-                item.event?.let { savedFeedNodes += AppUtils.toNodeModel(it, token) }
+                item.savedFields?.let { savedFeedNodes += it.toNodeModel(token) }
             }
         }
 
         // All rows and details are written before the series entry for this key is updated.
-        database.widgetDao().insertAll(queueEntries)
-        database.savedNodeDao().upsertSavedNodes(savedFeedNodes)
-        database.popupDao().insertPublications(popupsToInsert)
-        database.trackDao().insertTracks(analyticsTracks)
-        database.topicDao().insertTopics(topicDetails)
-        database.questionDao().insertQuestions(analystQuestions)
-        database.sessionDao().insertSessions(sessionDetails)
-        database.seriesDao().update(widgetKey)
+        database.feedDao().insertAll(queueEntries)
+        database.syncDao().upsertSavedNodes(savedFeedNodes)
+        database.userDao().insertWidget.insert(popupsToInsert)
+        database.tickerDao().eventRoomInsert.insert(analyticsTracks)
+        (database.cityDao().secondary as EntityUpsertionAdapter<TopicDetail>).upsert(topicDetails)
+        database.cacheDao().askBnefDetailsAdapter.insert(analystQuestions)
+        database.askBnefDao().profileLoader.insert(sessionDetails)
+        database.feedDao().markListSaved(widgetKey)
     }
 }
