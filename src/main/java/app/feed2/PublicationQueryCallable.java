@@ -2,9 +2,9 @@ package app.feed2;
 
 import android.database.Cursor;
 
-import app.async.ResourceLoader;
-import app.room.CancellationSignal2;
-import work.db.CursorColumns;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,9 +17,9 @@ public final class PublicationQueryCallable implements Callable {
     // 0 = single recent search, 1 = single nullable long, otherwise list of strings
     public final int id;
     public final RecentSearchDaoImpl dao;
-    public final CancellationSignal2 query;
+    public final RoomSQLiteQuery query;
 
-    public PublicationQueryCallable(RecentSearchDaoImpl recentSearchDao, CancellationSignal2 cancellationSignal, int id) {
+    public PublicationQueryCallable(RecentSearchDaoImpl recentSearchDao, RoomSQLiteQuery cancellationSignal, int id) {
         this.id = id;
         this.dao = recentSearchDao;
         this.query = cancellationSignal;
@@ -28,18 +28,18 @@ public final class PublicationQueryCallable implements Callable {
     @Override
     public final Object call() {
         Object obj;
-        CancellationSignal2 cancellationSignal2 = this.query;
+        RoomSQLiteQuery cancellationSignal2 = this.query;
         RecentSearchDaoImpl recentSearchDao = this.dao;
         RecentSearch recentSearchObj = null;
         Long lastRefreshed = null;
         switch (this.id) {
             case 0:
-                Cursor searchCursor = ResourceLoader.query(recentSearchDao.database, cancellationSignal2, false);
+                Cursor searchCursor = DBUtil.query(recentSearchDao.database, cancellationSignal2, false, null);
                 try {
-                    int termIndex = CursorColumns.getColumnIndexOrThrow(searchCursor, "term");
-                    int includesNewsIndex = CursorColumns.getColumnIndexOrThrow(searchCursor, "includesNews");
-                    int lastSearchedIndex = CursorColumns.getColumnIndexOrThrow(searchCursor, "lastSearched");
-                    int lastRefreshedIndex = CursorColumns.getColumnIndexOrThrow(searchCursor, "lastRefreshed");
+                    int termIndex = CursorUtil.getColumnIndexOrThrow(searchCursor, "term");
+                    int includesNewsIndex = CursorUtil.getColumnIndexOrThrow(searchCursor, "includesNews");
+                    int lastSearchedIndex = CursorUtil.getColumnIndexOrThrow(searchCursor, "lastSearched");
+                    int lastRefreshedIndex = CursorUtil.getColumnIndexOrThrow(searchCursor, "lastRefreshed");
                     // Only the first row is read; an empty result gives null.
                     if (searchCursor.moveToFirst()) {
                         String term = searchCursor.getString(termIndex);
@@ -59,7 +59,7 @@ public final class PublicationQueryCallable implements Callable {
                     cancellationSignal2.release();
                 }
             case 1:
-                Cursor valueCursor = ResourceLoader.query(recentSearchDao.database, cancellationSignal2, false);
+                Cursor valueCursor = DBUtil.query(recentSearchDao.database, cancellationSignal2, false, null);
                 try {
                     // Both an empty result and a NULL in column 0 give null.
                     if (valueCursor.moveToFirst()) {
@@ -74,7 +74,7 @@ public final class PublicationQueryCallable implements Callable {
                     valueCursor.close();
                 }
             default:
-                Cursor listCursor = ResourceLoader.query(recentSearchDao.database, cancellationSignal2, false);
+                Cursor listCursor = DBUtil.query(recentSearchDao.database, cancellationSignal2, false, null);
                 try {
                     // Sized to the row count. Each row adds column 0, which may be null.
                     ArrayList arrayList = new ArrayList(listCursor.getCount());

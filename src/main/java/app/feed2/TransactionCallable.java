@@ -1,8 +1,8 @@
 package app.feed2;
 
-import app.room.Database;
-import app.sqlite.SqlStatement;
-import app.statement.DeletionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -29,10 +29,10 @@ public final class TransactionCallable implements Callable {
         switch (currentId) {
             case 0:
                 RecentSearchDaoImpl recentSearchDaoImpl = (RecentSearchDaoImpl) obj;
-                DeletionAdapter deleteSearches = recentSearchDaoImpl.deleteSearches;
+                SharedSQLiteStatement deleteSearches = recentSearchDaoImpl.deleteSearches;
                 // Acquired before the transaction and released in the outer finally, so the
                 // statement goes back to its adapter even if begin or the update throws.
-                SqlStatement statement = deleteSearches.acquire();
+                SupportSQLiteStatement statement = deleteSearches.acquire();
                 try {
                     ((RecentSearchDaoImpl) obj).database.beginTransaction();
                     try {
@@ -49,8 +49,8 @@ public final class TransactionCallable implements Callable {
                 break;
             case 1:
                 RecentSearchDaoImpl recentSearchDaoImpl2 = (RecentSearchDaoImpl) obj;
-                DeletionAdapter deleteWidgets = recentSearchDaoImpl2.deleteWidgets;
-                SqlStatement statement2 = deleteWidgets.acquire();
+                SharedSQLiteStatement deleteWidgets = recentSearchDaoImpl2.deleteWidgets;
+                SupportSQLiteStatement statement2 = deleteWidgets.acquire();
                 try {
                     ((RecentSearchDaoImpl) obj).database.beginTransaction();
                     try {
@@ -65,8 +65,8 @@ public final class TransactionCallable implements Callable {
                 break;
             case 2:
                 RecentSearchDaoImpl recentSearchDaoImpl3 = (RecentSearchDaoImpl) obj;
-                DeletionAdapter clearRefreshed = recentSearchDaoImpl3.clearRefreshed;
-                SqlStatement statement3 = clearRefreshed.acquire();
+                SharedSQLiteStatement clearRefreshed = recentSearchDaoImpl3.clearRefreshed;
+                SupportSQLiteStatement statement3 = clearRefreshed.acquire();
                 try {
                     ((RecentSearchDaoImpl) obj).database.beginTransaction();
                     try {
@@ -80,20 +80,20 @@ public final class TransactionCallable implements Callable {
                 }
                 break;
             default:
-                ProviderHolder providerHolder = (ProviderHolder) obj;
+                BookmarkDao providerHolder = (BookmarkDao) obj;
                 // Same acquire, transaction and release order as the cases above, using the
                 // holder's fields.
-                SqlStatement statement4 = ((DeletionAdapter) providerHolder.tertiary).acquire();
+                SupportSQLiteStatement statement4 = ((SharedSQLiteStatement) providerHolder.tertiary).acquire();
                 try {
-                    ((Database) ((ProviderHolder) obj).primary).beginTransaction();
+                    ((RoomDatabase) ((BookmarkDao) obj).primary).beginTransaction();
                     try {
                         statement4.executeUpdateDelete();
-                        ((Database) ((ProviderHolder) this.target).primary).setTransactionSuccessful();
+                        ((RoomDatabase) ((BookmarkDao) this.target).primary).setTransactionSuccessful();
                     } finally {
-                        ((Database) ((ProviderHolder) this.target).primary).endTransaction();
+                        ((RoomDatabase) ((BookmarkDao) this.target).primary).endTransaction();
                     }
                 } finally {
-                    ((DeletionAdapter) providerHolder.tertiary).release(statement4);
+                    ((SharedSQLiteStatement) providerHolder.tertiary).release(statement4);
                 }
                 break;
         }
