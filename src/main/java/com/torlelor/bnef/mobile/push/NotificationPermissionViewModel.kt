@@ -3,8 +3,8 @@ package com.torlelor.bnef.mobile.push
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import data.InterestsRepositoryImpl
-import interests.InterestsRepository
+import app.interests.InterestsContainer
+import app.interests.FeatureFlags as InterestsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
-import app.storage.PreferencesStore
-import app.storage.UserPrefsStorage
+import app.storage.UserPrefsStorage as PreferencesStore
+import app.storage.UserPrefsStore
+import com.torlelor.bnef.mobile.storage.Preferences
 import utils.needsNotificationPermission
 
 class NotificationPermissionViewModel @Inject constructor(
@@ -33,13 +34,13 @@ class NotificationPermissionViewModel @Inject constructor(
         // never emits. Interests trigger a request only when the list becomes non-empty, not on
         // every change while it stays non-empty.
         if (context.needsNotificationPermission()) {
-            (interestsRepo as InterestsRepositoryImpl).interests
-                .map { it.isNotEmpty() }
+            interestsRepo.interestsFlow
+                .map { (it as InterestsContainer).interests.isNotEmpty() }
                 .distinctUntilChanged()
                 .onEach { hasInterests -> if (hasInterests) permissionRequests.send(Unit) }
                 .launchIn(viewModelScope)
-            (preferencesStore as UserPrefsStorage).preferences
-                .map { it.pushPermissionRequested }
+            (preferencesStore as UserPrefsStore).data
+                .map { (it as Preferences).hasReceivedNotifications }
                 .onEach { requested -> if (!requested) permissionRequests.send(Unit) }
                 .launchIn(viewModelScope)
         }
