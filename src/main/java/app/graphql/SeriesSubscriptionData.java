@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result data of the series subscription operation. The payload may be null.
  */
-public final class SeriesSubscriptionData implements com.apollographql.apollo3.api.Operation.Data {
+public final class SeriesSubscriptionData implements com.apollographql.apollo3.api.Mutation.Data {
 
     public final SeriesSubscriptionPayload seriesSubscription;
 

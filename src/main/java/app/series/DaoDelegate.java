@@ -57,4 +57,9 @@ public final class DaoDelegate implements SeriesDao {
         });
     }
 
+    @Override
+    public final void markUpdated(String listId) {
+        this.dao.markUpdated(listId);
+    }
+
 }

@@ -11,4 +11,7 @@ public interface SeriesDao {
     Flow observeSeriesItem(int after, String str);
     Flow observeSubscriptions();
 
+
+    /** Records that the list [listId] was loaded from the server (ListWasSaved). */
+    void markUpdated(String listId);
 }

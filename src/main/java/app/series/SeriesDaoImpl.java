@@ -33,4 +33,37 @@ public final class SeriesDaoImpl {
         this.__deletionAdapterOfDeleteBySeries = new SeriesDeleteAdapter(bnefRoomDatabase, 0);
         this.__deletionAdapterOfDeleteAllSubscriptions = new SeriesDeleteAdapter(bnefRoomDatabase, 1);
     }
+
+    /**
+     * The followed series as the server lists them (first = newest followed): each series row is
+     * written with its subscribed flag, and the subscription order is replaced.
+     */
+    public final void replaceSeries(final java.util.List<CondensedSeries> list) {
+        this.__db.runInTransaction(() -> {
+            final androidx.sqlite.db.SupportSQLiteStatement clear = this.__deletionAdapterOfDeleteAllSubscriptions.acquire();
+            try {
+                clear.executeUpdateDelete();
+            } finally {
+                this.__deletionAdapterOfDeleteAllSubscriptions.release(clear);
+            }
+            writeSeries(list);
+            for (int i = 0; i < list.size(); i++) {
+                // observeSubscriptions reads the highest index first.
+                this.__insertionAdapterOfInsertSubscription.insert(new SeriesSubscriptionItem(list.size() - 1 - i, list.get(i).seriesId));
+            }
+        });
+    }
+
+    /** Writes the series rows (a follow or unfollow), keeping their other stored columns. */
+    public final void updateSeries(final java.util.List<CondensedSeries> list) {
+        this.__db.runInTransaction(() -> writeSeries(list));
+    }
+
+    private void writeSeries(final java.util.List<CondensedSeries> list) {
+        for (final CondensedSeries series : list) {
+            this.__insertionAdapterOfInsertIgnoreSeries.insert(series);
+            this.__db.getOpenHelper().getWritableDatabase().execSQL("UPDATE SeriesRoom SET title = ?, isSubscribed = ?, webUrl = ?, publicationDate = ? WHERE seriesId = ?",
+                    new Object[]{series.title, series.isSubscribed ? 1 : 0, series.webUrl, series.publicationDate, series.seriesId});
+        }
+    }
 }

@@ -42,4 +42,13 @@ public final class SeriesDao_Impl implements SeriesDao {
         Flow f = CoroutinesRoom.createFlow(__db, false, new String[]{"SeriesRoom"}, new SeriesCursorCallable(this, statementAcquire, 0));
         return f;
     }
+
+    @Override
+    public final void markUpdated(String listId) {
+        __db.runInTransaction(() -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = __db.compileStatement("INSERT OR REPLACE INTO ListWasSaved (listId) VALUES (?)");
+            statement.bindString(1, listId);
+            statement.executeInsert();
+        });
+    }
 }

@@ -3,7 +3,7 @@ package app.sync2
 import app.graphql.UpdateSavedItemsMutation
 import app.graphql.input.SavedItemUpdateActionInput
 import app.graphql.input.SavedItemUpdateInput
-import app.node.NodeRepositoryImpl
+import com.torlelor.bnef.mobile.model.NodeRepo
 import app.saved.SavedNodeObserver
 import app.saved.SavedNodeUpdate
 import app.series.SeriesDao
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
  */
 class ApiClientConfig(
     val apiClient: ApolloClient,
-    val nodeRepo: NodeRepositoryImpl,
+    val nodeRepo: NodeRepo,
     val observer: SavedNodeObserver,
     val seriesDao: SeriesDao,
 ) {

@@ -1,10 +1,9 @@
 package app.sync3
 
-import app.api.ApiClient
+import com.apollographql.apollo3.ApolloClient as ApiClient
 import app.api.fetchSubscriptions
-import app.cache.SeriesDao
-import app.compose.helpers.AppUtils
-import app.node.NodeRepositoryImpl
+import app.series.SeriesDao
+import app.compose.helpers.toCondensedSeries
 import app.repository.SubscriptionRepository
 import app.series.CondensedSeries
 import app.series.DaoDelegate
@@ -12,17 +11,17 @@ import com.torlelor.bnef.mobile.model.NodeRepo
 
 class SubscriptionRefresher(val client: ApiClient,
                             val database: DaoDelegate,
-                            nodeRepo: NodeRepositoryImpl,
+                            nodeRepo: NodeRepo,
                             val subscriptionStore: SeriesDao) : SubscriptionRepository, NodeRepo by nodeRepo {
 
-    companion object
+    companion object {}
 
     suspend fun refreshSubscriptions() {
             // Entries that fail to map are dropped, so fewer series can be stored than were
             // fetched.
             client.fetchSubscriptions()
             .map {
-                AppUtils.toAnalyticsSession(it)
+                it.toCondensedSeries()
             }
             .let { condensedSeriesWrappers: List<CondensedSeries?> ->
                 condensedSeriesWrappers.filterNotNull()

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.api.updateSubscription
-import app.compose.helpers.AppUtils
+import app.compose.helpers.toCondensedSeries
 
 class SubscriptionUpdate(
     private val manager: SubscriptionRefresher,
@@ -15,7 +15,7 @@ class SubscriptionUpdate(
         val result = manager.client.updateSubscription(id, enabled) ?: throw IllegalStateException("Failed to update subscription")
         // A response that maps to nothing leaves local series untouched, though the server update
         // has already happened.
-        val condensedSeries = AppUtils.toAnalyticsSession(result)?.let { seriesSubscriptionResponse ->
+        val condensedSeries = result.toCondensedSeries()?.let { seriesSubscriptionResponse ->
             listOf(seriesSubscriptionResponse)
         } ?: emptyList()
 
