@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.saving.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.paging.PageRepository
-import paging.PagingFactory
+import app.paging.PagedItemsSource as PagingFactory
 
 class SavedItemsListViewModel(
     factory: PagingFactory
