@@ -137,6 +137,15 @@ public final class AgendaItemWriter implements RoomFlowSource {
     }
 
     /**
+     * Stores forum sessions with their participants (ReferenceBatchWriter), in one transaction.
+     */
+    public final Object saveSessions(List<ForumSessionWithDetails> list, Continuation continuation) {
+        BnefRoomDatabase bnefRoomDatabase = this.database;
+        Object result = androidx.room.RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> new ReferenceBatchWriter(bnefRoomDatabase, list).write(c), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
      * Stores a summit's agenda, replacing the one stored before (refreshAgenda).
      */
     public final Object replaceAgenda(String summitId, List<AgendaListItem> items, Continuation continuation) {
