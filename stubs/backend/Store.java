@@ -110,8 +110,10 @@ public final class Store {
         return identifier == null ? null : users.get(identifier.toLowerCase(Locale.ROOT));
     }
 
+    /** A node by its id, or by its web address (the app resolves site links by address). */
     Map<String, Object> node(String id) {
-        return nodes.get(id);
+        Map<String, Object> node = nodes.get(id);
+        return node != null || id == null ? node : nodes.values().stream().filter(n -> id.equals(n.get("webUrl"))).findFirst().orElse(null);
     }
 
     static String now() {
@@ -290,8 +292,8 @@ public final class Store {
         });
         q.put("events", env -> connection(nodes.values().stream().filter(n -> EVENT_TYPES.contains(n.get("__typename")))
                 .sorted(Comparator.comparing(n -> String.valueOf(n.get("startDate")))).collect(Collectors.toList()), env));
-        q.put("node", env -> nodes.get(env.<String>getArgument("id")));
-        q.put("nodes", env -> env.<List<String>>getArgument("ids").stream().map(nodes::get).collect(Collectors.toList()));
+        q.put("node", env -> node(env.<String>getArgument("id")));
+        q.put("nodes", env -> env.<List<String>>getArgument("ids").stream().map(this::node).collect(Collectors.toList()));
         q.put("chat", env -> nodes.get(env.<String>getArgument("id")));
         q.put("chats", env -> {
             String me = "@" + user(env).profileId;

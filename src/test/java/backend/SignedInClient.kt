@@ -9,12 +9,9 @@ import app.auth.session.AcceptedState
 import app.auth.session.AuthCache
 import app.auth.session.DialogDismissalManager
 import app.download2.AppCoroutineScope
-import app.graphql.adapter.StringScalarAdapter
-import app.graphql.input.JSONWebToken
+import app.graphql.ApolloClientFactory
 import app.storage.JsonDataStoreSerializer
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.network.okHttpClient
-import com.torlelor.bnef.mobile.jwt.JwtParser
 import com.torlelor.bnef.mobile.jwt.JwtToken
 import com.torlelor.bnef.mobile.jwt.TokenStorageImpl
 import java.io.File
@@ -55,8 +52,7 @@ class SignedInClient(context: Context, serverPath: String = "/graphql") {
         client = apollo(standIn.baseUrl + serverPath, TokenAuthInterceptor(auth, tokenStorage, logout, AppCoroutineScope(), context))
     }
 
-    private fun apollo(url: String, vararg interceptors: Interceptor) = ApolloClient.Builder().serverUrl(url)
-        .okHttpClient(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addCustomScalarAdapter(JSONWebToken.Companion.type, StringScalarAdapter("token", { JwtParser().parse(it) }, { (it as JwtToken).encodedToken!! }))
-        .build()
+    /** The program's own client (ApolloClientFactory: the date and token scalars), with the given interceptors. */
+    private fun apollo(url: String, vararg interceptors: Interceptor) =
+        ApolloClientFactory.create(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build(), url)
 }

@@ -1,0 +1,77 @@
+package app.node
+
+import android.database.Cursor
+import androidx.room.Room
+import agenda.AgendaItemWriter
+import app.chat.data.ChatEventRepository
+import app.content.cache.CacheAccessor
+import app.content.cache.DatabaseHolder
+import app.series.DaoDelegate
+import backend.SignedInClient
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.NodeId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+
+/** Nodes fetched by id from the backend stand-in are stored in Room, as the DI builds the repository. */
+@RunWith(RobolectricTestRunner::class)
+class NodeRepositoryImplTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+
+    /** AppComponent.createNodeRepository's wiring. */
+    private val repository = NodeRepositoryImpl(
+        db.chatDao(),
+        SignedInClient(context).client,
+        DaoDelegate(db),
+        AgendaItemWriter(db, 0),
+        DatabaseHolder().also { it.database = db; it.dao = db.messageDao() },
+        CacheAccessor(db),
+        AgendaItemWriter(db, 1),
+        ChatEventRepository(db),
+    )
+
+    private fun one(sql: String, vararg args: String): String? =
+        db.query(sql, args).use { c: Cursor -> if (c.moveToFirst()) c.getString(0) else null }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun refreshedNodesOfEachKindAreStoredAndTheirRefreshTimesReadBack() = runBlocking {
+        // The insight is asked for by its web address, the others by id.
+        val insightUrl = NodeId.Url(SignedInClient.standIn.baseUrl + "/insights/insight-1")
+        val ids = listOf("news-1", "series-1", "summit-1", "askbnef-1", "session-1", "forum-session-1", "person-2", "chat-1")
+            .map { NodeId.Content(it) }
+        val missing = NodeId.Content("missing")
+        repository.refreshNodes(ids + insightUrl + missing, 5, 5)
+
+        val refreshed = repository.getLastRefresh(ids + NodeId.Content("insight-1") + missing)
+        (ids + NodeId.Content("insight-1")).forEach { id -> assertFalse("$id refreshed", refreshed.getValue(id).isStale(Duration.ofMinutes(1))) }
+        // The server knows no such node: nothing is stored for it, so it stays stale.
+        assertTrue(refreshed.getValue(missing).isStale(Duration.ofMinutes(1)))
+        // The address asked for now leads to the node's id from the cache.
+        assertEquals("insight-1", repository.uidFromNodeId(insightUrl))
+
+        assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = 'insight-1'"))
+        assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
+        assertNotNull(one("SELECT title FROM SeriesRoom WHERE seriesId = 'series-1'"))
+        assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'summit-1'"))
+        assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'askbnef-1'"))
+        assertNotNull(one("SELECT title FROM AgendaItemRoom WHERE agendaItemId = 'session-1'"))
+        assertNotNull(one("SELECT title FROM ForumSessionRoom WHERE forumSessionId = 'forum-session-1'"))
+        // The forum session's participants are stored with it (saveSessions).
+        assertNotNull(one("SELECT profileId FROM SessionToProfile WHERE agendaItemId = 'forum-session-1'"))
+        assertNotNull(one("SELECT displayName FROM ProfileRoom WHERE profileId = 'person-2'"))
+        assertNotNull(one("SELECT title FROM ChatRoom WHERE chatId = 'chat-1'"))
+    }
+}
