@@ -2,11 +2,11 @@ package app.pages;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.ItemPart;
+import app.media.StatementBinder;
 import app.saveditems.SavableItem;
 import app.saveditems.SaveState;
 import app.saveditems.SaveStates;
-import util.ArgumentChecker;
+import text.TextBuilders;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -17,7 +17,7 @@ import java.time.ZoneId;
 
 import java.util.List;
 
-import zj.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value for one session. equals and hashCode cover all eight fields, so two copies that
@@ -54,7 +54,7 @@ public final class SessionItem implements Node, SavableItem, Node.Typed, Shareab
    public Node.Type.Session getType() {
       // The type and node id come from the interfaces' DefaultImpls helpers, not from fields of
       // this class.
-      return Node.Type.Summit.Session.DefaultImpls.getType(this);
+      return Node.Type.Summit.Session.super.getType();
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class SessionItem implements Node, SavableItem, Node.Typed, Shareab
 
    @Override
    public NodeId getNodeId() {
-      return Node.DefaultImpls.getNodeId(this);
+      return SavableItem.super.getNodeId();
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class SessionItem implements Node, SavableItem, Node.Typed, Shareab
     */
    @Override
    public List getFiles() {
-      return u_2.a;
+      return CollectionsKt.emptyList();
    }
 
    @Override
@@ -104,7 +104,7 @@ public final class SessionItem implements Node, SavableItem, Node.Typed, Shareab
    public int hashCode() {
       // The fields are hashed in the same order equals compares them, from id to webUrl, with a
       // multiply by 31 between steps. Keep both methods in step when a field is added.
-      return (((((ItemPart.hashString(this.title, this.id.hashCode() * 31, 31) + (this.startTime == null ? 0 : this.startTime.hashCode())) * 31 + (this.timeZone == null ? 0 : this.timeZone.hashCode())) * 31 + (this.location == null ? 0 : this.location.hashCode())) * 31 +
+      return (((((StatementBinder.addHashCode(this.title, this.id.hashCode() * 31, 31) + (this.startTime == null ? 0 : this.startTime.hashCode())) * 31 + (this.timeZone == null ? 0 : this.timeZone.hashCode())) * 31 + (this.location == null ? 0 : this.location.hashCode())) * 31 +
               (this.analyticsAttrs == null ? 0 : this.analyticsAttrs.hashCode())) * 31 + (this.saveState == null ? 0 : this.saveState.hashCode())) * 31 + (this.webUrl == null ? 0 : this.webUrl.hashCode());
    }
 
@@ -142,7 +142,7 @@ public final class SessionItem implements Node, SavableItem, Node.Typed, Shareab
    public String toString() {
       // The text opens with "Session(" rather than the class name. The closing ')' is added after
       // webUrl by appendWithClosingChar.
-      return ArgumentChecker.appendWithClosingChar(new StringBuilder("Session(id=").append(this.id).append(", title=").append(this.title).append(", startTime=").append(this.startTime).append(", timeZone=").append(this.timeZone).append(", location=").append(this.location).append(", analyticsAttrs=").append(this.analyticsAttrs).append(", saveState=").append(this.saveState).append(", webUrl="),
+      return TextBuilders.appendStringAndChar(new StringBuilder("Session(id=").append(this.id).append(", title=").append(this.title).append(", startTime=").append(this.startTime).append(", timeZone=").append(this.timeZone).append(", location=").append(this.location).append(", analyticsAttrs=").append(this.analyticsAttrs).append(", saveState=").append(this.saveState).append(", webUrl="),
               this.webUrl, ')');
    }
 
