@@ -74,4 +74,13 @@ class NodeRepositoryImplTest {
         assertNotNull(one("SELECT displayName FROM ProfileRoom WHERE profileId = 'person-2'"))
         assertNotNull(one("SELECT title FROM ChatRoom WHERE chatId = 'chat-1'"))
     }
+
+    @Test
+    fun addressTheServerCannotResolveFailsToGiveAType() = runBlocking {
+        val unknown = NodeId.Url(SignedInClient.standIn.baseUrl + "/insights/nothing-here")
+        val failure = runCatching { repository.resolveNodeType(unknown) }.exceptionOrNull()
+        assertEquals("Couldn't resolve type for id: ${unknown.url}", failure?.message)
+        // Nothing is cached for it, so the address still leads nowhere.
+        assertEquals(null, repository.uidFromNodeId(unknown))
+    }
 }

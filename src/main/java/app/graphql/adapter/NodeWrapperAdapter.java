@@ -30,7 +30,7 @@ public final class NodeWrapperAdapter implements Adapter<NodeResponseData> {
         WebLinkableNode webLinkableNode = null;
         // Repeated "node" keys keep the last value. The loop stops on the first other result.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            webLinkableNode = (WebLinkableNode) (new com.apollographql.apollo3.api.ObjectAdapter(ItemWithUrlAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            webLinkableNode = (WebLinkableNode) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemWithUrlAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Not null-checked, so an absent "node" produces NodeResponseData with a null node.
         return new NodeResponseData(webLinkableNode);
