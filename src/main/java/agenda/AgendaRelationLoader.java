@@ -453,4 +453,10 @@ public final class AgendaRelationLoader {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `agendaItemId`, `title`, `type`, `webUrl`, `displayDate`, `slidesUrl`, `start`, `timeZone`, `analyticsid`, `analyticstype`, `subtitle`, `synopsis`, `location`, `summitLocation`, `end`, `agendaTitle`, `label`, `floorplanUrl`, `lightHighlightColors`, `darkHighlightColors`, `sponsorurl`, `sponsorname`, `sponsorlogourl`, `sponsorlogoratio` FROM AgendaItemRoom WHERE agendaItemId IN (SELECT sessionId FROM SessionNotificationRegistration)", 0);
         return (Flow) CoroutinesRoom.createFlow(this.database, true, new String[]{"SessionNotificationRegistration", "AgendaItemRoom"}, new QueryCallable(this, query, 2));
     }
+    /** The agenda rows of one summit, in their agenda order (DispatchingSuspendLambda kind 10's query). */
+    public final Flow<List<AgendaItemWithNotification>> observeSummitAgenda(String summitId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `agendaItemId`, `title`, `type`, `webUrl`, `displayDate`, `slidesUrl`, `start`, `timeZone`, `analyticsid`, `analyticstype`, `subtitle`, `synopsis`, `location`, `summitLocation`, `end`, `agendaTitle`, `label`, `floorplanUrl`, `lightHighlightColors`, `darkHighlightColors`, `sponsorurl`, `sponsorname`, `sponsorlogourl`, `sponsorlogoratio` FROM (\n    SELECT ai.* FROM AgendaItemRoom ai\n    LEFT JOIN SummitToAgendaItem sai ON ai.agendaItemId = sai.agendaItemId\n    WHERE summitId=? ORDER BY position ASC\n    )", 1);
+        query.bindString(1, summitId);
+        return (Flow) CoroutinesRoom.createFlow(this.database, true, new String[]{"SessionNotificationRegistration", "AgendaItemRoom", "SummitToAgendaItem"}, new QueryCallable(this, query, 2));
+    }
 }

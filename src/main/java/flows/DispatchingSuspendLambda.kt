@@ -1,13 +1,6 @@
 package flows
 
-import agenda.AgendaRefreshBlock
-import agenda.AgendaStateKey
-import agenda.AgendaViewModel
-import agenda.SessionData
 import agenda.SessionDetailsViewModel
-import agenda.SessionFilterViewModel
-import agenda.SessionListState
-import agenda.SessionSelectors
 import agenda.AgendaDao
 import agendadb.AgendaQuery
 import agendadb.AttendeeDao
@@ -58,7 +51,6 @@ import com.torlelor.bnef.mobile.model.typed
 import com.torlelor.bnef.mobile.storage.Preferences
 import combiners.CombineBlock
 import eventdata.AgendaRepositoryImpl
-import eventdata.AgendaStartBlock
 import eventdata.AttendeeRepositoryImpl
 import eventdata.AttendeesCombiner
 import eventdata.EventRepositoryImpl
@@ -71,7 +63,6 @@ import events.EventStateKey
 import events.EventViewModel
 import events.ForumSessionItem
 import events.SavedSessionItem
-import events.SessionSection
 import eventsui.EventsListKey
 import eventsui.ListCombineBlock
 import feed.FeedAction
@@ -242,64 +233,6 @@ class DispatchingSuspendLambda(
                 val contentId = second as NodeId.Content
                 val content = ((captured as ContentViewModel).repository as EventRepositoryImpl).observeContent(contentId)
                 collector.emitAll(content)
-                Unit
-            }
-            9 -> {
-                val data = first as SessionData
-                val filtered = second as List<Any?>
-                val state = (captured as SessionFilterViewModel).state
-                // update may re-run this block when the state changes concurrently, so the block
-                // must stay free of side effects.
-                state.update {
-                    // An empty filtered list keeps the section as loaded; a non-empty one merges
-                    // the sorted section items with the filtered items by id.
-                    val section = if (filtered.isEmpty()) {
-                        data.section
-                    } else {
-                        val current = data.section
-                        // With filters applied but no loaded section, the section stays null.
-                        if (current != null) {
-                            val items = Mappers.mergeBy(
-                                an.l_2.b1(current.items.asSequence(), SessionSelectors.sortKey), filtered,
-                                SessionSelectors.idKey
-                            ).toList()
-                            SessionSection(current.title, current.analyticsAttrs, items)
-                        } else {
-                            null
-                        }
-                    }
-                    // The third value is true only when a filtered list was applied.
-                    SessionListState(section, data.error, filtered.isNotEmpty(), data.loading)
-                }
-                Unit
-            }
-            10 -> {
-                val store = first as EventStore
-                val scope = second as CoroutineScope
-                val model = captured as AgendaViewModel
-                // The refresh is launched in the scope without waiting for it, so the database
-                // flows below start before it finishes and pick up its writes.
-                scope.launch(block = AgendaRefreshBlock(model, store, null))
-                val repository = model.repository as AgendaRepositoryImpl
-                val summitId = model.summitId
-                val dao = repository.storage.agendaDao as AgendaDao
-                val query = f7.h0_2.q(
-                    1,
-                    "SELECT `agendaItemId`, `title`, `type`, `webUrl`, `displayDate`, `slidesUrl`, `start`, `timeZone`, `analyticsid`, `analyticstype`, `subtitle`, `synopsis`, `location`, `summitLocation`, `end`, `agendaTitle`, `label`, `floorplanUrl`, `lightHighlightColors`, `darkHighlightColors`, `sponsorurl`, `sponsorname`, `sponsorlogourl`, `sponsorlogoratio` FROM (\n    SELECT ai.* FROM AgendaItemRoom ai\n    LEFT JOIN SummitToAgendaItem sai ON ai.agendaItemId = sai.agendaItemId\n    WHERE summitId=? ORDER BY position ASC\n    )"
-                )
-                query.o(1, summitId)
-                val tables = arrayOf("SessionNotificationRegistration", "AgendaItemRoom", "SummitToAgendaItem")
-                // The flow re-runs the query whenever any listed table changes, including
-                // SessionNotificationRegistration, which the SQL does not select from; with true
-                // the query runs inside a transaction.
-                val agendaItems = CoroutinesRoom.createFlow(dao.database, true, tables, AgendaQuery(dao, query, 0))
-                val summit = (repository.eventRepository as EventRepositoryImpl).observeContent(NodeId.Content(summitId))
-                val summitItems = MappedFlow(summit, 22)
-                val startBlock = AgendaStartBlock(2, null)
-                val agenda = zb.y_2.A0(agendaItems, gn.x_2(startBlock, summitItems), CombineBlock(2, null))
-                    .flowOn(Dispatchers.IO)
-                val bound = (store as StoreController).bind(AgendaStateKey.agenda, agenda)
-                zb.y_2.W(bound)
                 Unit
             }
             11 -> {

@@ -1,6 +1,5 @@
 package app.agenda2
 
-import app.agenda.AgendaItem
 import app.agenda.ListItem
 import app.async.DateTimeUtils
 import java.time.Duration
@@ -8,19 +7,19 @@ import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import app.compose.screens.startTime
-import tk.scheduleStatus
+import app.agenda.scheduleStatus
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class EntryCollector(private val store: MeetingInfo,
+class EntryCollector(private val store: EventAgendaPresenter,
     continuation: Continuation<EntryCollector?>?) : suspend (AgendaViewState) -> Unit {
 
     override suspend fun invoke(p1: AgendaViewState) {
         val changed = p1
         // splits the agenda again each time the next item starts or ends
         while (true) {
-            val live_items: MutableList<AgendaItem>? = if (changed.agenda != null) ArrayList() else null
+            val live_items: MutableList<Any>? = if (changed.agenda != null) ArrayList() else null
             val agenda = changed.agenda
-            val upcoming_items: MutableList<AgendaItem>? = if (agenda != null) ArrayList() else null
+            val upcoming_items: MutableList<Any>? = if (agenda != null) ArrayList() else null
             // Holds the earliest start of an upcoming item or end of a live one. The split is
             // redone when that time is reached.
             var next: Instant? = null
@@ -30,7 +29,7 @@ class EntryCollector(private val store: MeetingInfo,
                     when (listItem.scheduleStatus().ordinal) {
                         0 -> {
                             upcoming_items.add(item)
-                            val start = listItem.startTime()
+                            val start = listItem.start
                             if (next == null || start < next) {
                                 next = start
                             }
@@ -48,15 +47,16 @@ class EntryCollector(private val store: MeetingInfo,
                         }
                     }
                 }
-                store.repository.setVisibleItems(upcoming_items + live_items)
+                store.feature.refreshNodes(upcoming_items + live_items)
             }
-            store.uiState.update {
-                AgendaUiState(live_items, upcoming_items, agenda?.name, changed.error_event, changed.loading)
+            @Suppress("UNCHECKED_CAST")
+            (store.stateFlow as MutableStateFlow<Any?>).update {
+                LiveAgendaState(live_items, upcoming_items, agenda?.floorplanUrl, changed.loadingError, changed.isRefreshing)
             }
             // With nothing upcoming or live there is nothing to wait for, so the loop ends.
             val until = next ?: return
             // A time already past gives a non-positive delay, which returns at once.
-            delay(Duration.between(DateTimeUtils.now(), until).toMillis())
+            delay(Duration.between(DateTimeUtils.now2(), until).toMillis())
         }
     }
 }

@@ -2,11 +2,13 @@ package app.agenda2;
 
 import app.di.BaseAgendaFeatureFactory;
 import app.download.SimpleDownloadRepository;
-import app.media2.BaseSerialEncoder;
 import app.node3.ScopeProvider;
-import coroutine.FeatureScope;
-import flow.EventFlow;
-import flow.FlowFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,11 +19,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class EventAgendaPresenter implements ScopeProvider {
 
-    public final FeatureScope scope;
+    public final ContextScope scope;
     public final EventSyncManager feature;
     public final MutableStateFlow state;
     public final MutableStateFlow stateFlow;
-    public final EventFlow eventsFlow;
+    public final Flow eventsFlow;
     public final SimpleDownloadRepository navigation;
 
     public EventAgendaPresenter(final String eventId, final CoroutineScope coroutineScope, final BaseAgendaFeatureFactory baseAgendaFeatureFactory) {
@@ -31,14 +33,14 @@ public final class EventAgendaPresenter implements ScopeProvider {
         // Created first because scope, events and navigation are all read from it.
         feature = baseAgendaFeatureFactory.create(eventId, coroutineScope);
         final LiveAgendaState state = new LiveAgendaState((List)null, (List)null, (String)null, (Throwable)null, false);
-        stateFlow = FlowFactory.mutableStateFlow(state);
+        stateFlow = StateFlowKt.MutableStateFlow(state);
         scope = feature.scope;
         // state and stateFlow are the same MutableStateFlow instance.
         this.state = stateFlow;
         eventsFlow = feature.events;
         navigation = feature.downloads;
         // Launched last, after every field is set, because the loop is handed this presenter.
-        BaseSerialEncoder.startCoroutine(scope, null, 0, new CollectLoop(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectLoop(this, null));
     }
 
     @Override

@@ -6,12 +6,14 @@ import app.analytics.events.EventSourceRepository;
 import app.di.BaseAgendaFeatureFactory;
 import app.di.ItemFactory;
 import app.download.SimpleDownloadRepository;
-import app.media2.BaseSerialEncoder;
 import app.node3.ScopeProvider;
-import collections.EmptyItems;
-import coroutine.FeatureScope;
-import flow.EventFlow;
-import flow.FlowFactory;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,13 +23,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class EventAgendaViewModel implements ScopeProvider {
 
-    public final FeatureScope scope;
+    public final ContextScope scope;
     public final EventSyncManager agendaFeature;
-    public final AgendaEventHandler feature;
+    public final EventSourceRepository feature;
     public final MutableStateFlow state;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow filterFlow;
-    public final EventFlow eventsFlow;
+    public final Flow eventsFlow;
     public final TrackableListener analytics;
     public final TaskSubmitter slidesDownload;
     public final SimpleDownloadRepository navigation;
@@ -44,8 +46,8 @@ public final class EventAgendaViewModel implements ScopeProvider {
         // Created first because scope, events and downloads below are all read from it.
         agendaFeature = baseAgendaFeatureFactory.create(eventId, coroutineScope);
         final AgendaState state = new AgendaState((SummitAgenda)null, (Throwable)null, false, false);
-        stateFlow = FlowFactory.mutableStateFlow(state);
-        filterFlow = FlowFactory.mutableStateFlow(EmptyItems.INSTANCE);
+        stateFlow = StateFlowKt.MutableStateFlow(state);
+        filterFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         scope = agendaFeature.scope;
         // state and stateFlow are the same MutableStateFlow instance.
         this.state = stateFlow;
@@ -55,7 +57,7 @@ public final class EventAgendaViewModel implements ScopeProvider {
         slidesDownload = slidesDownloadFeatureFactory.createItemRepository(scope);
         // Launched last, after every field is set, because the collector is handed this view
         // model.
-        BaseSerialEncoder.startCoroutine(scope, null, 0, new NodeFlowCollector(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeFlowCollector(this, null));
     }
 
     @Override

@@ -1,22 +1,25 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+
 package app.agenda2
 
 import app.analytics.events.EventSourceRepository
-import app.chat.StateUpdater
 import app.download.SimpleDownloadRepository
 import app.node3.EventStore
 import app.node3.MutableStateStore
 import app.node3.ScopeProvider
 import app.node3.SeenIdsTracker
 import app.node3.StoreController
-import app.recentsearch.RecentSearchSupport
 import app.di.SyncModule
 import com.torlelor.bnef.mobile.model.Node
-import flows.DispatchingSuspendLambda
+import flows.EventAgendaBindLambda
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,18 +27,20 @@ import kotlinx.coroutines.withContext
  * loaded nodes.
  */
 class EventSyncManager(
-  private val eventId: String,
+  val eventId: String,
   coroutineScope: CoroutineScope,
-  private val dataSource: EventSourceRepository,
+  val dataSource: EventSourceRepository,
   private val nodeRefreshScheduler: SeenIdsTracker,
   downloadFeatureFactory: SyncModule,
 ) :
   ScopeProvider {
   private val channel: EventStore
-  private val job: StateFlow<AgendaViewState>
-  private val eventFlow: Flow<StoreEvent>
-  override val scope: CoroutineScope
-  private val downloadFeature: SimpleDownloadRepository
+  @JvmField val state: StateFlow<AgendaViewState>
+  @JvmField val events: Flow<Any?>
+  @JvmField val scope: ContextScope
+  @JvmField val downloads: SimpleDownloadRepository
+
+  override fun scope(): CoroutineScope = scope
 
   /**
    * Schedules a background refresh of every [Node] in [nodes]; other items are ignored.
@@ -44,7 +49,7 @@ class EventSyncManager(
     // If no Node is present, the scheduler is still called with an empty list.
     val ids = nodes.filterIsInstance<Node>()
       .map { it.nodeId }
-    nodeRefreshScheduler.refresh(ids)
+    nodeRefreshScheduler.addIds(ids)
   }
 
   /**
@@ -59,8 +64,8 @@ class EventSyncManager(
       }
     }.onFailure { throwable ->
       if (throwable is CancellationException) return
-      store.emit(throwable)
-      (store as EventStore).delegate.update(StateUpdater(3, throwable))
+      (store as EventStore).events.send(throwable)
+      store.delegate.update { AgendaViewState.copy(it as AgendaViewState, null, throwable, false, 5) }
     }
   }
 
@@ -69,11 +74,12 @@ class EventSyncManager(
     // AgendaViewState(null, null, false).
     val backing = MutableStateStore(AgendaViewState(null, null, false))
     channel = EventStore(backing)
-    job = backing.data
-    eventFlow = channel.publicationFlow
+    @Suppress("UNCHECKED_CAST")
+    state = backing.state as StateFlow<AgendaViewState>
+    events = channel.eventFlow
     // The scope must exist before createWorker and bindActions below, which both use it.
-    scope = RecentSearchSupport.newScopeWith(coroutineScope, channel)
-    downloadFeature = downloadFeatureFactory.createWorker(scope)
-    RecentSearchSupport.bindActions(this, channel, DispatchingSuspendLambda(this, null, 10))
+    scope = CoroutineScope(coroutineScope.coroutineContext + CoroutineExceptionHandler { _, e -> channel.events.trySend(e) }) as ContextScope
+    downloads = downloadFeatureFactory.createWorker(scope)
+    scope.launch { EventAgendaBindLambda(this@EventSyncManager, null)(channel, this) }
   }
 }

@@ -12,15 +12,13 @@ import app.download.DownloadTaskFactory;
 import app.download.ScopedDownloadRepository;
 import app.download.SyncRepository;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
-import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
-import coroutine.FeatureScope;
-import flow.EventFlow;
+import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category;
+import kotlinx.coroutines.internal.ContextScope;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import ui.ComposableLambdas;
-import work.db.CursorColumns;
+import analytics.AnalyticsPairsKt;
 
 /**
  * Slides download repository.
@@ -28,13 +26,13 @@ import work.db.CursorColumns;
 public final class TaskSubmitter implements DownloadRepository {
     public final ScopedDownloadRepository taskManager;
     public final TrackableListener analytics;
-    public final EventFlow taskState;
+    public final Flow taskState;
 
     /**
      * Requests are Slides, and the task factory is wrapped so tasks are built from each slide's
      * url.
      */
-    public TaskSubmitter(final FeatureScope coroutineScope, final SyncRepository factory, final DownloadTaskFactory taskFactory, final TrackableListener analyticsManager) {
+    public TaskSubmitter(final ContextScope coroutineScope, final SyncRepository factory, final DownloadTaskFactory taskFactory, final TrackableListener analyticsManager) {
         Intrinsics.checkNotNullParameter((Object)coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter((Object)factory, "factory");
         Intrinsics.checkNotNullParameter((Object)taskFactory, "taskFactory");
@@ -43,7 +41,7 @@ public final class TaskSubmitter implements DownloadRepository {
         // factory must be a SchedulerFactory, or construction fails with ClassCastException.
         taskManager = ((SchedulerFactory)factory).createWorker(coroutineScope, (TaskRequestMapper)downloadTaskFactory);
         analytics = analyticsManager;
-        taskState = taskManager.stateFlow;
+        taskState = taskManager.flow;
     }
 
     @Override
@@ -61,7 +59,7 @@ public final class TaskSubmitter implements DownloadRepository {
         // Analytics are sent only when the slides carry analyticsAttrs. The download is queued
         // either way.
         if (analyticsAttrs != null) {
-            final Trackable$Event$Category attachment = Trackable$Event$Category.attachment;
+            final Category attachment = Category.attachment;
             final AnalyticsAction followLink = AnalyticsAction.followLink;
             final String title = analyticsAttrs.title;
             final String id = analyticsAttrs.id;
@@ -69,13 +67,13 @@ public final class TaskSubmitter implements DownloadRepository {
             String t2;
             // A null url is passed on as null rather than formatted.
             if (url != null) {
-                t2 = CursorColumns.formatUrl(url);
+                t2 = app.util.PathsKt.toPath(url);
             }
             else {
                 t2 = null;
             }
             // Arrays.copyOf pads to length 4 with nulls, or cuts a longer array down to 4 pairs.
-            final Pair[] array = Arrays.copyOf(ComposableLambdas.toPairs(analyticsAttrs), 4);
+            final Pair[] array = Arrays.copyOf(AnalyticsPairsKt.toPairs(analyticsAttrs), 4);
             final AdobeTrackable trackable = TrackableFactory.createActionTrackable("tapped to read insight note report", array);
             analytics.onEvent(new EventTrackable(attachment, followLink, id, title, null, t2, trackable, 16));
         }
