@@ -3,13 +3,17 @@ package flows
 import agenda.AgendaItemType
 import agenda.AgendaItemWithNotification
 import agenda.EventWithDetails
+import app.agenda.Break
 import app.agenda.Day
+import app.agenda.Heading
 import app.agenda.SummitAgenda
 import app.agenda2.AgendaViewState
 import app.agenda2.EventSyncManager
 import app.node3.EventStore
 import app.notifications.toAgendaItem
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
+import java.time.Instant
+import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,10 +57,17 @@ class EventAgendaBindLambda(
         agenda.onEach { value -> store.update { AgendaViewState.copy(it as AgendaViewState, value, null, false, 6) } }.collect()
     }
 
-    /** A session row as its list item, a day row as its header; breaks and headings are not listed. */
-    private fun AgendaItemWithNotification.toAgendaEntry(): Any? = when (condensed.type) {
-        AgendaItemType.SESSION -> toAgendaItem()
-        AgendaItemType.DAY -> Day(condensed.agendaItemId, condensed.title, condensed.displayDate ?: "")
-        else -> null
+    /** A stored agenda row as the agenda's entry of its type; a break or heading without its times is left out. */
+    private fun AgendaItemWithNotification.toAgendaEntry(): Any? {
+        val start = condensed.start?.let(Instant::ofEpochMilli)
+        val zone = condensed.timeZone?.let(ZoneId::of)
+        val end = listFields?.end?.let(Instant::ofEpochMilli)
+        return when (condensed.type) {
+            AgendaItemType.SESSION -> toAgendaItem()
+            AgendaItemType.DAY -> Day(condensed.agendaItemId, condensed.title, condensed.displayDate ?: "")
+            AgendaItemType.HEADING -> if (start != null && zone != null) Heading(condensed.agendaItemId, condensed.title, start, zone) else null
+            AgendaItemType.BREAK -> if (start != null && end != null && zone != null) Break(condensed.agendaItemId, condensed.title, start, end, zone) else null
+            else -> null
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.agenda;
 
-import app.compose.screens.ComposeScreensKt;
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +63,7 @@ ZonedEventTime {
     public Instant getLocalStart() {
         // Local start comes from ComposeScreensKt.fiveMinutesAgo, not from ReminderTimes as
         // session nodes use.
-        return ComposeScreensKt.fiveMinutesAgo(this);
+        return this.getStart().minus(java.time.Duration.ofMinutes(5L));
     }
 
     @Override
@@ -108,7 +107,7 @@ ZonedEventTime {
 
     public int hashCode() {
         // Fields are folded in equals order with multiplier 31.
-        return ((ItemPart.combineHash(this.title, this.id.hashCode() * 31, 31) + this.start.hashCode()) * 31 + this.end.hashCode()) * 31 + this.timeZone.hashCode();
+        return ((StatementBinder.combineHash(this.title, this.id.hashCode() * 31, 31) + this.start.hashCode()) * 31 + this.end.hashCode()) * 31 + this.timeZone.hashCode();
     }
 
     @NotNull

@@ -1,7 +1,6 @@
 package app.agenda;
 
-import app.compose.screens.ComposeScreensKt;
-import app.media.ItemPart;
+import app.media.StatementBinder;
 import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ ZonedEventTime {
     @NotNull
     public Instant getLocalStart() {
         // Local start comes from ComposeScreensKt.fiveMinutesAgo.
-        return ComposeScreensKt.fiveMinutesAgo(this);
+        return this.getStart().minus(java.time.Duration.ofMinutes(5L));
     }
 
     @Override
@@ -102,7 +101,7 @@ ZonedEventTime {
 
     public int hashCode() {
         // Hash covers the same four fields in equals order.
-        return (ItemPart.combineHash(this.title, this.id.hashCode() * 31, 31) + this.start.hashCode()) * 31 + this.timeZone.hashCode();
+        return (StatementBinder.combineHash(this.title, this.id.hashCode() * 31, 31) + this.start.hashCode()) * 31 + this.timeZone.hashCode();
     }
 
     @NotNull
