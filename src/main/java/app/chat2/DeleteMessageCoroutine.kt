@@ -2,7 +2,7 @@ package app.chat2
 
 import app.chat.SearchId
 
-suspend fun ChatRepository.deleteMessage(
+suspend fun ReactionController.deleteMessage(
         chatEventId: SearchId
     ) {
         // Only the raw string value of the id is passed to findRoom.

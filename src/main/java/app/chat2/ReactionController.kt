@@ -1,24 +1,24 @@
 package app.chat2
 
-import app.api.ApiClient
+import com.apollographql.apollo3.ApolloClient as ApiClient
 import app.chat.ChatSession
 import app.chat.Emoji
 import app.chat.data.ChatEventRepository
-import app.compose.ui.ComposeLambda
-import app.errors.ErrorReport
-import functions.MultiCaseLambda
-import app.node.NodeRepositoryImpl
-import app.ui5.EventStatus
+import profile.MyProfileRepo as ErrorReport
+import com.torlelor.bnef.mobile.model.NodeRepo
+import app.chat.SearchId
+import app.chat.data.ChatEventRoom
+import app.graphql.input.ChatActionSelectionInput
 import com.torlelor.bnef.mobile.model.NodeId
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReactionController(
-  private val chatRepository: ChatEventRepository,
-  private val nodeRepository: NodeRepositoryImpl,
+  val chatRepository: ChatEventRepository,
+  private val nodeRepository: NodeRepo,
   private val errorReport: ErrorReport,
-  private val emojiChecker: MeetingInfo,
+  private val emojiChecker: NetworkClient,
   client: ApiClient,
 ) : ChatSession {
   val client: ApiClient = client
@@ -28,7 +28,7 @@ class ReactionController(
   suspend fun sendEventToChatRoom(chatId: String, eventId: String) {
     // A missing event and an event without a remoteId both fail with the same message. The request
     // uses the remote id, not the local eventId.
-    val chatEvent = chatRepository.getEvent(eventId) ?: error("Chat event not found")
+    val chatEvent = chatRepository.findChatEvent(eventId) as ChatEventRoom? ?: error("Chat event not found")
     val messageId = chatEvent.remoteId ?: error("Chat event not found")
     // A new random request id is made on every call, so sending the same event twice gives two
     // distinct requests.
@@ -36,9 +36,9 @@ class ReactionController(
     launchSend(
       requestId = requestId,
       chatId = chatId,
-      buildLocalEvent = MultiCaseLambda(9, chatId, chatEvent),
-      buildRequest = EventStatus(messageId, 5),
-      updateStatus = ResendMessageCoroutine(this, null)
+      buildLocalEvent = RetractionEvent(chatId, chatEvent),
+      buildRequest = RetractionRequest(messageId),
+      updateStatus = { resendMessage(it) }
     )
   }
 
@@ -46,20 +46,19 @@ class ReactionController(
   suspend fun launchSend(
     requestId: String,
     chatId: String,
-    buildLocalEvent: (Any?) -> Any?,
-    buildRequest: (Any?) -> Any?,
-    updateStatus: suspend (Any?) -> Any?,
+    buildLocalEvent: (SearchId) -> ChatEventRoom?,
+    buildRequest: (SearchId) -> ChatActionSelectionInput,
+    updateStatus: suspend (SearchId) -> Unit,
   ) {
     // Suspends the caller until the coroutine block, given this controller, the ids and all three
     // builders, finishes on the IO dispatcher.
     withContext(
-      Dispatchers.IO,
-      SendChatEventCoroutine(this, requestId, chatId, null, buildLocalEvent, buildRequest, updateStatus)
-    )
+      Dispatchers.IO
+    ) { sendChatEvent(requestId, chatId, buildLocalEvent, buildRequest, updateStatus) }
   }
 
   suspend fun sendReaction(emoji: Emoji, chatId: String, eventId: String) {
-    val chatEvent = chatRepository.getEvent(eventId) ?: error("Chat event not found")
+    val chatEvent = chatRepository.findChatEvent(eventId) as ChatEventRoom? ?: error("Chat event not found")
     // The reaction targets the message by its remote id, so an event that has not been synced yet
     // cannot take a reaction.
     val messageId = chatEvent.remoteId ?: error("Chat event not found")
@@ -67,14 +66,14 @@ class ReactionController(
     launchSend(
       requestId = requestId,
       chatId = chatId,
-      buildLocalEvent = ComposeLambda(chatId, emoji, messageId, 25),
-      buildRequest = MultiCaseLambda(10, emoji, messageId),
-      updateStatus = UpdateRemoteIdCoroutine(this, null)
+      buildLocalEvent = ReactionEvent(chatId, emoji, messageId),
+      buildRequest = ReactionRequest(emoji, messageId),
+      updateStatus = { deleteMessage(it) }
     )
   }
 
   suspend fun updateRemoteId(messageId: String, remoteId: String) {
     // The caller suspends until the save block completes on the IO dispatcher.
-    withContext(Dispatchers.IO, SaveRemoteIdCoroutine(this, messageId, remoteId, null))
+    withContext(Dispatchers.IO) { chatRepository.updateRemoteId(remoteId, messageId) }
   }
 }

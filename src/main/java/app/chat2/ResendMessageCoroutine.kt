@@ -5,6 +5,6 @@ import app.chat.SearchId
 /**
  * Only the raw string value of the id is passed to findRoom.
  */
-suspend fun ChatRepository.resendMessage(chatEventId: SearchId) {
+suspend fun ReactionController.resendMessage(chatEventId: SearchId) {
             chatRepository.findRoom(chatEventId.value)
     }

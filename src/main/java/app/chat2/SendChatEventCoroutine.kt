@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
  * Stores the event locally, sends it through the client, and records the returned remote id on
  * success.
  */
-suspend fun ChatRepository.sendChatEvent(
+suspend fun ReactionController.sendChatEvent(
         id: String,
         sender: String,
         reaction: (SearchId) -> ChatEventRoom?,
@@ -23,7 +23,7 @@ suspend fun ChatRepository.sendChatEvent(
         val event = reaction(SearchId(id))
         chatRepository.upsertAll(
             listOf(ChatEventWithAuthorAndReply(event, null, null)),
-            upsert = false
+            false
         )
         // Any failure here, including the throw below, runs suspendBlock with the original id and
         // is then rethrown.
@@ -53,18 +53,18 @@ suspend fun ChatRepository.sendChatEvent(
                 if (clash != null) {
                         chatRepository.findRoom(id)
                         launchSend(
-                            id = UUID.randomUUID().toString(),
-                            sender = sender,
-                            reaction = reaction,
-                            info = info,
-                            suspendBlock = suspendBlock
+                            requestId = UUID.randomUUID().toString(),
+                            chatId = sender,
+                            buildLocalEvent = reaction,
+                            buildRequest = info,
+                            updateStatus = suspendBlock
                         )
                         return
                     }
             }
 
         // sync the chat before failing
-        syncChat(NodeId.Content(sender)).collect()
+        getNodeFlow(NodeId.Content(sender)).collect()
 
         // If we reach here without success, throw
                 throw IllegalStateException("Failed to send chat event")

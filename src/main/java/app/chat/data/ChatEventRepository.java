@@ -62,6 +62,12 @@ public final class ChatEventRepository {
         return CoroutinesRoom.execute(loader.__db, false, signal, callable, $completion);
     }
 
+    /** Records the server's id of a sent event (ChatDataLoader.sharedStatement3). */
+    @Nullable
+    public final Object updateRemoteId(@NotNull String remoteId, @NotNull String chatEventId, @NotNull Continuation $completion) {
+        return CoroutinesRoom.execute(this.loader.__db, true, new ChatUpdateCallable(this.loader, remoteId, chatEventId, 0), $completion);
+    }
+
     @Nullable
     public final Object upsertAll(@NotNull List events, boolean isLatest, @NotNull Continuation $completion) {
         BnefRoomDatabase database = this.database;

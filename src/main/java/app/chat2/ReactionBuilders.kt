@@ -1,0 +1,36 @@
+package app.chat2
+
+import app.chat.Emoji
+import app.chat.SearchId
+import app.chat.data.ChatEventRoom
+import app.chat.data.ChatEventType
+import app.graphql.input.ChatActionSelectionInput
+import app.graphql.input.ChatEmojiReactionInput
+import app.graphql.input.ChatRetractEmojiReactionInput
+import com.apollographql.apollo3.api.Optional
+
+// ReactionController's builders, each one kind of an R8 lambda group: they build the local event
+// and the request of a send from its request id.
+
+/** The local reaction to a message (ComposeLambda kind 25). */
+class ReactionEvent(private val chatId: String, private val emoji: Emoji, private val messageId: String) : (SearchId) -> ChatEventRoom? {
+  override fun invoke(id: SearchId) = ChatEventRoom(id.value, chatId, emoji.value, ChatEventType.Reaction, messageId, 0x4f8)
+}
+
+/** The reaction's request (MultiCaseLambda kind 10). */
+class ReactionRequest(private val emoji: Emoji, private val messageId: String) : (SearchId) -> ChatActionSelectionInput {
+  override fun invoke(id: SearchId) =
+    ChatActionSelectionInput(emojiReaction = Optional.present(ChatEmojiReactionInput(id.value, emoji.value, messageId)))
+}
+
+/** The local retraction of a reaction (MultiCaseLambda kind 9). */
+class RetractionEvent(private val chatId: String, private val reaction: ChatEventRoom) : (SearchId) -> ChatEventRoom? {
+  override fun invoke(id: SearchId) =
+    ChatEventRoom(id.value, chatId, reaction.text, ChatEventType.ReactionRetracted, reaction.chatEventId, 0x4f8)
+}
+
+/** The retraction's request (EventStatus kind 5). */
+class RetractionRequest(private val messageId: String) : (SearchId) -> ChatActionSelectionInput {
+  override fun invoke(id: SearchId) =
+    ChatActionSelectionInput(retractEmojiReaction = Optional.present(ChatRetractEmojiReactionInput(id.value, messageId)))
+}
