@@ -1,0 +1,67 @@
+package app.chat2
+
+import androidx.room.Room
+import app.chat.Emoji
+import app.chat.data.ChatEventRepository
+import app.chat.data.ChatEventRoom
+import app.chat.data.ChatEventType
+import app.chat.data.ChatEventWithAuthorAndReply
+import app.chat.signedInClient
+import backend.BackendStandIn
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.NodeId
+import com.torlelor.bnef.mobile.model.NodeRepo
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import profile.MyProfileRepo
+
+/** Reacting to a chat message (the DI's ReactionController) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReactionControllerTest {
+    @Test
+    fun reactsToAMessageAndDropsTheReactionWhenTheServerRefuses() = runBlocking {
+        val backend = BackendStandIn.start(0)
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        val refreshed = mutableListOf<NodeId>()
+        val nodes = object : NodeRepo {
+            override suspend fun refreshNodes(nodeIds: Collection<NodeId>, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = Unit
+            override fun refreshNode(id: NodeId, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = emptyFlow<Unit>().also { refreshed += id }
+            override suspend fun getLastRefresh(nodeIds: Collection<NodeId>) = emptyMap<NodeId, com.torlelor.bnef.mobile.model.NodeLoadState>()
+            override suspend fun resolveNodeType(id: NodeId) = null
+            override suspend fun uidFromNodeId(nodeId: NodeId) = null
+        }
+        try {
+            val events = ChatEventRepository(db)
+            val controller = ReactionController(events, nodes, MyProfileRepo(), NetworkClient(context), signedInClient(backend))
+            // The seeded message of chat-1, as stored after a sync.
+            val message = ChatEventRoom("local-1", "chat-1", "Welcome to the summit chat", null, "event-1", 0L, false, null, ChatEventType.TextMessage, null, null)
+            events.upsertAll(listOf(ChatEventWithAuthorAndReply(message, null, null)), false)
+
+            controller.sendReaction(Emoji("👍"), "chat-1", "local-1")
+
+            // The local reaction, stored under its request id, now carries the id the server gave it.
+            val id = db.query("SELECT chatEventId FROM ChatEventRoom WHERE referencedEventId = 'event-1'", null).use { it.moveToFirst(); it.getString(0) }
+            val reaction = events.findChatEvent(id) as ChatEventRoom
+            assertEquals(ChatEventType.Reaction, reaction.type)
+            assertEquals("👍", reaction.text)
+            assertTrue(reaction.remoteId!!.isNotEmpty())
+
+            // A chat the server doesn't know: the send fails, the chat is synced and the local reaction removed.
+            events.upsertAll(listOf(ChatEventWithAuthorAndReply(ChatEventRoom("local-2", "chat-x", "hi", null, "event-x", 0L, false, null, ChatEventType.TextMessage, null, null), null, null)), false)
+            val failure = runCatching { controller.sendReaction(Emoji("👍"), "chat-x", "local-2") }.exceptionOrNull()
+            assertTrue(failure is IllegalStateException)
+            assertEquals(listOf<NodeId>(NodeId.Content("chat-x")), refreshed)
+            db.query("SELECT COUNT(*) FROM ChatEventRoom WHERE chatId = 'chat-x'", null).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+        } finally {
+            db.close()
+            backend.stop()
+        }
+    }
+}
