@@ -17,7 +17,7 @@ public interface ChatNode extends Node, Node.Type.Chat {
 
     int getUnreadCount();
 
-    dc.ValueSource getConversation();
+    com.torlelor.bnef.mobile.profile.model.Profile getConversation();
 
     @Override
     String getId();

@@ -74,7 +74,7 @@ public final class ChatWithMessages implements ChatNode {
     }
 
     @Override
-    public final dc.ValueSource getConversation() {
+    public final com.torlelor.bnef.mobile.profile.model.Profile getConversation() {
         return this.condensed.getConversation();
     }
 

@@ -1,7 +1,10 @@
 package app.chat
 
 import analytics.TrackableListener
-import application.ApplicationScope
+import app.download2.AppCoroutineScope as ApplicationScope
+import app.chat2.ReactionController as LinkDao
+import app.chat.ChatDataSource as ServiceContainer
+import app.chat.ChatState2 as MessagingOptInState
 import com.torlelor.bnef.mobile.model.NodeId
 import flowutil.sharingWhileSubscribed
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -21,8 +26,7 @@ import kotlinx.coroutines.withContext
 import store.ActionHandler
 import app.node3.EventStore
 import app.node3.ScopeProvider
-import store.StateHolder
-import storeutil.launchInStore
+import app.node3.MutableStateStore as StateHolder
 import storeutil.scopeOf
 
 class MessagingOptInRepository(
@@ -43,7 +47,7 @@ class MessagingOptInRepository(
 
     val store = EventStore(stateHolder)
 
-    val effects = store.effects
+    val effects = store.eventFlow
 
     val applicationStoreScope = scopeOf(applicationScope, store)
 
@@ -60,10 +64,10 @@ class MessagingOptInRepository(
 
     // DAO opt-in flag, mapped for this node and shared in the store scope
     @OptIn(ExperimentalCoroutinesApi::class)
-    val optInState: StateFlow<String?> = dao.optInState()
+    val optInState: StateFlow<String?> = flowOf(id)
         .flowOn(Dispatchers.IO)
-        .mapLatest { optedIn -> optInDataStore.resolve(id, optedIn) }
-        .stateIn(storeScope, gn.p1_2.a, null)
+        .mapLatest { chatId -> dao.uidOf(chatId) }
+        .stateIn(storeScope, SharingStarted.Eagerly, null)
 
     val actionHandler = ActionHandler({ }, { }, { })
 
@@ -72,15 +76,15 @@ class MessagingOptInRepository(
         storeScope,
         sharingWhileSubscribed { PollingLoop(this@MessagingOptInRepository).run() },
         MessagingOptInState(),
-    )
+    ) as StateFlow<MessagingOptInState>
 
     init {
-        launchInStore(this, store) { }
+        storeScope.launch { }
     }
 
     override fun scope(): CoroutineScope = storeScope
 
-    companion object
+    companion object {}
 
     suspend fun fetchOptInValue(): String {
         // Returns the current value at once. Otherwise it waits in the store context for the first
