@@ -1,6 +1,6 @@
 package app.chat2
 
-suspend fun ChatRepository.insertMessage(
+suspend fun ReactionController.insertMessage(
         chatId: String,
         text: String
     ) {

@@ -3,7 +3,7 @@ package app.chat2
 import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.remoteId
 
-suspend fun ChatRepository.updateAttachment(
+suspend fun ReactionController.updateAttachment(
         chatId: String,
         source: String?
     ) {

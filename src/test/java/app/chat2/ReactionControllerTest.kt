@@ -11,6 +11,7 @@ import backend.BackendStandIn
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.NodeRepo
+import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,13 +31,7 @@ class ReactionControllerTest {
         val context = RuntimeEnvironment.getApplication()
         val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         val refreshed = mutableListOf<NodeId>()
-        val nodes = object : NodeRepo {
-            override suspend fun refreshNodes(nodeIds: Collection<NodeId>, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = Unit
-            override fun refreshNode(id: NodeId, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = emptyFlow<Unit>().also { refreshed += id }
-            override suspend fun getLastRefresh(nodeIds: Collection<NodeId>) = emptyMap<NodeId, com.torlelor.bnef.mobile.model.NodeLoadState>()
-            override suspend fun resolveNodeType(id: NodeId) = null
-            override suspend fun uidFromNodeId(nodeId: NodeId) = null
-        }
+        val nodes = nodeRepo(refreshed)
         try {
             val events = ChatEventRepository(db)
             val controller = ReactionController(events, nodes, MyProfileRepo(), NetworkClient(context), signedInClient(backend))
@@ -64,4 +59,40 @@ class ReactionControllerTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun keepsTheDraftOfAChat() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        try {
+            val controller = ReactionController(ChatEventRepository(db), nodeRepo(mutableListOf()), MyProfileRepo(), NetworkClient(context), ApolloClient.Builder().serverUrl("http://localhost:1/graphql").build())
+            controller.insertMessage("chat-1", "See the report")
+            controller.updateAttachment("chat-1", "https://example.com/report")
+            controller.insertMessage("chat-1", "See the attached report")
+            db.query("SELECT message, attachmentUrl FROM ChatDraft WHERE chatId = 'chat-1'", null).use {
+                assertEquals(1, it.count)
+                it.moveToFirst()
+                assertEquals("See the attached report", it.getString(0))
+                assertEquals("https://example.com/report", it.getString(1))
+            }
+            // A null attachment removes it and keeps the text.
+            controller.updateAttachment("chat-1", null)
+            db.query("SELECT message, attachmentUrl FROM ChatDraft WHERE chatId = 'chat-1'", null).use {
+                it.moveToFirst()
+                assertEquals("See the attached report", it.getString(0))
+                assertTrue(it.isNull(1))
+            }
+        } finally {
+            db.close()
+        }
+    }
+}
+
+/** The node repository's refresh, recorded (the chat's sync after a failed send). */
+private fun nodeRepo(refreshed: MutableList<NodeId>) = object : NodeRepo {
+    override suspend fun refreshNodes(nodeIds: Collection<NodeId>, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = Unit
+    override fun refreshNode(id: NodeId, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = emptyFlow<Unit>().also { refreshed += id }
+    override suspend fun getLastRefresh(nodeIds: Collection<NodeId>) = emptyMap<NodeId, com.torlelor.bnef.mobile.model.NodeLoadState>()
+    override suspend fun resolveNodeType(id: NodeId) = null
+    override suspend fun uidFromNodeId(nodeId: NodeId) = null
 }

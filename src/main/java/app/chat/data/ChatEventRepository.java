@@ -68,6 +68,18 @@ public final class ChatEventRepository {
         return CoroutinesRoom.execute(this.loader.__db, true, new ChatUpdateCallable(this.loader, remoteId, chatEventId, 0), $completion);
     }
 
+    /** Keeps the text of a chat's draft (ChatDraft.message). */
+    @Nullable
+    public final Object insertMessageWithText(@NotNull String chatId, @Nullable String text, @NotNull Continuation $completion) {
+        return CoroutinesRoom.execute(this.loader.__db, true, () -> { this.loader.chatDraftCache.upsert(new TextUpdate(chatId, text)); return Unit.INSTANCE; }, $completion);
+    }
+
+    /** Keeps the attachment of a chat's draft (ChatDraft.attachmentUrl; null removes it). */
+    @Nullable
+    public final Object updateAttachment(@NotNull String chatId, @Nullable String attachmentUrl, @NotNull Continuation $completion) {
+        return CoroutinesRoom.execute(this.loader.__db, true, () -> { this.loader.nodePreviewCache.upsert(new AttachmentUpdate(chatId, attachmentUrl)); return Unit.INSTANCE; }, $completion);
+    }
+
     @Nullable
     public final Object upsertAll(@NotNull List events, boolean isLatest, @NotNull Continuation $completion) {
         BnefRoomDatabase database = this.database;
