@@ -13,7 +13,7 @@ import java.util.Map;
 public final class TextMessage implements ChatMessage {
     public final Instant createdAt;
     public final String id;
-    public final dc.ValueSource sender;
+    public final com.torlelor.bnef.mobile.profile.model.Profile sender;
     public final MessageStatus status;
     public final String text;
     public final Map previews;
@@ -21,7 +21,7 @@ public final class TextMessage implements ChatMessage {
     public final boolean isAllEmoji;
     public final List reactions;
 
-    public TextMessage(String id, String text, Instant createdAt, dc.UserValueSource sender, MessageStatus messageStatus, LinkedHashMap previews, ReplyingTo replyingTo, boolean isAllEmoji, List reactions) {
+    public TextMessage(String id, String text, Instant createdAt, com.torlelor.bnef.mobile.profile.model.Profile sender, MessageStatus messageStatus, LinkedHashMap previews, ReplyingTo replyingTo, boolean isAllEmoji, List reactions) {
         this.id = id;
         this.text = text;
         this.createdAt = createdAt;

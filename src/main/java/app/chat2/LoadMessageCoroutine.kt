@@ -2,7 +2,7 @@ package app.chat2
 
 import app.chat.SearchId
 
-suspend fun ChatRepository.loadMessage(
+suspend fun ReactionController.loadMessage(
         chatId: SearchId
     ) {
         // Unwraps the SearchId to its string value before loading the files.

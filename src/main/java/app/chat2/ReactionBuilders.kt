@@ -7,6 +7,7 @@ import app.chat.data.ChatEventType
 import app.graphql.input.ChatActionSelectionInput
 import app.graphql.input.ChatEmojiReactionInput
 import app.graphql.input.ChatRetractEmojiReactionInput
+import app.graphql.input.ChatSendPlainTextMessageInput
 import com.apollographql.apollo3.api.Optional
 
 // ReactionController's builders, each one kind of an R8 lambda group: they build the local event
@@ -34,3 +35,11 @@ class RetractionRequest(private val messageId: String) : (SearchId) -> ChatActio
   override fun invoke(id: SearchId) =
     ChatActionSelectionInput(retractEmojiReaction = Optional.present(ChatRetractEmojiReactionInput(id.value, messageId)))
 }
+
+/** The local text message of a send, replying to the stored message replyingToId, if any. */
+fun textChatEvent(id: SearchId, chatId: String, message: String, replyingToId: String?) =
+  ChatEventRoom(id.value, chatId, message, ChatEventType.TextMessage, replyingToId, 32)
+
+/** The text message's request, replying to the server's message replyingTo, if any. */
+fun textMessageInput(id: SearchId, message: String, replyingTo: String?) =
+  ChatActionSelectionInput(sendPlainTextMessage = Optional.present(ChatSendPlainTextMessageInput(id.value, message, Optional.presentIfNotNull(replyingTo))))

@@ -1,10 +1,11 @@
 package app.chat2
 
 import app.chat.MessagePayload
+import com.torlelor.bnef.mobile.model.NodeId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ChatRepository.sendReply(
+suspend fun ReactionController.sendReply(
         chatEventId: MessagePayload,
         chatId: String,
         ownerType: String
@@ -13,7 +14,7 @@ suspend fun ChatRepository.sendReply(
         val replyingTo =
             chatEventId.replyingToId?.let { chatRepository.findReplyMessage(it) }
 
-        val messageRemoteId = chatEventId.attachments.map { it.value }
+        val messageRemoteId = chatEventId.attachments.map { (it as NodeId.Url).url }
         // Blank text is dropped and attachment values follow on their own lines, e.g. " hi " with
         // [a, b] gives "hi\na\nb".
         val message =
@@ -26,17 +27,17 @@ suspend fun ChatRepository.sendReply(
                 insertMessage(chatId, "")
             }
 
-        processEventInBackground(chatId, null)
+        updateAttachment(chatId, null)
 
         withContext(Dispatchers.IO) {
                 insertReply(chatId, null)
             }
 
         launchSend(
-            id = ownerType,
-            sender = chatId,
-            reaction = { id -> textChatEvent(id, chatId, message, chatEventId.replyingToId) },
-            info = { textMessageInput(message, replyingTo?.remoteId) }
+            requestId = ownerType,
+            chatId = chatId,
+            buildLocalEvent = { id -> textChatEvent(id, chatId, message, chatEventId.replyingToId) },
+            buildRequest = { textMessageInput(it, message, replyingTo?.remoteId) }
         ) { chatId ->
                 loadMessage(chatId)
             }

@@ -2,6 +2,10 @@ package app.chat2
 
 import androidx.room.Room
 import app.chat.Emoji
+import app.chat.MessagePayload
+import app.graphql.ComposerSetter
+import app.graphql.input.ChatActionSelectionInput
+import com.apollographql.apollo3.api.Optional
 import app.chat.data.ChatEventRepository
 import app.chat.data.ChatEventRoom
 import app.chat.data.ChatEventType
@@ -15,6 +19,8 @@ import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +60,44 @@ class ReactionControllerTest {
             assertTrue(failure is IllegalStateException)
             assertEquals(listOf<NodeId>(NodeId.Content("chat-x")), refreshed)
             db.query("SELECT COUNT(*) FROM ChatEventRoom WHERE chatId = 'chat-x'", null).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+        } finally {
+            db.close()
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun sendsAMessageAndMarksItFailedWhenTheRecipientIsBlocked() = runBlocking {
+        val backend = BackendStandIn.start(0)
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        try {
+            val events = ChatEventRepository(db)
+            val client = signedInClient(backend)
+            val controller = ReactionController(events, nodeRepo(mutableListOf()), MyProfileRepo(), NetworkClient(context), client)
+            controller.insertMessage("chat-1", "Hello Sam")
+            controller.updateAttachment("chat-1", "https://example.com/report")
+
+            controller.sendReply(MessagePayload(" Hello Sam ", listOf(NodeId.Url("https://example.com/report")), null), "chat-1", "request-1")
+
+            val sent = events.findChatEvent("request-1") as ChatEventRoom
+            assertEquals("Hello Sam\nhttps://example.com/report", sent.text)
+            assertTrue(sent.remoteId!!.isNotEmpty())
+            assertFalse(sent.failed)
+            // The draft is emptied once the message is on its way.
+            db.query("SELECT message, attachmentUrl, inReplyTo FROM ChatDraft WHERE chatId = 'chat-1'", null).use {
+                it.moveToFirst()
+                assertEquals("", it.getString(0))
+                assertTrue(it.isNull(1) && it.isNull(2))
+            }
+
+            // The recipient is blocked: the server refuses the next message, which stays, marked failed.
+            ComposerSetter.sendAction(client, "chat-1", ChatActionSelectionInput(block = Optional.present(true)))
+            val failure = runCatching { controller.sendReply(MessagePayload("Are you there?", emptyList<Any>(), null), "chat-1", "request-2") }.exceptionOrNull()
+            assertTrue(failure is IllegalStateException)
+            val refused = events.findChatEvent("request-2") as ChatEventRoom
+            assertTrue(refused.failed)
+            assertNull(refused.remoteId)
         } finally {
             db.close()
             backend.stop()

@@ -80,6 +80,44 @@ public final class ChatEventRepository {
         return CoroutinesRoom.execute(this.loader.__db, true, () -> { this.loader.nodePreviewCache.upsert(new AttachmentUpdate(chatId, attachmentUrl)); return Unit.INSTANCE; }, $completion);
     }
 
+    /** Marks a sent event as failed (ChatDataLoader.sharedStatement2). */
+    @Nullable
+    public final Object loadMessageFiles(@NotNull String chatEventId, @NotNull Continuation $completion) {
+        ChatDataLoader loader = this.loader;
+        return CoroutinesRoom.execute(loader.__db, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = loader.sharedStatement2.acquire();
+            statement.bindString(1, chatEventId);
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                loader.sharedStatement2.release(statement);
+            }
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    /** The stored message that a draft replies to, or null. */
+    @Nullable
+    public final ReplyMessageRoom findReplyMessage(@NotNull String messageId) {
+        java.util.HashMap<String, ReplyMessageRoom> map = new java.util.HashMap<>();
+        map.put(messageId, null);
+        this.loader.loadReplyMessages(map);
+        return map.get(messageId);
+    }
+
+    /** Sets the message a chat's draft replies to (stored with it), or clears it with null. */
+    @Nullable
+    public final Object save(@Nullable ReplyMessageRoom reply, @NotNull String chatId, @NotNull Continuation $completion) {
+        ChatDataLoader loader = this.loader;
+        return CoroutinesRoom.execute(loader.__db, true, () -> {
+            if (reply != null) {
+                loader.insertAdapter7.insert(reply);
+            }
+            loader.messagePreviewCache.upsert(new ReplyUpdate(chatId, reply == null ? null : reply.messageId));
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
     @Nullable
     public final Object upsertAll(@NotNull List events, boolean isLatest, @NotNull Continuation $completion) {
         BnefRoomDatabase database = this.database;
