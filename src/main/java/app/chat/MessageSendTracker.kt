@@ -3,8 +3,11 @@ package app.chat
 import analytics.AdobeTrackable
 import analytics.AnalyticsAction
 import analytics.EventTrackable
+import analytics.TrackableFactory
 import app.chat2.ReactionController
-import app.chat2.SendReplyCoroutine
+import app.chat2.sendReply
+import app.chat.MessagingOptInRepository as AppState
+import app.chat.MessagePayload as OutgoingMessage
 import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,13 +25,12 @@ class MessageSendTracker(
 		val success = runCatching {
 			val dao = repository.dao as ReactionController
 			withContext(
-				Dispatchers.IO,
-				SendReplyCoroutine(encrypted, dao, repository.fetchOptInValue(), chatId)
-			)
+				Dispatchers.IO
+				) { dao.sendReply(encrypted, repository.fetchOptInValue(), chatId) }
 		}
 		val hasAttachment = encrypted.attachments.isNotEmpty()
 		// Null when no chat or message list is loaded; the event value is then null.
-		val totalMessages = repository.combinedState.state.value.chat?.messages?.size
+		val totalMessages = repository.state.value.chat?.messages?.size
 		val category = if (hasAttachment) Category.attachment else Category.messaging
 		val status = when {
 			// Appended to "Chat: Sen", these give "Chat: Sent successfully" or "Chat: Send
@@ -36,7 +38,7 @@ class MessageSendTracker(
 			success.isSuccess -> "t successfully"
 			else -> "d failed"
 		}
-		val adobeTrackable = AdobeTrackable.Companion.createActionTrackable(
+		val adobeTrackable = TrackableFactory.createActionTrackable(
 			"tapped to send item", *arrayOf(
 				"mobile.sent.item.type" to "Mobile Instant Message",
 				"mobile.sent.item.status" to success.isSuccess
@@ -46,10 +48,11 @@ class MessageSendTracker(
 			EventTrackable(
 				category,
 				AnalyticsAction.send,
-				label = "Chat: Sen$status",
-				value = totalMessages?.toFloat(),
-				path = "/mobile/chat",
-				adobeTac = adobeTrackable
+				null,
+				"Chat: Sen$status",
+				totalMessages?.toFloat(),
+				"/mobile/chat",
+				adobeTrackable
 			)
 		)
 		// Rethrows the send failure only after the event has been recorded.

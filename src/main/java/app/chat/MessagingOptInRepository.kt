@@ -31,7 +31,7 @@ import storeutil.scopeOf
 
 class MessagingOptInRepository(
     val dao: LinkDao,
-    private val analyticsManager: TrackableListener,
+    val analyticsManager: TrackableListener,
     private val optInDataStore: ServiceContainer,
     applicationScope: ApplicationScope,
     id: NodeId,

@@ -1,7 +1,19 @@
 package app.chat2
 
 import androidx.room.Room
+import analytics.EventTrackable
+import analytics.Trackable
+import analytics.TrackableListener
+import app.chat.ChatDataSource
 import app.chat.Emoji
+import app.chat.MessageSendTracker
+import app.chat.MessagingOptInRepository
+import app.download2.AppCoroutineScope
+import com.torlelor.bnef.mobile.model.remoteId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import app.chat.MessagePayload
 import app.graphql.ComposerSetter
 import app.graphql.input.ChatActionSelectionInput
@@ -28,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import profile.MyProfileRepo
 
-/** Reacting to a chat message (the DI's ReactionController) against the backend stand-in. */
+/** The chat jobs of the DI's ReactionController (send, react, draft) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReactionControllerTest {
     @Test
@@ -78,7 +90,13 @@ class ReactionControllerTest {
             controller.insertMessage("chat-1", "Hello Sam")
             controller.updateAttachment("chat-1", "https://example.com/report")
 
-            controller.sendReply(MessagePayload(" Hello Sam ", listOf(NodeId.Url("https://example.com/report")), null), "chat-1", "request-1")
+            // Sent from the open chat's feature, as the chat screen does.
+            val tracked = mutableListOf<Trackable>()
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+            val chat = MessagingOptInRepository(controller, TrackableListener { tracked += it }, noNotifications, AppCoroutineScope(), NodeId.Content("chat-1"), scope)
+            MessageSendTracker(chat, MessagePayload(" Hello Sam ", listOf(NodeId.Url("https://example.com/report")), null), "request-1")()
+            scope.cancel()
+            assertEquals("Chat: Sent successfully", (tracked.single() as EventTrackable).name)
 
             val sent = events.findChatEvent("request-1") as ChatEventRoom
             assertEquals("Hello Sam\nhttps://example.com/report", sent.text)
@@ -138,5 +156,11 @@ private fun nodeRepo(refreshed: MutableList<NodeId>) = object : NodeRepo {
     override fun refreshNode(id: NodeId, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = emptyFlow<Unit>().also { refreshed += id }
     override suspend fun getLastRefresh(nodeIds: Collection<NodeId>) = emptyMap<NodeId, com.torlelor.bnef.mobile.model.NodeLoadState>()
     override suspend fun resolveNodeType(id: NodeId) = null
-    override suspend fun uidFromNodeId(nodeId: NodeId) = null
+    override suspend fun uidFromNodeId(nodeId: NodeId) = nodeId.remoteId
+}
+
+private val noNotifications = object : ChatDataSource {
+    override fun hasChat(id: String) = false
+    override suspend fun loadChats(): Any? = Unit
+    override suspend fun fetchChat(p0: String): Any? = Unit
 }
