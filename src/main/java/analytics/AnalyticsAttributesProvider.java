@@ -1,5 +1,7 @@
 package analytics;
 
+import android.app.Application;
+
 import com.adobe.mobile.Config;
 
 import app.download2.AuthSession;
@@ -59,5 +61,13 @@ public final class AnalyticsAttributesProvider {
         attributes.put("mobile.platform", AuthSession.getVersionName());
         attributes.putAll(readerContext);
         return attributes;
+    }
+
+    /**
+     * Called once from the application's onCreate: the Adobe SDK keeps the application context,
+     * which its lifecycle data and hits need.
+     */
+    public final void applicationCreated(Application application) {
+        Config.setContext(application.getApplicationContext());
     }
 }
