@@ -10,6 +10,7 @@ import app.saveditems.SavedItemsRepository as SaveFeature
 import app.saveditems.SavedItemsRepository
 import app.di.ListFactory as SaveFeatureFactory
 import app.sync3.SubscriptionRefresher
+import app.repository.SubscriptionRepository as SubscriptionSource
 import app.recentsearch.RecentSearchSupport
 import app.node3.EventStore
 import app.node3.MutableStore
@@ -43,7 +44,7 @@ class SeriesController(
     // The property is set from a SubscriptionRefresher parameter and cannot be reassigned, so this
     // cast holds.
     val refresher = repository as SubscriptionRefresher
-    val refreshNode = refresher.nodeRepo.refreshNode(seriesId, 5)
+    val refreshNode = refresher.refreshNode(seriesId, 5)
     // Each emitted value is written into state, and an equal value does not notify collectors
     // again. This suspends until the refresh flow completes.
     z_2(refreshNode, EventPipelineLambda(storeController, null, 14)).collect(state)

@@ -19,8 +19,8 @@ class SubscriptionListLoader(
       0 -> {
         val refresher = persister.repository as SubscriptionRefresher
         val state = combine(
-          refresher.cache.store.observeAll(),
-          refresher.syncTracker.observe("subscription_list"),
+          refresher.database.observeSubscriptions(),
+          refresher.database.database.feedDao().observeListSaved("subscription_list"),
           WidgetListEmitter(2, null)
         ).flowOn(Dispatchers.IO)
         val eventStore = first as EventStore

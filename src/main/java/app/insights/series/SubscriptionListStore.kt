@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import app.sync3.SubscriptionRefresher
+import app.repository.SubscriptionRepository as SubscriptionSource
 import app.recentsearch.RecentSearchSupport
 import app.node3.EventStore
 import app.node3.MutableStore
@@ -41,7 +42,7 @@ class SubscriptionListStore(coroutineScope: CoroutineScope, repository: Subscrip
   suspend fun refresh(): Result<Unit> {
     // runCatching also catches cancellation, hence the check below.
     val result: Result<Unit> = runCatching {
-      (repository as SubscriptionRefresher).refresh()
+      (repository as SubscriptionRefresher).refreshSubscriptions()
     }
     val error = result.exceptionOrNull()
     // Coroutine cancellation uses this same exception type on the JVM, so a cancelled refresh

@@ -8,6 +8,6 @@ class SubscriptionSyncAction(private val toggler: SubscriptionToggler) : suspend
    * The scope is unused. This only refreshes through the toggler's repository.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-    (toggler.repository as SubscriptionRefresher).refresh()
+    (toggler.repository as SubscriptionRefresher).refreshSubscriptions()
   }
 }

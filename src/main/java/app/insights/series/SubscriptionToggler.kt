@@ -13,6 +13,7 @@ import analytics.AnalyticsAction
 import analytics.EventTrackable
 import analytics.TrackableListener
 import app.sync3.SubscriptionRefresher
+import app.repository.SubscriptionRepository as SubscriptionSource
 import app.sync3.SubscriptionUpdate
 import vh.AttrsConversions
 import app.download2.AppCoroutineScope
@@ -31,7 +32,7 @@ class SubscriptionToggler(
     val z = !item.isSubscribed()
     val refresher = repository as SubscriptionRefresher
     // Analytics below reports this returned result, not the requested z.
-    val booleanValue: Boolean = withContext(Dispatchers.IO, SubscriptionUpdate(refresher, id, z, null))
+    val booleanValue: Boolean = withContext(Dispatchers.IO) { SubscriptionUpdate(refresher, id, z)() }
     val analyticsAttrs = item.analyticsAttrs
     val action = if (booleanValue) AnalyticsAction.subscribe else AnalyticsAction.unsubscribe
     val type = analyticsAttrs.type
