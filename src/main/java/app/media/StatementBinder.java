@@ -31,6 +31,11 @@ public final class StatementBinder {
         }
     }
 
+    /** Collects upstream through the StepCollector of the given mode (FlowWrapper's cases). */
+    public static Object collectInto(kotlinx.coroutines.flow.FlowCollector collector, int mode, kotlinx.coroutines.flow.Flow upstream, kotlin.coroutines.Continuation continuation) {
+        return upstream.collect(new app.pagesync.StepCollector(collector, mode), continuation);
+    }
+
     public static String appendObjectAndChar(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);

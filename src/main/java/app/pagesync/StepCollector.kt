@@ -4,36 +4,35 @@ import app.agenda.ListItem
 import app.agenda.ShareableNode
 import app.analytics.events.AnalyticsEventMapper
 import app.async.DateTimeUtils
-import app.async.ResourceLoader
 import app.auth.session.StoryFilterMarker
 import app.auth.session.StoryMarker
 import app.auth2.Failure
 import app.auth2.UpdateBioResult
 import app.auth2.ValueWrapper
-import app.compose.ComposableLambdas
-import app.compose.ComposeUtils
 import app.feed2.WidgetWithNode
 import app.home.AllFilter
 import app.home.InsightsFilter
 import app.insights.series.InsightsState
 import app.interests.Category
+import app.interests.Interest
 import app.interests.InterestsContainer
 import app.interests.InterestsState
 import app.interests.ScreenState
-import app.media.player.CompositionHelpers
 import app.media.player.PlaybackState2
-import app.media2.BaseSerialEncoder
-import app.meetings.MeetingInfo
+import app.agenda.store.CondensedProfile
 import app.saved.SavedNodeRoom
 import app.saveditems.SyncFilesTask
-import app.source.ValueSource
-import app.subscriptions.SubscriptionItem
+import androidx.work.WorkInfo
+import javax.inject.Provider
 import com.torlelor.bnef.mobile.jwt.JwtToken
+import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.Page
 import com.torlelor.bnef.mobile.model.emptyPage
 import com.torlelor.bnef.mobile.push.SessionNotification
 import com.torlelor.bnef.mobile.storage.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import player.isPlaying
+import util.ModelMappers
 
 /**
  * Maps or filters each collected value according to [caseId] and forwards the result to [delegate].
@@ -50,9 +49,9 @@ class StepCollector(
     override suspend fun emit(value: Any?) {
         when (caseId) {
             0 -> {
-                val subscriptions = value as List<SubscriptionItem>
+                val subscriptions = value as List<WorkInfo>
                 // all() is true for an empty list, so an empty list is forwarded as finished.
-                if (subscriptions.all { it.state.isFinished() }) {
+                if (subscriptions.all { it.state.isFinished }) {
                     delegate.emit(value)
                 }
             }
@@ -64,21 +63,21 @@ class StepCollector(
             }
             2 -> {
                 val interest = value as InterestsContainer
-                val count = interest.interests.values.count { it.selected }
+                val count = interest.interests.values.count { (it as Interest).isSelected }
                 delegate.emit(count)
             }
             3 -> {
                 val interest = value as InterestsContainer
                 val output = if (interest.showNews) {
-                    AllFilter
+                    AllFilter.INSTANCE
                 } else {
-                    InsightsFilter
+                    InsightsFilter.INSTANCE
                 }
                 delegate.emit(output)
             }
             4 -> {
                 val nodes = value as List<Node>
-                val output = BaseSerialEncoder.toPage(null, nodes)
+                val output = PageMappers.pageOf(nodes)
                 delegate.emit(output)
             }
             5 -> {
@@ -90,7 +89,7 @@ class StepCollector(
                     list.forEach {
                         val event = it.event
                         val node = if (event != null) {
-                            AnalyticsEventMapper.toAnalyticsEvent(event, it.tenant)
+                            AnalyticsEventMapper.toAnalyticsEvent(event, it.savedFields)
                         } else {
                             null
                         }
@@ -102,9 +101,9 @@ class StepCollector(
                     }
                 }
                 val output = Page(
-                    data = nodes,
-                    page = paging?.cursor,
-                    hasNext = paging?.hasMore ?: false,
+                    items = nodes,
+                    lastCursor = paging?.pagingCursor,
+                    hasMore = paging?.hasMore ?: false,
                 )
                 delegate.emit(output)
             }
@@ -115,9 +114,9 @@ class StepCollector(
             7 -> {
                 val nodes = value as List<Node>?
                 val page = if (nodes != null) {
-                    BaseSerialEncoder.toPage("search result", nodes)
+                    PageMappers.pageOf(nodes)
                 } else {
-                    emptyPage(true)
+                    emptyPage<Node>(true)
                 }
                 // When no page results, nothing is emitted for this value.
                 if (page != null) {
@@ -129,8 +128,8 @@ class StepCollector(
                 delegate.emit(jwtToken != null)
             }
             9 -> {
-                val valueSource = value as ValueSource<Any>?
-                delegate.emit(valueSource?.current())
+                val valueSource = value as Provider<Any>?
+                delegate.emit(valueSource?.get())
             }
             10 -> {
                 val event = value as ScreenState
@@ -141,28 +140,28 @@ class StepCollector(
                     val updatedSelection = event.updatedSelection
                     // Ids listed in a category with no matching entry in interests are dropped
                     // from that category.
-                    container.categories.mapValues {
+                    (container.categories as Map<String, List<Any?>>).mapValues {
                         it.value.mapNotNull { id ->
-                            container.interests[id]?.let { interest ->
+                            (container.interests[id] as Interest?)?.let { interest ->
                                 // Only interests with a pending selection change are replaced
-                                updatedSelection[id]?.let { selected ->
-                                    interest.copy(selected = selected)
+                                (updatedSelection[id] as Boolean?)?.let { selected ->
+                                    Interest(interest.id, interest.name, selected)
                                 } ?: interest
                             }
                         }
                     }.map { (name, interest) ->
                         Category(
                             name,
-                            interest
+                            ArrayList(interest)
                         )
                     }
                 }
                 val output = InterestsState(
-                    isRefreshed = event.isRefreshed,
-                    isLoading = event.isLoading,
-                    isApplying = event.isApplying,
-                    updatedShowNews = updatedShowNews,
-                    updatedCategories = interests,
+                    event.isRefreshed,
+                    event.isLoading,
+                    event.isApplying,
+                    updatedShowNews,
+                    interests,
                 )
                 delegate.emit(output)
             }
@@ -178,29 +177,29 @@ class StepCollector(
             }
             13 -> {
                 val playbackState = value as PlaybackState2
-                delegate.emit(CompositionHelpers.isPlaying(playbackState))
+                delegate.emit(playbackState.isPlaying)
             }
             14 -> {
                 // toLong drops any fraction (2.9 becomes 2) before the minimum of 0 is applied.
-                val duration = ResourceLoader.clampToMinimum((value as Number).toLong(), 0L)
+                val duration = (value as Number).toLong().coerceAtLeast(0L)
                 delegate.emit(duration)
             }
             15 -> {
-                val duration = ResourceLoader.clampToMinimum((value as Number).toLong(), 0L)
+                val duration = (value as Number).toLong().coerceAtLeast(0L)
                 delegate.emit(duration)
             }
             16 -> {
                 val playbackState = value as PlaybackState2
-                delegate.emit(CompositionHelpers.isPlaying(playbackState))
+                delegate.emit(playbackState.isPlaying)
             }
             17 -> {
-                val meetingInfo = value as MeetingInfo?
-                val profile = meetingInfo?.let(ComposableLambdas::toProfile)
+                val meetingInfo = value as CondensedProfile?
+                val profile = meetingInfo?.let(ModelMappers::toPerson)
                 delegate.emit(profile)
             }
             18 -> {
                 val nodes = value as List<Node>
-                delegate.emit(ComposeUtils.pageOf(nodes))
+                delegate.emit(PageMappers.pageOf(nodes))
             }
             19 -> {
                 val preferences = value as Preferences
@@ -236,7 +235,7 @@ class StepCollector(
                 val agendas = value as List<ListItem>
                 // The comparison is strict and now() is read for each item, so a session starting
                 // exactly now is excluded.
-                val filteredAgendas = agendas.filter { it.condensed.getStart() > DateTimeUtils.now() }
+                val filteredAgendas = agendas.filter { it.condensed.getStart() > DateTimeUtils.now2() }
                 val notifications = buildList {
                     filteredAgendas.forEach {
                         val session = it.condensed
@@ -269,7 +268,7 @@ class StepCollector(
                         val isSaved = it.isSaved
                         // Nodes whose isSaved is null produce no sync task.
                         val task = isSaved?.let { saved ->
-                            val downloads = ComposeUtils.listDownloads(it.downloads, saved, null)
+                            val downloads = PageMappers.listDownloads(it.downloads, saved, null)
                             SyncFilesTask(it.savedNodeId, downloads)
                         }
                         if (task != null) {
@@ -291,7 +290,7 @@ class StepCollector(
             }
             28 -> {
                 val items = value as List<Node>
-                delegate.emit(ComposeUtils.pageOf(items))
+                delegate.emit(PageMappers.pageOf(items))
             }
             else -> {
                 // Null is dropped, and any other value is passed on unchanged.

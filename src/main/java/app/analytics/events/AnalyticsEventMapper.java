@@ -24,9 +24,11 @@ import com.torlelor.bnef.mobile.model.NodeId;
 
 import java.time.Instant;
 
-import geo.GeoPoint;
+import com.torlelor.bnef.mobile.model.Image;
 
-import util.ComposeUtils;
+import analytics.AnalyticsCategory;
+import app.saveditems.ConfirmedSaveState;
+import app.saveditems.PendingSaveState;
 
 public abstract class AnalyticsEventMapper {
 
@@ -41,16 +43,16 @@ public abstract class AnalyticsEventMapper {
         NodeId.Typed.Series series = null;
         String imageUrl = null;
 
-        String id = eventRoom.id;
+        String id = eventRoom.eventId;
         String title = eventRoom.title;
-        String seriesId = eventRoom.seriesId;
+        String seriesId = eventRoom.subtitle;
         String location = eventRoom.location;
-        String videoCountDisplay = eventRoom.videoCountDisplay;
+        String videoCountDisplay = eventRoom.highlightMessage;
         String analyticsId = eventRoom.analyticsId;
-        String category = eventRoom.category;
-        String webPageUrl = eventRoom.webPageUrl;
-        int videoCount = eventRoom.videoCount;
-        GeoPoint image = eventRoom.image;
+        String category = eventRoom.analyticsType;
+        String webPageUrl = eventRoom.webUrl;
+        int videoCount = eventRoom.numberOfSummitVideos;
+        Image image = eventRoom.image;
 
         EventType type = eventRoom.type;
         String displayDate = eventRoom.displayDate;
@@ -67,15 +69,15 @@ public abstract class AnalyticsEventMapper {
                 // Analytics attributes exist only when a category is present. A null category
                 // still builds the item, just without analytics.
                 AnalyticsAttrs eventAttrs = category != null ?
-                    new AnalyticsAttrs(webPageUrl, title, analyticsId, category, 40) : null;
+                    new AnalyticsAttrs(webPageUrl, title, analyticsId, AnalyticsCategory.bnefContentCategory, category, null) : null;
                 // Start and end are epoch milliseconds. For example, 1000 gives one second after
                 // the epoch.
-                Instant eventStart = Instant.ofEpochMilli(eventRoom.startMillis);
-                Instant eventEnd = Instant.ofEpochMilli(eventRoom.endMillis);
+                Instant eventStart = Instant.ofEpochMilli(eventRoom.startDate);
+                Instant eventEnd = Instant.ofEpochMilli(eventRoom.endDate);
 
                 // Without an image, the image URL stays null.
                 if (image != null) {
-                    imageUrl = image.url;
+                    imageUrl = image.getUrl();
                 }
 
                 return new CondensedEvent2(
@@ -94,14 +96,14 @@ public abstract class AnalyticsEventMapper {
             case 1:
                 AnalyticsAttrs askAttrs =
                     category != null
-                        ? new AnalyticsAttrs(webPageUrl, title, analyticsId, category, 40)
+                        ? new AnalyticsAttrs(webPageUrl, title, analyticsId, AnalyticsCategory.bnefContentCategory, category, null)
                         : null;
-                Instant askStart = Instant.ofEpochMilli(eventRoom.startMillis);
-                Instant askEnd = Instant.ofEpochMilli(eventRoom.endMillis);
+                Instant askStart = Instant.ofEpochMilli(eventRoom.startDate);
+                Instant askEnd = Instant.ofEpochMilli(eventRoom.endDate);
 
                 // Save state is set only when saved fields are passed. Null leaves the item
                 // without one.
-                SaveState saveState = savedFields != null ? ComposeUtils.toSaveState(savedFields) : null;
+                SaveState saveState = savedFields != null ? toSaveState(savedFields) : null;
 
                 return new CondensedAskBnef(
                     id,
@@ -119,14 +121,14 @@ public abstract class AnalyticsEventMapper {
                 }
                 AnalyticsAttrs releaseAttrs =
                     category != null
-                        ? new AnalyticsAttrs(webPageUrl, title, analyticsId, category, 40)
+                        ? new AnalyticsAttrs(webPageUrl, title, analyticsId, AnalyticsCategory.bnefContentCategory, category, null)
                         : null;
                 // A release uses only startMillis; endMillis is not read.
-                Instant releaseTime = Instant.ofEpochMilli(eventRoom.startMillis);
+                Instant releaseTime = Instant.ofEpochMilli(eventRoom.startDate);
 
                 // Without a seriesId, the release carries a null series.
                 if (seriesId != null) {
-                    NodeId.Content content = NodeId.Content.box_impl(NodeId.Content.constructor_impl(seriesId));
+                    NodeId.Content content = (NodeId.Content) com.torlelor.bnef.mobile.model.NodeIdKt.contentNodeId(seriesId);
                     series = new NodeId.Typed.Series(content);
                 }
 
@@ -145,15 +147,15 @@ public abstract class AnalyticsEventMapper {
                 }
                 AnalyticsAttrs condensedAttrs =
                     category != null
-                        ? new AnalyticsAttrs(webPageUrl, title, analyticsId, category, 40)
+                        ? new AnalyticsAttrs(webPageUrl, title, analyticsId, AnalyticsCategory.bnefContentCategory, category, null)
                         : null;
 
-                Instant condensedStart = Instant.ofEpochMilli(eventRoom.startMillis);
-                Instant condensedEnd = Instant.ofEpochMilli(eventRoom.endMillis);
+                Instant condensedStart = Instant.ofEpochMilli(eventRoom.startDate);
+                Instant condensedEnd = Instant.ofEpochMilli(eventRoom.endDate);
 
                 // Without an image, the image URL stays null, the same as in case 0.
                 if (image != null) {
-                    imageUrl = image.url;
+                    imageUrl = image.getUrl();
                 }
 
                 return new CondensedEvent(
@@ -171,5 +173,11 @@ public abstract class AnalyticsEventMapper {
             default:
                 throw new IllegalStateException(("Unknown event type: " + type).toString());
         }
+    }
+
+    /** A pending save shows the state asked for until the server confirms it. */
+    private static SaveState toSaveState(SavedFields savedFields) {
+        boolean saved = Boolean.TRUE.equals(savedFields.saved);
+        return Boolean.TRUE.equals(savedFields.savePending) ? new PendingSaveState(saved) : new ConfirmedSaveState(saved);
     }
 }
