@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 /**
  * Fires the actual save write.
  */
-internal suspend fun SavedItemsRepositoryImpl.updateNodeSaved(node: SavableItemId, newSaveState: SaveState, pushAlert: Boolean) =
+internal suspend fun SavedItemsRepositoryImpl.updateNodeSaved(node: SavableItem, newSaveState: SaveState, pushAlert: Boolean) =
     withContext(Dispatchers.IO) {
         // The stored flag is the inverse of newSaveState.isSaved; pushAlert passes through as
         // pushPrompt.
-        itemStore.saveNode(NodeId.Content(node.id), !newSaveState.isSaved, pushPrompt = pushAlert)
+        handle.saveNode(NodeId.Content(node.id), !newSaveState.isSaved, pushPrompt = pushAlert)
     }

@@ -11,6 +11,9 @@ interface SavedItemsRepositoryHandle {
     /** Saves [itemId] locally, then syncs the saved items with the server. */
     suspend fun saveItem(itemId: NodeId)
 
+    /** Records [itemId] as [saved] here (with [pushPrompt]) for the next sync. */
+    suspend fun saveNode(itemId: NodeId, saved: Boolean, pushPrompt: Boolean)
+
     /** Sends the saved states not yet on the server, checks them, then reloads the first page. */
     suspend fun sync()
 

@@ -1,21 +1,19 @@
 package app.saveditems;
 
 import analytics.AnalyticsAction;
-import app.analytics.AnalyticsDetails;
-import app.analytics.AnalyticsDetailsCompanion;
-import app.analytics.AnalyticsEvent;
+import analytics.AdobeTrackable;
+import analytics.TrackableFactory;
+import analytics.EventTrackable;
 import analytics.TrackableListener;
-import app.compose.util.ComposableLambdas;
+import analytics.AnalyticsPairsKt;
 import app.download.Download;
-import app.download.DownloadStateTransform;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.download.DownloadTasksKt;
 import app.download.FileStorageManager;
 import app.download.NotLoadingState;
 import app.download2.AppCoroutineScope;
-import app.flows.FlowTransform;
 import app.storage.SavedItemsStore;
-import app.tasks.DownloadTasksMapper;
-import app.work.db.CursorUtils;
+import app.util.PathsKt;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.analytics.Trackable;
@@ -30,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.EmptyFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -79,12 +77,9 @@ public final class SavedItemsRepositoryImpl implements SavedItemsRepository {
         Object sharedFlow = sharedFilesFlows.get(id);
         if (sharedFlow == null) {
             Flow workFlow = this.syncExecutor.observe(item.getId());
-            DownloadTasksMapper mapper = new DownloadTasksMapper(2, downloadTasks);
-            FlowTransform transformed = new FlowTransform(2, workFlow, mapper);
-            DownloadStateTransform transform = new DownloadStateTransform(mapper, null);
-            gn.x_2 latestFlow = new gn.x_2(transform, transformed);
-            gn.w1_2 started = gn.p1_2.a(100L, 0L, 2);
-            sharedFlow = zb.y_2.r1(latestFlow, this.scope, started, 1);
+            Flow latestFlow = SavedItemsFlowsKt.filesDownloadStates(workFlow, downloadTasks);
+            SharingStarted started = SharingStarted.Companion.WhileSubscribed(100L, Long.MAX_VALUE);
+            sharedFlow = FlowKt.shareIn(latestFlow, this.scope, started, 1);
             sharedFilesFlows.put(id, sharedFlow);
         }
         return (Flow) sharedFlow;
@@ -97,14 +92,14 @@ public final class SavedItemsRepositoryImpl implements SavedItemsRepository {
         // An item without a save state cannot be saved. Its observers get a flow that completes
         // without emitting.
         if (saveState == null) {
-            return EmptyFlow.INSTANCE;
+            return FlowKt.emptyFlow();
         }
         // An item with files reports state derived from its shared download flow. An item without
         // files gets a NotLoadingState built from the current saved flag.
         if (!item.getFiles().isEmpty()) {
-            return new FlowTransform(9, getSharedFilesFlow(item), saveState);
+            return SavedItemsFlowsKt.withSaveState(getSharedFilesFlow(item), saveState);
         }
-        return zb.y_2.C0(new NotLoadingState(saveState.isSaved(), 2));
+        return FlowKt.flowOf(new NotLoadingState(saveState.isSaved(), 2));
     }
 
     @Override
@@ -124,24 +119,23 @@ public final class SavedItemsRepositoryImpl implements SavedItemsRepository {
             boolean to = !previousState.isSaved();
             Trackable.Event.Category saveButton = Trackable.Event.Category.saveButton;
             AnalyticsAction action = to ? AnalyticsAction.saveItem : AnalyticsAction.unsaveItem;
-            String pageName = analyticsAttrs.pageName;
-            String itemId = analyticsAttrs.itemId;
-            String pageUrl = analyticsAttrs.pageUrl;
+            String pageName = analyticsAttrs.title;
+            String itemId = analyticsAttrs.id;
+            String pageUrl = analyticsAttrs.url;
             String sanitizedPageUrl = null;
             // pageUrl is optional; when it is null, the event carries a null URL.
             if (pageUrl != null) {
-                sanitizedPageUrl = CursorUtils.sanitizeUrl(pageUrl);
+                sanitizedPageUrl = PathsKt.toPath(pageUrl);
             }
             String str = to ? "tapped to add saved item" : "tapped to remove saved item";
             // Arrays.copyOf sizes the array to exactly 4. Fewer pairs leave null slots at the end,
             // and any pairs past the fourth are dropped.
-            Pair[] attrPairs = Arrays.copyOf(ComposableLambdas.analyticsPairs(analyticsAttrs), 4);
-            AnalyticsDetails details = AnalyticsDetailsCompanion.of(str, attrPairs);
-            AnalyticsEvent event = new AnalyticsEvent(saveButton, action, itemId, pageName, null, sanitizedPageUrl, details, 16);
-            this.analyticsManager.track(event);
+            Pair[] attrPairs = Arrays.copyOf(AnalyticsPairsKt.toPairs(analyticsAttrs), 4);
+            AdobeTrackable details = TrackableFactory.createActionTrackable(str, attrPairs);
+            EventTrackable event = new EventTrackable(saveButton, action, itemId, pageName, null, sanitizedPageUrl, details, 16);
+            this.analyticsManager.onEvent(event);
         }
         // The change is handed to appScope, not to the scope that holds the shared flows.
-        SetSavedTask setSavedTask = new SetSavedTask(this, item, previousState, toSaved, null);
-        zb.y_2.T0(this.appScope, null, 0, setSavedTask, 3);
+        SavedItemsFlowsKt.launchSetSaved(this, item, previousState, toSaved);
     }
 }

@@ -36,6 +36,7 @@ class SavedItemsSyncExecutorTest {
     private val store = object : SavedItemsRepositoryHandle {
         override suspend fun sync() { syncs++ }
         override suspend fun saveItem(itemId: NodeId) = error("not used")
+        override suspend fun saveNode(itemId: NodeId, saved: Boolean, pushPrompt: Boolean) = error("not used")
         override suspend fun savedItems(count: Int): Unit? = error("not used")
         override suspend fun savedItemFor(itemId: String): SyncFilesTask? = error("not used")
         override suspend fun deleteList(itemId: String) = error("not used")
