@@ -56,4 +56,23 @@ public final class EventStore implements MutableStore, HasState, StoreController
     public final StateFlow getState() {
         return this.delegate.getState();
     }
+
+    /** The store whose state this one reads and updates. */
+    public final MutableStore getStateHolder() {
+        return this.delegate;
+    }
+
+    /** The events sent to this store (errors among them), once each. */
+    public final Flow getErrors() {
+        return this.eventFlow;
+    }
+
+    /** Sends the error as an event without suspending; dropped if the event buffer is full. */
+    public final void sendError(Throwable error) {
+        this.events.offer(error);
+    }
+
+    public final Flow updateFrom(Function2 function2, Flow flow) {
+        return transform(function2, flow);
+    }
 }

@@ -1,13 +1,14 @@
 package app.node3
 
-import app.chat.EventActionJob
-import app.flow.CollectorAdapter
-import app.media2.BaseSerialEncoder
 import app.node3.PagingSource
 import com.torlelor.bnef.mobile.model.PagingData
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 
 class PagingFlowCollector<T>(
     private val enabled: Boolean,
@@ -15,16 +16,16 @@ class PagingFlowCollector<T>(
     private val loader: PagingSource<T>
 ) {
 
-    suspend fun collect(collector: FlowCollector<PagingData<T>>) {
+    suspend fun collect(collector: FlowCollector<PagingData>) {
         val isEnabled = enabled
         // The flag is wrapped in a mutable holder so the job and this call share one value rather
         // than a copy.
         val ref = Ref.BooleanRef()
         ref.element = isEnabled
 
-        val sourceFlow = BaseSerialEncoder.asSharedIfNeeded(flow)
-        val job = EventActionJob(null, loader, ref, 1)
-        val flow2 = BaseSerialEncoder.produceFlow(sourceFlow, job)
-        flow2.collect(CollectorAdapter(2, collector))
+        val sourceFlow = flow.distinctUntilChanged()
+        // A newer size cancels the load of the previous one; the reload runs once, then the flag clears.
+        val flow2 = sourceFlow.transformLatest { size -> emitAll(channelFlow<Any?> { PagingLoadFlow(ref.element, loader, size as Int) { ref.element = false }.load(this) }) }
+        flow2.collect { collector.emit(it as PagingData) }
     }
 }

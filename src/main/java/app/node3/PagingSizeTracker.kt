@@ -1,9 +1,10 @@
 package app.node3
 
-import app.media2.BaseSerialEncoder
+import app.recentsearch.RecentSearchSupport
 import com.torlelor.bnef.mobile.model.PagingData
 import com.torlelor.bnef.mobile.model.sizeWithAddedPage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 
 /**
  * Store operations selected by mode:
@@ -15,14 +16,19 @@ class PagingSizeTracker<T>(
     private val mode: Int,
     private val store: PagingStore
 
-) {
+) : suspend (StoreController, CoroutineScope) -> Unit {
+    /** As PagingStore builds it: (store, continuation, mode). */
+    constructor(store: PagingStore, completion: Any?, mode: Int) : this(mode, store)
+
+    override suspend fun invoke(controller: StoreController, request: CoroutineScope) = dispatch(controller, request)
+
     suspend fun dispatch(controller: StoreController, request: CoroutineScope) {
         when (mode) {
             0 -> {
-                val rawData = controller.state.data
+                val rawData = (controller.state.value as PageState).data
                 // Null data gives no page data, so mode 0 leaves the tracked size untouched.
                 val pageData = if (rawData != null) {
-                    store.source.countMapper(rawData) as PagingData<*>?
+                    store.source.countMapper(rawData) as PagingData?
                 } else {
                     null
                 }
@@ -37,16 +43,16 @@ class PagingSizeTracker<T>(
             }
             1 -> {
                 val pages = RecentSearchSupport.paginate(store.source, store.mutableState, true)
-                BaseSerialEncoder.collectAll(controller.reduceWith(StateReducer.pageReducer, pages))
+                controller.transform(UpdateHandler.setData, pages).collect()
             }
             else -> {
-                controller.update(StateUpdater.resetPaging)
+                controller.update(StateUpdater.clearPageError)
                 val initialPage = store.initialPage
                 // The size is reset before the isLoading check, so it is reset even when no load
                 // is started.
                 store.mutableState.value = initialPage
                 // Nothing to start while a load is already running.
-                if (controller.state.isLoading) return
+                if ((controller.state.value as PageState).refreshing) return
                 // StateUpdater(7) is applied before loading, 9 on failure before the error is
                 // rethrown, and 8 only after loadPage returns.
                 controller.update(StateUpdater(7))

@@ -12,8 +12,8 @@ public final class PagingStore implements PagingController, ScopeProvider {
     public final MutableStateFlow mutableState;
     public final EventStore store;
     public final StateFlow state;
-    public final gn.d_2 eventFlow;
-    public final in_.e_2 stateFlow;
+    public final Flow eventFlow;
+    public final CoroutineScope stateFlow;
     public final PagingSource source;
 
     public PagingStore(CoroutineScope coroutineScope, PagingSource pagingSource, int i) {

@@ -1,0 +1,7 @@
+package app.node3
+
+/** The store the program's Kotlin callers build as MutableStore(initial): a MutableStateStore. */
+fun MutableStore(initial: Any?): MutableStateStore = MutableStateStore(initial)
+
+/** A resource's loading spec: the local data, the loader and the count mapper of a paging source. */
+typealias ResourceSpec = PagingSource<Any?>
