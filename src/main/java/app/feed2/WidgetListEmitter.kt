@@ -1,12 +1,16 @@
 package app.feed2
 
-import app.compose.helpers.AppUtils
+import app.compose.helpers.toSeries
 import app.series.CondensedSeries
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the list when forced (variant 0), when non-empty or forced (variant 1),
 // or, under the same condition, mapped to tracks (any other variant).
-class WidgetListEmitter(private val variant: Int) {
+class WidgetListEmitter(private val variant: Int, continuation: Any? = null) : suspend (FlowCollector<Any?>, Any?, Any?) -> Unit {
+    /** The block of a combineTransform over the list and its was-saved flag. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, items: Any?, force: Any?) = emit(collector, items as List<CondensedSeries>, force as Boolean)
+
     /**
      * With force false and an empty list, no variant emits anything.
      */
@@ -16,7 +20,7 @@ class WidgetListEmitter(private val variant: Int) {
             0 -> if (force) collector.emit(items)
             1 -> if (items.isNotEmpty() || force) collector.emit(items)
             else -> if (items.isNotEmpty() || force)
-                collector.emit(items.map { AppUtils.toAnalyticsTrack(it) })
+                collector.emit(items.map { it.toSeries() })
         }
     }
 }

@@ -9,6 +9,8 @@ import app.graphql2.SeriesInsightFields
 import app.graphql2.SeriesFields
 import app.series.CondensedSeries
 import paging.Paging
+import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
+import java.time.Instant
 
 /** A series' core fields from the API as the condensed SeriesRoom columns; null without an id. */
 fun SeriesFields.toCondensedSeries(): CondensedSeries? {
@@ -30,3 +32,11 @@ fun SeriesInsightFields.toInsightItems(): List<ListItem> {
         ListItem(condensed, Paging(edge.cursor, hasMore), fields.savedItemFields.toSavedFields())
     }
 }
+
+/** A stored series as the screens' series: analytics from its content ids, the publication date (millis) as the last update. */
+fun CondensedSeries.toSeries(): app.insights.series.CondensedSeries =
+    app.insights.series.CondensedSeries(
+        seriesId, title, isSubscribed,
+        AnalyticsAttrs(url = webUrl, title = title, id = analyticsFields?.id, type = analyticsFields?.type),
+        webUrl, publicationDate?.let(Instant::ofEpochMilli)
+    )

@@ -2,12 +2,13 @@ package app.insights.series
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flowOn
 
 import app.feed2.WidgetListEmitter
 import app.sync3.SubscriptionRefresher
 import app.node3.EventStore
+import app.insights.series.DataState as UiState
 
 // Variant 0 feeds the subscription list into the store; variant 1 runs a refresh and records its progress in the state.
 class SubscriptionListLoader(
@@ -18,24 +19,24 @@ class SubscriptionListLoader(
     when (variant) {
       0 -> {
         val refresher = persister.repository as SubscriptionRefresher
-        val state = combine(
+        val state = combineTransform(
           refresher.database.observeSubscriptions(),
           refresher.database.database.feedDao().observeListSaved("subscription_list"),
           WidgetListEmitter(2, null)
         ).flowOn(Dispatchers.IO)
         val eventStore = first as EventStore
         // This suspends for as long as the combined sources keep emitting.
-        eventStore.updateFrom(FlowReducer.forSubscriptionList, state).collect()
+        eventStore.updateFrom(OnEachUpdate.SET_DATA, state).collect()
       }
 
       else -> {
         val eventStore = first as EventStore
         // An existing refresh blocks a new one, so repeated triggers do not stack.
-        if ((eventStore.stateHolder.current() as UiState).isRefreshing) {
+        if ((eventStore.stateHolder.currentValue() as UiState).isRefreshing) {
           return
         }
         val holder = eventStore.stateHolder
-        holder.update(StateUpdate.startRefresh)
+        holder.update(StateUpdate.CLEAR_DATA_ERROR)
         holder.update(StateUpdate(10))
         try {
           persister.refresh()

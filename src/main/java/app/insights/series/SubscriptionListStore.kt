@@ -1,6 +1,6 @@
 package app.insights.series
 
-import app.chat.StateUpdater
+import app.insights.series.DataState as UiState
 
 import java.util.concurrent.CancellationException
 
@@ -51,7 +51,7 @@ class SubscriptionListStore(coroutineScope: CoroutineScope, repository: Subscrip
       return result
     }
     store.sendError(error)
-    store.stateHolder.update(StateUpdater(10, error))
+    store.update { UiState(error, (it as UiState).insights, it.isRefreshing) }
     return result
   }
 
