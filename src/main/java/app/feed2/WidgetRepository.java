@@ -1,30 +1,21 @@
 package app.feed2;
 
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import com.torlelor.bnef.mobile.database.feed.WidgetRoom$ByTheNumbersItem;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import app.chat.view.SnapshotStateKt;
-import app.media2.BaseSerialEncoder;
-import app.serial.CollectionSerializer;
+import agenda.RoomFlowSource_Impl;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
-import collections.EmptyList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.state.CoroutineSingletons;
-import dbflow.RoomFlowHelper;
-import json.JsonFormat;
-import persistence.CancellationSignal2;
-import persistence.RoomDatabase;
-import reactive.Flow;
-import reflection.ClassRef;
-import runtime.ClassRegistry;
-import serialization.DecodeException;
-import text.StringParser;
-import work.db.StateFactory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * database is either the room database or, from the no-argument constructor, a state object. The
@@ -41,23 +32,23 @@ public final class WidgetRepository {
     public final Flow observeByTheNumbers(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         BnefRoomDatabase bnefRoomDatabase = (BnefRoomDatabase) this.database;
-        RoomEntityLoader loader = bnefRoomDatabase.sessionDao();
+        RoomFlowSource_Impl loader = (RoomFlowSource_Impl) bnefRoomDatabase.offlineDao();
         loader.getClass();
         // One bind argument. The inner query keeps the feed's rows in ascending index order.
-        final CancellationSignal2 query = CancellationSignal2.acquire(1, "SELECT `pagingCursor`, `hasMore`, `widgetType`, `analyticsType`, `text`, `subtitle`, `byTheNumbers`, `entityId` FROM (SELECT * FROM WidgetRoom w WHERE w.feedId = ? ORDER BY w.`index` ASC)");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `pagingCursor`, `hasMore`, `widgetType`, `analyticsType`, `text`, `subtitle`, `byTheNumbers`, `entityId` FROM (SELECT * FROM WidgetRoom w WHERE w.feedId = ? ORDER BY w.`index` ASC)", 1);
         query.bindString(1, id);
         // Combined with the download observer for the same id.
-        return BaseSerialEncoder.combine(RoomFlowHelper.createFlow((RoomDatabase) loader.source, true, new String[]{"PublicationRoom", "AgendaItemRoom", "ForumSessionRoom", "BnefEventRoom", "SavedNodeWithUpdate", "AskBnefDetailsRoom", "WidgetRoom"}, new WidgetLoadCallable(loader, query, 0)), bnefRoomDatabase.downloadDao().observe(id), new WidgetListEmitter(0, null));
+        return FlowKt.combine(CoroutinesRoom.createFlow((RoomDatabase) loader.__db, true, new String[]{"PublicationRoom", "AgendaItemRoom", "ForumSessionRoom", "BnefEventRoom", "SavedNodeWithUpdate", "AskBnefDetailsRoom", "WidgetRoom"}, new WidgetLoadCallable(loader, query, 0)), bnefRoomDatabase.feedDao().observeListSaved(id), new WidgetListEmitter(0, null));
     }
 
-    public final Object saveWidgets(String id, ArrayList widgets, boolean force, Continuation continuation) {
+    public final Object saveWidgets(String id, List widgets, boolean force, Continuation continuation) {
         BnefRoomDatabase bnefRoomDatabase = (BnefRoomDatabase) this.database;
-        Object result = SnapshotStateKt.withTransaction(bnefRoomDatabase, new WidgetRefresher(bnefRoomDatabase, null, force, id, widgets), continuation);
+        Object result = RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> new WidgetRefresher(bnefRoomDatabase, force, id, widgets).refresh(c), continuation);
         // Returns the suspension marker when the transaction suspends, otherwise Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public WidgetRepository() {
-        this.database = StateFactory.create(FeedState.INITIAL);
+        this.database = StateFlowKt.MutableStateFlow(FeedState.INITIAL);
     }
 }

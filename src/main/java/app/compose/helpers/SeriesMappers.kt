@@ -8,12 +8,20 @@ import app.graphql2.Edge2
 import app.graphql2.SeriesInsightFields
 import app.graphql2.SeriesFields
 import app.series.CondensedSeries
+import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
+import java.time.Instant
 import paging.Paging
 
 /** A series' core fields from the API as the condensed SeriesRoom columns; null without an id. */
 fun SeriesFields.toCondensedSeries(): CondensedSeries? {
     val seriesId = id ?: return null
     return CondensedSeries(seriesId, title, isSubscribed == true, analyticsContentIdentifiers.toAnalyticsFields(), webUrl, publicationDate)
+}
+
+/** A stored SeriesRoom row as the series model the subscription list shows (WidgetListEmitter). */
+fun CondensedSeries.toSeries(): app.insights.series.CondensedSeries {
+    val attrs = analyticsFields?.let { AnalyticsAttrs(url = webUrl, title = title, id = it.id, type = it.type) }
+    return app.insights.series.CondensedSeries(seriesId, title, isSubscribed, attrs, webUrl, publicationDate?.let(Instant::ofEpochMilli))
 }
 
 /**
