@@ -2,94 +2,59 @@ package app.chat2;
 
 import android.content.Context;
 
-import app.agenda.AgendaFeature;
-import app.agenda.AgendaFeatureFactory;
-import app.agenda.SessionDetailsFeature;
-import app.agenda.SessionDetailsFeatureFactory;
-import app.agenda.WhatsOnFeature;
-import app.agenda.WhatsOnFeatureFactory;
+import app.agenda2.AgendaDataSource;
+import app.agenda2.SessionRepository;
+import app.agenda2.WhatsOnRepository;
 import analytics.TrackableListener;
-import app.api.ApiClient;
-import app.attendees.AttendeesListFeature;
-import app.attendees.AttendeesListFeatureFactory;
-import app.contentcache.ContentCache;
-import app.content.cache.DatabaseHolder;
+import com.apollographql.apollo3.ApolloClient;
+import app.events.AttendeesRepository;
 import app.detail.DetailsService;
-import app.detail.PublicationDetailsFeature;
-import app.detail.PublicationDetailsFeatureFactory;
-import app.di.AgendaFactoryImpl;
-import app.di.AgendaState;
+import app.content.NodeFeature;
+import app.content.PublicationDetailsFactory;
 import app.di.AppComponent;
-import app.di.AskBnefFactoryImpl;
-import app.di.AttendeesListFactoryImpl;
-import app.di.ContentActions;
-import app.di.FeatureComponent;
-import app.di.OtherProfileFactoryImpl;
-import app.di.PlaylistsFeedFactoryImpl;
-import app.di.PublicationDetailsFactoryImpl;
-import app.di.PublicationState;
-import app.di.RetainedComponent;
-import app.di.ScheduleState;
-import app.di.SeriesDetailsFactoryImpl;
-import app.di.SessionDetailsFactoryImpl;
-import app.di.ShareActions;
-import app.di.SummitCache;
-import app.di.SummitFactoryImpl;
-import app.di.SummitState;
-import app.di.WhatsOnFactoryImpl;
-import app.events.AskBnefFeature;
-import app.events.AskBnefFeatureFactory;
-import app.events.BnefEvent;
-import app.events.SummitFeature;
-import app.events.SummitFeatureFactory;
-import app.analytics.events.AttendeeRepository;
-import app.eventsdata.EventRepository;
-import app.analytics.events.EventSourceRepository;
+import app.di.ListFactory;
+import app.di.NodeFactory;
+import app.di.PlaylistRepositoryProvider;
+import app.di.PublicationRepositoryProvider;
+import app.di.SharedFactoryHolder;
+import app.di.SwitchingProvider;
+import app.agenda.AskBnefRepository;
+import app.agenda.SummitRepository;
 import app.feed.PlaylistRepository;
-import app.feeddomain.PlaylistType;
-import app.feeddomain.PlaylistsFeedFeature;
-import app.feeddomain.PlaylistsFeedFeatureFactory;
+import app.feed2.WidgetRepository;
+import app.home.PlaylistFactory;
+import app.home.PlaylistType;
+import app.home.TypedFeature;
 import app.feed.worker.DeepLinkResolver;
-import app.lookup.ProfileLookup;
-import app.navigation.ProfileOpener;
+import app.home2.HomeActions;
 import app.node.NodeRepositoryImpl;
-import app.otherprofile.OtherProfileFeature;
-import app.otherprofile.OtherProfileFeatureFactory;
-import app.otherprofiledata.OtherProfileRepository;
-import app.playlist.PlaylistState;
-import app.playliststore.PlaylistStore;
-import app.profiles.Profile;
-import app.insights.series.SeriesController;
-import app.series.SeriesDetailsFeature;
-import app.series.SeriesDetailsFeatureFactory;
-import app.seriesdata.SeriesRepository;
-import app.store.NodeStore;
-import app.store.ProfileStore;
-import app.subscriptions.SubscriptionStore;
+import app.node3.Tagged;
+import app.pages.OtherProfileRepository;
+import com.torlelor.bnef.mobile.profile.model.Profile;
+import app.insights.series.SeriesRepository;
+import app.insights.series.SubscriptionToggler;
+import app.download2.AppCoroutineScope;
 
-import channels.MessageSender;
+import kotlinx.coroutines.channels.SendChannel;
 
-import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
-import com.torlelor.bnef.mobile.home.HomeNavigator;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.NodeRepo;
 
 import kotlin.coroutines.Continuation;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
-import jvminternal.EventsPager;
-import jvminternal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialjson.DescriptorReader;
+import kotlinx.serialization.json.internal.JsonElementMarker;
 
 /**
  * Two-argument function reference selected by switchIndex. owner, name and signature describe the
@@ -97,7 +62,7 @@ import serialjson.DescriptorReader;
  * 15. All four switches must agree for each index: in the tables, any index other than 1 to 15
  * maps to NodeRepo, but in invoke only 0 does.
  */
-public final class FeatureFactoryReference extends FunctionReferenceBase implements Function2 {
+public final class FeatureFactoryReference extends FunctionReferenceImpl implements Function2 {
     public final int switchIndex;
 
     public FeatureFactoryReference(int i, Object obj) {
@@ -113,35 +78,35 @@ public final class FeatureFactoryReference extends FunctionReferenceBase impleme
     private static Class<?> owner(int i) {
         switch (i) {
             case 1:
-                return PublicationDetailsFeatureFactory.class;
+                return PublicationDetailsFactory.class;
             case 2:
-                return MessageSender.class;
+                return SendChannel.class;
             case 3:
-                return AgendaFeatureFactory.class;
+                return AgendaDataSource.class;
             case 4:
-                return AskBnefFeatureFactory.class;
+                return AskBnefRepository.class;
             case 5:
-                return AttendeesListFeatureFactory.class;
+                return AttendeesRepository.class;
             case 6:
-                return EventsPager.class;
+                return Function1.class;
             case 7:
-                return SessionDetailsFeatureFactory.class;
+                return SessionRepository.class;
             case 8:
-                return SummitFeatureFactory.class;
+                return SummitRepository.class;
             case 9:
-                return WhatsOnFeatureFactory.class;
+                return WhatsOnRepository.class;
             case 10:
-                return PlaylistsFeedFeatureFactory.class;
+                return PlaylistFactory.class;
             case 11:
-                return ProfileOpener.class;
+                return HomeActions.class;
             case 12:
-                return ProfileOpener.class;
+                return HomeActions.class;
             case 13:
-                return OtherProfileFeatureFactory.class;
+                return OtherProfileRepository.class;
             case 14:
-                return SeriesDetailsFeatureFactory.class;
+                return SeriesRepository.class;
             case 15:
-                return DescriptorReader.class;
+                return JsonElementMarker.class;
             default:
                 return NodeRepo.class;
         }
@@ -245,94 +210,61 @@ public final class FeatureFactoryReference extends FunctionReferenceBase impleme
                 Intrinsics.checkNotNullParameter(nodeId, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 // The factory must be the concrete Impl, since its component is read directly.
-                FeatureComponent component = ((PublicationDetailsFactoryImpl) (PublicationDetailsFeatureFactory) obj3).component;
-                AppComponent singleton = component.singleton;
+                SwitchingProvider component = ((PublicationRepositoryProvider) (PublicationDetailsFactory) obj3).switchingProvider;
+                AppComponent singleton = component.component;
                 // The feature and the DeepLinkResolver each get their own NodeStore and
                 // NodeRepositoryImpl; no instance is shared between them. Whether the providers
                 // return the same database depends on their scope.
-                BnefRoomDatabase database = (BnefRoomDatabase) singleton.databaseProvider.get();
-                NodeStore nodeStore = new NodeStore(database);
-                ContentCache contentCache = singleton.contentCache();
-                ApiClient apiClient = (ApiClient) singleton.apiClientProvider.get();
-                NodeRepositoryImpl nodeRepository = new NodeRepositoryImpl(nodeStore, contentCache, apiClient);
-                AppComponent singleton2 = component.singleton;
+                NodeRepositoryImpl nodeRepository = singleton.createNodeRepository();
+                AppComponent singleton2 = component.component;
                 DetailsService detailsService = (DetailsService) singleton2.detailsServiceProvider.get();
-                TrackableListener tracker = (TrackableListener) singleton2.trackerProvider.get();
-                Context context = singleton2.context();
-                BnefRoomDatabase database2 = (BnefRoomDatabase) singleton2.databaseProvider.get();
-                NodeStore nodeStore2 = new NodeStore(database2);
-                ContentCache contentCache2 = singleton2.contentCache();
-                ApiClient apiClient2 = (ApiClient) singleton2.apiClientProvider.get();
-                NodeRepositoryImpl nodeRepository2 = new NodeRepositoryImpl(nodeStore2, contentCache2, apiClient2);
+                TrackableListener tracker = (TrackableListener) singleton2.trackableListener.get();
+                Context context = singleton2.applicationContext();
+                NodeRepositoryImpl nodeRepository2 = singleton2.createNodeRepository();
                 DeepLinkResolver deepLinkResolver = new DeepLinkResolver(context, nodeRepository2);
                 // Content actions, publication state and share actions come from the retained
                 // component, while the SeriesController is built from the retained component's
                 // singleton.
-                RetainedComponent retained = component.retained;
-                ContentActions contentActions = (ContentActions) retained.contentActionsProvider.get();
-                AppComponent singleton3 = retained.singleton;
-                TrackableListener tracker2 = (TrackableListener) singleton3.trackerProvider.get();
-                SeriesRepository seriesRepository = AppComponent.seriesRepository(singleton3);
-                SubscriptionStore subscriptionStore = (SubscriptionStore) singleton3.subscriptionStoreProvider.get();
-                SeriesController seriesController = new SeriesController(tracker2, seriesRepository, subscriptionStore);
-                PublicationState publicationState = (PublicationState) retained.publicationStateProvider.get();
-                ShareActions shareActions = (ShareActions) retained.shareActionsProvider.get();
+                app.di.AppComponentImpl retained = component.sourceComponent;
+                ListFactory contentActions = (ListFactory) retained.askBnefSourceProvider.get();
+                AppComponent singleton3 = component.component;
+                TrackableListener tracker2 = (TrackableListener) singleton3.trackableListener.get();
+                SubscriptionToggler seriesController = new SubscriptionToggler(tracker2, AppComponent.createSubscriptionRefresher(singleton3), (AppCoroutineScope) singleton3.appCoroutineScope.get());
+                SharedFactoryHolder publicationState = (SharedFactoryHolder) retained.sharedFactoryHolder.get();
+                NodeFactory shareActions = (NodeFactory) retained.askBnefRepositoryProvider.get();
                 // The node id and scope come first, then dependencies in constructor order;
                 // reordering needs a matching constructor change.
-                return new PublicationDetailsFeature(nodeId, p1, nodeRepository, detailsService, tracker, deepLinkResolver, contentActions, seriesController, publicationState, shareActions);
+                return new NodeFeature(nodeId, p1, nodeRepository, detailsService, tracker, deepLinkResolver, contentActions, seriesController, publicationState, shareActions);
             }
             case 2:
                 // The element must be a Throwable even though the descriptor declares Object; any
                 // other value throws ClassCastException.
-                return ((MessageSender) obj3).send((Throwable) obj, (Continuation) obj2);
+                return ((SendChannel) obj3).send((Throwable) obj, (Continuation) obj2);
             case 3: {
                 String p12 = (String) obj;
                 CoroutineScope p13 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(p12, "p0");
                 Intrinsics.checkNotNullParameter(p13, "p1");
-                FeatureComponent component = ((AgendaFactoryImpl) (AgendaFeatureFactory) obj3).component;
-                EventSourceRepository eventSourceRepository = AppComponent.eventSourceRepository(component.singleton);
-                TrackableListener tracker = (TrackableListener) component.singleton.trackerProvider.get();
-                RetainedComponent retained = component.retained;
-                AgendaState agendaState = (AgendaState) retained.agendaStateProvider.get();
-                ScheduleState scheduleState = (ScheduleState) retained.scheduleStateProvider.get();
-                return new AgendaFeature(p12, p13, eventSourceRepository, tracker, agendaState, scheduleState);
+                return ((AgendaDataSource) obj3).create(p12, p13);
             }
             case 4: {
                 NodeId nodeId2 = (NodeId) obj;
                 CoroutineScope p14 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(nodeId2, "p0");
                 Intrinsics.checkNotNullParameter(p14, "p1");
-                FeatureComponent component = ((AskBnefFactoryImpl) (AskBnefFeatureFactory) obj3).component;
-                EventRepository eventRepository = component.singleton.eventRepository();
-                TrackableListener tracker = (TrackableListener) component.singleton.trackerProvider.get();
-                RetainedComponent retained = component.retained;
-                ContentActions contentActions = (ContentActions) retained.contentActionsProvider.get();
-                ShareActions shareActions = (ShareActions) retained.shareActionsProvider.get();
-                return new AskBnefFeature(nodeId2, p14, eventRepository, tracker, contentActions, shareActions);
+                return ((AskBnefRepository) obj3).create(nodeId2, p14);
             }
             case 5: {
                 String p15 = (String) obj;
                 CoroutineScope p16 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(p15, "p0");
                 Intrinsics.checkNotNullParameter(p16, "p1");
-                FeatureComponent component = ((AttendeesListFactoryImpl) (AttendeesListFeatureFactory) obj3).component;
-                AppComponent singleton = component.singleton;
-                BnefRoomDatabase database = (BnefRoomDatabase) singleton.databaseProvider.get();
-                // A freshly built holder and the singleton's holder are both passed to
-                // AttendeeRepository, in that order.
-                DatabaseHolder databaseHolder = new DatabaseHolder(database, 2);
-                DatabaseHolder databaseHolder2 = singleton.databaseHolder();
-                ProfileLookup profileLookup = singleton.profileLookup();
-                ApiClient apiClient = (ApiClient) singleton.apiClientProvider.get();
-                AttendeeRepository attendeeRepository = new AttendeeRepository(databaseHolder, databaseHolder2, profileLookup, apiClient);
-                profile.MyProfileRepo profileEvents = component.singleton.createProfileViewModel();
-                return new AttendeesListFeature(p15, p16, attendeeRepository, profileEvents);
+                return ((AttendeesRepository) obj3).create(p15, p16);
             }
             // Runs a plain Function1 as a suspending call. The continuation is ignored, the
             // function's result is discarded and Unit is returned. The event is not null-checked.
             case 6: {
-                BnefEvent p17 = (BnefEvent) obj;
+                Object p17 = obj;
                 Continuation p2 = (Continuation) obj2;
                 ((Function1) obj3).invoke(p17);
                 return unit;
@@ -342,49 +274,35 @@ public final class FeatureFactoryReference extends FunctionReferenceBase impleme
                 CoroutineScope p18 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(nodeId3, "p0");
                 Intrinsics.checkNotNullParameter(p18, "p1");
-                FeatureComponent component = ((SessionDetailsFactoryImpl) (SessionDetailsFeatureFactory) obj3).component;
-                EventSourceRepository eventSourceRepository = AppComponent.eventSourceRepository(component.singleton);
-                RetainedComponent retained = component.retained;
-                ContentActions contentActions = (ContentActions) retained.contentActionsProvider.get();
-                SummitState summitState = (SummitState) retained.summitStateProvider.get();
-                ScheduleState scheduleState = (ScheduleState) retained.scheduleStateProvider.get();
-                ShareActions shareActions = (ShareActions) retained.shareActionsProvider.get();
-                return new SessionDetailsFeature(nodeId3, p18, eventSourceRepository, contentActions, summitState, scheduleState, shareActions);
+                return ((SessionRepository) obj3).create(nodeId3, p18);
             }
             case 8: {
                 NodeId nodeId4 = (NodeId) obj;
                 CoroutineScope p19 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(nodeId4, "p0");
                 Intrinsics.checkNotNullParameter(p19, "p1");
-                FeatureComponent component = ((SummitFactoryImpl) (SummitFeatureFactory) obj3).component;
-                EventRepository eventRepository = component.singleton.eventRepository();
-                RetainedComponent retained = component.retained;
-                SummitState summitState = (SummitState) retained.summitStateProvider.get();
-                SummitCache summitCache = (SummitCache) retained.summitCacheProvider.get();
-                return new SummitFeature(nodeId4, p19, eventRepository, summitState, summitCache);
+                return ((SummitRepository) obj3).create(nodeId4, p19);
             }
             case 9: {
                 String p110 = (String) obj;
                 CoroutineScope p111 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(p110, "p0");
                 Intrinsics.checkNotNullParameter(p111, "p1");
-                // What's On depends only on the retained agenda state.
-                AgendaState agendaState = (AgendaState) ((WhatsOnFactoryImpl) (WhatsOnFeatureFactory) obj3).component.retained.agendaStateProvider.get();
-                return new WhatsOnFeature(p110, p111, agendaState);
+                return ((WhatsOnRepository) obj3).create(p110, p111);
             }
             case 10: {
                 PlaylistType p112 = (PlaylistType) obj;
                 CoroutineScope p113 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(p112, "p0");
                 Intrinsics.checkNotNullParameter(p113, "p1");
-                FeatureComponent component = ((PlaylistsFeedFactoryImpl) (PlaylistsFeedFeatureFactory) obj3).component;
-                AppComponent appComponent = component.singleton;
-                ApiClient apiClient = (ApiClient) appComponent.apiClientProvider.get();
-                BnefRoomDatabase database = (BnefRoomDatabase) appComponent.databaseProvider.get();
-                PlaylistStore playlistStore = new PlaylistStore(database);
+                SwitchingProvider component = ((PlaylistRepositoryProvider) (PlaylistFactory) obj3).switchingProvider;
+                AppComponent appComponent = component.component;
+                ApolloClient apiClient = (ApolloClient) appComponent.apiClient.get();
+                com.torlelor.bnef.mobile.database.BnefRoomDatabase database = (com.torlelor.bnef.mobile.database.BnefRoomDatabase) appComponent.roomDatabase.get();
+                WidgetRepository playlistStore = new WidgetRepository(database);
                 PlaylistRepository playlistRepository = new PlaylistRepository(apiClient, playlistStore);
-                PlaylistState playlistState = (PlaylistState) component.retained.playlistStateProvider.get();
-                return new PlaylistsFeedFeature(p112, p113, playlistRepository, playlistState);
+                Tagged playlistState = (Tagged) component.sourceComponent.chatSchedulerFactory.get();
+                return new TypedFeature(p112, p113, playlistRepository, playlistState);
             }
             case 11:
             // Both indexes behave identically. The receiver must be a HomeNavigator, and a null
@@ -395,11 +313,11 @@ public final class FeatureFactoryReference extends FunctionReferenceBase impleme
                 switch (i) {
                     case 11:
                         Intrinsics.checkNotNullParameter(p114, "p0");
-                        ((HomeNavigator) (ProfileOpener) obj3).openProfile(p114, zBooleanValue);
+                        ((HomeActions) obj3).openProfile(p114, zBooleanValue);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(p114, "p0");
-                        ((HomeNavigator) (ProfileOpener) obj3).openProfile(p114, zBooleanValue);
+                        ((HomeActions) obj3).openProfile(p114, zBooleanValue);
                         break;
                 }
                 return unit;
@@ -409,53 +327,29 @@ public final class FeatureFactoryReference extends FunctionReferenceBase impleme
                 CoroutineScope p116 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(p115, "p0");
                 Intrinsics.checkNotNullParameter(p116, "p1");
-                FeatureComponent component = ((OtherProfileFactoryImpl) (OtherProfileFeatureFactory) obj3).component;
-                AppComponent appComponent2 = component.singleton;
-                BnefRoomDatabase bnefRoomDatabase = (BnefRoomDatabase) appComponent2.databaseProvider.get();
-                // The database is null-checked before the store is filled in.
-                Intrinsics.checkNotNullParameter(bnefRoomDatabase, "database");
-                // ProfileStore is built empty and then filled in. Both database and messageDao
-                // must be set before the store reaches the repository.
-                ProfileStore profileStore = new ProfileStore();
-                profileStore.database = bnefRoomDatabase;
-                profileStore.messageDao = bnefRoomDatabase.messageDao();
-                ApiClient apiClient = (ApiClient) appComponent2.apiClientProvider.get();
-                ContentCache contentCache = appComponent2.contentCache();
-                OtherProfileRepository otherProfileRepository = new OtherProfileRepository(profileStore, apiClient, contentCache);
-                ContentActions contentActions = (ContentActions) component.retained.contentActionsProvider.get();
-                return new OtherProfileFeature(p115, p116, otherProfileRepository, contentActions);
+                return ((OtherProfileRepository) obj3).create(p115, p116);
             }
             case 14: {
                 NodeId nodeId5 = (NodeId) obj;
                 CoroutineScope p117 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(nodeId5, "p0");
                 Intrinsics.checkNotNullParameter(p117, "p1");
-                FeatureComponent component = ((SeriesDetailsFactoryImpl) (SeriesDetailsFeatureFactory) obj3).component;
-                SeriesRepository seriesRepository = AppComponent.seriesRepository(component.singleton);
-                RetainedComponent retained = component.retained;
-                AppComponent singleton = retained.singleton;
-                TrackableListener tracker = (TrackableListener) singleton.trackerProvider.get();
-                SeriesRepository seriesRepository2 = AppComponent.seriesRepository(singleton);
-                SubscriptionStore subscriptionStore = (SubscriptionStore) singleton.subscriptionStoreProvider.get();
-                SeriesController seriesController = new SeriesController(tracker, seriesRepository2, subscriptionStore);
-                ContentActions contentActions = (ContentActions) retained.contentActionsProvider.get();
-                return new SeriesDetailsFeature(nodeId5, p117, seriesRepository, seriesController, contentActions);
+                return ((SeriesRepository) obj3).create(nodeId5, p117);
             }
             // Handles index 15 and any index not listed above.
             default: {
                 SerialDescriptor p0 = (SerialDescriptor) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                DescriptorReader descriptorReader = (DescriptorReader) obj3;
+                JsonElementMarker descriptorReader = (JsonElementMarker) obj3;
                 // getClass() throws NullPointerException on a null receiver before any state is
                 // written.
                 descriptorReader.getClass();
                 // True only for a non-optional element whose descriptor's c() is true. Because of
                 // short-circuiting, optional elements never have their descriptor fetched.
-                boolean z = !p0.isElementOptional(iIntValue) && p0.getElementDescriptor(iIntValue).c();
+                boolean z = JsonElementMarker.access$readIfAbsent(descriptorReader, p0, iIntValue);
                 // The result is kept on the reader as well as returned, so readAbsent reflects the
                 // last element checked.
-                descriptorReader.readAbsent = z;
                 return Boolean.valueOf(z);
             }
         }

@@ -6,6 +6,7 @@ import app.content.LaunchableUrl;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.Shareable;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
+import com.torlelor.bnef.mobile.profile.model.Profile;
 
 /**
  * The navigation callbacks the home screens hand to their content; DestinationNavigator implements it.
@@ -26,4 +27,6 @@ public interface HomeActions {
     void openPdf(PdfFile file);
 
     void share(Shareable.Data data);
+
+    void openProfile(Profile profile, boolean showChatButton);
 }

@@ -33,7 +33,7 @@ class NodeLoader(
     override suspend fun loadNodes(nodeId: String, count: Int, cursor: String?) {
         // A null result returns without a transaction, so stored items stay as they are.
         val result = fetchSearchResult(client, nodeId, count, cursor) ?: return
-        val db = database.roomDatabase as BnefRoomDatabase
+        val db = database.database as BnefRoomDatabase
         // An edge is dropped if it has no node, matches no field kind, or fails conversion.
         val items = result.edges.mapIndexedNotNull { index, edge ->
             val node = edge?.node ?: return@mapIndexedNotNull null
