@@ -345,11 +345,10 @@ public final class FeatureFactoryReference extends FunctionReferenceImpl impleme
                 // getClass() throws NullPointerException on a null receiver before any state is
                 // written.
                 descriptorReader.getClass();
-                // True only for a non-optional element whose descriptor's c() is true. Because of
+                // True only for a non-optional element whose descriptor is nullable. Because of
                 // short-circuiting, optional elements never have their descriptor fetched.
-                boolean z = JsonElementMarker.access$readIfAbsent(descriptorReader, p0, iIntValue);
-                // The result is kept on the reader as well as returned, so readAbsent reflects the
-                // last element checked.
+                boolean z = !p0.isElementOptional(iIntValue) && p0.getElementDescriptor(iIntValue).isNullable();
+                // The marker's own flag is private to the library, so the result is only returned.
                 return Boolean.valueOf(z);
             }
         }
