@@ -31,7 +31,7 @@ public final class SavedNodeObserver {
         this.updateDao = bnefRoomDatabase.syncDao();
     }
 
-    public final Flow observeUncommitted() {
+    public final Flow<java.util.List<SavedNodeUpdate>> observeUncommitted() {
         SavedNodeDao savedNodeDao = this.nodeDao;
         savedNodeDao.getClass();
         // Returns updates marked commitNow whose isSaved differs from the stored node. Updates

@@ -23,25 +23,25 @@ class SavedNodeUpdateWriter(
             nodes.forEach { node ->
                 node.publication?.let { publications += it }
                 node.session?.let { sessions += it }
-                node.askBnef?.let { askBnefEvents += it }
+                node.askAnalyst?.let { askBnefEvents += it }
             }
             store.pagingCache.savePublications(publications)
-            store.remoteSource.saveSessions(sessions)
-            store.remoteSourceTwo.saveEvents(askBnefEvents)
+            store.remoteSource.insertAgendaItemsWithRelations(sessions)
+            store.remoteSourceTwo.insertAgendaItems(askBnefEvents)
         }
 
         // The delete and insert below run after the details commit and outside their transaction;
         // without clearFirst, existing rows are kept.
         if (clearFirst) {
-            database.syncDao.deleteAll()
+            database.syncDao().deleteAll()
         }
 
-        database.syncDao.insertAll(
+        database.syncDao().insertAll(
             updates.mapNotNull { update ->
                 val id = update.savedNode.documentId ?: return@mapNotNull null
                 SavedListPagingItem(
-                    sectionId = id,
-                    item = update.pagingItem,
+                    id,
+                    update.pagingItem,
                 )
             }
         )

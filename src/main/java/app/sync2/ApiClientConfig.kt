@@ -7,6 +7,14 @@ import com.torlelor.bnef.mobile.model.NodeRepo
 import app.saved.SavedNodeObserver
 import app.saved.SavedNodeUpdate
 import app.series.SeriesDao
+import app.pagesync.PageMappers
+import app.saved.QueryCallable
+import app.saved.SavedNodeRoom
+import app.saveditems.SyncFilesTask
+import app.storage.SavedItemsStore
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.flow.map
 import com.apollographql.apollo3.ApolloClient
 import com.torlelor.bnef.mobile.model.NodeId
 import kotlinx.coroutines.flow.Flow
@@ -22,20 +30,22 @@ class ApiClientConfig(
     val nodeRepo: NodeRepo,
     val observer: SavedNodeObserver,
     val seriesDao: SeriesDao,
-) {
+) : SavedItemsStore {
     /** Marks [itemId] saved locally, then syncs it to the server. */
-    suspend fun saveItem(itemId: NodeId) {
-        saveNode(itemId, isSaving = true, isList = false)
+    override suspend fun saveItem(itemId: NodeId) {
+        saveNode(itemId, true, false)
         sync()
     }
+
+    override suspend fun saveNode(itemId: NodeId, saved: Boolean, pushPrompt: Boolean) =
+        saveNode(itemId, isSaving = saved, isList = pushPrompt)
 
     /**
      * Sends the saved states not yet on the server, checks them against it, then reloads the first
      * page of saved items.
      */
-    suspend fun sync() {
-        @Suppress("UNCHECKED_CAST")
-        val pending = (observer.observeUncommitted() as Flow<List<SavedNodeUpdate>>).first()
+    override suspend fun sync() {
+        val pending = observer.observeUncommitted().first()
         if (pending.isNotEmpty()) {
             val updates = pending.map {
                 val action = if (it.isSaved) SavedItemUpdateActionInput.SAVED else SavedItemUpdateActionInput.REMOVED
@@ -48,5 +58,28 @@ class ApiClientConfig(
     }
 
     /** Loads the first [count] saved items into the database. */
-    suspend fun savedItems(count: Int): Unit? = saveItems(count, null)
+    override suspend fun savedItems(count: Int): Unit? = saveItems(count, null)
+
+    override suspend fun savedItemFor(itemId: String): SyncFilesTask? =
+        savedNodeRows(
+            "SELECT t.savedNodeId, t.isSaved, n.insightChartUrl, n.insightReportUrl, n.insightReportFileTitle " +
+                "FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n ON n.savedNodeId = t.savedNodeId AND n.isSaved = t.isSaved " +
+                "WHERE t.savedNodeId = ?", itemId,
+        ).first().firstOrNull()?.let { node ->
+            node.isSaved?.let { SyncFilesTask(node.savedNodeId, PageMappers.listDownloads(node.downloads, it, null)) }
+        }
+
+    override suspend fun deleteList(itemId: String) = deleteList(query = itemId)
+
+    override fun pendingSaves(): Flow<List<String>> = observer.observeUncommitted().map { updates -> toIdList(updates) }
+
+    override fun savedNodeMatches(query: String): Flow<List<String>> = savedNodeRows(query).map { rows -> rows.map { it.savedNodeId } }
+
+    /** Rows of [sql] (savedNodeId, isSaved and the three download columns, in that order), as they change. */
+    @Suppress("UNCHECKED_CAST")
+    private fun savedNodeRows(sql: String, vararg args: String): Flow<List<SavedNodeRoom>> {
+        val query = RoomSQLiteQuery.acquire(sql, args.size)
+        args.forEachIndexed { i, arg -> query.bindString(i + 1, arg) }
+        return CoroutinesRoom.createFlow(observer.database, false, arrayOf("SavedNodeUpdate", "SavedNodeRoom"), QueryCallable(observer.nodeDao, query, 1)) as Flow<List<SavedNodeRoom>>
+    }
 }

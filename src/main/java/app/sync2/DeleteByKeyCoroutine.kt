@@ -10,6 +10,6 @@ internal suspend fun ApiClientConfig.deleteByKey(key: String) {
     val db = observer.database
     db.withTransaction {
         // Whatever the resolver writes commits together or not at all.
-        SavedNodeResolver(db, null, key, observer).invoke()
+        SavedNodeResolver(db, key, observer).invoke()
     }
 }

@@ -1,7 +1,6 @@
 package app.sync2
 
 import androidx.room.withTransaction
-import app.compose.helpers.AppUtils
 import app.saved.SavedNodeSplitter
 import kotlinx.coroutines.flow.first
 
@@ -21,23 +20,19 @@ internal suspend fun ApiClientConfig.pruneStale(): Boolean {
     if (list.isEmpty()) return true
     try {
         val ids = toIdList(list)
-        val data = AppUtils.fetchAllItems(apiClient, ids)
-        val itemList = data.mapNotNull { savedItemToDetails(it) }
-        val itemMap = itemList.associateBy { it.documentId }
+        val itemList = fetchSavedStates(ids)
+        val itemMap = itemList.associateBy { it.id }
         val staleList = list.filterNot { update ->
             val item = itemMap[update.savedNodeId] ?: return@filterNot false
             val fields =
-                item.session?.savedFields
-                ?: item.publication?.savedFields
-                ?: item.askBnef?.savedFields
-                ?: item.forumSession?.savedFields
+                item.savedItemFields
                 ?: return@filterNot false
-            fields.saved == update.isSaved
+            fields.isSavedForUser == update.isSaved
         }
         // The stale entries are deleted outside the transaction, before the items are written.
         observer.nodeDao.deleteByIds(staleList.map { it.savedNodeId })
         db.withTransaction {
-            SavedNodeSplitter(itemList, observer, null).invoke()
+            SavedNodeSplitter(itemList, observer).invoke()
         }
         return true
     } catch (e: SyncException) {

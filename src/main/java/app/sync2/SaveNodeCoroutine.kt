@@ -16,9 +16,9 @@ internal suspend fun ApiClientConfig.saveNode(
 ) {
     // This shadows the parameter. With no uid, nothing is written and no transaction opens.
     val nodeId = nodeRepo.uidFromNodeId(nodeId) ?: return
-    val rel = SavedNodeUpdate(nodeId, isSaving, isList = isList)
+    val rel = SavedNodeUpdate(nodeId, isSaving, System.currentTimeMillis(), true)
     val db = observer.database
     db.withTransaction {
-        SavedNodeRefresher(db, null, rel, observer).invoke()
+        SavedNodeRefresher(rel, observer).invoke()
     }
 }
