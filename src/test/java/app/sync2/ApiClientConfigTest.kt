@@ -1,0 +1,62 @@
+package app.sync2
+
+import android.database.Cursor
+import androidx.room.Room
+import agenda.AgendaItemWriter
+import app.chat.data.ChatEventRepository
+import app.content.cache.CacheAccessor
+import app.content.cache.DatabaseHolder
+import app.node.NodeRepositoryImpl
+import app.saved.SavedNodeObserver
+import app.series.DaoDelegate
+import backend.SignedInClient
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.NodeId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Saving and unsaving an item through the saved-items store, as AppComponent.createApiClientConfig builds it. */
+@RunWith(RobolectricTestRunner::class)
+class ApiClientConfigTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+    private val client = SignedInClient(context).client
+    private val store = ApiClientConfig(
+        client,
+        NodeRepositoryImpl(db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0),
+            DatabaseHolder().also { it.database = db; it.dao = db.messageDao() }, CacheAccessor(db), AgendaItemWriter(db, 1), ChatEventRepository(db)),
+        SavedNodeObserver(db, CacheAccessor(db), AgendaItemWriter(db, 1), AgendaItemWriter(db, 0)),
+        db.analyticsDao(),
+    )
+
+    private fun one(sql: String): String? =
+        db.query(sql, null).use { c: Cursor -> if (c.moveToFirst()) c.getString(0) else null }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun savedItemReachesTheServerAndTheSavedListThenLeavesBothWhenUnsaved() = runBlocking {
+        store.saveItem(NodeId.Content("news-1"))
+        // The server now holds it, the stored state follows, and the saved list's first page shows it.
+        assertEquals(true, store.fetchSavedStates(listOf("news-1")).single().savedItemFields?.isSavedForUser)
+        assertEquals("1", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = 'news-1'"))
+        assertEquals("news-1", one("SELECT publicationId FROM SavedListPagingItem"))
+        assertEquals("Wind auction sets record", one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
+
+        store.saveNode(NodeId.Content("news-1"), false, false)
+        assertEquals(listOf("news-1"), store.pendingSaves().first())
+        store.sync()
+        assertEquals(false, store.fetchSavedStates(listOf("news-1")).single().savedItemFields?.isSavedForUser)
+        assertEquals("0", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = 'news-1'"))
+        assertNull(one("SELECT publicationId FROM SavedListPagingItem"))
+        assertEquals(emptyList<String>(), store.pendingSaves().first())
+    }
+}
