@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result holder whose node may be null.
  */
 public final class ChatEventData
-  implements com.apollographql.apollo3.api.Operation.Data {
+  implements com.apollographql.apollo3.api.Query.Data {
   public final NodeOnSeries node;
 
   public ChatEventData(NodeOnSeries nodeOnSeries) {

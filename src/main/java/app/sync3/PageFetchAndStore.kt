@@ -1,6 +1,7 @@
 package app.sync3
 
-import app.compose.helpers.AppUtils
+import app.compose.helpers.toInsightItems
+import app.graphql.ChatEventData
 import app.graphql.SeriesInsightsQuery
 import app.query.executeQuery
 import app.query.toOptional
@@ -14,15 +15,15 @@ class PageFetchAndStore(private val manager: SubscriptionRefresher,
     suspend operator fun invoke() {
         // Nothing is stored when the response carries no series
         val series = manager.client.executeQuery(
-            SeriesInsightsQuery(seriesId = nodeId, pageIndex = pageIndex, cursor = url.toOptional())
-        ).node
+            SeriesInsightsQuery(nodeId, pageIndex, url.toOptional())
+        ).let { it as ChatEventData }.node
             ?.onSeries ?: return
 
         // A series without an insight connection or fields still writes an empty list rather than
         // skipping the store.
         val unsubscribedChannelNodes = series.insightNoteConnection
             ?.seriesInsightFields
-            ?.let { AppUtils.toPlaceItems(it) } ?: emptyList()
+            ?.let { it.toInsightItems() } ?: emptyList()
 
         manager.database.database.storeSeriesInsights(
             isFirstPage = url == null,

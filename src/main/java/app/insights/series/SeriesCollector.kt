@@ -1,6 +1,5 @@
 package app.insights.series
 
-import app.chat.ChatMultiAction
 import app.pagesync.FlowWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
-import app.article.CallbackAdapter
+import app.sync3.SubscriptionRefresher
 import app.recentsearch.RecentSearchSupport
 import app.node3.EventStore
 import app.node3.ResourceSpec
@@ -24,7 +23,8 @@ class SeriesCollector(
       0 -> {
         val collector = first as FlowCollector<Any?>
         val id = second as String
-        val spec = ResourceSpec(CallbackAdapter(17, owner, id), ChatMultiAction(owner, id, null, 3), StateUpdate.forSeries)
+        val refresher = owner.repository as SubscriptionRefresher
+        val spec = ResourceSpec(SeriesPageSource(refresher, id), SeriesInsightsLoader(refresher, id), StateUpdate.PUBLICATIONS)
         val storeState = owner.store.stateHolder.state
         collector.emitAll(RecentSearchSupport.resourceFlow(spec, FlowWrapper(storeState, 27), false))
       }
@@ -36,7 +36,7 @@ class SeriesCollector(
         // stops a repeat of the same id from restarting its load.
         val seriesFlow = owner.state.filterNotNull().distinctUntilChanged()
           .transformLatest<String, Any?>(SeriesCollector(owner, 0))
-        storeController.updateFrom(FlowReducer.forSeries, seriesFlow).launchIn(scope)
+        storeController.updateFrom(OnEachUpdate.SET_SERIES, seriesFlow).launchIn(scope)
         // launchIn returns at once, so this refresh runs alongside the pipeline above.
         owner.refreshSeries(storeController)
       }

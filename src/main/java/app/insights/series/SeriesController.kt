@@ -1,8 +1,7 @@
 package app.insights.series
 
 import com.torlelor.bnef.mobile.model.NodeId
-import gn.z_2
-import app.events.flow.EventPipelineLambda
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.saveditems.SavableItem
@@ -16,6 +15,7 @@ import app.node3.EventStore
 import app.node3.MutableStore
 import app.node3.ScopeProvider
 import app.node3.StoreController
+import app.insights.series.InsightsState as SeriesState
 
 class SeriesController(
   @JvmField val seriesId: NodeId,
@@ -47,7 +47,7 @@ class SeriesController(
     val refreshNode = refresher.refreshNode(seriesId, 5)
     // Each emitted value is written into state, and an equal value does not notify collectors
     // again. This suspends until the refresh flow completes.
-    z_2(refreshNode, EventPipelineLambda(storeController, null, 14)).collect(state)
+    refreshNode.map { refresher.uidFromNodeId(seriesId) }.collect(state)
   }
 
   override fun observeSaveState(item: SavableItem) = saveFeature.observeSaveState(item)
