@@ -11,8 +11,6 @@ import app.series.CondensedSeries
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
 import java.time.Instant
 import paging.Paging
-import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
-import java.time.Instant
 
 /** A series' core fields from the API as the condensed SeriesRoom columns; null without an id. */
 fun SeriesFields.toCondensedSeries(): CondensedSeries? {
@@ -40,11 +38,3 @@ fun SeriesInsightFields.toInsightItems(): List<ListItem> {
         ListItem(condensed, Paging(edge.cursor, hasMore), fields.savedItemFields.toSavedFields())
     }
 }
-
-/** A stored series as the screens' series: analytics from its content ids, the publication date (millis) as the last update. */
-fun CondensedSeries.toSeries(): app.insights.series.CondensedSeries =
-    app.insights.series.CondensedSeries(
-        seriesId, title, isSubscribed,
-        AnalyticsAttrs(url = webUrl, title = title, id = analyticsFields?.id, type = analyticsFields?.type),
-        webUrl, publicationDate?.let(Instant::ofEpochMilli)
-    )
