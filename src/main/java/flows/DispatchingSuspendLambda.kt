@@ -406,10 +406,6 @@ class DispatchingSuspendLambda(
                 model.loadProfile(controller)
                 Unit
             }
-            22 -> {
-                refreshSavedItems(first as StoreController)
-                Unit
-            }
             23 -> {
                 emitSavedItemsPage(first as FlowCollector<Any?>, second as List<SavedItemEntity>)
                 Unit
@@ -759,36 +755,6 @@ class DispatchingSuspendLambda(
         // Collecting effects suspends this lambda, so it must stay after the details binding is
         // launched.
         model.state.effects.collect(EventEffectCollector(controller, 0))
-    }
-
-    private suspend fun refreshSavedItems(controller: StoreController) {
-        // The initial action resets the state before the loading action is sent.
-        controller.actions.dispatch(SavedItemsAction.initial)
-        val model = captured as SavedItemsViewModel
-        controller.actions.dispatch(SavedItemsAction(1))
-        try {
-            // Any running load is cancelled before the repository refresh starts.
-            model.loader.job?.cancel(null)
-            try {
-                (model.repository as SavedItemsRepositoryImpl).refresh()
-                // Sync runs only when the flag is on, and the refresh waits for it to finish.
-                if ((model.flags as FeatureFlags).config.syncEnabled.value as Boolean) {
-                    (model.sync as SavedItemsSyncImpl).start(Unit).await()
-                }
-                // Page size goes back to 30, and the first page is loaded with no cursor.
-                model.pageSize.setValue(30)
-                model.loadPage(30, null)
-            } catch (e: Throwable) {
-                // The loader is finished on both the failure path and the success path.
-                model.loader.finish()
-                throw e
-            }
-            model.loader.finish()
-        } catch (e: Throwable) {
-            controller.dispatch(SavedItemsAction(3))
-            throw e
-        }
-        controller.dispatch(SavedItemsAction(2))
     }
 
     private suspend fun emitSavedItemsPage(collector: FlowCollector<Any?>, items: List<SavedItemEntity>) {

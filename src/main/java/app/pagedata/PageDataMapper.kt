@@ -18,18 +18,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flowOf
-import mappings.EventMappings
-import mappings.HeaderMappings
+import androidx.work.impl.constraints.ConstraintsState as ConditionState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConditionsMet
+import util.ModelMappers as HeaderMappings
 import app.agenda.ScheduleState as Phase
 import app.agenda.EventDetails as ScreenSource
 import app.agenda.SummitAgenda as ScreenState
-import screens.SelectionState
-import sectionmappings.SectionMappings
+import app.agenda.State as SelectionState
 import app.series.SeriesRoom as SectionRecord
 import app.insights.series.SeriesDetails as PublicationsSection
 import app.pagesync.Progress as Totals
-import streams.SelectionStreams
 import app.feed2.InterestRoom as TopicRecord
 import app.interests.Interest as Topic
 import app.interests.InterestsContainer as TopicsState
@@ -105,7 +105,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                     0 -> {
                         value.getOrThrow()
                         val collector = first as FlowCollector<Any?>
-                        val selection = (second as SelectionState).selection
+                        val selection = (second as SelectionState).item
                         // With no selection the flow emits a single null instead of observing
                         // anything.
                         val flow: Flow<Any?> =
@@ -222,7 +222,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                 if (record != null) {
                     val header = record.profile
                     if (header != null) {
-                        val style = HeaderMappings.toHeaderStyle(header.condensed)
+                        val style = HeaderMappings.toPerson(header.condensed)
                         val link = header.jobDetails
                         val linkText = link?.jobTitle
                         val linkUrl = link?.companyName
@@ -407,3 +407,8 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
         }
     }
 }
+
+/** The latest values of [flows], each set handed to PageDataMapper's combining case [kind] (0 all conditions met, 3 the During range, 5 the first event, else the summed progress). */
+@Suppress("UNCHECKED_CAST")
+class CombinedFlow(flows: Array<Flow<Any?>>, kind: Int) :
+    Flow<Any?> by combineTransform(flows.asList(), PageDataMapper(kind, null) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)

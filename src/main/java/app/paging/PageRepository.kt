@@ -13,10 +13,12 @@ import app.saveditems.SavedItemsRepository
 import app.saveditems.SavedItemsRepositoryImpl
 import app.saveditems.SavedItemsSyncCoordinator
 import app.saveditems.SavedItemsSyncExecutor
-import app.state.ErrorStateUpdate
+import app.node3.ErrorUpdater
+import app.node3.StateUpdater
+import app.node3.StoreController
+import app.auth.GraphQlClientHolder
 import app.sync2.ApiClientConfig
-import app.sync2.SaveItemsCoroutine
-import flows.DispatchingSuspendLambda
+import app.sync2.saveItems
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +39,7 @@ class PageRepository(
     PagingController {
     private val pageState = PageState()
     private val store = MutableStateStore(pageState)
-    private val pager = EventStore(source = store)
+    @JvmField val pager = EventStore(store)
     /**
      * Starts at one page of 30; mode-1 paging grows it, and the paging flow reads it, so both must
      * share this instance.
@@ -47,13 +49,13 @@ class PageRepository(
     /**
      * Uses pager, so it must stay below it.
      */
-    override val scope: CoroutineScope = RecentSearchSupport.scope(coroutineScope, pager)
+    val scope: CoroutineScope = RecentSearchSupport.scope(coroutineScope, pager)
+    override fun scope(): CoroutineScope = scope
     private val saveFeature: SavedItemsRepositoryImpl = saveFeatureFactory.createListRepository(coroutineScope)
 
-    override val state: StateFlow<PageState> = store.state
+    override fun getState(): StateFlow<*> = store.state
     private val pageFlow = pager.eventFlow
-    override val pagesFlow: Flow<PageState>
-        get() = pageFlow
+    override fun pagesFlow(): Flow<*> = pageFlow
 
     init {
         // Property initializers run in order before this block, so store and pager already exist
@@ -63,23 +65,54 @@ class PageRepository(
 
     suspend fun refresh(page: Int, query: String?): Result<Unit> =
         runCatching {
-            withContext(Dispatchers.IO, SaveItemsCoroutine(worker, page, query, null))
+            withContext(Dispatchers.IO) { worker.saveItems(page, query); Unit }
         }.onFailure { error ->
             if (error is CancellationException) return@onFailure
             // The failure goes to both the event stream and the stored state, so one-off listeners
             // and state readers each see it.
             pager.emit(error)
-            pager.delegate.update(ErrorStateUpdate(8, error))
+            pager.delegate.update(ErrorUpdater(1, error))
         }
 
-    override fun observeSaveState(item: SavableItem): Flow<Boolean> = saveFeature.observeSaveState(item)
+    override fun observeSaveState(item: SavableItem): Flow<*> = saveFeature.observeSaveState(item)
 
     override fun setSaved(item: SavableItem, saved: Boolean) {
         saveFeature.setSaved(item, false)
     }
 
     override fun loadNext() {
-        RecentSearchSupport.launchAction(this, pager, DispatchingSuspendLambda(this, null, 22))
+        RecentSearchSupport.launchAction(this, pager) { refreshSavedItems(this) }
+    }
+
+    /** Reloads the saved items: the running sync stops, pending saves go to the server, the files sync when online, then the first page of 30 loads again. */
+    private suspend fun refreshSavedItems(controller: StoreController) {
+        // The initial action resets the state before the loading action is sent.
+        controller.update(StateUpdater.clearPageError)
+        val model = this
+        controller.update(StateUpdater(7))
+        try {
+            // Any running sync is cancelled before the repository refresh starts.
+            model.syncScheduler.syncJob?.cancel(null)
+            try {
+                model.worker.sync()
+                // The files sync runs only when online, and the refresh waits for it to finish.
+                if ((model.connectionStatus as GraphQlClientHolder).client.value) {
+                    model.syncExecutor.queryAsync(Unit).await()
+                }
+                // Page size goes back to 30, and the first page is loaded with no cursor.
+                model.pageSizeFlow.value = 30
+                model.refresh(30, null)
+            } catch (e: Throwable) {
+                // The background sync restarts on both the failure path and the success path.
+                model.syncScheduler.startSync()
+                throw e
+            }
+            model.syncScheduler.startSync()
+        } catch (e: Throwable) {
+            controller.update(StateUpdater(9))
+            throw e
+        }
+        controller.update(StateUpdater(8))
     }
 
     override fun refresh() {

@@ -5,6 +5,10 @@ import app.node3.EventStore
 import app.node3.PagingSource
 import app.node3.StateUpdater
 import app.node3.StoreController
+import app.node3.PageState
+import app.node3.UpdateHandler
+import com.torlelor.bnef.mobile.model.PagingData
+import kotlinx.coroutines.flow.collect
 import app.recentsearch.RecentSearchSupport
 import com.torlelor.bnef.mobile.model.sizeWithAddedPage
 import kotlinx.coroutines.CoroutineScope
@@ -23,14 +27,16 @@ internal class PagingLambda(
         when (mode) {
             0 -> {
                 val reader = NodeActionReference(23, repository.worker)
-                val writer = PagingSource(reader, repository::refresh, StateUpdater)
+                val loader: suspend (Int, String?) -> Unit = { page, cursor -> repository.refresh(page, cursor) }
+                @Suppress("UNCHECKED_CAST")
+                val writer = PagingSource<Any?>(reader, loader as Function3<Any?, Any?, Any?, Any?>, StateUpdater.identityPage)
                 val pagingFlow = RecentSearchSupport.paginate(writer, repository.pageSizeFlow, true)
-                val collectFlow = (pagingSource as EventStore).transform(PageStateReducer, pagingFlow)
-                collectFlow.awaitCompletion()
+                val collectFlow = (pagingSource as EventStore).transform(UpdateHandler.setData, pagingFlow)
+                collectFlow.collect()
             }
             else -> {
                 val state = (pagingSource as EventStore).delegate.currentValue()
-                val current = state.data
+                val current = (state as PageState).data as PagingData?
                 // No new size is requested before the first load or once the data reports no more
                 // pages.
                 if (current != null && current.hasMore) {
