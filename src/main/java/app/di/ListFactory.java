@@ -21,7 +21,7 @@ public final class ListFactory {
      * Each call builds a new ApiClientConfig, and with it a new node repository. Repositories from
      * separate calls share neither.
      */
-    public final SavedItemsRepositoryImpl createListRepository(final dn.z_2 scopeHandle) {
+    public final SavedItemsRepositoryImpl createListRepository(final kotlinx.coroutines.CoroutineScope scopeHandle) {
         final AppComponent appComponent = this.settings.component;
         return new SavedItemsRepositoryImpl(scopeHandle, (FilesSyncExecutor)appComponent.filesSyncExecutor.get(), (FileStorageManager)appComponent.fileStorageManager.get(), (AppCoroutineScope)appComponent.appCoroutineScope.get(), AppComponent.createApiClientConfig(appComponent), (TrackableListener)appComponent.trackableListener.get());
     }

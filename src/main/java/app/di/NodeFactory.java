@@ -21,7 +21,7 @@ public final class NodeFactory {
      * Each store gets its own node repository and a new WorkManagerHolder around the scheduler
      * entry.
      */
-    public final NodeStore createNodeRepository(final NodeId nodeId, final dn.z_2 scopeHandle) {
+    public final NodeStore createNodeRepository(final NodeId nodeId, final kotlinx.coroutines.CoroutineScope scopeHandle) {
         final SwitchingProvider bundle = this.bundle;
         return new NodeStore(nodeId, scopeHandle, bundle.component.createNodeRepository(), new WorkManagerHolder((WorkManager)bundle.component.workScheduler.get()));
     }
