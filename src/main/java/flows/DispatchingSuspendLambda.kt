@@ -40,7 +40,6 @@ import app.chat.data.ChatWithDetails
 import collectors.MergedCollector
 import com.torlelor.bnef.mobile.analytics.Trackable
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel
-import com.torlelor.bnef.mobile.feed.ui.SearchViewModel
 import com.torlelor.bnef.mobile.home.TrialExpiryViewModel
 import com.torlelor.bnef.mobile.jwt.JwtToken
 import com.torlelor.bnef.mobile.media.HlsVideo
@@ -67,7 +66,6 @@ import eventsui.EventsListKey
 import eventsui.ListCombineBlock
 import feed.FeedAction
 import feed.FeedViewModel
-import feedsearch.SearchResultsBlock
 import flags.FeatureFlags
 import functions.CapturedFunction
 import homeflows.MappedHomeFlow
@@ -112,8 +110,6 @@ import savedui.SavedReportItem
 import savedui.SavedToolItem
 import savedui.SavedVideoItem
 import savedui.SavedWebinarItem
-import search.SearchFlowBlock
-import search.SearchSource
 import settings.SettingsRepository
 import app.node3.EventStore
 import app.node3.StoreController
@@ -324,18 +320,6 @@ class DispatchingSuspendLambda(
                 // Refreshing after both bindings means the new events reach state that is already
                 // bound.
                 model.refreshEvents()
-                Unit
-            }
-            14 -> {
-                val collector = first as FlowCollector<Any?>
-                val source = captured as SearchSource
-                collector.emitAll(flow(SearchFlowBlock(second, null, source)))
-                Unit
-            }
-            15 -> {
-                val collector = first as FlowCollector<Any?>
-                val model = captured as SearchViewModel
-                collector.emitAll(flow(SearchResultsBlock(second, null, model)))
                 Unit
             }
             16 -> {

@@ -3,8 +3,8 @@ package app.home;
 import app.agenda2.TaskSubmitter;
 import app.di.ItemFactory;
 import app.di.ListFactory;
-import app.flows.ContentFlow;
-import app.flows.StateStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.node3.PagingController;
 import app.node3.PagingSource;
 import app.node3.PagingStore;
@@ -14,9 +14,8 @@ import app.recentsearch.RecentSearchSupport;
 import app.saveditems.SavableItem;
 import app.saveditems.SavedItemsRepository;
 import app.saveditems.SavedItemsRepositoryImpl;
-import app.session.SwitchLambda2;
-import app.ui3.LambdaAdapter;
-import functions.MultiCaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,9 +36,9 @@ public final class ContentFeature implements SavedItemsRepository, PagingControl
         Intrinsics.checkNotNullParameter(pagingListFeatureFactory, "pagingListFeatureFactory");
         // The save repository depends only on the scope, so it is built independently of paging.
         this.save = saveFeatureFactory.createListRepository(scope);
-        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(26, sourceData, refreshScheduler);
-        LambdaAdapter lambdaAdapter = new LambdaAdapter(1, sourceData);
-        SwitchLambda2 switchLambda = new SwitchLambda2(2, sourceData);
+        SeenPagesSource multiCaseLambda = new SeenPagesSource(sourceData, refreshScheduler);
+        Function3 lambdaAdapter = sourceData.loader;
+        Function1 switchLambda = sourceData.countMapper;
         // All three paging lambdas read the same source data. Only the first one also receives the
         // refresh scheduler.
         PagingSource pagingSource = new PagingSource(multiCaseLambda, lambdaAdapter, switchLambda);
@@ -51,12 +50,12 @@ public final class ContentFeature implements SavedItemsRepository, PagingControl
     }
 
     @Override
-    public final StateStream getState() {
+    public final StateFlow getState() {
         return this.paging.state;
     }
 
     @Override
-    public final CoroutineScope getScope() {
+    public final CoroutineScope scope() {
         // This returns the store's stateFlow, which is the same object the download repository was
         // given.
         return this.paging.stateFlow;
@@ -68,7 +67,7 @@ public final class ContentFeature implements SavedItemsRepository, PagingControl
     }
 
     @Override
-    public final ContentFlow pagesFlow() {
+    public final Flow pagesFlow() {
         return this.paging.eventFlow;
     }
 
@@ -87,7 +86,7 @@ public final class ContentFeature implements SavedItemsRepository, PagingControl
     }
 
     @Override
-    public final ContentFlow observeSaveState(SavableItem item) {
+    public final Flow observeSaveState(SavableItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return this.save.observeSaveState(item);
     }

@@ -1,7 +1,10 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * A marker interface with no members. It only tags the types that implement it.
+ * Builds the recent searches of one screen, tied to its scope. The DI's HolderRemember implements it.
  */
 public interface ContentMarker {
+    RecentSearches create(CoroutineScope scope);
 }

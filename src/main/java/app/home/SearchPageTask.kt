@@ -1,19 +1,19 @@
 package app.home
 
-import app.feed.SearchCoroutine
+import app.feed.runSearch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SearchPageTask internal constructor(
-  private val repository: PublicationRepository,
+  private val repository: SearchViewModel2,
   private val term: String,
   private val refresh: Boolean
-) {
-  suspend operator fun invoke(limit: Int, offset: String?) {
-    val holder = repository.holder
+) : suspend (Int, String?) -> Unit {
+  override suspend fun invoke(limit: Int, offset: String?) {
+    val holder = repository.repository
     // An empty term skips the search entirely; a blank term such as spaces still runs.
     if (term.isNotEmpty()) withContext(Dispatchers.IO) {
-      SearchCoroutine(holder, term, refresh, limit, offset)
+      holder.runSearch(term, refresh, limit, offset)
     }
   }
 }

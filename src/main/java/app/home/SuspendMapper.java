@@ -20,7 +20,8 @@ public final class SuspendMapper extends SuspendLambda implements Function4<Obje
     @Override
     public final Object invoke(final Object suggestion, final Object clear, final Object visible, final Object completion) {
         final ContentFeature selectedValue = (ContentFeature) suggestion;
-        final boolean clearValue = (Boolean) clear;
+        // The clear flow emits null for most queries (FlowWrapper kind 1); null reads as false.
+        final boolean clearValue = Boolean.TRUE.equals(clear);
         final boolean visibleValue = (Boolean) visible;
         final Continuation continuation = (Continuation) completion;
         final SuspendMapper mapper = new SuspendMapper(4, continuation);
