@@ -46,7 +46,7 @@ public final class ContentFeature implements SavedItemsRepository, PagingControl
         this.paging = createSource;
         // The download repository is built on the paging store's stateFlow, so the store has to
         // exist before this line.
-        this.download = downloadFeatureFactory.createItemRepository(createSource.stateFlow);
+        this.download = downloadFeatureFactory.createItemRepository((kotlinx.coroutines.internal.ContextScope) createSource.stateFlow);
     }
 
     @Override
