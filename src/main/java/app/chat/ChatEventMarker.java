@@ -1,7 +1,11 @@
 package app.chat;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Marker interface with no members; it only tags the types that implement it.
+ * Builds the recently viewed items of the chat attachment screen, tied to its scope. The DI's
+ * ConfigHolder implements it.
  */
 public interface ChatEventMarker {
+    PagedChatFeature createPagedChatModel(CoroutineScope scope);
 }

@@ -8,16 +8,16 @@ public final class PagedChatFeature implements app.node3.PagingController {
     public static final PagedChatFeatureCompanion Companion = new PagedChatFeatureCompanion();
     public final app.node3.PagingStore pagingFeature;
 
-    public PagedChatFeature(dn.CoroutineScope coroutineScope, app.chat.ChatRepository chatRepository, app.node3.Tagged pagingListFeatureFactory) {
+    public PagedChatFeature(kotlinx.coroutines.CoroutineScope coroutineScope, app.settings.ClientDaoHolder chatRepository, app.node3.Tagged pagingListFeatureFactory) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingListFeatureFactory, "pagingListFeatureFactory");
         // The chat repository is wrapped as the page source. The store runs in the given scope, so
         // paging stops when that scope ends.
-        this.pagingFeature = app.recentsearch.RecentSearchSupport.createPagingStore(pagingListFeatureFactory, coroutineScope, new app.node3.PagingSource(new app.ui.layout.CallbackAdapter(19, chatRepository), new app.ui6.PagingCallback(4, null), app.node3.StateUpdater.INSTANCE));
+        this.pagingFeature = app.recentsearch.RecentSearchSupport.createPagingStore(pagingListFeatureFactory, coroutineScope, new app.node3.PagingSource(new com.torlelor.bnef.mobile.chat.RecentlyViewedSource(chatRepository), (kotlin.jvm.functions.Function3) new com.torlelor.bnef.mobile.chat.RecentlyViewedLoader(), app.node3.StateUpdater.identityPage));
     }
 
     @Override
-    public final gn.Flow getPagesFlow() {
+    public final kotlinx.coroutines.flow.Flow pagesFlow() {
         return this.pagingFeature.eventFlow;
     }
 
@@ -32,13 +32,13 @@ public final class PagedChatFeature implements app.node3.PagingController {
     }
 
     @Override
-    public final dn.CoroutineScope getScope() {
+    public final kotlinx.coroutines.CoroutineScope scope() {
         // This returns the store's stateFlow field as the scope.
         return this.pagingFeature.stateFlow;
     }
 
     @Override
-    public final gn.StateFlow getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.pagingFeature.state;
     }
 }

@@ -328,14 +328,6 @@ final class CallbackAdapterKinds {
                         ((PageScrollState) this.target).setPendingPage(intValue);
                         return unit;
                 }
-            case 19:
-                ((Number) obj).intValue();
-                final DaoHolder daoHolder = (DaoHolder) ((DaoRepository) (ChatItemMarker) this.target).dao;
-                daoHolder.getClass();
-                final f7.h0_2 query = f7.h0_2.q(1, "\n    SELECT p.* FROM RecentlyViewed rr INNER JOIN NodePreviewRoom p ON itemId = previewId\n    WHERE webUrl IS NOT NULL ORDER BY readAt DESC LIMIT ?\n    ");
-                // Binds the LIMIT to 50, so at most 50 rows are returned, newest readAt first.
-                query.L(1, 50L);
-                return new a4.x_2(zb.y_2.D0(new a4.x_2(kg.b_2.A(daoHolder.database, false, new String[]{"RecentlyViewed", "NodePreviewRoom"}, new h8.f_2(14, daoHolder, query)), 9), dn.j0.b), 6);
             case 20:
                 applyGraphicsLayer((f1.l0_2) obj);
                 return unit;

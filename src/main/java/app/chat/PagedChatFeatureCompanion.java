@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * The companion of PagedChatFeature; it holds no members.
+ */
+public final class PagedChatFeatureCompanion {
+}
