@@ -4,6 +4,7 @@ import app.agenda2.TaskSubmitter;
 import app.di.ItemFactory;
 import app.di.ListFactory;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import app.node3.PagingController;
 import app.node3.PagingSource;
@@ -14,6 +15,7 @@ import app.recentsearch.RecentSearchSupport;
 import app.saveditems.SavableItem;
 import app.saveditems.SavedItemsRepository;
 import app.saveditems.SavedItemsRepositoryImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +38,9 @@ public final class ContentFeature implements SavedItemsRepository, PagingControl
         Intrinsics.checkNotNullParameter(pagingListFeatureFactory, "pagingListFeatureFactory");
         // The save repository depends only on the scope, so it is built independently of paging.
         this.save = saveFeatureFactory.createListRepository(scope);
-        SeenPagesSource multiCaseLambda = new SeenPagesSource(sourceData, refreshScheduler);
-        Function3 lambdaAdapter = sourceData.loader;
-        Function1 switchLambda = sourceData.countMapper;
+        Function1 multiCaseLambda = page -> FlowKt.onEach((Flow) sourceData.localData.invoke(page), new CollectNodeIds(refreshScheduler, null));
+        Function3 lambdaAdapter = (page, cursor, continuation) -> sourceData.loadPage(((Integer) page).intValue(), (String) cursor, (Continuation) continuation);
+        Function1 switchLambda = count -> sourceData.countMapper.invoke(count);
         // All three paging lambdas read the same source data. Only the first one also receives the
         // refresh scheduler.
         PagingSource pagingSource = new PagingSource(multiCaseLambda, lambdaAdapter, switchLambda);
