@@ -151,4 +151,27 @@ public final class AgendaItemWriter implements RoomFlowSource {
     public final Object replaceAgenda(String summitId, List<AgendaListItem> items, Continuation continuation) {
         return this.database.askBnefDao().replaceSummitAgenda(summitId, items, continuation);
     }
+
+    /**
+     * Stores a summit's attendees (their profiles and the summit's attendee links), in one
+     * transaction.
+     */
+    public final Object saveAttendees(List<SummitAttendeeRoom> list, Continuation continuation) {
+        BnefRoomDatabase bnefRoomDatabase = this.database;
+        Object result = androidx.room.RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> NotificationBatchSaverKt.notificationBatchSaver(bnefRoomDatabase, list, c), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Records whether the server withholds the summit's delegates (SummitDetailsRoom.delegatesHidden).
+     */
+    public final Object updateDelegatesWithheld(boolean withheld, String summitId, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement("UPDATE SummitDetailsRoom SET delegatesHidden = ? WHERE summitId = ?");
+            statement.bindLong(1, withheld ? 1 : 0);
+            statement.bindString(2, summitId);
+            statement.executeUpdateDelete();
+            return Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -1,11 +1,14 @@
 package app.events
 
-import app.eventdata.DefaultEventRepository
-import app.scopes.createStoreScope
-import app.scopes.launchAction
-import app.store.StateHolder
-import app.store.Store
-import app.store.StoreScopeOwner
+import app.analytics.events.AttendeeRepository as DefaultEventRepository
+import app.recentsearch.RecentSearchSupport.newScopeWith as createStoreScope
+import app.recentsearch.RecentSearchSupport.launchAction
+import app.node3.MutableStateStore as StateHolder
+import app.node3.EventStore as Store
+import app.node3.ScopeProvider as StoreScopeOwner
+import app.events.AttendeeLoader as EventRepository
+import app.events.SummitState as EventUiState
+import profile.MyProfileRepo as EventDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +29,7 @@ class EventViewModel(
 
         private val repository: EventRepository = repository
 
-        private val store: Store<EventUiState, Any?>
+        private val store: Store
 
         private val scope: CoroutineScope
 
@@ -53,7 +56,7 @@ class EventViewModel(
                 // Collection starts at once in the store scope, and late subscribers get the
                 // latest value replayed. A slow source is conflated, nulls are dropped, and a
                 // value equal to the previous one is not sent again.
-                eventState = source.updates
+                eventState = (source.e as Flow<Any?>)
                         .conflate()
                         .filterNotNull()
                         .distinctUntilChanged()
@@ -62,22 +65,22 @@ class EventViewModel(
                                 SharingStarted.Eagerly,
                                 1
                         )
-                state = controller.state
+                state = controller.state as StateFlow<EventUiState>
                 // Loads the event as soon as the view model is built.
-                launchAction(store) {
+                launchAction(this, store) {
                         fetchEvent()
                 }
-                events = store.events
+                events = store.eventFlow
         }
 
-        override fun storeScope(): CoroutineScope = scope
+        override fun scope(): CoroutineScope = scope
 
         /** Loads the event; a failure is put into the state and sent as an effect. */
         suspend fun fetchEvent(): Result<Unit> =
                 runCatching {
-                        repository.fetchEvent(eventId)
+                        repository.refreshAttendees(eventId)
                 }.onFailure { error ->
-                        store.update { it.copy(error = error) }
-                        store.sendEffect(error)
+                        store.update { EventUiState.copy(it as EventUiState, null, false, false, false, false, error, 63) }
+                        store.sendError(error)
                 }
 }

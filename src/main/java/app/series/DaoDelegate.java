@@ -62,4 +62,9 @@ public final class DaoDelegate implements SeriesDao {
         this.dao.markUpdated(listId);
     }
 
+    @Override
+    public final void delete(String listId) {
+        this.dao.delete(listId);
+    }
+
 }

@@ -14,4 +14,7 @@ public interface SeriesDao {
 
     /** Records that the list [listId] was loaded from the server (ListWasSaved). */
     void markUpdated(String listId);
+
+    /** Forgets that the list [listId] was loaded, so it counts as never loaded. */
+    void delete(String listId);
 }

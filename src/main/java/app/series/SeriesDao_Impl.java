@@ -51,4 +51,13 @@ public final class SeriesDao_Impl implements SeriesDao {
             statement.executeInsert();
         });
     }
+
+    @Override
+    public final void delete(String listId) {
+        __db.runInTransaction(() -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = __db.compileStatement("DELETE FROM ListWasSaved WHERE listId = ?");
+            statement.bindString(1, listId);
+            statement.executeUpdateDelete();
+        });
+    }
 }

@@ -7,7 +7,8 @@ import app.compose.lambdas.toCondensedProfile
 import app.compose.lambdas.toJobDetails
 import app.events.AttendeeLoader
 import app.graphql.input.SummitPersonRole
-import app.network.ApiClient
+import app.graphql.ProfileNode
+import com.apollographql.apollo3.ApolloClient as ApiClient
 import app.series.SeriesDao
 
 class AttendeeRepository(
@@ -17,7 +18,7 @@ class AttendeeRepository(
     val client: ApiClient,
 ) : AttendeeLoader {
 
-    companion object
+    companion object {}
 
     override suspend fun refreshAttendees(eventId: String) {
         // With no tag list, nothing is written and the cached list is kept.
@@ -25,13 +26,13 @@ class AttendeeRepository(
         val delegatesAreBeingWithheld = attendeeTaglist.delegatesAreBeingWithheld ?: false
         // The withheld flag is written before attendees and counts as false when missing.
         roomDatabase.updateDelegatesWithheld(delegatesAreBeingWithheld, eventId)
-        val attendees = attendeeTaglist.nodes.mapNotNull { node ->
+        val attendees = (attendeeTaglist.nodes as List<ProfileNode?>).mapNotNull { node ->
             if (node != null) {
                 // An attendee with no roles is not marked as a speaker.
                 SummitAttendeeRoom(
-                    node.profile.toCondensedProfile(null),
-                    node.job.toJobDetails(),
-                    node.attending,
+                    node.coreProfileFields.toCondensedProfile(null),
+                    node.jobFields.toJobDetails(),
+                    node.isAvailableToChat,
                     eventId,
                     node.roles?.contains(SummitPersonRole.SPEAKER) ?: false,
                 )
