@@ -1,0 +1,44 @@
+package app.events
+
+import agenda.AgendaItemWriter
+import androidx.room.Room
+import app.analytics.events.AttendeeRepository
+import app.graphql.ApolloClientFactory
+import backend.SignedInClient
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A summit's attendees list: the feature loads the attendees from the server into the database. */
+@RunWith(RobolectricTestRunner::class)
+class EventViewModelTest {
+    @Test
+    fun loadsTheSummitAttendees() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        val scalars = ApolloClientFactory.create(OkHttpClient(), "http://localhost/").customScalarAdapters
+        val client = SignedInClient(context).client.newBuilder().customScalarAdapters(scalars).build()
+        val repository = AttendeeRepository(AgendaItemWriter(db, 2), AgendaItemWriter(db, 0), db.analyticsDao(), client)
+        val profile = profile.MyProfileRepo().apply { e = emptyFlow<Any?>() }
+        val scope = CoroutineScope(Job())
+        val feature = EventViewModel("summit-1", scope, repository, profile)
+
+        assertTrue(feature.fetchEvent().isSuccess)
+        val rows = db.query("SELECT profileId, isSpeaker FROM SummitToAttendee WHERE summitId = ? ORDER BY profileId", arrayOf<Any?>("summit-1")).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) to (c.getInt(1) == 1) else null }.toList()
+        }
+        assertEquals(listOf("person-2" to true, "person-3" to false), rows)
+        scope.cancel()
+        db.close()
+    }
+}
