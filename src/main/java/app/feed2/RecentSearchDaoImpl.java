@@ -24,4 +24,12 @@ public final class RecentSearchDaoImpl implements PublicationMeta {
         this.clearRefreshed = new RecentSearchDeleteQuery(roomDatabase, 2);
     }
 
+    @Override
+    public final Object cleanDatabase(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            new TransactionCallable(0, this).call();
+            new TransactionCallable(1, this).call();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.room.withTransaction
-import app.db.WarcbagSet
+import app.content.cache.ServiceCallback
 import agenda.AttributeHolder
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 
@@ -14,7 +14,7 @@ class ClearDatabaseTask(
             val store: AttributeHolder = repository.holder
             // Both casts must succeed; a ClassCastException here is swallowed and no tables are
             // cleared.
-            val database = (store.secondary as WarcbagSet).database as BnefRoomDatabase
+            val database = (store.secondary as ServiceCallback).database as BnefRoomDatabase
             database.withTransaction { database.clearAllTables() }
         }
     }

@@ -1,15 +1,15 @@
 package app.home
 
-import app.db.WarcbagSet
+import app.content.cache.ServiceCallback
 
 /**
  * A simple wrapper around calling clean on the recent search store
  */
 class FlushCacheTask(private val component: RecentSearchesModel) {
   /**
-   * Unlike ClearDatabaseTask, a failed WarcbagSet cast propagates to the caller.
+   * Unlike ClearDatabaseTask, a failed ServiceCallback cast propagates to the caller.
    */
   suspend fun run() {
-    (component.holder.secondary as WarcbagSet).recentSearchDao.cleanDatabase()
+    (component.holder.secondary as ServiceCallback).dao.cleanDatabase()
   }
 }
