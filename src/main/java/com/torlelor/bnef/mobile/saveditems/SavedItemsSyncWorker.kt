@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import app.saveditems.SavedItemsRepositoryHandle
 
 class SavedItemsSyncWorker(
-    private val savedItemsRepo: SavedItemsRepositoryHandle,
+    internal val savedItemsRepo: SavedItemsRepositoryHandle,
     context: Context,
     parameters: WorkerParameters
 ) : CoroutineWorker(context, parameters) {
