@@ -38,7 +38,7 @@ public final class WidgetRepository {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `pagingCursor`, `hasMore`, `widgetType`, `analyticsType`, `text`, `subtitle`, `byTheNumbers`, `entityId` FROM (SELECT * FROM WidgetRoom w WHERE w.feedId = ? ORDER BY w.`index` ASC)", 1);
         query.bindString(1, id);
         // Combined with the download observer for the same id.
-        return FlowKt.combineTransform(CoroutinesRoom.createFlow((RoomDatabase) loader.__db, true, new String[]{"PublicationRoom", "AgendaItemRoom", "ForumSessionRoom", "BnefEventRoom", "SavedNodeWithUpdate", "AskBnefDetailsRoom", "WidgetRoom"}, new WidgetLoadCallable(loader, query, 0)), bnefRoomDatabase.feedDao().observeListSaved(id), new WidgetListEmitter(0, null));
+        return FlowKt.combine(CoroutinesRoom.createFlow((RoomDatabase) loader.__db, true, new String[]{"PublicationRoom", "AgendaItemRoom", "ForumSessionRoom", "BnefEventRoom", "SavedNodeWithUpdate", "AskBnefDetailsRoom", "WidgetRoom"}, new WidgetLoadCallable(loader, query, 0)), bnefRoomDatabase.feedDao().observeListSaved(id), new WidgetListEmitter(0, null));
     }
 
     public final Object saveWidgets(String id, List widgets, boolean force, Continuation continuation) {
