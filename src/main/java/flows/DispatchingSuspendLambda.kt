@@ -235,31 +235,6 @@ class DispatchingSuspendLambda(
                 collector.emitAll(content)
                 Unit
             }
-            11 -> {
-                val collector = first as FlowCollector<Any?>
-                val id = second as String
-                val repository = (captured as SessionDetailsViewModel).repository as AgendaRepositoryImpl
-                // Forum session ids are read from the session source; any other id is read from
-                // the local agenda table.
-                val source = if (NodeId.Content(id).typed is Node.Type.Forum.Session) {
-                    val session = repository.sessionSource.observeSession(id)
-                    MappedFlow(session, 19)
-                } else {
-                    val dao = repository.storage.agendaDao as AgendaDao
-                    val query = f7.h0_2.q(1, "SELECT * FROM AgendaItemRoom WHERE agendaItemId=?")
-                    query.o(1, id)
-                    // Every table listed here triggers a new emission for this one item when it
-                    // changes.
-                    val tables = arrayOf(
-                        "SavedNodeWithUpdate", "ProfileRoom", "SessionToProfile", "SessionLink",
-                        "AgendaSessionBreakout", "AgendaItemRoom", "SessionNotificationRegistration"
-                    )
-                    val agendaItem = CoroutinesRoom.createFlow(dao.database, true, tables, AgendaQuery(dao, query, 1))
-                    MappedFlow(agendaItem, 20)
-                }
-                collector.emitAll(source.flowOn(Dispatchers.IO))
-                Unit
-            }
             12 -> {
                 val store = first as EventStore
                 val scope = second as CoroutineScope

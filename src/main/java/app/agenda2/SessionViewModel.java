@@ -16,9 +16,9 @@ import app.saveditems.SavableItem;
 import app.saveditems.SavedItemsRepository;
 import app.saveditems.SavedItemsRepositoryImpl;
 import com.torlelor.bnef.mobile.model.NodeId;
-import coroutine.FeatureScope;
-import flow.EventFlow;
-import flow.FlowFactory;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -34,9 +34,9 @@ public final class SessionViewModel implements SavedItemsRepository, ScopeProvid
     public final NodeId sessionId;
     public final StateFlow sessionFlow;
     public final EventStore sessionStore;
-    public final FeatureScope scope;
-    public final AgendaEventHandler feature;
-    public final EventFlow eventsFlow;
+    public final ContextScope scope;
+    public final EventSourceRepository feature;
+    public final Flow eventsFlow;
     public final SavedItemsRepositoryImpl saveFeature;
     public final SimpleDownloadRepository downloadFeature;
     public final TaskSubmitter slidesDownloadFeature;
@@ -68,8 +68,8 @@ public final class SessionViewModel implements SavedItemsRepository, ScopeProvid
         eventsFlow = sessionStore.eventFlow;
         // sessionFlow reads the same store that sessionStore wraps, so events and state stay in
         // step.
-        sessionFlow = mutableStateStore.stateFlow;
-        refreshSignal = FlowFactory.mutableSharedFlow(0, 0, null, 7);
+        sessionFlow = mutableStateStore.state;
+        refreshSignal = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // refreshSignal and refreshSignalFlow are the same flow instance.
         refreshSignalFlow = refreshSignal;
         nodeRefreshFeature = nodeRefreshFeatureFactory.createNodeRepository(sessionId, coroutineScope);

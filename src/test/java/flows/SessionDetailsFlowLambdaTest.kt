@@ -1,0 +1,62 @@
+package flows
+
+import agenda.AgendaItemWriter
+import agenda.SessionNotificationRegistration
+import androidx.room.Room
+import app.agenda.Breakout
+import app.agenda.ListItemDetails
+import app.analytics.events.EventSourceRepository
+import app.chat.data.ChatEventRepository
+import app.content.cache.CacheAccessor
+import app.content.cache.DatabaseHolder
+import app.node.NodeRepositoryImpl
+import app.series.DaoDelegate
+import backend.SignedInClient
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.NodeId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The session screen's details, read from what the node refresh stored from the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SessionDetailsFlowLambdaTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+    private val client = SignedInClient(context).client
+
+    /** AppComponent.createNodeRepository's wiring, as the session's node refresh (NodeStore) uses it. */
+    private val nodeRepository = NodeRepositoryImpl(
+        db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0),
+        DatabaseHolder().also { it.database = db; it.dao = db.messageDao() },
+        CacheAccessor(db), AgendaItemWriter(db, 1), ChatEventRepository(db),
+    )
+    private val repository = EventSourceRepository(client, AgendaItemWriter(db, 0), AgendaItemWriter(db, 1), nodeRepository, null)
+
+    private fun details(uid: String) = flow { SessionDetailsFlowLambda(repository, null)(this, uid) }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun agendaSessionDetailsLoadAndTurningOnItsReminderChangesThem() = runBlocking<Unit> {
+        nodeRepository.refreshNodes(listOf(NodeId.Content("session-1")), 5, 5)
+
+        val session = withTimeout(5_000) { details("session-1").first() } as ListItemDetails
+        assertEquals("Keynote: the year ahead", session.listItem.title)
+        assertEquals(listOf("person-2"), session.participants.map { (it as agenda.ProfileWithRole).profileId })
+        assertEquals("breakout-1", (session.resources.single { it is Breakout } as Breakout).id)
+        assertFalse(session.listItem.notificationRegistered)
+
+        db.askBnefDao().upsertSessionNotificationRegistration(SessionNotificationRegistration("session-1"))
+        withTimeout(5_000) { details("session-1").first { (it as ListItemDetails).listItem.notificationRegistered } }
+    }
+}
