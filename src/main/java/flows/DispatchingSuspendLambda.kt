@@ -228,13 +228,6 @@ class DispatchingSuspendLambda(
                 (store as StoreController).send(AddToCalendar(entry))
                 Unit
             }
-            8 -> {
-                val collector = first as FlowCollector<Any?>
-                val contentId = second as NodeId.Content
-                val content = ((captured as ContentViewModel).repository as EventRepositoryImpl).observeContent(contentId)
-                collector.emitAll(content)
-                Unit
-            }
             12 -> {
                 val store = first as EventStore
                 val scope = second as CoroutineScope

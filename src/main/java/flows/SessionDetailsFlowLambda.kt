@@ -3,6 +3,7 @@ package flows
 import agenda.AgendaItemComplete
 import agenda.AgendaItemType
 import agenda.AgendaItemWithNotification
+import agenda.ForumSessionRoom
 import agenda.ForumSessionWithDetails
 import agenda.LinkData
 import agenda.QueryCallable
@@ -71,17 +72,22 @@ class SessionDetailsFlowLambda(
     }
 }
 
-private fun SavedFields.toSaveState() =
+internal fun SavedFields.toSaveState() =
     if (savePending == true) PendingSaveState(saved == true) else ConfirmedSaveState(saved == true)
+
+/** A stored forum session row as the condensed forum session the screens list. */
+internal fun ForumSessionRoom.toCondensedForumSession(savedFields: SavedFields?): CondensedForumSession {
+    val analytics = analyticsFields?.let { AnalyticsAttrs(url = webUrl, title = title, id = it.id, type = it.type) }
+    return CondensedForumSession(
+        forumSessionId, title, webUrl, analytics, Instant.ofEpochMilli(date),
+        slidesUrl?.let { Slides(analytics, it, title) }, videoDuration, savedFields?.toSaveState(),
+    )
+}
 
 /** A stored forum session as the details the session screen shows. */
 private fun ForumSessionWithDetails.toSessionDetails(): SessionDetails {
     val room = session.condensed
-    val analytics = room.analyticsFields?.let { AnalyticsAttrs(url = room.webUrl, title = room.title, id = it.id, type = it.type) }
-    val condensed = CondensedForumSession(
-        room.forumSessionId, room.title, room.webUrl, analytics, Instant.ofEpochMilli(room.date),
-        room.slidesUrl?.let { Slides(analytics, it, room.title) }, room.videoDuration, savedFields?.toSaveState(),
-    )
+    val condensed = room.toCondensedForumSession(savedFields)
     val video = session.videoUrl?.let { Video(it, room.image?.url) }
     return SessionDetails(condensed, session.synopsis, ArrayList(participants), video)
 }

@@ -23,7 +23,7 @@ public final class EventIdCollector implements FlowCollector {
         String id = (String) obj;
         MutableStateFlow state = this.model.state;
         // Wraps the raw string as a NodeId.Content so the state holds node ids.
-        state.setValue(NodeId.Content.box_impl(NodeId.Content.constructor_impl(id)));
+        state.setValue(com.torlelor.bnef.mobile.model.NodeIdKt.contentNodeId(id));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.agenda;
 
-import app.flow.DefaultSerialEncoder;
+import app.analytics.events.NodeQueryService;
 
-import flows.DispatchingSuspendLambda;
+import flows.EventNodeFlowLambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +24,6 @@ public final class FloorplanLoader extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         EventViewModel eventViewModel = this.model;
-        return DefaultSerialEncoder.produceFlow(DefaultSerialEncoder.paginate(eventViewModel.state), new DispatchingSuspendLambda(null, eventViewModel, 8));
+        return FlowKt.transformLatest(FlowKt.filterNotNull(eventViewModel.state), new EventNodeFlowLambda((NodeQueryService) eventViewModel.eventSource, null));
     }
 }

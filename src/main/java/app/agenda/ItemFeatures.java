@@ -2,11 +2,11 @@ package app.agenda;
 
 import app.agenda2.TaskSubmitter;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.ItemFactory;
 import app.di.ListFactory;
-import app.flow.DataStream;
-import app.flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.node3.PagingController;
 import app.node3.PagingSource;
 import app.node3.PagingStore;
@@ -25,7 +25,7 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
     public final SavedItemsRepositoryImpl saveFeature;
     public final TaskSubmitter slidesDownloadFeature;
 
-    public ItemFeatures(Scope coroutineScope, PagingSource pagingSource, ItemFactory slidesDownloadFeatureFactory, ListFactory saveFeatureFactory, Tagged pagingFeatureFactory) {
+    public ItemFeatures(CoroutineScope coroutineScope, PagingSource pagingSource, ItemFactory slidesDownloadFeatureFactory, ListFactory saveFeatureFactory, Tagged pagingFeatureFactory) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(slidesDownloadFeatureFactory, "slidesDownloadFeatureFactory");
         Intrinsics.checkNotNullParameter(saveFeatureFactory, "saveFeatureFactory");
@@ -38,7 +38,7 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
     }
 
     @Override
-    public final DataStream observeSaveState(SavableItem item) {
+    public final Flow observeSaveState(SavableItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return this.saveFeature.observeSaveState(item);
     }
@@ -55,12 +55,12 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
     }
 
     @Override
-    public final StateSource getState() {
+    public final StateFlow getState() {
         return this.feature.state;
     }
 
     @Override
-    public final Scope scope() {
+    public final CoroutineScope scope() {
         // Returns the same stateFlow object that was handed to the slides-download factory.
         return this.feature.stateFlow;
     }
@@ -71,7 +71,7 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
     }
 
     @Override
-    public final DataStream pagesFlow() {
+    public final Flow pagesFlow() {
         return this.feature.eventFlow;
     }
 }

@@ -4,8 +4,11 @@ import agenda.AgendaItemWriter
 import agenda.SessionNotificationRegistration
 import androidx.room.Room
 import app.agenda.Breakout
+import app.agenda.CondensedSummitSession
+import app.agenda.EventDetails
 import app.agenda.ListItemDetails
 import app.analytics.events.EventSourceRepository
+import app.analytics.events.NodeQueryService
 import app.chat.data.ChatEventRepository
 import app.content.cache.CacheAccessor
 import app.content.cache.DatabaseHolder
@@ -21,14 +24,15 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The session screen's details, read from what the node refresh stored from the backend stand-in. */
+/** The summit and session screens' details, read from what the node refresh stored from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SessionDetailsFlowLambdaTest {
+class EventFlowsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
     private val client = SignedInClient(context).client
@@ -58,5 +62,16 @@ class SessionDetailsFlowLambdaTest {
 
         db.askBnefDao().upsertSessionNotificationRegistration(SessionNotificationRegistration("session-1"))
         withTimeout(5_000) { details("session-1").first { (it as ListItemDetails).listItem.notificationRegistered } }
+    }
+
+    @Test
+    fun summitDetailsLoadWithTheirSessionsPlaylist() = runBlocking<Unit> {
+        nodeRepository.refreshNodes(listOf(NodeId.Content("summit-1")), 5, 5)
+        val eventSource = NodeQueryService(client, AgendaItemWriter(db, 0), nodeRepository)
+
+        val summit = withTimeout(5_000) { flow { EventNodeFlowLambda(eventSource, null)(this, NodeId.Content("summit-1")) }.first() } as EventDetails
+        assertEquals("Energy Summit", summit.title)
+        assertEquals(SignedInClient.standIn.baseUrl + "/media/image.png", summit.floorplanUrl)
+        assertTrue(summit.items.any { (it as? CondensedSummitSession)?.id == "session-1" })
     }
 }
