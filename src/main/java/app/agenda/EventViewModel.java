@@ -56,7 +56,7 @@ public final class EventViewModel implements ScopeProvider {
 
         // The scope is taken from the built feature, so the feature must exist first. The download
         // worker is then created in the same scope that scope() returns.
-        this.coroutineScope = itemFeatures.feature.stateFlow;
+        this.coroutineScope = (ContextScope) itemFeatures.feature.stateFlow;
         this.floorplanDownload = floorplanDownloadFeatureFactory.createWorker(this.coroutineScope);
     }
 

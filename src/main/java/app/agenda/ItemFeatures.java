@@ -34,7 +34,7 @@ public final class ItemFeatures implements PagingController, SavedItemsRepositor
         // store's stateFlow.
         this.feature = RecentSearchSupport.createSource(pagingFeatureFactory, coroutineScope, pagingSource);
         this.saveFeature = saveFeatureFactory.createListRepository(coroutineScope);
-        this.slidesDownloadFeature = slidesDownloadFeatureFactory.createItemRepository(this.feature.stateFlow);
+        this.slidesDownloadFeature = slidesDownloadFeatureFactory.createItemRepository((kotlinx.coroutines.internal.ContextScope) this.feature.stateFlow);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class SessionViewModel implements SavedItemsRepository, ScopeProvid
         sessionStore = new EventStore(mutableStateStore);
         // The derived scope must exist before downloadFeature and slidesDownloadFeature, which are
         // created on it.
-        this.scope = RecentSearchSupport.newScopeWith(coroutineScope, sessionStore);
+        this.scope = (ContextScope) RecentSearchSupport.newScopeWith(coroutineScope, sessionStore);
         downloadFeature = downloadFeatureFactory.createWorker(this.scope);
         slidesDownloadFeature = slidesDownloadFeatureFactory.createItemRepository(this.scope);
         eventsFlow = sessionStore.eventFlow;
