@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.SystemBarsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class ComponentInvoker extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // The incoming changed value is ignored. The captured changedFlags gets bit 1 set and then
         // goes through updateChangedFlags.
-        ComponentsKt.SetSystemBarsStyle(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SystemBarsKt.SetSystemBarsStyle(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -334,30 +334,6 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             composer, 56);
                     return;
                 }
-            default:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-                    // The ternary is written the other way round here, but the outcome is the
-                    // same: 2 when f(padding) is false, 4 when it is true.
-                    if ((((changed & 0xe) == 0 ? changed | (!((p0.f0_2) composer).f(padding) ? 2 : changedBit) : changed)
-                            & 0x5b) == 18) {
-                        p0.f0_2 composerImpl = (p0.f0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Z();
-                            return;
-                        }
-                    }
-                    tb.l_2 viewModel;
-                    nb.c0_2 firstAction = new nb.c0_2(19, viewModel = (tb.l_2) captured1);
-                    nb.c0_2 secondAction = new nb.c0_2(20, viewModel);
-                    // loading reads as false until viewModel.g yields a value.
-                    boolean loading = (Boolean) f0.l1_2.g(viewModel.g, Boolean.FALSE, null, composer, 2).getValue();
-                    ib.n_2 loginState = viewModel.i;
-                    a1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierBase, padding);
-                    com.torlelor.bnef.mobile.login.ui.e_2.b(firstAction, secondAction, new vb.l_2((Context) captured2, 0),
-                            paddedModifier, loginState, loading, null, composer, 32768, 64);
-                    return;
-                }
         }
     }
 
@@ -1110,9 +1086,6 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 22:
                 renderListItem((z.d_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 23:
-                renderContentPadded((y.p1_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
                 {

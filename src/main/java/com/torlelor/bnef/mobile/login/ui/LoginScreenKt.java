@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.login.ui;
 
-import a1.q_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -9,27 +9,28 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import animation.DispatchLambda;
-import animation.RouteHandler;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import android.net.Uri;
 
-import app.chat.PlaceholderSlot;
+import androidx.compose.material3.SnackbarHostKt;
 
 import app.chat.view.MultiCaseLambda;
 
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.SystemBarsKt;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import gn.h_2;
-import gn.i_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
-import helpers.RoomFlowHelper;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import launcher.LoginEventsEffect;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import launcher.LoginStrings;
 import app.launcher.NoOpAction;
 import app.launcher.StateLambda;
@@ -37,58 +38,60 @@ import app.launcher.StateLambda;
 import app.media2.BaseSerialEncoder;
 import app.media2.DetachedEntryTracker;
 
-import app.ui3.h8_2;
-import app.ui3.q6_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import navhost.ComposerSetter;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import navigation.NavigationKt;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 
-import app.ui4.c2_2;
-import app.ui4.f0_2;
-import app.ui4.g0_2;
-import app.ui4.m_2;
-import app.ui4.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import restart.RestartBlock;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.auth.session.SessionManager;
 
-import app.support.CoroutineSupportKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.ui2.ErrorUtils;
 import app.ui2.ScreenContentLambda;
 
-import app.ui5.ComposableSlot;
+import android.content.Intent;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import v1.k1_2;
-import v1.q0_2;
-import v1.x1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import vg.d_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
-import app.lambdas.l0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.Unit;
 
 public abstract class LoginScreenKt {
     /**
      * Login screen. It resolves the modifier and view model defaults, feeds loggedInFlow into an
      * effect with a snackbar state and context, and draws the scaffold.
      */
-    public static final void LoginScreen(q_2 modifier, LoginViewModel loginViewModel, m_2 composer, int changed, int defaults) {
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(-1848332294);
+    public static final void LoginScreen(Modifier modifier, LoginViewModel loginViewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1848332294);
         // Default mask bits: 1 modifier, 2 view model.
         int modifierDefault = defaults & 1;
         int dirty;
-        q_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -101,59 +104,61 @@ public abstract class LoginScreenKt {
         LoginViewModel loginLoader;
         // Skipping needs a defaulted view model and both groups reading "same": 18 is bits 1 and 4
         // under 0x5b.
-        if (modelDefault == 2 && (dirty & 0x5b) == 18 && composerImpl.D()) {
-            composerImpl.Z();
+        if (modelDefault == 2 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             loginLoader = loginViewModel;
         } else {
-            composerImpl.b0();
+            composerImpl.startDefaults();
             // On this path supplied values are kept and no view model is looked up.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 loginLoader = loginViewModel;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = a1.n_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if (modelDefault != 0) {
-                    composerImpl.f0(1729797275);
-                    ViewModelStoreOwner owner = r4.b_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Resolving the view model fails hard when no store owner is available.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = RoomFlowHelper.viewModel(LoginViewModel.class, owner, extras, composerImpl);
-                    composerImpl.v(false);
+                    ViewModel viewModel = ViewModelKt.viewModel(LoginViewModel.class, owner, null, null, extras, composerImpl, 0, 0);
+                    composerImpl.endReplaceableGroup();
                     loginLoader = (LoginViewModel) viewModel;
                     dirty &= ~0x70;
                 } else {
                     loginLoader = loginViewModel;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             SessionManager sessionManager = loginLoader.loginLogic;
-            Context context = (Context) composerImpl.l(q0_2.b);
-            Object objH = LayoutIntrinsicsKt.startNestedGroups(composerImpl, 278730620, 278730587);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object objH = LayoutIntrinsicsKt.startRememberGroups(composerImpl, 278730620, 278730587);
             // The snackbar state is created only on the first pass, then reused.
-            h8_2 snackbarState = (h8_2) (objH == p0.l_2.a ? LayoutIntrinsicsKt.createAndRegisterState(composerImpl) : objH);
-            composerImpl.v(false);
+            SnackbarHostState snackbarState = (SnackbarHostState) (objH == Composer.Companion.getEmpty() ? LayoutIntrinsicsKt.createAndRegisterNavController(composerImpl) : objH);
+            composerImpl.endReplaceableGroup();
             // The effect restarts only when a different loggedInFlow instance is passed.
-            g0_2.f(sessionManager.loggedInFlow, new LoginEventsEffect(sessionManager, snackbarState, context, null), composerImpl);
-            composerImpl.v(false);
-            ComponentsKt.setSystemBarStyle(true, composerImpl, 6, 0);
-            long containerColor = f1.r_2.f;
-            l0_2 navInsets = androidx.compose.foundation.layout.a_2.e();
+            EffectsKt.LaunchedEffect(sessionManager.primaryFlow, new LoginEventsEffect(sessionManager, snackbarState, context), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            SystemBarsKt.SetSystemBarsStyle(true, composerImpl, 6, 0);
+            long containerColor = 0L; // Color.Transparent, packed
+            WindowInsets navInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // Only the modifier's group (dirty & 0xe) is forwarded from this call's mask.
-            q6_2.a(modifier2, null, null, ComposableLambdas.composableLambda(composerImpl, -1428091840, new PlaceholderSlot(snackbarState, 9)), null, 0, containerColor, 0L, navInsets,
-                    ComposableLambdas.composableLambda(composerImpl, 2092939337, new ComposableSlot(23, sessionManager, context)), composerImpl, dirty & 0xe | 0x30180c00, 182);
+            LoginComposables.loginScaffold(modifier2, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1428091840, true, (Function2) (c, ch) -> { SnackbarHostKt.SnackbarHost(snackbarState, null, null, (Composer) c, 0, 6); return Unit.INSTANCE; }), containerColor, navInsets,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2092939337, true, (Function3) (p, c, ch) -> { renderContentPadded((PaddingValues) p, sessionManager, context, (Composer) c, ((Number) ch).intValue()); return Unit.INSTANCE; }), composerImpl, dirty & 0xe);
         }
-        c2_2 scopeUpdateScope = composerImpl.x();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
+            final Modifier restartModifier = modifier2;
+            final LoginViewModel restartViewModel = loginLoader;
             // The restart captures the resolved view model but the original masks.
-            scopeUpdateScope.d = new RestartBlock(modifier2, loginLoader, changed, defaults, 16);
+            scopeUpdateScope.updateScope((c, f) -> { LoginScreen(restartModifier, restartViewModel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -162,37 +167,37 @@ public abstract class LoginScreenKt {
      * hosts the two destinations and shows the forgot-login dialog. Bits 1, 2 and 4 cover the
      * three callbacks.
      */
-    public static final void LoginForm(Function1 onLoginDone, Function1 onEmailChanged, Function1 onPasswordChanged, q_2 modifier, i_2 content, boolean createEnabled, Function0 resetPasswordClick, m_2 composer, int changed,
+    public static final void LoginForm(Function1 onLoginDone, Function1 onEmailChanged, Function1 onPasswordChanged, Modifier modifier, Flow content, boolean createEnabled, Function0 resetPasswordClick, Composer composer, int changed,
             int defaults) {
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(-936897337);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-936897337);
         // Default mask bits: 8 modifier, 0x10 content, 0x20 createEnabled, 0x40 resetPasswordClick.
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(onLoginDone) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onLoginDone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(onEmailChanged) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEmailChanged) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(onPasswordChanged) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPasswordChanged) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
         } else if ((changed & 0x1c00) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -205,7 +210,7 @@ public abstract class LoginScreenKt {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
             // createEnabled uses group 0x70000: 131072 if it differs, 65536 if it matches.
-            dirty |= composerImpl.g(createEnabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(createEnabled) ? 131072 : 65536;
         }
         int resetDefault = defaults & 0x40;
         Function0 resetPasswordClick2;
@@ -215,28 +220,28 @@ public abstract class LoginScreenKt {
         } else {
             resetPasswordClick2 = resetPasswordClick;
             if ((changed & 0x380000) == 0) {
-                dirty |= composerImpl.h(resetPasswordClick) ? 1048576 : 524288;
+                dirty |= composerImpl.changedInstance(resetPasswordClick) ? 1048576 : 524288;
             }
         }
-        i_2 content2;
+        Flow content2;
         // Skipping needs content defaulted (16) and all seven groups reading "same". 599186 is
         // 0x92492, bits 1, 4, 7, 10, 13, 16 and 19.
-        if (contentDefault == 16 && (0x2db6db & dirty) == 599186 && composerImpl.D()) {
-            composerImpl.Z();
+        if (contentDefault == 16 && (0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             content2 = content;
         } else {
-            composerImpl.b0();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Z();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 content2 = content;
                 resetPasswordClick2 = resetPasswordClick;
                 dirty = contentDefault != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = a1.n_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if (contentDefault != 0) {
-                    content2 = h_2.a;
+                    content2 = FlowKt.emptyFlow();
                     dirty &= ~0xe000;
                 } else {
                     content2 = content;
@@ -252,55 +257,86 @@ public abstract class LoginScreenKt {
                     resetPasswordClick2 = resetPasswordClick;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             // The form's navigator always starts at Start.
             DetachedEntryTracker navigator = NavigationKt.rememberDestinationController(LoginDestination.Start.INSTANCE, null, composerImpl, 2);
-            p1_2 dialogState = (p1_2) CoroutineSupportKt.rememberSaveable(new Object[0], null, null, StateLambda.dialogState, composerImpl, 6);
-            k1_2 keyboardController = x1_2.a(composerImpl);
-            composerImpl.f0(621078168);
+            MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) null, (String) null, StateLambda.FALSE_STATE_PROVIDER, composerImpl, 0, 6);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            composerImpl.startReplaceableGroup(621078168);
             // The non-short-circuit | runs every comparison on each pass. 1048576 is the "differs"
             // value of resetPasswordClick's group.
-            boolean collectorChanged = (dirty & 0x380000) == 1048576 | composerImpl.f(navigator) | composerImpl.f(keyboardController);
-            Object objH = composerImpl.H();
-            d_2 empty = p0.l_2.a;
+            boolean collectorChanged = (dirty & 0x380000) == 1048576 | composerImpl.changed(navigator) | composerImpl.changed(keyboardController);
+            Object objH = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (collectorChanged || objH == empty) {
                 objH = new LoginEventCollector(navigator, resetPasswordClick2, keyboardController, null);
-                composerImpl.q0(objH);
+                composerImpl.updateRememberedValue(objH);
             }
             Function2 eventCollector = (Function2) objH;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             ErrorUtils.CollectFlow(content2, eventCollector, composerImpl, 72, 0);
             // The modifier's group (0x1c00) is forwarded unchanged, in the same position.
-            ComposerSetter.scaffoldNavHost(navigator, ComposableLambdas.composableLambda(composerImpl, 657639318, new ScreenContentLambda(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
-                    ComposableLambdas.composableLambda(composerImpl, -2044715258, new MultiCaseLambda(onEmailChanged, navigator, createEnabled)), modifier2, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
-            composerImpl.f0(621079105);
+            LoginComposables.scaffoldNavHost(navigator, ComposableLambdaKt.composableLambda(composerImpl, 657639318, true, new ScreenContentLambda(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -2044715258, true, new MultiCaseLambda(onEmailChanged, navigator, createEnabled)), modifier2, composerImpl, dirty & 0x1c00 | 0x1b0);
+            composerImpl.startReplaceableGroup(621079105);
             // Confirm and dismiss are rebuilt only when onPasswordChanged's group reads 256,
             // meaning it differs.
             int passwordBits = dirty & 0x380;
             boolean confirmChanged = passwordBits == 256;
-            Object objH2 = composerImpl.H();
+            Object objH2 = composerImpl.rememberedValue();
             if (confirmChanged || objH2 == empty) {
-                objH2 = new RouteHandler(21, onPasswordChanged);
-                composerImpl.q0(objH2);
+                objH2 = (Function1) text -> onPasswordChanged.invoke(Uri.parse((String) text));
+                composerImpl.updateRememberedValue(objH2);
             }
             Function1 onConfirm = (Function1) objH2;
-            composerImpl.v(false);
-            composerImpl.f0(621079158);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(621079158);
             boolean dismissChanged = passwordBits == 256;
-            Object objH3 = composerImpl.H();
+            Object objH3 = composerImpl.rememberedValue();
             if (dismissChanged || objH3 == empty) {
-                objH3 = new RouteHandler(22, onPasswordChanged);
-                composerImpl.q0(objH3);
+                objH3 = (Function1) text -> onPasswordChanged.invoke(Uri.parse((String) text));
+                composerImpl.updateRememberedValue(objH3);
             }
             Function1 onDismiss = (Function1) objH3;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             ComposableLambdas.showMessageDialog(dialogState, onConfirm, onDismiss, null, BaseSerialEncoder.getStringRes(LoginStrings.forgot_login_copy, composerImpl), composerImpl, 0, 8);
         }
-        c2_2 scopeUpdateScope = composerImpl.x();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
+            final Modifier restartModifier = modifier2;
+            final Flow restartContent = content2;
+            final boolean restartEnabled = createEnabled;
+            final Function0 restartReset = resetPasswordClick2;
             // The restart captures the resolved values but the original changed and defaults
             // masks.
-            scopeUpdateScope.d = new DispatchLambda(onLoginDone, onEmailChanged, onPasswordChanged, modifier2, content2, createEnabled, resetPasswordClick2, changed, defaults, 5);
+            scopeUpdateScope.updateScope((c, f) -> { LoginForm(onLoginDone, onEmailChanged, onPasswordChanged, restartModifier, restartContent, restartEnabled, restartReset, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
+    }
+    /**
+     * The scaffold's content (kind 23 of app.ui5.ComposableSlot, moved here): the login form over
+     * the session's loading state and navigation events, inside the scaffold's padding.
+     */
+    public static final void renderContentPadded(PaddingValues padding, SessionManager viewModel, Context context, Composer composer, int changed) {
+        Modifier modifierBase = Modifier.Companion;
+        int changedBit = 4;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    // The ternary is written the other way round here, but the outcome is the
+                    // same: 2 when f(padding) is false, 4 when it is true.
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : changedBit) : changed)
+                            & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Function1 firstAction = (Function1) identifier -> { viewModel.requestAuthUrl((String) identifier); return Unit.INSTANCE; };
+                    Function1 secondAction = (Function1) code -> { viewModel.authWithBsso((String) code); return Unit.INSTANCE; };
+                    // loading reads as false until viewModel.g yields a value.
+                    boolean loading = (Boolean) SnapshotStateKt.collectAsState(viewModel.stateFlow, Boolean.FALSE, null, composer, 56, 2).getValue();
+                    Flow loginState = viewModel.secondaryFlow;
+                    Modifier paddedModifier = PaddingKt.padding(modifierBase, padding);
+                    LoginScreenKt.LoginForm(firstAction, secondAction, (Function1) uri -> { context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) uri)); return Unit.INSTANCE; },
+                            paddedModifier, loginState, loading, null, composer, 32768, 64);
     }
 }
