@@ -1,6 +1,6 @@
 package com.torlelor.bnef.mobile.home;
 
-import a1.q_2;
+import androidx.compose.ui.Modifier;
 
 import analytics.TrackableListener;
 
@@ -13,18 +13,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.article.NodeActionReference;
 
-import chatview.StateHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsViewModel;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composables.UriDialogs;
 
-import dn.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import feed.SessionFeedQueries;
 
-import helpers.RoomFlowHelper;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.home2.HomeAccessChecker;
 import app.home2.HomeTab;
@@ -35,34 +35,38 @@ import kotlin.jvm.functions.Function2;
 
 import app.media2.DetachedEntryTracker;
 
-import misc.RestartLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import com.torlelor.bnef.mobile.navigation.NavigationKt;
 
-import app.ui4.c2_2;
-import app.ui4.f0_2;
-import app.ui4.g0_2;
-import app.ui4.m_2;
-import app.ui4.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.media.player.PlayerController;
 
-import app.publication.detail.PodcastSourceHolder;
+import app.publication.detail.PodcastSourceHolderKt;
 
 import app.share.ShareSheet;
 import app.share.ShareSheetState;
 
-import app.support.CoroutineSupportKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.ui2.Dismissible;
 import app.ui2.ListStateComposables;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
-import v1.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import vg.d_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 public abstract class HomeScreenKt {
@@ -71,13 +75,13 @@ public abstract class HomeScreenKt {
      * 4 player, 8 listener) is replaced with a remembered or view-model value. It then wires deep
      * links, the access check, the share sheet and two saved dialogs, and hosts navigation.
      */
-    public static final void HomeScreen(q_2 modifier, DetachedEntryTracker detachedEntryTracker, PlayerController podcastPlayerController, TrackableListener trackableListener, m_2 composer, int changed, int defaults) {
-        f0_2 composerImpl = (f0_2) composer;
-        composerImpl.g0(-1080953550);
+    public static final void HomeScreen(Modifier modifier, DetachedEntryTracker detachedEntryTracker, PlayerController podcastPlayerController, TrackableListener trackableListener, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1080953550);
         // Default mask bits: 1 modifier, 2 navigator, 4 podcast player, 8 analytics listener.
         int modifierDefault = defaults & 1;
         int dirty;
-        q_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // Each parameter owns three bits of the mask, starting at bit 1. Writing 6 for a
             // defaulted modifier means its value is never compared.
@@ -87,7 +91,7 @@ public abstract class HomeScreenKt {
             modifier2 = modifier;
             // In a parameter's bit group, 4 records a value that differs and 2 records one that
             // matches.
-            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -99,7 +103,7 @@ public abstract class HomeScreenKt {
             int navigatorBits;
             if ((defaults & 2) == 0) {
                 navigator = detachedEntryTracker;
-                if (composerImpl.f(detachedEntryTracker)) {
+                if (composerImpl.changed(detachedEntryTracker)) {
                     navigatorBits = 32;
                 } else {
                     navigatorBits = 16;
@@ -124,17 +128,17 @@ public abstract class HomeScreenKt {
         TrackableListener trackableListener2;
         // Skipping needs both player and listener defaulted (0xc == 12). Every group under 0x16db
         // must also read "same": 1170 is 0x492, bits 1, 4, 7 and 10. D() must agree as well.
-        if ((defaults & 0xc) == 12 && (dirty & 0x16db) == 1170 && composerImpl.D()) {
-            composerImpl.Z();
+        if ((defaults & 0xc) == 12 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             podcastPlayerController2 = podcastPlayerController;
             trackableListener2 = trackableListener;
         } else {
-            composerImpl.b0();
+            composerImpl.startDefaults();
             PlayerController player;
             // On this path the supplied values are kept and no defaults are built. Only the bit
             // groups of defaulted slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -146,7 +150,7 @@ public abstract class HomeScreenKt {
                 dirty = listenerDefault != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = a1.n_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // The default navigator starts at the root of the Home tab.
@@ -154,14 +158,14 @@ public abstract class HomeScreenKt {
                     dirty &= ~0x70;
                 }
                 if (playerDefault != 0) {
-                    player = PodcastSourceHolder.rememberPodcastState(composerImpl);
+                    player = PodcastSourceHolderKt.rememberPodcastState(composerImpl);
                     dirty &= ~0x380;
                 } else {
                     player = podcastPlayerController;
                 }
                 if (listenerDefault != 0) {
-                    composerImpl.f0(1729797275);
-                    ViewModelStoreOwner owner = r4.b_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Resolving the analytics view model fails hard when no store owner is
                     // available.
                     if (owner == null) {
@@ -169,112 +173,116 @@ public abstract class HomeScreenKt {
                     }
                     // Owners without a default factory get empty creation extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = RoomFlowHelper.viewModel(AnalyticsViewModel.class, owner, extras, composerImpl);
-                    composerImpl.v(false);
+                    ViewModel viewModel = ViewModelKt.viewModel(AnalyticsViewModel.class, owner, null, null, extras, composerImpl, 0, 0);
+                    composerImpl.endReplaceableGroup();
                     trackableListener2 = (TrackableListener) viewModel;
                     dirty &= ~0x1c00;
                 } else {
                     trackableListener2 = trackableListener;
                 }
             }
-            composerImpl.w();
-            composerImpl.f0(1476514136);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(1476514136);
             // The XOR turns 0x20 into 16 and 0x10 into 32, and both skip the comparison. Only an
             // unset group (0 becomes 48) falls through to f(navigator). An explicit 32 rebuilds
             // via the second test.
             int navigatorChanged = (dirty & 0x70) ^ 0x30;
-            boolean invokerChanged = navigatorChanged > 32 && composerImpl.f(navigator) || (dirty & 0x30) == 32;
-            Object objH = composerImpl.H();
-            d_2 empty = p0.l_2.a;
+            boolean invokerChanged = navigatorChanged > 32 && composerImpl.changed(navigator) || (dirty & 0x30) == 32;
+            Object objH = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The invoker is rebuilt whenever the navigator changed, so it never keeps an older
             // navigator.
             if (invokerChanged || objH == empty) {
                 objH = new DeepLinkInvoker(navigator);
-                composerImpl.q0(objH);
+                composerImpl.updateRememberedValue(objH);
             }
             Function2 deepLinkInvoker = (Function2) objH;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // This moves the navigator's group into the first slot position, e.g. 0x20 >> 3 = 4.
             int navigatorFlags = dirty >> 3 & 0xe;
             NavigationKt.destinationEffect(navigator, null, deepLinkInvoker, composerImpl, navigatorFlags, 2);
-            composerImpl.f0(1476514794);
+            composerImpl.startReplaceableGroup(1476514794);
             // Same rule as the deep-link invoker, applied to the access checker.
-            boolean checkerChanged = navigatorChanged > 32 && composerImpl.f(navigator) || (dirty & 0x30) == 32;
-            Object objH2 = composerImpl.H();
+            boolean checkerChanged = navigatorChanged > 32 && composerImpl.changed(navigator) || (dirty & 0x30) == 32;
+            Object objH2 = composerImpl.rememberedValue();
             if (checkerChanged || objH2 == empty) {
                 objH2 = new HomeAccessChecker(navigator);
-                composerImpl.q0(objH2);
+                composerImpl.updateRememberedValue(objH2);
             }
             Dismissible dismissible = (Dismissible) objH2;
-            composerImpl.v(false);
-            ListStateComposables.renderHandler(dismissible, composerImpl, 8);
+            composerImpl.endReplaceableGroup();
+            ListStateComposables.rememberState(dismissible, composerImpl, 8);
             Intrinsics.checkNotNullParameter(player, "podcastPlayer");
-            composerImpl.f0(-1466885961);
-            p1_2 navigatorState = StateHelpers.rememberUpdated(navigator, composerImpl);
-            p1_2 contextState = StateHelpers.rememberUpdated(composerImpl.l(q0_2.b), composerImpl);
-            composerImpl.f0(773894976);
-            composerImpl.f0(-492369756);
-            Object objH3 = composerImpl.H();
+            composerImpl.startReplaceableGroup(-1466885961);
+            State navigatorState = SnapshotStateKt.rememberUpdatedState(navigator, composerImpl, 0);
+            State contextState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), composerImpl, 0);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object objH3 = composerImpl.rememberedValue();
             // The scope holder is created only on the first pass and reused afterwards.
-            Object scopeHolder = objH3 == empty ? LayoutIntrinsicsKt.createScopeHolder(g0_2.l(composerImpl), composerImpl) : objH3;
-            composerImpl.v(false);
-            z_2 coroutineScope = ((p0.q0_2) scopeHolder).a;
+            Object scopeHolder = objH3 == empty ? LayoutIntrinsicsKt.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : objH3;
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object boolIntResult = LayoutIntrinsicsKt.writeBoolIntResult(composerImpl, false, 1340136736);
             if (boolIntResult == empty) {
                 boolIntResult = new ShareSheetState();
-                composerImpl.q0(boolIntResult);
+                composerImpl.updateRememberedValue(boolIntResult);
             }
             ShareSheetState shareSheetState = (ShareSheetState) boolIntResult;
-            composerImpl.v(false);
-            p1_2 rememberSaveable = (p1_2) CoroutineSupportKt.rememberSaveable(new Object[0], null, null, MutableStateProvider.booleanState, composerImpl, 6);
-            p1_2 rememberSaveable2 = (p1_2) CoroutineSupportKt.rememberSaveable(new Object[0], null, null, MutableStateProvider.uriState, composerImpl, 6);
-            composerImpl.f0(1340136921);
-            Object objH4 = composerImpl.H();
+            composerImpl.endReplaceableGroup();
+            MutableState rememberSaveable = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) MutableStateProvider.INSTANCE_1, composerImpl, 0, 6);
+            MutableState rememberSaveable2 = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) MutableStateProvider.INSTANCE_0, composerImpl, 0, 6);
+            composerImpl.startReplaceableGroup(1340136921);
+            Object objH4 = composerImpl.rememberedValue();
             // Built only while the slot is empty. Navigator and context are passed as
             // rememberUpdated states, but the listener, navigator and player captured here are the
             // first-pass values.
             if (objH4 == empty) {
                 objH4 = new DestinationNavigator(navigatorState, trackableListener2, navigator, rememberSaveable2, shareSheetState, contextState, rememberSaveable, coroutineScope, player);
-                composerImpl.q0(objH4);
+                composerImpl.updateRememberedValue(objH4);
             }
             podcastPlayerController2 = player;
             DestinationNavigator destinationNavigator = (DestinationNavigator) objH4;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             ShareSheet.showShareSheetFromState(shareSheetState, new NodeActionReference(17, destinationNavigator), null, composerImpl, 0, 4);
-            composerImpl.f0(1340140212);
+            composerImpl.startReplaceableGroup(1340140212);
             // The saved boolean decides whether the dialog is shown. Its dismiss lambda is rebuilt
             // only when the state object itself changes.
             if ((Boolean) rememberSaveable.getValue()) {
-                composerImpl.f0(-1359600252);
-                boolean stateChanged = composerImpl.f(rememberSaveable);
-                Object objH5 = composerImpl.H();
+                composerImpl.startReplaceableGroup(-1359600252);
+                boolean stateChanged = composerImpl.changed(rememberSaveable);
+                Object objH5 = composerImpl.rememberedValue();
                 Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? LayoutIntrinsicsKt.createWithIndex(rememberSaveable, 20, composerImpl) : objH5);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 SessionFeedQueries.showDialog(onDismiss, null, null, composerImpl, 0, 6);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             Uri uri = (Uri) rememberSaveable2.getValue();
-            composerImpl.f0(1340140311);
+            composerImpl.startReplaceableGroup(1340140311);
             // The URI dialog is shown only while a non-null Uri is saved.
             if (uri != null) {
-                composerImpl.f0(-966035699);
-                boolean stateChanged = composerImpl.f(rememberSaveable2);
-                Object objH5 = composerImpl.H();
+                composerImpl.startReplaceableGroup(-966035699);
+                boolean stateChanged = composerImpl.changed(rememberSaveable2);
+                Object objH5 = composerImpl.rememberedValue();
                 Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? LayoutIntrinsicsKt.createWithIndex(rememberSaveable2, 21, composerImpl) : objH5);
-                composerImpl.v(false);
+                composerImpl.endReplaceableGroup();
                 UriDialogs.showUriDialog(onDismiss, uri, null, null, composerImpl, 64, 12);
             }
-            composerImpl.v(false);
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The navigator's bits go in the first slot. 0xc00 sets the fourth slot's group to 6,
             // the same pattern used for a defaulted modifier.
-            NavigationKt.navHost(navigator, null, null, ComposableLambdas.composableLambda(composerImpl, -1617772310, new HomeNavContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
+            NavigationKt.navHost(navigator, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1617772310, true, new HomeNavContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
         }
-        c2_2 scopeUpdateScope = composerImpl.x();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
+            final Modifier restartModifier = modifier2;
+            final DetachedEntryTracker restartNavigator = navigator;
+            final PlayerController restartPlayer = podcastPlayerController2;
+            final TrackableListener restartListener = trackableListener2;
             // The restart captures the resolved values but the original changed and defaults
             // masks.
-            scopeUpdateScope.d = new RestartLambda(modifier2, navigator, podcastPlayerController2, trackableListener2, changed, defaults, 24);
+            scopeUpdateScope.updateScope((c, f) -> { HomeScreen(restartModifier, restartNavigator, restartPlayer, restartListener, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 }

@@ -56,7 +56,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.auth.session.SessionManager;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.Saver;
 
 import app.ui2.ErrorUtils;
 import app.ui2.ScreenContentLambda;
@@ -260,7 +259,7 @@ public abstract class LoginScreenKt {
             composerImpl.endDefaults();
             // The form's navigator always starts at Start.
             DetachedEntryTracker navigator = NavigationKt.rememberDestinationController(LoginDestination.Start.INSTANCE, null, composerImpl, 2);
-            MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) null, (String) null, StateLambda.FALSE_STATE_PROVIDER, composerImpl, 0, 6);
+            MutableState dialogState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) StateLambda.FALSE_STATE_PROVIDER, composerImpl, 0, 6);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composerImpl.startReplaceableGroup(621078168);
             // The non-short-circuit | runs every comparison on each pass. 1048576 is the "differs"
