@@ -282,35 +282,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 9:
                 invoke((Composer2) receiver, ((Number) argument).intValue());
                 return unit;
-            case 10: {
-                ContentType type = (ContentType) receiver;
-                CoroutineScope scope = (CoroutineScope) argument;
-                Intrinsics.checkNotNullParameter(type, "type");
-                Intrinsics.checkNotNullParameter(scope, "scope");
-                RepositoryFactory dataManager = (RepositoryFactory) first;
-                ContentSource contextSource = (ContentSource) second;
-                // contextSource must not be null. The fetch, the source call and the repository
-                // all bind to this one type.
-                Intrinsics.checkNotNullParameter(contextSource, "<this>");
-                MultiCaseLambda sourceCall = new MultiCaseLambda(27, contextSource, type);
-                ChatMultiAction fetchAction = new ChatMultiAction(contextSource, type, null, 1);
-                StateUpdater updateAction = StateUpdater.identityPage;
-                PagingSource source = new PagingSource(sourceCall, fetchAction, updateAction);
-                // dataManager must be a ContextFactory. The repository is tied to scope, so its
-                // work stops when the scope is cancelled.
-                Repository repository = ((ContextFactory) dataManager).createContextRepository(scope, source);
-                Feature feature = (Feature) third;
-                // Only ContentFilter types refresh on feature-flag updates. Other types never
-                // subscribe.
-                if (type instanceof ContentFilter) {
-                    Flow updates = (Flow) ((FeatureFlags) feature).updates;
-                    FlowWrapper mappedFlow = new FlowWrapper(updates);
-                    // Each emission of the flag flow triggers a refresh. The collection runs in
-                    // scope and lives as long as that scope does.
-                    Helpers.launchIn(Helpers.onEach(new RefreshSuspendLambda(repository, null), mappedFlow), scope);
-                }
-                return repository;
-            }
             case 11:
                 invoke((Composer2) receiver, ((Number) argument).intValue());
                 return unit;

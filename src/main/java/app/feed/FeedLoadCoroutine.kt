@@ -1,12 +1,15 @@
 package app.feed
 
 import app.async.FeedException
-import app.compose.helpers.AppUtils
+import app.compose.screens.toAnalyticsFields
 import app.compose.setter.ComposerSetter
 import app.feed2.Condensed
 import app.feed2.WidgetType
 import app.feed2.WidgetWithNode
+import app.graphql.Edge2
+import app.graphql.ThemeEdge
 import app.graphql.input.MainFeedSpecialisation
+import app.graphql2.FeedNode
 import app.graphql.input.MediaFeedSpecialisation
 import app.home.AllFilter
 import app.home.AllTopicsFilter
@@ -17,8 +20,8 @@ import app.home.InsightsFilter
 import app.home.PodcastsFilter
 import app.home.ProfileCompany
 import app.home.ThemesFilter
-import app.media2.BaseSerialEncoder
-import app.paging.Paging
+import app.home.tabName
+import paging.Paging
 import com.torlelor.bnef.mobile.database.feed.PublicationRoom.ByTheNumbers
 import com.torlelor.bnef.mobile.database.feed.WidgetRoom.ByTheNumbersItem
 import java.util.TimeZone
@@ -45,13 +48,13 @@ internal suspend fun loadFeed(
                 else -> throw NoWhenBranchMatchedException()
             }
             // The device's default time zone id is sent with the request.
-            BaseSerialEncoder.fetchItemCount(client, spe, TimeZone.getDefault().id, source, pageSize)?.let { item ->
+            client.fetchMainFeed(spe, TimeZone.getDefault().id, source, pageSize)?.let { item ->
                 item.edges.mapIndexedNotNull { index, main ->
-                    if (main == null) return@mapIndexedNotNull null
+                    if (main !is Edge2) return@mapIndexedNotNull null
                     // Every edge except the last reports more pages. Only the last edge takes the
                     // server's hasNextPage. For example, with three edges and hasNextPage false,
                     // the flags are true, true, false.
-                    val paging = Paging(cursor = main.cursor, hasMorePages = if (index != item.edges.lastIndex) {
+                    val paging = Paging(main.cursor, if (index != item.edges.lastIndex) {
                         true
                     } else {
                         item.pageInfo.hasNextPage
@@ -67,17 +70,17 @@ internal suspend fun loadFeed(
                             ?: node.sectionTitleWidgetFields?.let { sectionTitle ->
                                 WidgetWithNode(
                                     Condensed(
-                                        widgetType = WidgetType.SECTION_TITLE,
-                                        analyticsType = sectionTitle.analyticsWidgetType,
-                                        text = sectionTitle.title,
-                                        subtitle = sectionTitle.subtitle
+                                        WidgetType.SECTION_TITLE,
+                                        sectionTitle.analyticsWidgetType,
+                                        sectionTitle.title,
+                                        sectionTitle.subtitle, emptyList<Any>(), null
                                     ),
                                     paging
                                 )
                             }
                             ?: node.byTheNumbersWidgetFields?.let { byTheNumbersWidget ->
                                 val byTheNumbers = byTheNumbersWidget.itemsConnection?.nodes?.mapNotNull { n ->
-                                    n?.feedByTheNumbersFields?.let { feedByTheNumbers ->
+                                    (n as? FeedNode)?.feedByTheNumbersFields?.let { feedByTheNumbers ->
                                         feedByTheNumbers.insight?.let { insight ->
                                             ByTheNumbersItem(
                                                 insightId = insight.id,
@@ -87,7 +90,7 @@ internal suspend fun loadFeed(
                                                     title = feedByTheNumbers.byTheNumbersFields.title,
                                                     description = feedByTheNumbers.byTheNumbersFields.description
                                                 ),
-                                                analyticsFields = insight.analyticsContentIdentifiers.analyticsFieldsOf()
+                                                analyticsFields = insight.analyticsContentIdentifiers.toAnalyticsFields()
                                             )
                                         }
                                     }
@@ -101,9 +104,9 @@ internal suspend fun loadFeed(
                                 } else {
                                     WidgetWithNode(
                                         Condensed(
-                                            widgetType = WidgetType.BY_THE_NUMBERS,
-                                            analyticsType = byTheNumbersWidget.analyticsWidgetType,
-                                            byTheNumbers = byTheNumbers
+                                            WidgetType.BY_THE_NUMBERS,
+                                            byTheNumbersWidget.analyticsWidgetType,
+                                            null, null, byTheNumbers, null
                                         ), paging
                                     )
                                 }
@@ -127,22 +130,24 @@ internal suspend fun loadFeed(
                 else -> throw NoWhenBranchMatchedException()
             }
             // Media feeds are converted as a whole by mediaFeedWidgets, not edge by edge.
-            BaseSerialEncoder.fetchByTypeAndId(client, source, pageSize, specialisation)?.let(ComposerSetter::mediaFeedWidgets)
+            client.fetchMediaFeed(source, pageSize, specialisation)?.let(ComposerSetter::mediaFeedWidgets)
         }
 
-        is ThemesFilter -> BaseSerialEncoder.fetchPublicationById(pageSize, client, source)?.let { theme ->
+        is ThemesFilter -> client.fetchThemeFeed(pageSize, source)?.let { theme ->
             theme.edges.mapIndexedNotNull { index, edge ->
-                if (edge == null) return@mapIndexedNotNull null
+                if (edge !is ThemeEdge) return@mapIndexedNotNull null
                 // Only theme widgets are kept on this tab. Nodes of any other kind are dropped,
                 // and a null cursor is passed through as is.
                 edge.node?.themeWidgetFields?.let { ComposerSetter.theme(it, Paging(edge.cursor, if (index != theme.edges.lastIndex) true else theme.pageInfo.hasNextPage)) }
             }
         }
+        // ProfileCompany is a Java interface, so the compiler cannot see that these three cover it.
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // Only a null fetch result is an error. An empty list is still saved.
     val result = widgets ?: throw FeedException("No feed received")
 
     // The last argument is saveWidgets' freshLoad flag. It is true only when source is null.
-    playlist.store.saveWidgets(AppUtils.tabName(tab), result, source == null)
+    playlist.store.saveWidgets(tabName(tab), result, source == null)
 }

@@ -5,9 +5,8 @@ import app.compose.setter.ComposerSetter
 import app.feed2.WidgetRepository
 import app.graphql.input.MediaFeedSpecialisation
 import app.home.PlaylistSource
-import app.home.SchedulerSettingsHolder
-import app.media2.BaseSerialEncoder
-import app.network.ApiClient
+import app.home.PlaylistType as SchedulerSettingsHolder
+import com.apollographql.apollo3.ApolloClient as ApiClient
 
 /**
  * Loads the summit/forum playlist widgets and stores them in the [WidgetRepository].
@@ -32,7 +31,7 @@ class PlaylistRepository(
             SchedulerSettingsHolder.SUMMIT_PLAYLISTS -> MediaFeedSpecialisation.SUMMIT
             SchedulerSettingsHolder.FORUM_PLAYLISTS -> MediaFeedSpecialisation.FORUM
         }
-        val widgets = BaseSerialEncoder.fetchByTypeAndId(client, source, pageSize, specialisation)?.let(ComposerSetter::mediaFeedWidgets)
+        val widgets = client.fetchMediaFeed(source, pageSize, specialisation)?.let(ComposerSetter::mediaFeedWidgets)
             ?: throw FeedException("No feed received")
 
         val category = when (type) {
@@ -40,6 +39,6 @@ class PlaylistRepository(
             SchedulerSettingsHolder.FORUM_PLAYLISTS -> "forum_playlists"
         }
         // freshLoad is true only when source is null.
-        store.saveWidgets(category, widgets, freshLoad = source == null)
+        store.saveWidgets(category, widgets, source == null)
     }
 }

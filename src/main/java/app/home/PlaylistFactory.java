@@ -1,8 +1,12 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The factory of the playlists feed feature. Its create body is held by
- * {@code FeatureFactoryReference} kind 10, which reads the implementation's components.
+ * The factory of the playlists feed feature (FeatureFactoryReference kind 10's
+ * PlaylistsFeedFeatureFactory): one TypedFeature per playlist type, tied to the given scope. The
+ * DI's PlaylistRepositoryProvider implements it.
  */
 public interface PlaylistFactory {
+    TypedFeature create(PlaylistType type, CoroutineScope scope);
 }

@@ -4,6 +4,6 @@ package app.home;
  * The event playlists the media tab shows, in TabContent's title order: summit (ordinal 0), forum (1).
  */
 public enum PlaylistType {
-    Summit,
-    Forum
+    SUMMIT_PLAYLISTS,
+    FORUM_PLAYLISTS
 }

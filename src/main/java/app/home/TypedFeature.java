@@ -1,16 +1,14 @@
 package app.home;
 
-import app.chat.ChatMultiAction;
 import app.feed.PlaylistRepository;
-import app.flows.ContentFlow;
-import app.flows.StateStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.node3.PagingController;
 import app.node3.PagingSource;
 import app.node3.PagingStore;
 import app.node3.StateUpdater;
 import app.node3.Tagged;
 import app.recentsearch.RecentSearchSupport;
-import functions.MultiCaseLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TypedFeature implements PagingController {
     public final PagingStore paging;
 
-    public TypedFeature(SchedulerSettingsHolder type, CoroutineScope coroutineScope, PlaylistRepository repository, Tagged factory) {
+    public TypedFeature(PlaylistType type, CoroutineScope coroutineScope, PlaylistRepository repository, Tagged factory) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(factory, "factory");
         // Both loaders receive the same repository and type, so the pages they load stay
         // consistent with each other.
-        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(29, repository, type);
-        ChatMultiAction chatMultiAction = new ChatMultiAction(repository, type, null, 2);
+        PlaylistPages multiCaseLambda = new PlaylistPages(repository, type);
+        PlaylistPageLoader chatMultiAction = new PlaylistPageLoader(repository, type);
         StateUpdater stateUpdater = StateUpdater.identityPage;
         PagingSource pagingSource = new PagingSource(multiCaseLambda, chatMultiAction, stateUpdater);
         PagingStore createSource = RecentSearchSupport.createSource(factory, coroutineScope, pagingSource);
@@ -36,7 +34,7 @@ public final class TypedFeature implements PagingController {
     }
 
     @Override
-    public final StateStream getState() {
+    public final StateFlow getState() {
         return this.paging.state;
     }
 
@@ -44,7 +42,7 @@ public final class TypedFeature implements PagingController {
      * This returns the store's stateFlow, not the scope passed to the constructor.
      */
     @Override
-    public final CoroutineScope getScope() {
+    public final CoroutineScope scope() {
         return this.paging.stateFlow;
     }
 
@@ -54,7 +52,7 @@ public final class TypedFeature implements PagingController {
     }
 
     @Override
-    public final ContentFlow pagesFlow() {
+    public final Flow pagesFlow() {
         return this.paging.eventFlow;
     }
 

@@ -1,6 +1,5 @@
 package com.torlelor.bnef.mobile.feed.ui
 
-import app.chat2.FeatureFactoryReference
 import app.home.PlaylistFactory
 import app.refresh.FactoryCacheViewModel
 
@@ -9,4 +8,4 @@ import app.refresh.FactoryCacheViewModel
  */
 class PlaylistFeedViewModel(
     factory: PlaylistFactory,
-) : FactoryCacheViewModel<EventSource>(FeatureFactoryReference(10, factory), true)
+) : FactoryCacheViewModel(factory::create, true)

@@ -1,9 +1,8 @@
 package com.torlelor.bnef.mobile.feed.ui
 
-import app.chat2.FeatureFactoryReference
-import app.compose.ComposeLambda
 import app.feed.PlaylistRepository
 import app.home.ContentFeatureFactory
+import app.home.TypedFeedFeatureFactory
 import app.interests.FeatureFlags
 import app.refresh.FactoryCacheViewModel
 
@@ -15,7 +14,7 @@ class TypedFeedViewModel(
     factory: ContentFeatureFactory,
     interestsRepo: FeatureFlags,
     repo: PlaylistRepository,
-) : FactoryCacheViewModel<TypedFeedItem>(
-    ComposeLambda<TypedFeedItem>(factory, repo, interestsRepo, 10),
+) : FactoryCacheViewModel(
+    TypedFeedFeatureFactory(factory, repo, interestsRepo),
     true,
 )

@@ -1,0 +1,59 @@
+package com.torlelor.bnef.mobile.feed.ui
+
+import android.os.Looper
+import androidx.room.Room
+import app.feed.PlaylistRepository
+import app.feed2.WidgetRepository
+import app.feed2.WidgetWithNode
+import app.home.PlaylistFactory
+import app.home.PlaylistType
+import app.home.TypedFeature
+import app.node3.PageState
+import app.node3.Tagged
+import backend.SignedInClient
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.Page
+import kotlinx.coroutines.CoroutineScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The media tab's playlists feed loads from the backend stand-in into Room and shows the stored widgets. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistFeedViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).build()
+    private val client = SignedInClient(context).client
+
+    /** As the DI's PlaylistRepositoryProvider builds each feature: a repository over the database and API client. */
+    private val factory = object : PlaylistFactory {
+        override fun create(type: PlaylistType, scope: CoroutineScope) =
+            TypedFeature(type, scope, PlaylistRepository(client, WidgetRepository(db)), object : Tagged {})
+    }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun theSummitPlaylistsLoadIntoTheFeed() {
+        val feature = PlaylistFeedViewModel(factory).getOrCreate(PlaylistType.SUMMIT_PLAYLISTS) as TypedFeature
+        var state = feature.state.value as PageState
+        val deadline = System.currentTimeMillis() + 20_000
+        while (state.data == null && state.loadingError == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            state = feature.state.value as PageState
+        }
+        val page = state.data as Page<*>
+        // The stand-in's summit media feed holds one session widget.
+        val widget = page.items.single() as WidgetWithNode
+        assertEquals("session-1", widget.widget.entityId)
+        assertEquals("session-1", widget.session.condensed.agendaItemId)
+        assertFalse(page.hasMore)
+    }
+}
