@@ -13,10 +13,13 @@ import app.node3.Tagged
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.model.Page
+import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.CoroutineScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,20 +31,16 @@ import org.robolectric.Shadows.shadowOf
 class PlaylistFeedViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).build()
-    private val client = SignedInClient(context).client
 
     /** As the DI's PlaylistRepositoryProvider builds each feature: a repository over the database and API client. */
-    private val factory = object : PlaylistFactory {
+    private fun factory(client: ApolloClient) = object : PlaylistFactory {
         override fun create(type: PlaylistType, scope: CoroutineScope) =
             TypedFeature(type, scope, PlaylistRepository(client, WidgetRepository(db)), object : Tagged {})
     }
 
-    @After
-    fun close() = db.close()
-
-    @Test
-    fun theSummitPlaylistsLoadIntoTheFeed() {
-        val feature = PlaylistFeedViewModel(factory).getOrCreate(PlaylistType.SUMMIT_PLAYLISTS) as TypedFeature
+    /** The feature's state once a load has given data or an error. */
+    private fun loaded(client: ApolloClient): PageState {
+        val feature = PlaylistFeedViewModel(factory(client)).getOrCreate(PlaylistType.SUMMIT_PLAYLISTS) as TypedFeature
         var state = feature.state.value as PageState
         val deadline = System.currentTimeMillis() + 20_000
         while (state.data == null && state.loadingError == null && System.currentTimeMillis() < deadline) {
@@ -49,11 +48,27 @@ class PlaylistFeedViewModelTest {
             Thread.sleep(20)
             state = feature.state.value as PageState
         }
-        val page = state.data as Page<*>
+        return state
+    }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun theSummitPlaylistsLoadIntoTheFeed() {
+        val page = loaded(SignedInClient(context).client).data as Page<*>
         // The stand-in's summit media feed holds one session widget.
         val widget = page.items.single() as WidgetWithNode
         assertEquals("session-1", widget.widget.entityId)
         assertEquals("session-1", widget.session.condensed.agendaItemId)
         assertFalse(page.hasMore)
+    }
+
+    @Test
+    fun aFailedLoadLeavesTheFeedEmptyWithItsError() {
+        // The API answers 404 here, so the fetch throws before anything is stored.
+        val state = loaded(SignedInClient(context, "/missing").client)
+        assertNotNull(state.loadingError)
+        assertNull(state.data)
     }
 }
