@@ -295,14 +295,7 @@ public final class FeatureFactoryReference extends FunctionReferenceImpl impleme
                 CoroutineScope p113 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(p112, "p0");
                 Intrinsics.checkNotNullParameter(p113, "p1");
-                SwitchingProvider component = ((PlaylistRepositoryProvider) (PlaylistFactory) obj3).switchingProvider;
-                AppComponent appComponent = component.component;
-                ApolloClient apiClient = (ApolloClient) appComponent.apiClient.get();
-                com.torlelor.bnef.mobile.database.BnefRoomDatabase database = (com.torlelor.bnef.mobile.database.BnefRoomDatabase) appComponent.roomDatabase.get();
-                WidgetRepository playlistStore = new WidgetRepository(database);
-                PlaylistRepository playlistRepository = new PlaylistRepository(apiClient, playlistStore);
-                Tagged playlistState = (Tagged) component.sourceComponent.chatSchedulerFactory.get();
-                return new TypedFeature(p112, p113, playlistRepository, playlistState);
+                return ((PlaylistFactory) obj3).create(p112, p113);
             }
             case 11:
             // Both indexes behave identically. The receiver must be a HomeNavigator, and a null
