@@ -1,14 +1,14 @@
 package app.agenda;
 
-import app.people.Person;
+import com.torlelor.bnef.mobile.profile.model.Profile;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Records the person that was opened. Equality and hash follow person alone.
  */
 public final class OpenedPerson implements EventAction {
-    public final Person person;
+    public final Profile person;
 
-    public OpenedPerson(Person person) {
+    public OpenedPerson(Profile person) {
         Intrinsics.checkNotNullParameter(person, "person");
         this.person = person;
     }
