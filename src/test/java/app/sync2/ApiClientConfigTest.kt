@@ -7,6 +7,7 @@ import app.chat.data.ChatEventRepository
 import app.content.cache.CacheAccessor
 import app.content.cache.DatabaseHolder
 import app.node.NodeRepositoryImpl
+import app.saveditems.SyncFilesTask
 import app.saved.SavedNodeObserver
 import app.series.DaoDelegate
 import backend.SignedInClient
@@ -48,7 +49,7 @@ class ApiClientConfigTest {
         // The server now holds it, the stored state follows, and the saved list's first page shows it.
         assertEquals(true, store.fetchSavedStates(listOf("news-1")).single().savedItemFields?.isSavedForUser)
         assertEquals("1", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = 'news-1'"))
-        assertEquals("news-1", one("SELECT publicationId FROM SavedListPagingItem"))
+        assertEquals("news-1", one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = 'news-1'"))
         assertEquals("Wind auction sets record", one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
 
         store.saveNode(NodeId.Content("news-1"), false, false)
@@ -56,7 +57,23 @@ class ApiClientConfigTest {
         store.sync()
         assertEquals(false, store.fetchSavedStates(listOf("news-1")).single().savedItemFields?.isSavedForUser)
         assertEquals("0", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = 'news-1'"))
-        assertNull(one("SELECT publicationId FROM SavedListPagingItem"))
+        assertNull(one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = 'news-1'"))
         assertEquals(emptyList<String>(), store.pendingSaves().first())
+    }
+
+    @Test
+    fun confirmedSaveWaitsForItsFilesUntilTheyAreFetched() = runBlocking {
+        store.saveItem(NodeId.Content("news-1"))
+        // SavedItemsSyncTask's query: the change the server confirmed, whose files are to be fetched.
+        val confirmed = store.savedNodeMatches(
+            "SELECT t.savedNodeId, t.isSaved, n.insightChartUrl, n.insightReportUrl, n.insightReportFileTitle " +
+                "FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n ON n.savedNodeId = t.savedNodeId AND n.isSaved = t.isSaved"
+        )
+        assertEquals(listOf("news-1"), confirmed.first())
+        // A news story has no chart or report to fetch.
+        assertEquals(SyncFilesTask("news-1", emptyList<Any>()), store.savedItemFor("news-1"))
+        store.deleteList("news-1")
+        assertNull(store.savedItemFor("news-1"))
+        assertEquals(emptyList<String>(), confirmed.first())
     }
 }
