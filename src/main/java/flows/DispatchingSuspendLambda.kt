@@ -40,7 +40,6 @@ import app.chat.data.ChatWithDetails
 import collectors.MergedCollector
 import com.torlelor.bnef.mobile.analytics.Trackable
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel
-import com.torlelor.bnef.mobile.feed.ui.SearchViewModel
 import com.torlelor.bnef.mobile.home.TrialExpiryViewModel
 import com.torlelor.bnef.mobile.jwt.JwtToken
 import com.torlelor.bnef.mobile.media.HlsVideo
@@ -67,7 +66,6 @@ import eventsui.EventsListKey
 import eventsui.ListCombineBlock
 import feed.FeedAction
 import feed.FeedViewModel
-import feedsearch.SearchResultsBlock
 import flags.FeatureFlags
 import functions.CapturedFunction
 import homeflows.MappedHomeFlow
@@ -112,8 +110,6 @@ import savedui.SavedReportItem
 import savedui.SavedToolItem
 import savedui.SavedVideoItem
 import savedui.SavedWebinarItem
-import search.SearchFlowBlock
-import search.SearchSource
 import settings.SettingsRepository
 import app.node3.EventStore
 import app.node3.StoreController
@@ -228,38 +224,6 @@ class DispatchingSuspendLambda(
                 (store as StoreController).send(AddToCalendar(entry))
                 Unit
             }
-            8 -> {
-                val collector = first as FlowCollector<Any?>
-                val contentId = second as NodeId.Content
-                val content = ((captured as ContentViewModel).repository as EventRepositoryImpl).observeContent(contentId)
-                collector.emitAll(content)
-                Unit
-            }
-            11 -> {
-                val collector = first as FlowCollector<Any?>
-                val id = second as String
-                val repository = (captured as SessionDetailsViewModel).repository as AgendaRepositoryImpl
-                // Forum session ids are read from the session source; any other id is read from
-                // the local agenda table.
-                val source = if (NodeId.Content(id).typed is Node.Type.Forum.Session) {
-                    val session = repository.sessionSource.observeSession(id)
-                    MappedFlow(session, 19)
-                } else {
-                    val dao = repository.storage.agendaDao as AgendaDao
-                    val query = f7.h0_2.q(1, "SELECT * FROM AgendaItemRoom WHERE agendaItemId=?")
-                    query.o(1, id)
-                    // Every table listed here triggers a new emission for this one item when it
-                    // changes.
-                    val tables = arrayOf(
-                        "SavedNodeWithUpdate", "ProfileRoom", "SessionToProfile", "SessionLink",
-                        "AgendaSessionBreakout", "AgendaItemRoom", "SessionNotificationRegistration"
-                    )
-                    val agendaItem = CoroutinesRoom.createFlow(dao.database, true, tables, AgendaQuery(dao, query, 1))
-                    MappedFlow(agendaItem, 20)
-                }
-                collector.emitAll(source.flowOn(Dispatchers.IO))
-                Unit
-            }
             12 -> {
                 val store = first as EventStore
                 val scope = second as CoroutineScope
@@ -324,18 +288,6 @@ class DispatchingSuspendLambda(
                 // Refreshing after both bindings means the new events reach state that is already
                 // bound.
                 model.refreshEvents()
-                Unit
-            }
-            14 -> {
-                val collector = first as FlowCollector<Any?>
-                val source = captured as SearchSource
-                collector.emitAll(flow(SearchFlowBlock(second, null, source)))
-                Unit
-            }
-            15 -> {
-                val collector = first as FlowCollector<Any?>
-                val model = captured as SearchViewModel
-                collector.emitAll(flow(SearchResultsBlock(second, null, model)))
                 Unit
             }
             16 -> {

@@ -27,8 +27,8 @@ public final class RecentSearchDaoImpl implements PublicationMeta {
     @Override
     public final Object cleanDatabase(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
-            new TransactionCallable(0, this).call();
             new TransactionCallable(1, this).call();
+            new TransactionCallable(2, this).call();
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }

@@ -2,7 +2,9 @@ package app.insights.series
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 import app.feed2.WidgetListEmitter
@@ -19,11 +21,11 @@ class SubscriptionListLoader(
     when (variant) {
       0 -> {
         val refresher = persister.repository as SubscriptionRefresher
-        val state = combineTransform(
-          refresher.database.observeSubscriptions(),
-          refresher.database.database.feedDao().observeListSaved("subscription_list"),
+        val state = combine(
+          refresher.database.observeSubscriptions() as Flow<List<*>>,
+          refresher.database.database.feedDao().observeListSaved("subscription_list") as Flow<Boolean>,
           WidgetListEmitter(2, null)
-        ).flowOn(Dispatchers.IO)
+        ).filterNotNull().flowOn(Dispatchers.IO)
         val eventStore = first as EventStore
         // This suspends for as long as the combined sources keep emitting.
         eventStore.updateFrom(OnEachUpdate.SET_DATA, state).collect()
