@@ -6,19 +6,19 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.Page;
+import com.torlelor.bnef.mobile.profile.model.Profile;
 
-import media.ItemPart;
+import app.media.StatementBinder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Wraps a base profile and adds detail fields. The id, name, texts, type, enabled flag, node id
  * and analytics all come from the wrapped profile; only companyName and jobTitle come from here.
  */
-public final class OtherProfile implements profiles.ValueSource, profiles.ProfileDetails {
+public final class OtherProfile implements Profile {
 
-   public final profiles.ValueSource profile;
+   public final Profile profile;
    public final String jobTitle;
    public final String companyName;
    public final List sessions;
@@ -26,11 +26,7 @@ public final class OtherProfile implements profiles.ValueSource, profiles.Profil
    public final boolean isAvailableToChat;
    public final Page publications;
 
-   /**
-    * A Profile and an ArrayList are accepted but stored under the wider ValueSource and List
-    * types.
-    */
-   public OtherProfile(profiles.Profile profile, String jobTitle, String companyName, ArrayList sessions, String bio, boolean isAvailableToChat, Page publications) {
+   public OtherProfile(Profile profile, String jobTitle, String companyName, List sessions, String bio, boolean isAvailableToChat, Page publications) {
       // hashCode calls publications.hashCode() and profile.hashCode() with no null guard.
       Intrinsics.checkNotNullParameter(publications, "publications");
       this.profile = profile;
@@ -45,8 +41,8 @@ public final class OtherProfile implements profiles.ValueSource, profiles.Profil
    }
 
    @Override
-   public String getDisplayName() {
-      return this.profile.getDisplayName();
+   public String getName() {
+      return this.profile.getName();
    }
 
    @Override
@@ -65,23 +61,23 @@ public final class OtherProfile implements profiles.ValueSource, profiles.Profil
    }
 
    @Override
-   public boolean isEnabled() {
-      return this.profile.isEnabled();
+   public boolean isPhotoEditable() {
+      return this.profile.isPhotoEditable();
    }
 
    @Override
-   public String getSecondaryText() {
-      return this.profile.getSecondaryText();
+   public String getBioText() {
+      return this.profile.getBioText();
    }
 
    @Override
-   public String getTertiaryText() {
-      return this.profile.getTertiaryText();
+   public String getAvatarUrl() {
+      return this.profile.getAvatarUrl();
    }
 
    @Override
-   public String getPrimaryText() {
-      return this.profile.getPrimaryText();
+   public String getHeadline() {
+      return this.profile.getHeadline();
    }
 
    @Override
@@ -109,7 +105,7 @@ public final class OtherProfile implements profiles.ValueSource, profiles.Profil
       // The hash order is profile, jobTitle, companyName, sessions through hashList, bio, then the
       // flag (1231 for true, 1237 for false). publications is added last, with no further multiply
       // by 31.
-      return this.publications.hashCode() + (((ItemPart.hashList(this.sessions, (((this.profile.hashCode() * 31 + (this.jobTitle == null ? 0 : this.jobTitle.hashCode())) * 31 +
+      return this.publications.hashCode() + (((StatementBinder.combineListHash(this.sessions, (((this.profile.hashCode() * 31 + (this.jobTitle == null ? 0 : this.jobTitle.hashCode())) * 31 +
               (this.companyName == null ? 0 : this.companyName.hashCode())) * 31), 31) + (this.bio == null ? 0 : this.bio.hashCode())) * 31 +
               (this.isAvailableToChat ? 1231 : 1237)) * 31);
    }
