@@ -1,15 +1,15 @@
 package app.home
 
-import app.db.WarcbagSet
+import app.content.cache.ServiceCallback
 
 /**
  * A simple wrapper around calling clean on the recent search store
  */
-class FlushCacheTask(private val component: RecentSearchesModel) {
+class FlushCacheTask(private val component: SearchViewModel2) {
   /**
-   * Unlike ClearDatabaseTask, a failed WarcbagSet cast propagates to the caller.
+   * Unlike ClearDatabaseTask, a failed ServiceCallback cast propagates to the caller.
    */
   suspend fun run() {
-    (component.holder.secondary as WarcbagSet).recentSearchDao.cleanDatabase()
+    (component.repository.secondary as ServiceCallback).dao.cleanDatabase()
   }
 }
