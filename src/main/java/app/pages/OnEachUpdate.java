@@ -3,7 +3,7 @@ package app.pages;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
-public final class OnEachUpdate extends mk.m_2 implements Function2 {
+public final class OnEachUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 
    /**
     * One shared instance of this stateless two-argument function.

@@ -11,18 +11,18 @@ import java.util.concurrent.CancellationException
 class PageFetchHandler(
     private val pageStore: StoreController,
     private val owner: PageViewModel,
-) : suspend (Int, String) -> Unit {
-    override suspend fun invoke(first: Int, second: String) {
+) : suspend (Int, String?) -> Unit {
+    override suspend fun invoke(first: Int, second: String?) {
         val store = pageStore as EventStore
-        store.state.update(PageStateUpdater(mode = 2))
+        store.update(PageStateUpdater(mode = 2))
         try {
             val r = runCatching { owner.dataSource.loadNodes(owner.pageId, first, second) }.exceptionOrNull()
             if (r != null && r !is CancellationException) store.emit(r)
         } catch (t: Throwable) {
             // Clears the loading-more flag before rethrowing.
-            store.state.update(PageStateUpdater(mode = 4))
+            store.update(PageStateUpdater(mode = 4))
             throw t
         }
-        store.state.update(PageStateUpdater(mode = 3))
+        store.update(PageStateUpdater(mode = 3))
     }
 }

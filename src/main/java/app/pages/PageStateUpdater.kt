@@ -12,7 +12,7 @@ class PageStateUpdater(
     override fun invoke(prev: Any?): Any? = when (mode) {
         0 -> {
             val prev = prev as OtherProfile?
-            prev?.publications ?: emptyPage()
+            prev?.publications ?: emptyPage<Any?>()
         }
         1 -> (prev as ProfileState).copy(loadingError = null)
         2 -> (prev as ProfileState).copy(isLoadingMorePublications = true)

@@ -1,8 +1,7 @@
 package app.pages
 
-import app.chat.StateUpdater
 import app.di.ListFactory
-import app.flows.await
+import kotlinx.coroutines.flow.collect as await
 import app.node3.EventStore
 import app.node3.HasState
 import app.node3.MutableStateStore
@@ -22,17 +21,17 @@ import kotlinx.coroutines.flow.StateFlow
 class PageViewModel(
     id: String,
     coroutineScope: CoroutineScope,
-    internal val dataSource: NodeLoader,
+    @JvmField internal val dataSource: NodeLoader,
     saveFeatureFactory: ListFactory
-) : ProfileView, ScopeProvider, HasState<ProfileState>, SavedItemsRepository {
+) : ProfileView, ScopeProvider, HasState, SavedItemsRepository {
 
-    override val scope: CoroutineScope get() = viewScope
+    override fun scope(): CoroutineScope = viewScope
 
-    internal val pageId: String = id
+    @JvmField internal val pageId: String = id
     private val saveFeature = saveFeatureFactory.createListRepository(coroutineScope)
 
     private val stateHolder = MutableStateStore(
-        initial = ProfileState(null, false, false, null),
+        ProfileState(null, false, false, null),
     )
 
     /**
@@ -47,7 +46,7 @@ class PageViewModel(
 
     val pageStateFlow: Flow<Any?> = pageStore.eventFlow
 
-    override val state: StateFlow<ProfileState> = stateHolder.flow
+    override fun getState(): StateFlow<ProfileState> = stateHolder.state as StateFlow<ProfileState>
 
     /**
      * Must stay above the init block. scope reads this field, and init hands this ViewModel out
@@ -100,10 +99,10 @@ class PageViewModel(
          */
         suspend fun fetchPage(store: StoreController, vm: PageViewModel) {
             val r = runCatching {
-                vm.dataSource.nodeRepo.refreshNode(NodeId.Content(vm.pageId), relationship = 5).await()
+                vm.dataSource.nodeRepo.refreshNode(NodeId.Content(vm.pageId), profilePublicationsLimit = 5).await()
             }.exceptionOrNull()
             if (r != null && r !is CancellationException) {
-                (store as EventStore).state.update(StateUpdater(mode = 7, userLaunch = r))
+                (store as EventStore).update { (it as ProfileState).copy(loadingError = r) }
                 store.emit(r)
             }
         }

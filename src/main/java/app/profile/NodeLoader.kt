@@ -1,9 +1,8 @@
 package app.profile
 
-import api.ApiClient
+import com.apollographql.apollo3.ApolloClient as ApiClient
 import app.agenda.store.PublicationLoadContinuation
-import app.chat.view.runInTransaction
-import app.compose.screens.fetchSearchResult
+import androidx.room.withTransaction
 import app.content.cache.DatabaseHolder
 import app.feed2.ListItem
 import app.node.NodeRepositoryImpl
@@ -11,12 +10,13 @@ import app.pages.NodeSource
 import app.saved.Condensed
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.model.NodeRepo
-import data.insightToCondensed
-import data.newsToPublication
-import data.podcastToPublication
-import data.shortToPublication
-import data.toSavedFields
-import data.videoToPublication
+import app.compose.screens.toCondensedInsight
+import app.compose.screens.toCondensedNews as newsToPublication
+import app.compose.screens.toCondensedPodcast as podcastToPublication
+import app.compose.screens.toCondensedShort as shortToPublication
+import app.compose.screens.toSavedFields
+import app.compose.screens.toCondensedVideo as videoToPublication
+import app.graphql.ChatEdge
 import paging.Paging
 
 /**
@@ -24,11 +24,11 @@ import paging.Paging
  * database transaction; a null cursor marks the first page.
  */
 class NodeLoader(
-    private val database: DatabaseHolder,
+    @JvmField val database: DatabaseHolder,
     private val client: ApiClient,
     nodeRepo: NodeRepositoryImpl,
 ) : NodeSource {
-    private val nodeRepo: NodeRepo = nodeRepo
+    val nodeRepo: NodeRepo = nodeRepo
 
     override suspend fun loadNodes(nodeId: String, count: Int, cursor: String?) {
         // A null result returns without a transaction, so stored items stay as they are.
@@ -36,20 +36,20 @@ class NodeLoader(
         val db = database.database as BnefRoomDatabase
         // An edge is dropped if it has no node, matches no field kind, or fails conversion.
         val items = result.edges.mapIndexedNotNull { index, edge ->
-            val node = edge?.node ?: return@mapIndexedNotNull null
+            val node = (edge as ChatEdge?)?.node ?: return@mapIndexedNotNull null
             // The first non-null field kind wins: insight, then news, short, podcast and video.
-            val condensed = node.insightFeedFields?.insightToCondensed()
+            val condensed = node.insightFeedFields?.let { insight -> insight.toCondensedInsight()?.let { Condensed(it, insight.savedItemFields.toSavedFields()) } }
                 ?: node.newsFeedFields?.let { news ->
-                    news.newsToPublication()?.let { Condensed(it, news.savedFields?.toSavedFields(null)) }
+                    news.newsToPublication()?.let { Condensed(it, news.savedItemFields.toSavedFields()) }
                 }
                 ?: node.shortFeedFields?.let { short ->
-                    short.shortToPublication()?.let { Condensed(it, short.savedFields?.toSavedFields(null)) }
+                    short.shortToPublication()?.let { Condensed(it, short.savedItemFields.toSavedFields()) }
                 }
                 ?: node.podcastEpisodeFields?.let { podcast ->
-                    podcast.podcastToPublication()?.let { Condensed(it, podcast.savedFields?.toSavedFields(null)) }
+                    podcast.podcastToPublication()?.let { Condensed(it, podcast.savedItemFields.toSavedFields()) }
                 }
                 ?: node.videoFeedFields?.let { video ->
-                    video.videoToPublication()?.let { Condensed(it, video.savedFields?.toSavedFields(null)) }
+                    video.videoToPublication()?.let { Condensed(it, video.savedItemFields.toSavedFields()) }
                 }
                 ?: return@mapIndexedNotNull null
             // Only the last edge reads hasNextPage, and a missing value counts as false. Earlier
@@ -58,6 +58,6 @@ class NodeLoader(
             Pair(condensed, Paging(edge.cursor, hasNext))
         }.map { (condensed, paging) -> ListItem(condensed.publication, paging, condensed.savedFields) }
         // A null cursor passes true, which marks this as the first page.
-        runInTransaction(db, PublicationLoadContinuation(db, cursor == null, nodeId, items))
+        db.withTransaction { PublicationLoadContinuation(db, cursor == null, nodeId, items).load() }
     }
 }

@@ -263,49 +263,6 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 BaseSerialEncoder.selectTab(entryIterable, (HasEntryId) this.captured);
                 return unit;
             }
-            case 13: {
-
-                // p1 is the row limit for the publications query. In SQLite a negative LIMIT means
-                // no upper bound.
-                int nodesCount = ((Number) p1).intValue();
-
-                PageViewModel model = (PageViewModel) this.captured;
-                NodeLoader nodeLoader = (NodeLoader) model.dataSource;
-
-                nodeLoader.getClass();
-                String nodeId = model.pageId;
-
-                // A null pageId throws here, before either query is acquired.
-                Intrinsics.checkNotNullParameter(nodeId, "id");
-                DatabaseHolder holder = nodeLoader.database;
-                AgendaSessionDao publicationsDao = (AgendaSessionDao) holder.agendaDao;
-                publicationsDao.getClass();
-                // The first argument to acquire is the number of ? placeholders. Bind positions
-                // are 1-based and follow the placeholders in order: 1 is profileId and 2 is the
-                // limit.
-                SqlQuery publicationsQuery = SqlQuery.acquire(2,
-                        "\n    SELECT * FROM ProfileToPublication pp\n    LEFT JOIN SavedPublication p ON pp.publicationId = p.publicationId\n    WHERE profileId = ?\n    ORDER BY publicationDate DESC LIMIT ?\n    ");
-                publicationsQuery.bindString(1, nodeId);
-                publicationsQuery.bindLong(2, nodesCount);
-                // These are the tables whose changes make the flow re-run the query, so both
-                // joined tables must be listed.
-                String[] publicationTables = {"ProfileToPublication", "SavedPublication"};
-                ProfileQueryCallable publicationsCallable = new ProfileQueryCallable(publicationsDao, publicationsQuery, 1);
-                Flow nodesFlow = RoomFlowHelper.createFlow(publicationsDao.database, false, publicationTables, publicationsCallable);
-                FlowWrapper wrappedNodesFlow = new FlowWrapper(nodesFlow, 18);
-                AgendaSessionDao roomsDao = (AgendaSessionDao) holder.agendaDao;
-                roomsDao.getClass();
-                SqlQuery roomsQuery = SqlQuery.acquire(1, "SELECT * FROM ProfileRoom WHERE profileId = ?");
-                roomsQuery.bindString(1, nodeId);
-                // Changes to ProfileToAgendaItem and SavedSession also re-run the rooms query,
-                // even though the query reads only ProfileRoom.
-                String[] roomTables = {"ProfileToAgendaItem", "SavedSession", "ProfileRoom"};
-                ProfileQueryCallable roomsCallable = new ProfileQueryCallable(roomsDao, roomsQuery, 0);
-                Flow markersFlow = RoomFlowHelper.createFlow(roomsDao.database, true, roomTables, roomsCallable);
-                // The result pairs the rooms flow with the wrapped publications flow;
-                // PageDataMapper combines them.
-                return BaseSerialEncoder.createPair(markersFlow, wrappedNodesFlow, new PageDataMapper(8, null));
-            }
             case 14: {
 
                 Throwable throwable = (Throwable) p1;

@@ -1,14 +1,14 @@
 package app.agenda.store
 
 import android.os.CancellationSignal
-import app.compose.helpers.AppUtils
+import app.mapping.toNodeModel
 import app.feed2.Condensed2
 import app.feed2.ListItem
-import app.feed2.PublicationUpsertBlock
+import app.feed2.PublicationWithDetails
+import app.content.cache.CacheAccessor
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
-import app.chat.view.l1_2
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import kg.b_2
 
 class PublicationLoadContinuation(
     private val database: BnefRoomDatabase,
@@ -26,16 +26,16 @@ class PublicationLoadContinuation(
         // With replace set, every link for profileId is cleared. Otherwise only the link to the
         // earliest-dated publication is fetched, so that it can be updated.
         if (replace) {
-            b_2.E(userDao.database, ClearTask(userDao, profileId, 0))
+            CoroutinesRoom.execute(userDao.database, true, ProfileLinkDeleteByIdCallable(userDao, profileId, 0))
         } else {
-            val query = RoomSQLiteQuery.q(
-                1,
+            val query = RoomSQLiteQuery.acquire(
                 "\n    SELECT s.* FROM ProfileToPublication s LEFT JOIN PublicationRoom p\n    WHERE profileId = ? AND s.publicationId = p.publicationId\n    ORDER BY publicationDate ASC\n    LIMIT 1\n    ",
+                1,
             )
             query.bindString(1, profileId)
             val signal = CancellationSignal()
-            anchorLink = b_2.D(userDao.database, signal, SelectTask(userDao, query, 2)) as ProfileToPublication?
-            anchorLink?.pagingItem?.hasPublications = publications.isNotEmpty()
+            anchorLink = CoroutinesRoom.execute(userDao.database, false, signal, ProfileQueryCallable(userDao, query, 2)) as ProfileToPublication?
+            anchorLink = anchorLink?.let { ProfileToPublication(it.profileId, it.publicationId, it.pagingItem.copy(hasMore = publications.isNotEmpty())) }
         }
 
         publications.forEach { item ->
@@ -43,7 +43,7 @@ class PublicationLoadContinuation(
             // Saved fields are collected only for items that carry them, keyed by the item's
             // publication id.
             item.savedFields?.let {
-                savedFields.add(AppUtils.toNodeModel(it, item.publication.publicationId))
+                savedFields.add(it.toNodeModel(item.publication.publicationId))
             }
             links.add(ProfileToPublication(profileId, item.publication.publicationId, item.paging))
         }
@@ -51,8 +51,8 @@ class PublicationLoadContinuation(
         val publicationDao = database.userDao()
         // Publications are upserted before the links that point at them. The fetched anchor, if
         // any, is written again along with the new links.
-        l1_2.z(publicationDao.database, PublicationUpsertBlock(publicationDao, publicationEntities, 2))
-        b_2.E(userDao.database, InsertTask(userDao, listOfNotNull(anchorLink) + links, 0))
+        CacheAccessor(database).savePublications(publicationEntities.map { PublicationWithDetails(it, null, null, null, null, null, emptyList<Any>()) })
+        CoroutinesRoom.execute(userDao.database, true, ProfileLinkListWriteCallable(userDao, ArrayList(listOfNotNull(anchorLink) + links), 0))
         database.syncDao().upsertSavedNodes(savedFields)
     }
 }
