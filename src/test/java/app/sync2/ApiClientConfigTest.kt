@@ -7,7 +7,7 @@ import app.chat.data.ChatEventRepository
 import app.content.cache.CacheAccessor
 import app.content.cache.DatabaseHolder
 import app.node.NodeRepositoryImpl
-import app.saveditems.SyncFilesTask
+import app.download.Download
 import app.saved.SavedNodeObserver
 import app.series.DaoDelegate
 import backend.SignedInClient
@@ -63,17 +63,18 @@ class ApiClientConfigTest {
 
     @Test
     fun confirmedSaveWaitsForItsFilesUntilTheyAreFetched() = runBlocking {
-        store.saveItem(NodeId.Content("news-1"))
+        store.saveItem(NodeId.Content("insight-1"))
         // SavedItemsSyncTask's query: the change the server confirmed, whose files are to be fetched.
         val confirmed = store.savedNodeMatches(
             "SELECT t.savedNodeId, t.isSaved, n.insightChartUrl, n.insightReportUrl, n.insightReportFileTitle " +
                 "FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n ON n.savedNodeId = t.savedNodeId AND n.isSaved = t.isSaved"
         )
-        assertEquals(listOf("news-1"), confirmed.first())
-        // A news story has no chart or report to fetch.
-        assertEquals(SyncFilesTask("news-1", emptyList<Any>()), store.savedItemFor("news-1"))
-        store.deleteList("news-1")
-        assertNull(store.savedItemFor("news-1"))
+        assertEquals(listOf("insight-1"), confirmed.first())
+        // The insight's chart and its report, as UpdateSavedItemFilesWorker gets them.
+        val files = store.savedItemFor("insight-1")!!.downloads.map { (it as Download).url }
+        assertEquals(listOf("/media/image.png", "/media/report.pdf"), files.map { it.substringAfter(SignedInClient.standIn.baseUrl) })
+        store.deleteList("insight-1")
+        assertNull(store.savedItemFor("insight-1"))
         assertEquals(emptyList<String>(), confirmed.first())
     }
 }

@@ -23,6 +23,7 @@ import app.graphql2.OnVideo2
 import app.graphql2.SavedItemFields
 import app.saved.Condensed
 import app.saved.SavedFields
+import app.saved.Downloads
 import app.compose.helpers.toCondensedSeries
 import app.compose.lambdas.toCondensedProfile
 import com.torlelor.bnef.mobile.database.AnalyticsFields
@@ -55,7 +56,11 @@ fun insightContentOf(insight: OnInsightNote): PublicationWithDetails? {
     val feedFields = FeedFields(feed.executiveSummary?.chart?.image?.imageFields.toImage(), null,
         feed.executiveSummary?.abstractText, null, null, null)
     val detailFields = Details(author?.profileId, chart, null, series?.seriesId, numbers, bulletPoints, null, null)
-    return PublicationWithDetails(condensed, feedFields, detailFields, feed.savedItemFields.toSavedFields(), author, series, related)
+    // A saved insight's files (its chart and its report) are fetched by UpdateSavedItemFilesWorker.
+    val saved = feed.savedItemFields.toSavedFields()?.let {
+        SavedFields(it.saved, it.savedOn, it.savePending, Downloads(feed.executiveSummary?.chart?.fullSizeImage?.url, feed.pdfAttachment, feed.title))
+    }
+    return PublicationWithDetails(condensed, feedFields, detailFields, saved, author, series, related)
 }
 
 fun newsContentOf(news: OnNewsStory): PublicationWithDetails? {

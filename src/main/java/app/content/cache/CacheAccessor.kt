@@ -62,11 +62,15 @@ class CacheAccessor(private val database: BnefRoomDatabase) {
         dao.updatePublication.handle(condensed)
     }
 
-    /** Keeps the downloaded-report columns of an existing SavedNodeRoom row. */
+    /** Keeps the downloaded-report columns of an existing SavedNodeRoom row unless [saved] brings its files. */
     fun saveSavedFields(id: String, saved: SavedFields) {
         execute("INSERT OR IGNORE INTO `SavedNodeRoom` (`savedNodeId`) VALUES (?)", id)
         execute("UPDATE `SavedNodeRoom` SET `isSaved` = ?, `savedOn` = ? WHERE `savedNodeId` = ?",
             saved.saved?.let { if (it) 1L else 0L }, saved.savedOn, id)
+        saved.downloads?.let {
+            execute("UPDATE `SavedNodeRoom` SET `insightChartUrl` = ?, `insightReportUrl` = ?, `insightReportFileTitle` = ? WHERE `savedNodeId` = ?",
+                it.insightChartUrl, it.insightReportUrl, it.insightReportFileTitle, id)
+        }
     }
 
     /** Only the condensed columns; company, job title and biography of a full profile stay. */
