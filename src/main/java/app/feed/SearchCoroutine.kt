@@ -58,7 +58,7 @@ internal suspend fun AttributeHolder.runSearch(source: String, searchAll: Boolea
 internal suspend fun fetchWithFilter(client: ApolloClient, term: String, includeNews: Boolean, pageSize: Int, after: String?): MainFeedSearch? {
     val specialisation = if (includeNews) MainFeedSpecialisation.ALL else MainFeedSpecialisation.INSIGHT_ONLY
     val query = SearchQuery(
-        MainFeedSearchQueryInput(term, Optional.present(specialisation.rawValue)),
+        MainFeedSearchQueryInput(term, Optional.present(specialisation)),
         Optional.present(after),
         Optional.Present(pageSize),
     )

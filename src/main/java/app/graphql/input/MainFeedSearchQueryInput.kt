@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class MainFeedSearchQueryInput(
   val query: String,
-  val specialisation: Optional<String?> = Optional.Absent
+  val specialisation: Optional<MainFeedSpecialisation?> = Optional.Absent
 )
