@@ -4,7 +4,6 @@ import analytics.TrackableListener;
 import app.analytics.events.NodeQueryService;
 import app.di.ListFactory;
 import app.di.NodeFactory;
-import app.events.flow.EventPipelineLambda;
 import app.node3.EventStore;
 import app.node3.HasState;
 import app.node3.MutableStateStore;
@@ -15,12 +14,9 @@ import app.saveditems.SavableItem;
 import app.saveditems.SavedItemsRepository;
 import app.saveditems.SavedItemsRepositoryImpl;
 import com.torlelor.bnef.mobile.model.NodeId;
-import coroutines.CoroutineScope;
-import coroutines.flow.EventStream;
-import coroutines.flow.Flow;
-import coroutines.flow.StateFlow;
-import coroutines.internal.HandlerScope;
-import flows.DispatchingSuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -43,13 +39,13 @@ SavedItemsRepository {
     @NotNull
     public final EventStore store;
     @NotNull
-    public final HandlerScope scope;
+    public final CoroutineScope scope;
     @NotNull
     public final NodeStore nodeRefreshFeature;
     @NotNull
     public final StateFlow state;
     @NotNull
-    public final EventStream updates;
+    public final Flow updates;
 
     public NodeSaveViewModel(@NotNull NodeId nodeId, @NotNull CoroutineScope coroutineScope, NodeQueryService stateProvider, @NotNull TrackableListener analyticsManager, @NotNull ListFactory saveFeatureFactory, @NotNull NodeFactory nodeRefreshFeatureFactory) {
         // The check reports the parameter as "id", not "nodeId".
@@ -67,19 +63,19 @@ SavedItemsRepository {
         this.saveFeature = saveFeatureFactory.createListRepository(coroutineScope);
         // Initial state has every nullable slot null and every flag false until the launched
         // pipelines emit.
-        State2 state = new State2(null, false, false, false, null, null);
+        State state = new State(null, false, false, false, null, null);
         MutableStateStore state2 = new MutableStateStore(state);
         // The store must exist before the scope, because the scope is built with it.
         this.store = new EventStore(state2);
         // Work launched in this scope is routed through the store with ERROR_FACTORY.
-        this.scope = RecentSearchSupport.newScopeWithHandler(coroutineScope, this.store, ThrowableFactory.ERROR_FACTORY);
+        this.scope = RecentSearchSupport.newScopeWithHandler(coroutineScope, this.store, ThrowableFactory.INSTANCE);
         this.nodeRefreshFeature = nodeRefreshFeatureFactory.createNodeRepository(nodeId, coroutineScope);
-        this.state = state2.stateFlow;
+        this.state = state2.state;
         this.updates = this.store.eventFlow;
         // These launches run last so every field is already assigned when the lambdas, which
         // receive this, start.
-        RecentSearchSupport.launchWithReceiver(this, this.store, new DispatchingSuspendLambda(this, null, 6));
-        RecentSearchSupport.launchWithReceiver(this, this.store, new EventPipelineLambda(this, null, 3));
+        RecentSearchSupport.launchWithReceiver(this, this.store, new NodeSaveBindings(this.nodeRefreshFeature, null, 6));
+        RecentSearchSupport.launchWithReceiver(this, this.store, new NodeSaveBindings(this.nodeRefreshFeature, null, 3));
     }
 
     @Override
@@ -105,6 +101,6 @@ SavedItemsRepository {
     @Override
     @NotNull
     public StateFlow getState() {
-        throw null;
+        return this.state;
     }
 }
