@@ -1,6 +1,5 @@
 package app.paging
 
-import app.article.NodeActionReference
 import app.node3.EventStore
 import app.node3.PagingSource
 import app.node3.StateUpdater
@@ -26,7 +25,7 @@ internal class PagingLambda(
     override suspend fun invoke(pagingSource: StoreController, scope: CoroutineScope) {
         when (mode) {
             0 -> {
-                val reader = NodeActionReference(23, repository.worker)
+                val reader = repository.worker::savedItems
                 val loader: suspend (Int, String?) -> Unit = { page, cursor -> repository.refresh(page, cursor) }
                 @Suppress("UNCHECKED_CAST")
                 val writer = PagingSource<Any?>(reader, loader as Function3<Any?, Any?, Any?, Any?>, StateUpdater.identityPage)

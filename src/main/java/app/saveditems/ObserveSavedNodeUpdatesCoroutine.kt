@@ -36,5 +36,5 @@ suspend fun SavedItemsRepositoryHandle.observeUnseenSavedItems(scope: CoroutineS
         .onEach { ids -> ids.forEach { controller.filesSyncExecutor.enqueue(it) } }
         .launchIn(scope)
 
-    withContext(Dispatchers.IO) { savedItems(30) }
+    withContext(Dispatchers.IO) { saveItems(30) }
 }

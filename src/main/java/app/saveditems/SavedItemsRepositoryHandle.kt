@@ -1,6 +1,8 @@
 package app.saveditems
 
+import app.feed2.ListItem
 import com.torlelor.bnef.mobile.model.NodeId
+import com.torlelor.bnef.mobile.model.Page
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -18,7 +20,10 @@ interface SavedItemsRepositoryHandle {
     suspend fun sync()
 
     /** Loads the first [count] saved items into the database. */
-    suspend fun savedItems(count: Int): Unit?
+    suspend fun saveItems(count: Int): Unit?
+
+    /** The first [count] saved items as stored, as a page (NodeActionReference kind 23, the saved list's local data). */
+    fun savedItems(count: Int): Flow<Page<ListItem>>
 
     /** The files to fetch for the saved item [itemId], or null when it has none waiting. */
     suspend fun savedItemFor(itemId: String): SyncFilesTask?

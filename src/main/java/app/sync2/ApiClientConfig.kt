@@ -7,6 +7,10 @@ import com.torlelor.bnef.mobile.model.NodeRepo
 import app.saved.SavedNodeObserver
 import app.saved.SavedNodeUpdate
 import app.series.SeriesDao
+import app.series.SeriesDao_Impl
+import app.series.SeriesCursorCallable
+import app.feed2.ListItem
+import com.torlelor.bnef.mobile.model.Page
 import app.pagesync.PageMappers
 import app.saved.QueryCallable
 import app.saved.SavedNodeRoom
@@ -58,7 +62,19 @@ class ApiClientConfig(
     }
 
     /** Loads the first [count] saved items into the database. */
-    override suspend fun savedItems(count: Int): Unit? = saveItems(count, null)
+    override suspend fun saveItems(count: Int): Unit? = saveItems(count, null)
+
+    /** The stored saved publications in the server's order (as saveItems wrote them), up to [count], with the last row's cursor and hasMore. */
+    @Suppress("UNCHECKED_CAST")
+    override fun savedItems(count: Int): Flow<Page<ListItem>> {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT p.*, s.pagingCursor, s.hasMore FROM SavedListPagingItem s INNER JOIN SavedPublication p " +
+                "ON s.publicationId = p.publicationId ORDER BY s.rowid LIMIT ?", 1)
+        query.bindLong(1, count.toLong())
+        val rows = CoroutinesRoom.createFlow(observer.database, false, arrayOf("SavedListPagingItem", "SavedPublication"),
+            SeriesCursorCallable(SeriesDao_Impl(observer.database), query, 1)) as Flow<List<ListItem>>
+        return rows.map { Page(it, it.lastOrNull()?.paging?.pagingCursor, it.lastOrNull()?.paging?.hasMore ?: false) }
+    }
 
     override suspend fun savedItemFor(itemId: String): SyncFilesTask? =
         savedNodeRows(

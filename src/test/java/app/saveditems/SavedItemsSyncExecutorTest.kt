@@ -14,6 +14,8 @@ import app.pagesync.Finished
 import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.saveditems.SavedItemsSyncWorker
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import app.feed2.ListItem
+import com.torlelor.bnef.mobile.model.Page
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -37,7 +39,8 @@ class SavedItemsSyncExecutorTest {
         override suspend fun sync() { syncs++ }
         override suspend fun saveItem(itemId: NodeId) = error("not used")
         override suspend fun saveNode(itemId: NodeId, saved: Boolean, pushPrompt: Boolean) = error("not used")
-        override suspend fun savedItems(count: Int): Unit? = error("not used")
+        override suspend fun saveItems(count: Int): Unit? = error("not used")
+        override fun savedItems(count: Int): Flow<Page<ListItem>> = error("not used")
         override suspend fun savedItemFor(itemId: String): SyncFilesTask? = error("not used")
         override suspend fun deleteList(itemId: String) = error("not used")
         override fun pendingSaves(): Flow<List<String>> = error("not used")

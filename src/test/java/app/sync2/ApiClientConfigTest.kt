@@ -51,6 +51,10 @@ class ApiClientConfigTest {
         assertEquals("1", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = 'news-1'"))
         assertEquals("news-1", one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = 'news-1'"))
         assertEquals("Wind auction sets record", one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
+        // The saved list's local data (PagingLambda's PagingSource) gives it back from the database.
+        val page = store.savedItems(30).first()
+        assertEquals(listOf("news-1" to "Wind auction sets record"), page.map { it.publication.publicationId to it.publication.title })
+        assertEquals(false, page.hasMore)
 
         store.saveNode(NodeId.Content("news-1"), false, false)
         assertEquals(listOf("news-1"), store.pendingSaves().first())
