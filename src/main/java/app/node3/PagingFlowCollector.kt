@@ -1,7 +1,6 @@
 package app.node3
 
 import app.node3.PagingSource
-import com.torlelor.bnef.mobile.model.PagingData
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +15,7 @@ class PagingFlowCollector<T>(
     private val loader: PagingSource<T>
 ) {
 
-    suspend fun collect(collector: FlowCollector<PagingData>) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         val isEnabled = enabled
         // The flag is wrapped in a mutable holder so the job and this call share one value rather
         // than a copy.
@@ -26,6 +25,6 @@ class PagingFlowCollector<T>(
         val sourceFlow = flow.distinctUntilChanged()
         // A newer size cancels the load of the previous one; the reload runs once, then the flag clears.
         val flow2 = sourceFlow.transformLatest { size -> emitAll(channelFlow<Any?> { PagingLoadFlow(ref.element, loader, size as Int) { ref.element = false }.load(this) }) }
-        flow2.collect { collector.emit(it as PagingData) }
+        flow2.collect { collector.emit(it) }
     }
 }

@@ -69,9 +69,9 @@ object RecentSearchSupport {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun paginate(source: PagingSource<*>, sizes: Flow<*>, reverseLayout: Boolean): Flow<PagingData> =
+    fun paginate(source: PagingSource<*>, sizes: Flow<*>, reverseLayout: Boolean): Flow<Any?> =
         flow { PagingFlowCollector(reverseLayout, sizes as Flow<Any>, source).collect(this) }
 
     @JvmStatic
-    fun resourceFlow(spec: ResourceSpec, sizes: Flow<*>, reload: Boolean): Flow<PagingData> = paginate(spec, sizes, reload)
+    fun resourceFlow(spec: ResourceSpec, sizes: Flow<*>, reload: Boolean): Flow<Any?> = paginate(spec, sizes, reload)
 }
