@@ -1,23 +1,16 @@
 package app.chat2;
 
-import android.content.Context;
 
 import app.agenda2.AgendaDataSource;
 import app.agenda2.SessionRepository;
 import app.agenda2.WhatsOnRepository;
-import analytics.TrackableListener;
 import com.apollographql.apollo3.ApolloClient;
 import app.events.AttendeesRepository;
-import app.detail.DetailsService;
-import app.content.NodeFeature;
 import app.content.PublicationDetailsFactory;
-import app.di.AppComponent;
 import app.di.ListFactory;
 import app.di.NodeFactory;
 import app.di.PlaylistRepositoryProvider;
 import app.di.PublicationRepositoryProvider;
-import app.di.SharedFactoryHolder;
-import app.di.SwitchingProvider;
 import app.agenda.AskBnefRepository;
 import app.agenda.SummitRepository;
 import app.feed.PlaylistRepository;
@@ -25,15 +18,11 @@ import app.feed2.WidgetRepository;
 import app.home.PlaylistFactory;
 import app.home.PlaylistType;
 import app.home.TypedFeature;
-import app.feed.worker.DeepLinkResolver;
 import app.home2.HomeActions;
-import app.node.NodeRepositoryImpl;
 import app.node3.Tagged;
 import app.pages.OtherProfileRepository;
 import com.torlelor.bnef.mobile.profile.model.Profile;
 import app.insights.series.SeriesRepository;
-import app.insights.series.SubscriptionToggler;
-import app.download2.AppCoroutineScope;
 
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -209,32 +198,7 @@ public final class FeatureFactoryReference extends FunctionReferenceImpl impleme
                 CoroutineScope p1 = (CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(nodeId, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                // The factory must be the concrete Impl, since its component is read directly.
-                SwitchingProvider component = ((PublicationRepositoryProvider) (PublicationDetailsFactory) obj3).switchingProvider;
-                AppComponent singleton = component.component;
-                // The feature and the DeepLinkResolver each get their own NodeStore and
-                // NodeRepositoryImpl; no instance is shared between them. Whether the providers
-                // return the same database depends on their scope.
-                NodeRepositoryImpl nodeRepository = singleton.createNodeRepository();
-                AppComponent singleton2 = component.component;
-                DetailsService detailsService = (DetailsService) singleton2.detailsServiceProvider.get();
-                TrackableListener tracker = (TrackableListener) singleton2.trackableListener.get();
-                Context context = singleton2.applicationContext();
-                NodeRepositoryImpl nodeRepository2 = singleton2.createNodeRepository();
-                DeepLinkResolver deepLinkResolver = new DeepLinkResolver(context, nodeRepository2);
-                // Content actions, publication state and share actions come from the retained
-                // component, while the SeriesController is built from the retained component's
-                // singleton.
-                app.di.AppComponentImpl retained = component.sourceComponent;
-                ListFactory contentActions = (ListFactory) retained.askBnefSourceProvider.get();
-                AppComponent singleton3 = component.component;
-                TrackableListener tracker2 = (TrackableListener) singleton3.trackableListener.get();
-                SubscriptionToggler seriesController = new SubscriptionToggler(tracker2, AppComponent.createSubscriptionRefresher(singleton3), (AppCoroutineScope) singleton3.appCoroutineScope.get());
-                SharedFactoryHolder publicationState = (SharedFactoryHolder) retained.sharedFactoryHolder.get();
-                NodeFactory shareActions = (NodeFactory) retained.askBnefRepositoryProvider.get();
-                // The node id and scope come first, then dependencies in constructor order;
-                // reordering needs a matching constructor change.
-                return new NodeFeature(nodeId, p1, nodeRepository, detailsService, tracker, deepLinkResolver, contentActions, seriesController, publicationState, shareActions);
+                return ((PublicationDetailsFactory) obj3).create(nodeId, p1);
             }
             case 2:
                 // The element must be a Throwable even though the descriptor declares Object; any
