@@ -6,10 +6,10 @@ import app.chat.view.CursorUtils
 import app.content.InternalLaunchPreference
 import app.content.LaunchPreference
 import app.content.LaunchableUrl
-import app.content.LinkRepository
+import com.torlelor.bnef.mobile.model.NodeRepo as LinkRepository
 import app.content.LinkResolver
-import app.media2.BaseSerialEncoder
-import app.node2.NodeDataSource
+import intents.BnefIntents as BaseSerialEncoder
+import app.node.NodeRepositoryImpl as NodeDataSource
 
 class DeepLinkResolver(val context: Context, nodeDataSource: NodeDataSource) : LinkResolver {
 
@@ -18,7 +18,7 @@ class DeepLinkResolver(val context: Context, nodeDataSource: NodeDataSource) : L
     override suspend fun resolve(url: String, preference: LaunchPreference): LaunchableUrl {
         val uri = Uri.parse(url)
         if (preference is InternalLaunchPreference) {
-            val intent = BaseSerialEncoder.viewIntent(uri)
+            val intent = BaseSerialEncoder.intentFromUrl(url)
             // An activity of the app handles the link, so it is opened unchanged.
             if (BaseSerialEncoder.findOwnActivity(context, intent) != null) {
                 return LaunchableUrl(url, preference)
