@@ -1,8 +1,6 @@
 package app.chat;
 
 import app.media.StatementBinder;
-import app.values.ValueSource;
-import app.values.ValueSourceImpl;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
 import com.torlelor.bnef.mobile.model.Node;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -20,9 +18,9 @@ public final class CondensedChat implements ChatNode {
     public final String imageUrl;
     public final int newMessagesCount;
     public final String preview;
-    public final ValueSource otherParticipant;
+    public final com.torlelor.bnef.mobile.profile.model.Profile otherParticipant;
 
-    public CondensedChat(String chatId, String title, Instant lastActivityAt, String webUrl, String imageUrl, int newMessagesCount, String preview, ValueSourceImpl otherParticipant) {
+    public CondensedChat(String chatId, String title, Instant lastActivityAt, String webUrl, String imageUrl, int newMessagesCount, String preview, com.torlelor.bnef.mobile.profile.model.Profile otherParticipant) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatId, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.chatId = chatId;
@@ -51,7 +49,7 @@ public final class CondensedChat implements ChatNode {
     }
 
     @Override
-    public final ValueSource getConversation() {
+    public final com.torlelor.bnef.mobile.profile.model.Profile getConversation() {
         return this.otherParticipant;
     }
 

@@ -4,10 +4,11 @@ import app.chat.CondensedChat;
 import app.chat.NodePreview;
 import app.chat.data.ChatRoom;
 import app.chat.data.NodePreviewRoom;
-import app.compose.ComposableLambdas;
+import util.ModelMappers;
 import app.agenda.store.CondensedProfile;
 
 import com.torlelor.bnef.mobile.model.NodeId;
+import com.torlelor.bnef.mobile.model.NodeIdKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
@@ -24,52 +25,52 @@ public abstract class EntityMapper {
      */
     public static final NodePreview toNodeEntity(NodePreviewRoom nodePreviewRoom, String str) {
         Intrinsics.checkNotNullParameter(nodePreviewRoom, "<this>");
-        String str2 = nodePreviewRoom.id;
-        String strConstructorImpl = NodeId.Content.constructor_impl(str2);
+        String str2 = nodePreviewRoom.previewId;
+        NodeId strConstructorImpl = NodeIdKt.contentNodeId(str2);
         String str3 = nodePreviewRoom.type;
         NodeId.Typed typed;
         switch (str3) {
             case "PublicationRelease":
-                typed = new NodeId.Typed.PublicationRelease(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.PublicationRelease(strConstructorImpl);
                 break;
             case "Summit":
-                typed = new NodeId.Typed.Summit(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Summit(strConstructorImpl);
                 break;
             case "INSIGHT":
-                typed = new NodeId.Typed.Insight(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Insight(strConstructorImpl);
                 break;
             case "SESSION":
-                typed = new NodeId.Typed.Summit.Session(NodeId.Content.box_impl(strConstructorImpl), null, 2, null);
+                typed = new NodeId.Typed.Summit.Session(strConstructorImpl, null);
                 break;
             case "series":
-                typed = new NodeId.Typed.Series(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Series(strConstructorImpl);
                 break;
             case "profile":
-                typed = new NodeId.Typed.Profile(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Profile(strConstructorImpl);
                 break;
             case "NEWS":
-                typed = new NodeId.Typed.News(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.News(strConstructorImpl);
                 break;
             case "Forum":
-                typed = new NodeId.Typed.Forum(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Forum(strConstructorImpl);
                 break;
             case "SHORT":
-                typed = new NodeId.Typed.Short(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Short(strConstructorImpl);
                 break;
             case "THEME":
-                typed = new NodeId.Typed.Theme(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Theme(strConstructorImpl);
                 break;
             case "VIDEO":
-                typed = new NodeId.Typed.Video(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Video(strConstructorImpl);
                 break;
             case "PODCAST":
-                typed = new NodeId.Typed.Podcast(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.Podcast(strConstructorImpl);
                 break;
             case "AskBNEF":
-                typed = new NodeId.Typed.AskBnef(NodeId.Content.box_impl(strConstructorImpl));
+                typed = new NodeId.Typed.AskBnef(strConstructorImpl);
                 break;
             case "forumSession":
-                typed = new NodeId.Typed.Forum.Session(NodeId.Content.box_impl(strConstructorImpl), null, 2, null);
+                typed = new NodeId.Typed.Forum.Session(strConstructorImpl, null);
                 break;
             default:
                 typed = null;
@@ -79,13 +80,13 @@ public abstract class EntityMapper {
             return null;
         }
         String str4 = nodePreviewRoom.title;
-        String str5 = nodePreviewRoom.description;
-        Number number = nodePreviewRoom.publishedAt;
+        String str5 = nodePreviewRoom.imageUrl;
+        Number number = nodePreviewRoom.date;
         // publishedAt is optional epoch milliseconds. Null stays a null Instant rather than epoch
         // zero; 1500 becomes 1.5 seconds after the epoch.
         Instant instantOfEpochMilli = number != null ? Instant.ofEpochMilli(number.longValue()) : null;
         // Without an explicit owner id the stored one is used.
-        if (str == null && (str = nodePreviewRoom.ownerId) == null) {
+        if (str == null && (str = nodePreviewRoom.webUrl) == null) {
             // With neither owner id present, the whole preview is dropped, so callers must handle
             // null.
             return null;
@@ -101,12 +102,12 @@ public abstract class EntityMapper {
      */
     public static final CondensedChat toCondensedChat(ChatRoom chatRoom, CondensedProfile condensedProfile) {
         Intrinsics.checkNotNullParameter(chatRoom, "<this>");
-        String str = chatRoom.id;
+        String str = chatRoom.chatId;
         String str2 = chatRoom.title;
-        Instant instantOfEpochMilli = Instant.ofEpochMilli(chatRoom.updatedAt);
-        String str3 = chatRoom.lastMessage;
-        int i = chatRoom.unreadCount;
-        String str4 = chatRoom.imageUrl;
-        return new CondensedChat(str, str2, instantOfEpochMilli, chatRoom.lastSender, str3, i, str4, condensedProfile != null ? ComposableLambdas.toParticipant(condensedProfile) : null);
+        Instant instantOfEpochMilli = Instant.ofEpochMilli(chatRoom.lastActivityAt);
+        String str3 = chatRoom.imageUrl;
+        int i = chatRoom.newMessagesCount;
+        String str4 = chatRoom.preview;
+        return new CondensedChat(str, str2, instantOfEpochMilli, chatRoom.webUrl, str3, i, str4, condensedProfile != null ? ModelMappers.toPerson(condensedProfile) : null);
     }
 }
