@@ -1,6 +1,9 @@
 package app.di;
 
 import app.chat.ChatEventMarker;
+import app.chat.PagedChatFeature;
+import app.node3.Tagged;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps only the bundle passed in at construction.
@@ -10,5 +13,10 @@ public final class ConfigHolder implements ChatEventMarker {
 
     public ConfigHolder(SwitchingProvider bundle) {
         this.bundle = bundle;
+    }
+
+    @Override
+    public PagedChatFeature createPagedChatModel(CoroutineScope scope) {
+        return new PagedChatFeature(scope, AppComponent.createClientDaoHolder(bundle.component), (Tagged) bundle.sourceComponent.chatSchedulerFactory.get());
     }
 }
