@@ -31,11 +31,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import launcher.LoginStrings;
+import com.torlelor.bnef.mobile.R;
 import app.launcher.NoOpAction;
 import app.launcher.StateLambda;
 
-import app.media2.BaseSerialEncoder;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.media2.DetachedEntryTracker;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -298,7 +298,7 @@ public abstract class LoginScreenKt {
             }
             Function1 onDismiss = (Function1) objH3;
             composerImpl.endReplaceableGroup();
-            ComposableLambdas.showMessageDialog(dialogState, onConfirm, onDismiss, null, BaseSerialEncoder.getStringRes(LoginStrings.forgot_login_copy, composerImpl), composerImpl, 0, 8);
+            ComposableLambdas.showMessageDialog(dialogState, onConfirm, onDismiss, null, StringResources_androidKt.stringResource(R.string.forgot_login_copy, composerImpl, 0), composerImpl, 0, 8);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
