@@ -225,18 +225,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.options = options;
     }
 
-    /**
-     * Always builds variant 2. Here actions and options must be Function1 and state a
-     * MutableState.
-     */
-    public ScreenContentLambda(Function1 actions, Function1 options, MutableState state, boolean valid) {
-        super(2);
-        this.variant = 2;
-        this.actions = actions;
-        this.options = options;
-        this.state = state;
-        this.valid = valid;
-    }
 
     /**
      * Composable bodies for variants 0, 2, 3 and the default.
@@ -313,41 +301,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     content.invoke(progress != null ? progress.floatValue() : 0.0F, impl, zero);
                     impl.endReplaceableGroup();
                     ComposeGroups.closeNode(impl, true, false, false);
-                    return;
-                }
-            case 2:
-                {
-                    if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    Function1 onChange = (Function1) actions;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-1494859931);
-                    Function1 callback = (Function1) options;
-                    // The wrapper is rebuilt only when the callback instance changes. Otherwise
-                    // the remembered one is reused, so its identity stays stable across
-                    // recompositions.
-                    boolean callbackChanged = impl.changedInstance(callback);
-                    Object remembered = impl.rememberedValue();
-                    if (callbackChanged || remembered == empty) {
-                        remembered = new RouteHandler(20, callback);
-                        impl.updateRememberedValue(remembered);
-                    }
-                    Function1 wrapped = (Function1) remembered;
-                    impl.endReplaceableGroup();
-                    impl.startReplaceableGroup(-1494859867);
-                    MutableState mutableState = (MutableState) state;
-                    boolean stateChanged = impl.changed(mutableState);
-                    Object rememberedAction = impl.rememberedValue();
-                    // The action is rebuilt when the state object itself changes, not when its
-                    // value changes.
-                    Function0 action = (Function0) (stateChanged || rememberedAction == empty ? ComposeGroups.rememberAction(mutableState, 25, impl) : rememberedAction);
-                    impl.endReplaceableGroup();
-                    LayoutIntrinsicsKt.toggleRow(onChange, wrapped, action, this.valid, null, impl, 0, 16);
                     return;
                 }
             case 3:

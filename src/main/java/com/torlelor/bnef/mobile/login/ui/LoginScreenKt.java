@@ -58,7 +58,6 @@ import app.auth.session.SessionManager;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.ui2.ErrorUtils;
-import app.ui2.ScreenContentLambda;
 
 import android.content.Intent;
 
@@ -275,7 +274,7 @@ public abstract class LoginScreenKt {
             composerImpl.endReplaceableGroup();
             ErrorUtils.CollectFlow(content2, eventCollector, composerImpl, 72, 0);
             // The modifier's group (0x1c00) is forwarded unchanged, in the same position.
-            LoginComposables.scaffoldNavHost(navigator, ComposableLambdaKt.composableLambda(composerImpl, 657639318, true, new ScreenContentLambda(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
+            LoginComposables.scaffoldNavHost(navigator, ComposableLambdaKt.composableLambda(composerImpl, 657639318, true, new LoginStartContent(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
                     ComposableLambdaKt.composableLambda(composerImpl, -2044715258, true, new MultiCaseLambda(onEmailChanged, navigator, createEnabled)), modifier2, composerImpl, dirty & 0x1c00 | 0x1b0);
             composerImpl.startReplaceableGroup(621079105);
             // Confirm and dismiss are rebuilt only when onPasswordChanged's group reads 256,
