@@ -342,56 +342,11 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     og.i_2.K(composerImpl, false, true, false, false);
                     return unit;
                 }
-            default:
-                {
-                    String url = (String) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-                    // This uses the same scheme as kind 5: the url slot is filled from f only when
-                    // the caller left it at zero.
-                    if ((changed & 0xe) == 0) {
-                        changed |= ((p0.f0_2) composer).f(url) ? 4 : unchangedBit;
-                    }
-                    if ((changed & 0x5b) == 18) {
-                        p0.f0_2 composerImpl = (p0.f0_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Z();
-                            return unit;
-                        }
-                    }
-                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
-                    zb.x_2 entryTracker = (zb.x_2) second;
-                    p0.f0_2 composerImpl = (p0.f0_2) composer;
-                    composerImpl.f0(-1494859619);
-                    boolean changedTracker = composerImpl.f(entryTracker);
-                    Object remembered = composerImpl.H();
-                    // ShareableNode is rebuilt only when f(entryTracker) is true or H() returns
-                    // the p0.l_2.a marker.
-                    if (changedTracker || remembered == empty) {
-                        remembered = new ShareableNode(3, entryTracker);
-                        composerImpl.q0(remembered);
-                    }
-                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.v(false);
-                    // Only the url slot, changed & 0xe, is passed on, and the other bits are
-                    // dropped.
-                    z7.f0_2.J(changed & 0xe, 8, composerImpl, null, url, onShare, onEvent, this.flag);
-                    return unit;
-                }
         }
+        // Kind 6 (the login form's Bsso content) moved to login.ui.LoginBssoContent.
+        return unit;
     }
 
-    /**
-     * Fixes kind to 6, which w handles in its default branch.
-     */
-    public MultiCaseLambda(kotlin.jvm.functions.Function1 onEvent, zb.x_2 entryTracker, boolean z) {
-        super(3);
-        this.kind = 6;
-        this.first = onEvent;
-        this.second = entryTracker;
-        this.flag = z;
-    }
 
     /**
      * The caller chooses kind and must pass the objects listed for it on the class. Unlike the
