@@ -273,8 +273,8 @@ public abstract class LoginScreenKt {
             composerImpl.endReplaceableGroup();
             ErrorUtils.CollectFlow(content2, eventCollector, composerImpl, 72, 0);
             // The modifier's group (0x1c00) is forwarded unchanged, in the same position.
-            LoginComposables.scaffoldNavHost(navigator, ComposableLambdaKt.composableLambda(composerImpl, 657639318, true, new LoginStartContent(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
-                    ComposableLambdaKt.composableLambda(composerImpl, -2044715258, true, new LoginBssoContent(onEmailChanged, navigator, createEnabled)), modifier2, composerImpl, dirty & 0x1c00 | 0x1b0);
+            LoginComposables.scaffoldNavHost(navigator, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 657639318, true, new LoginStartContent(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -2044715258, true, new LoginBssoContent(onEmailChanged, navigator, createEnabled)), modifier2, composerImpl, dirty & 0x1c00 | 0x1b0);
             composerImpl.startReplaceableGroup(621079105);
             // Confirm and dismiss are rebuilt only when onPasswordChanged's group reads 256,
             // meaning it differs.
