@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import androidx.compose.material3.SnackbarHostKt;
 
-import app.chat.view.MultiCaseLambda;
 
 import com.torlelor.bnef.mobile.compose.SystemBarsKt;
 
@@ -31,11 +30,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import launcher.LoginStrings;
+import com.torlelor.bnef.mobile.R;
 import app.launcher.NoOpAction;
 import app.launcher.StateLambda;
 
-import app.media2.BaseSerialEncoder;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.media2.DetachedEntryTracker;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -58,7 +57,6 @@ import app.auth.session.SessionManager;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.ui2.ErrorUtils;
-import app.ui2.ScreenContentLambda;
 
 import android.content.Intent;
 
@@ -275,8 +273,8 @@ public abstract class LoginScreenKt {
             composerImpl.endReplaceableGroup();
             ErrorUtils.CollectFlow(content2, eventCollector, composerImpl, 72, 0);
             // The modifier's group (0x1c00) is forwarded unchanged, in the same position.
-            LoginComposables.scaffoldNavHost(navigator, ComposableLambdaKt.composableLambda(composerImpl, 657639318, true, new ScreenContentLambda(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
-                    ComposableLambdaKt.composableLambda(composerImpl, -2044715258, true, new MultiCaseLambda(onEmailChanged, navigator, createEnabled)), modifier2, composerImpl, dirty & 0x1c00 | 0x1b0);
+            LoginComposables.scaffoldNavHost(navigator, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 657639318, true, new LoginStartContent(onLoginDone, onPasswordChanged, dialogState, createEnabled)),
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -2044715258, true, new LoginBssoContent(onEmailChanged, navigator, createEnabled)), modifier2, composerImpl, dirty & 0x1c00 | 0x1b0);
             composerImpl.startReplaceableGroup(621079105);
             // Confirm and dismiss are rebuilt only when onPasswordChanged's group reads 256,
             // meaning it differs.
@@ -298,7 +296,7 @@ public abstract class LoginScreenKt {
             }
             Function1 onDismiss = (Function1) objH3;
             composerImpl.endReplaceableGroup();
-            ComposableLambdas.showMessageDialog(dialogState, onConfirm, onDismiss, null, BaseSerialEncoder.getStringRes(LoginStrings.forgot_login_copy, composerImpl), composerImpl, 0, 8);
+            ComposableLambdas.showMessageDialog(dialogState, onConfirm, onDismiss, null, StringResources_androidKt.stringResource(R.string.forgot_login_copy, composerImpl, 0), composerImpl, 0, 8);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
