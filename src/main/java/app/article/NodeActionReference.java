@@ -52,7 +52,6 @@ public final class NodeActionReference extends FunctionReferenceImpl implements 
             case 13:
             case 15:
             case 16:
-            case 17:
             case 21:
             case 22:
                 return "openNode";
@@ -101,8 +100,6 @@ public final class NodeActionReference extends FunctionReferenceImpl implements 
             case 15:
             case 16:
                 return HomeActions.class;
-            case 17:
-                return DestinationNavigator.class;
             case 18:
                 return EventsListViewModel.class;
             case 19:
@@ -138,7 +135,6 @@ public final class NodeActionReference extends FunctionReferenceImpl implements 
             case 13:
             case 15:
             case 16:
-            case 17:
             case 21:
             case 22:
                 return "openNode(Lcom/torlelor/bnef/mobile/model/Node;)V";
@@ -257,10 +253,6 @@ public final class NodeActionReference extends FunctionReferenceImpl implements 
                 Intrinsics.checkNotNullParameter(node, "p0");
                 ((HomeActions) this.receiver).openNode(node);
                 break;
-            case 17:
-                Intrinsics.checkNotNullParameter(node, "p0");
-                ((DestinationNavigator) this.receiver).openNode(node);
-                break;
             case 21:
                 Intrinsics.checkNotNullParameter(node, "p0");
                 ((SessionActions) this.receiver).openNode(node);
@@ -300,7 +292,6 @@ public final class NodeActionReference extends FunctionReferenceImpl implements 
             case 13:
             case 15:
             case 16:
-            case 17:
             case 21:
             case 22:
                 dispatchNode((Node) p0);

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.fragment.app.b0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import analytics.TrackableListener;
 
@@ -19,7 +19,7 @@ import com.torlelor.bnef.mobile.model.NodeKt;
 import com.torlelor.bnef.mobile.model.Shareable;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 
-import dn.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home2.HomeActions;
 
@@ -29,11 +29,13 @@ import app.content.InternalLaunchPreference;
 import app.content.LaunchPreference;
 import app.content.LaunchableUrl;
 
-import app.media2.BaseSerialEncoder;
+import app.media2.NavStackFunction;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
+import intents.BnefIntents;
 import app.media2.DetachedEntryTracker;
 
-import app.ui4.p1_2;
-import app.ui4.u3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import playable.PlayableItem;
 
@@ -52,17 +54,17 @@ import kotlin.jvm.internal.Intrinsics;
  * external URLs and stores share or deep-link state.
  */
 public final class DestinationNavigator implements HomeActions {
-    public final u3_2 navState;
+    public final State navState;
     public final TrackableListener tracker;
     public final DetachedEntryTracker navController;
-    public final p1_2 pendingUri;
+    public final MutableState pendingUri;
     public final ShareSheetState shareState;
-    public final u3_2 contextState;
-    public final p1_2 dialogState;
-    public final z_2 scope;
+    public final State contextState;
+    public final MutableState dialogState;
+    public final CoroutineScope scope;
     public final PlayerController playerController;
 
-    public DestinationNavigator(p1_2 navState, TrackableListener tracker, DetachedEntryTracker navController, p1_2 pendingUri, ShareSheetState shareState, p1_2 contextState, p1_2 dialogState, z_2 scope, PlayerController playerController) {
+    public DestinationNavigator(State navState, TrackableListener tracker, DetachedEntryTracker navController, MutableState pendingUri, ShareSheetState shareState, State contextState, MutableState dialogState, CoroutineScope scope, PlayerController playerController) {
         this.navState = navState;
         this.tracker = tracker;
         this.navController = navController;
@@ -79,12 +81,12 @@ public final class DestinationNavigator implements HomeActions {
      * navController field.
      */
     public final void navigateHome() {
-        BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.navState.getValue());
+        ((DetachedEntryTracker) this.navState.getValue()).applyAndCompare(NavStackFunction.NAVIGATE_TO);
     }
 
     public final void openChat(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.InitiateChat(id));
+        NavigationKt.navigateTo(this.navController, new BnefDestination.InitiateChat(id));
     }
 
     /**
@@ -107,8 +109,8 @@ public final class DestinationNavigator implements HomeActions {
         Intrinsics.checkNotNullParameter(context, "<this>");
         LaunchPreference launchPreference = launchableUrl.launchPreference;
         if (launchPreference instanceof InternalLaunchPreference) {
-            Intent viewIntent = BaseSerialEncoder.toViewIntent(launchableUrl.url);
-            ComponentName componentNameFindOwnActivity = BaseSerialEncoder.findOwnActivity(context, viewIntent);
+            Intent viewIntent = BnefIntents.intentFromUrl(launchableUrl.url);
+            ComponentName componentNameFindOwnActivity = BnefIntents.findOwnActivity(context, viewIntent);
             // If no own activity matches, the intent stays implicit and the system picks a
             // handler.
             if (componentNameFindOwnActivity != null) {
@@ -118,18 +120,18 @@ public final class DestinationNavigator implements HomeActions {
             return;
         }
         if (Intrinsics.areEqual(launchPreference, DefaultLaunchMode.INSTANCE)) {
-            Intent viewIntent2 = BaseSerialEncoder.toViewIntent(launchableUrl.url);
+            Intent viewIntent2 = BnefIntents.intentFromUrl(launchableUrl.url);
             context.startActivity(viewIntent2);
         } else {
             if (!Intrinsics.areEqual(launchPreference, InAppBrowserLaunchMode.INSTANCE)) {
-                throw new b0_2(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             // Custom tab intent assembled by hand
             Intent intent = new Intent("android.intent.action.VIEW");
             ActivityOptions options = null;
             if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                 Bundle bundle = new Bundle();
-                l3.e_2.b(bundle, "android.support.customtabs.extra.SESSION", null);
+                androidx.core.app.BundleCompat.putBinder(bundle, "android.support.customtabs.extra.SESSION", null);
                 intent.putExtras(bundle);
             }
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -137,7 +139,7 @@ public final class DestinationNavigator implements HomeActions {
             intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 24) {
-                String languageTag = q.b_2.a();
+                String languageTag = android.os.LocaleList.getAdjustedDefault().size() > 0 ? android.os.LocaleList.getAdjustedDefault().get(0).toLanguageTag() : null;
                 // Sends Accept-Language only on API 24 and up, only with a non-empty tag, and
                 // never overrides an existing header.
                 if (!TextUtils.isEmpty(languageTag)) {
@@ -154,8 +156,8 @@ public final class DestinationNavigator implements HomeActions {
                 }
             }
             if (sdkInt >= 34) {
-                options = q.a_2.a();
-                q.c_2.a(options, false);
+                options = ActivityOptions.makeBasic();
+                options.setShareIdentityEnabled(false);
             }
             if (options != null) {
                 options.toBundle();
@@ -166,7 +168,7 @@ public final class DestinationNavigator implements HomeActions {
     }
 
     public final void openMyProfile() {
-        BaseSerialEncoder.navigateToEntry(this.navController, BnefDestination.MyProfile.INSTANCE);
+        NavigationKt.navigateTo(this.navController, BnefDestination.MyProfile.INSTANCE);
     }
 
     /**
@@ -186,7 +188,7 @@ public final class DestinationNavigator implements HomeActions {
             if (nodeIfSeries == null) {
                 nodeIfSeries = new BnefDestination.ReleaseComingSoon(publicationRelease.title, publicationRelease.displayDate);
             }
-            BaseSerialEncoder.navigateToEntry(this.navController, nodeIfSeries);
+            NavigationKt.navigateTo(this.navController, nodeIfSeries);
             return;
         }
         if (node instanceof PlayableItem) {
@@ -198,13 +200,13 @@ public final class DestinationNavigator implements HomeActions {
             openProfile((ValueSource) node, true);
         } else {
             NodeKt.trackOpen(this.tracker, node);
-            BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.Node(node.getNodeId()));
+            NavigationKt.navigateTo(this.navController, new BnefDestination.Node(node.getNodeId()));
         }
     }
 
     public final void openPdf(PdfFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
-        BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.PdfViewer(file));
+        NavigationKt.navigateTo(this.navController, new BnefDestination.PdfViewer(file));
     }
 
     /**
@@ -214,7 +216,7 @@ public final class DestinationNavigator implements HomeActions {
     public final void openProfile(ValueSource profile, boolean showChatButton) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         NodeKt.trackOpen(this.tracker, profile);
-        BaseSerialEncoder.navigateToEntry(this.navController, new BnefDestination.Profile(profile.getNodeId(), profile instanceof Person ? ((Person) profile).role : null, showChatButton));
+        NavigationKt.navigateTo(this.navController, new BnefDestination.Profile(profile.getNodeId(), profile instanceof Person ? ((Person) profile).role : null, showChatButton));
     }
 
     /**
@@ -222,6 +224,6 @@ public final class DestinationNavigator implements HomeActions {
      */
     public final void share(Shareable.Data data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        this.shareState.data.setValue(data);
+        this.shareState.dataState.setValue(data);
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.article.NodeActionReference;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -244,7 +243,7 @@ public abstract class HomeScreenKt {
             podcastPlayerController2 = player;
             DestinationNavigator destinationNavigator = (DestinationNavigator) objH4;
             composerImpl.endReplaceableGroup();
-            ShareSheet.showShareSheetFromState(shareSheetState, new NodeActionReference(17, destinationNavigator), null, composerImpl, 0, 4);
+            ShareSheet.showShareSheetFromState(shareSheetState, new OpenNodeReference(destinationNavigator), null, composerImpl, 0, 4);
             composerImpl.startReplaceableGroup(1340140212);
             // The saved boolean decides whether the dialog is shown. Its dismiss lambda is rebuilt
             // only when the state object itself changes.
