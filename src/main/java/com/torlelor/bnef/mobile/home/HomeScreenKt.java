@@ -251,7 +251,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceableGroup(-1359600252);
                 boolean stateChanged = composerImpl.changed(rememberSaveable);
                 Object objH5 = composerImpl.rememberedValue();
-                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? LayoutIntrinsicsKt.createWithIndex(rememberSaveable, 20, composerImpl) : objH5);
+                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? DialogDismissLambda.remember(rememberSaveable, 20, composerImpl) : objH5);
                 composerImpl.endReplaceableGroup();
                 SessionFeedQueries.showDialog(onDismiss, null, null, composerImpl, 0, 6);
             }
@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceableGroup(-966035699);
                 boolean stateChanged = composerImpl.changed(rememberSaveable2);
                 Object objH5 = composerImpl.rememberedValue();
-                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? LayoutIntrinsicsKt.createWithIndex(rememberSaveable2, 21, composerImpl) : objH5);
+                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? DialogDismissLambda.remember(rememberSaveable2, 21, composerImpl) : objH5);
                 composerImpl.endReplaceableGroup();
                 UriDialogs.showUriDialog(onDismiss, uri, null, null, composerImpl, 64, 12);
             }
