@@ -42,7 +42,7 @@ import playable.PlayableItem;
 import app.media.player.PlayerController;
 
 import profiles.Person;
-import profiles.ValueSource;
+import com.torlelor.bnef.mobile.profile.model.Profile;
 
 import app.agenda.PublicationRelease;
 
@@ -197,7 +197,7 @@ public final class DestinationNavigator implements HomeActions {
             BaseSerialEncoder.startCoroutine(this.scope, null, 0, new PodcastPlaybackAction((PlayableItem) node, this.playerController, this.tracker, this.navController, null), 3);
         } else if (node instanceof Person) {
             // Profiles opened from a node always show the chat button.
-            openProfile((ValueSource) node, true);
+            openProfile((Profile) node, true);
         } else {
             NodeKt.trackOpen(this.tracker, node);
             NavigationKt.navigateTo(this.navController, new BnefDestination.Node(node.getNodeId()));
@@ -213,7 +213,7 @@ public final class DestinationNavigator implements HomeActions {
      * Records the open, then pushes a Profile destination; only a Person supplies a role, and
      * other sources get null.
      */
-    public final void openProfile(ValueSource profile, boolean showChatButton) {
+    public final void openProfile(Profile profile, boolean showChatButton) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         NodeKt.trackOpen(this.tracker, profile);
         NavigationKt.navigateTo(this.navController, new BnefDestination.Profile(profile.getNodeId(), profile instanceof Person ? ((Person) profile).role : null, showChatButton));
