@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.article.NodeActionReference;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -244,7 +243,7 @@ public abstract class HomeScreenKt {
             podcastPlayerController2 = player;
             DestinationNavigator destinationNavigator = (DestinationNavigator) objH4;
             composerImpl.endReplaceableGroup();
-            ShareSheet.showShareSheetFromState(shareSheetState, new NodeActionReference(17, destinationNavigator), null, composerImpl, 0, 4);
+            ShareSheet.showShareSheetFromState(shareSheetState, new OpenNodeReference(destinationNavigator), null, composerImpl, 0, 4);
             composerImpl.startReplaceableGroup(1340140212);
             // The saved boolean decides whether the dialog is shown. Its dismiss lambda is rebuilt
             // only when the state object itself changes.
@@ -252,7 +251,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceableGroup(-1359600252);
                 boolean stateChanged = composerImpl.changed(rememberSaveable);
                 Object objH5 = composerImpl.rememberedValue();
-                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? LayoutIntrinsicsKt.createWithIndex(rememberSaveable, 20, composerImpl) : objH5);
+                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? DialogDismissLambda.remember(rememberSaveable, 20, composerImpl) : objH5);
                 composerImpl.endReplaceableGroup();
                 SessionFeedQueries.showDialog(onDismiss, null, null, composerImpl, 0, 6);
             }
@@ -264,7 +263,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceableGroup(-966035699);
                 boolean stateChanged = composerImpl.changed(rememberSaveable2);
                 Object objH5 = composerImpl.rememberedValue();
-                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? LayoutIntrinsicsKt.createWithIndex(rememberSaveable2, 21, composerImpl) : objH5);
+                Function0 onDismiss = (Function0) (stateChanged || objH5 == empty ? DialogDismissLambda.remember(rememberSaveable2, 21, composerImpl) : objH5);
                 composerImpl.endReplaceableGroup();
                 UriDialogs.showUriDialog(onDismiss, uri, null, null, composerImpl, 64, 12);
             }
@@ -272,7 +271,7 @@ public abstract class HomeScreenKt {
             composerImpl.endReplaceableGroup();
             // The navigator's bits go in the first slot. 0xc00 sets the fourth slot's group to 6,
             // the same pattern used for a defaulted modifier.
-            NavigationKt.navHost(navigator, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1617772310, true, new HomeNavContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
+            NavigationKt.navHost(navigator, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1617772310, true, new DestinationContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
