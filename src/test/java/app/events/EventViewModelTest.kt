@@ -3,7 +3,6 @@ package app.events
 import agenda.AgendaItemWriter
 import androidx.room.Room
 import app.analytics.events.AttendeeRepository
-import app.graphql.ApolloClientFactory
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,8 +24,7 @@ class EventViewModelTest {
     fun loadsTheSummitAttendees() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
-        val scalars = ApolloClientFactory.create(OkHttpClient(), "http://localhost/").customScalarAdapters
-        val client = SignedInClient(context).client.newBuilder().customScalarAdapters(scalars).build()
+        val client = SignedInClient(context).client
         val repository = AttendeeRepository(AgendaItemWriter(db, 2), AgendaItemWriter(db, 0), db.analyticsDao(), client)
         val profile = profile.MyProfileRepo().apply { e = emptyFlow<Any?>() }
         val scope = CoroutineScope(Job())

@@ -5,7 +5,6 @@ import androidx.room.Room
 import app.chat.data.ChatEventRepository
 import app.content.cache.CacheAccessor
 import app.content.cache.DatabaseHolder
-import app.graphql.ApolloClientFactory
 import app.node.NodeRepositoryImpl
 import app.series.DaoDelegate
 import app.sync3.SubscriptionRefresher
@@ -15,7 +14,6 @@ import com.torlelor.bnef.mobile.model.NodeId
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +29,7 @@ class SeriesPagingTest {
     fun theSeriesShowsItsInsightsAndLoadsMore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
-        val scalars = ApolloClientFactory.create(OkHttpClient(), "http://localhost/").customScalarAdapters
-        val client = SignedInClient(context).client.newBuilder().customScalarAdapters(scalars).build()
+        val client = SignedInClient(context).client
         // AppComponent's node repository and subscription refresher wiring.
         val nodes = NodeRepositoryImpl(db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0),
             DatabaseHolder().also { it.database = db; it.dao = db.messageDao() }, CacheAccessor(db), AgendaItemWriter(db, 1), ChatEventRepository(db))

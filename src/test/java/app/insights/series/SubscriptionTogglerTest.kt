@@ -6,21 +6,14 @@ import analytics.Trackable
 import analytics.TrackableListener
 import androidx.room.Room
 import app.download2.AppCoroutineScope
-import app.graphql.ApolloClientFactory
 import app.series.DaoDelegate
 import app.sync3.SubscriptionRefresher
+import backend.NoNodes
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
-import com.torlelor.bnef.mobile.model.Node
-import com.torlelor.bnef.mobile.model.NodeId
-import com.torlelor.bnef.mobile.model.NodeLoadState
-import com.torlelor.bnef.mobile.model.NodeRepo
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,21 +23,11 @@ import org.robolectric.RuntimeEnvironment
 /** Follow a series from its screen: the toggle flips the follow on the server and in the stored list, and reports it. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTogglerTest {
-    /** The node repository is not used by the subscription calls. */
-    private object NoNodes : NodeRepo {
-        override suspend fun refreshNodes(nodeIds: Collection<NodeId>, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = Unit
-        override fun refreshNode(id: NodeId, seriesInsightsLimit: Int, profilePublicationsLimit: Int): Flow<*> = emptyFlow<Unit>()
-        override suspend fun getLastRefresh(nodeIds: Collection<NodeId>): Map<NodeId, NodeLoadState> = emptyMap()
-        override suspend fun resolveNodeType(id: NodeId): Node.Type? = null
-        override suspend fun uidFromNodeId(nodeId: NodeId): String? = null
-    }
-
     @Test
     fun unfollowThenFollowASeries() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
-        val scalars = ApolloClientFactory.create(OkHttpClient(), "http://localhost/").customScalarAdapters
-        val client = SignedInClient(context).client.newBuilder().customScalarAdapters(scalars).build()
+        val client = SignedInClient(context).client
         val refresher = SubscriptionRefresher(client, DaoDelegate(db), NoNodes, db.analyticsDao())
         val events = mutableListOf<Trackable>()
         val toggler = SubscriptionToggler(TrackableListener { events += it }, refresher, AppCoroutineScope())

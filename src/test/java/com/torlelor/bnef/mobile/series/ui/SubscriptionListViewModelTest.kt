@@ -2,21 +2,14 @@ package com.torlelor.bnef.mobile.series.ui
 
 import android.os.Looper
 import androidx.room.Room
-import app.graphql.ApolloClientFactory
 import app.insights.series.DataState
 import app.insights.series.Series
 import app.insights.series.SubscriptionListStore
 import app.series.DaoDelegate
 import app.sync3.SubscriptionRefresher
+import backend.NoNodes
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
-import com.torlelor.bnef.mobile.model.Node
-import com.torlelor.bnef.mobile.model.NodeId
-import com.torlelor.bnef.mobile.model.NodeLoadState
-import com.torlelor.bnef.mobile.model.NodeRepo
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -28,21 +21,11 @@ import org.robolectric.Shadows.shadowOf
 /** The followed-series list: the view model's store refreshes from the server and shows the series the user follows. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionListViewModelTest {
-    /** The node repository is not used by the subscription calls. */
-    private object NoNodes : NodeRepo {
-        override suspend fun refreshNodes(nodeIds: Collection<NodeId>, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = Unit
-        override fun refreshNode(id: NodeId, seriesInsightsLimit: Int, profilePublicationsLimit: Int): Flow<*> = emptyFlow<Unit>()
-        override suspend fun getLastRefresh(nodeIds: Collection<NodeId>): Map<NodeId, NodeLoadState> = emptyMap()
-        override suspend fun resolveNodeType(id: NodeId): Node.Type? = null
-        override suspend fun uidFromNodeId(nodeId: NodeId): String? = null
-    }
-
     @Test
     fun showsTheFollowedSeriesFromTheServer() {
         val context = RuntimeEnvironment.getApplication()
         val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
-        val scalars = ApolloClientFactory.create(OkHttpClient(), "http://localhost/").customScalarAdapters
-        val client = SignedInClient(context).client.newBuilder().customScalarAdapters(scalars).build()
+        val client = SignedInClient(context).client
         val refresher = SubscriptionRefresher(client, DaoDelegate(db), NoNodes, db.analyticsDao())
         // As the DI's factory builds it: the store over the scope the view model gives it.
         val viewModel = SubscriptionListViewModel { scope -> SubscriptionListStore(scope, refresher) }
