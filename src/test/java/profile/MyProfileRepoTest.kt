@@ -1,20 +1,14 @@
 package profile
 
+import app.chat.signedInClient
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 import app.agenda.store.FullMyProfile
 import app.agenda.store.FullProfileStore
 import app.agenda.store.ProfileCursorCallable
-import app.graphql.ApolloClientFactory
-import app.graphql.AuthMechanismQuery
-import app.graphql.AuthenticateData
-import app.graphql.BssoAuthenticateMutation
-import app.graphql.Data
 import backend.BackendStandIn
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,18 +24,10 @@ class MyProfileRepoTest {
         val backend = BackendStandIn.start(0)
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         try {
-            val plain = OkHttpClient.Builder().followRedirects(false).build()
-            val signIn = ApolloClientFactory.create(plain, backend.baseUrl + "/graphql")
-            val redirect = "bnef://login/bsso"
-            val page = (signIn.query(AuthMechanismQuery("analyst@example.com", redirect)).execute().dataAssertNoErrors as Data)
-                .authenticationMechanismForIdentifier.onAuthenticationMechanismProceedWithOAuth.proceedTo
-            val location = plain.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
-            val auth = (signIn.mutation(BssoAuthenticateMutation("bnef", location.substringAfter("code="), redirect)).execute().dataAssertNoErrors as AuthenticateData)
-            val token = auth.authenticateWithOauthAuthorizationCode.authResultFields.onAuthenticationSuccess.bearerToken.encodedToken
             val repo = MyProfileRepo()
             repo.a = FullProfileStore(db)
             repo.c = RuntimeEnvironment.getApplication()
-            repo.d = ApolloClientFactory.create(plain.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build(), backend.baseUrl + "/graphql")
+            repo.d = signedInClient(backend)
             fun stored() = ProfileCursorCallable(db.searchDao(), RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0), 1).call() as FullMyProfile
 
             assertFalse(repo.hasTestContacts)

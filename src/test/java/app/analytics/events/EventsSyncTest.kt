@@ -1,22 +1,16 @@
 package app.analytics.events
 
+import app.chat.signedInClient
 import agenda.AgendaItemWriter
 import agenda.EventRoom
 import agenda.EventType
 import androidx.room.Room
 import app.async.RefreshException
-import app.graphql.ApolloClientFactory
-import app.graphql.AuthMechanismQuery
-import app.graphql.AuthenticateData
-import app.graphql.BssoAuthenticateMutation
-import app.graphql.Data
 import backend.BackendStandIn
 import com.apollographql.apollo3.ApolloClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -31,15 +25,7 @@ class EventsSyncTest {
         val backend = BackendStandIn.start(0)
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         try {
-            val plain = OkHttpClient.Builder().followRedirects(false).build()
-            val signIn = ApolloClientFactory.create(plain, backend.baseUrl + "/graphql")
-            val redirect = "bnef://login/bsso"
-            val page = (signIn.query(AuthMechanismQuery("analyst@example.com", redirect)).execute().dataAssertNoErrors as Data)
-                .authenticationMechanismForIdentifier.onAuthenticationMechanismProceedWithOAuth.proceedTo
-            val location = plain.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
-            val auth = (signIn.mutation(BssoAuthenticateMutation("bnef", location.substringAfter("code="), redirect)).execute().dataAssertNoErrors as AuthenticateData)
-            val token = auth.authenticateWithOauthAuthorizationCode.authResultFields.onAuthenticationSuccess.bearerToken.encodedToken
-            block(ApolloClientFactory.create(plain.newBuilder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build(), backend.baseUrl + "/graphql"), db)
+            block(signedInClient(backend), db)
         } finally {
             db.close()
             backend.stop()
