@@ -1,6 +1,6 @@
 package app.home;
 
-import app.media.ItemPart;
+import app.media.StatementBinder;
 
 import app.saveditems.SaveState;
 
@@ -13,7 +13,7 @@ import java.time.Instant;
 
 import java.util.List;
 
-import publications.PlayableItem;
+import playable.PlayableItem;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -116,7 +116,7 @@ public final class Podcast implements ImageDao, ContentItem, HasDuration, Playab
    * hashes that differ by the same amount. For example, 120 and 121 differ by 1.
    */
   public final int hashCode() {
-    return ItemPart.combineHash(this.sourceUrl,
+    return StatementBinder.combineHash(this.sourceUrl,
         ((this.publication.hashCode() * 31) + (this.image != null ? this.image.hashCode() : 0)) * 31, 31)
         + this.duration;
   }

@@ -6,12 +6,10 @@ import android.net.Uri;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
-import material.ShortAdapter;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.media.player.MediaPlayerController;
-import player.PlayerController;
+import app.media.player.PlayerController;
 import androidx.compose.runtime.Composer;
-import app.ui4.Composer2;
 import androidx.compose.runtime.ComposerImpl;
 public abstract class PodcastSourceHolderKt {
     public static final Uri PODCAST_URI = Uri.parse("bnef://node/podcast/");
@@ -21,28 +19,28 @@ public abstract class PodcastSourceHolderKt {
      * owner's lifecycle on first use, and again whenever the context or the lifecycle owner
      * changes.
      */
-    public static final PlayerController rememberPodcastState(Composer2 composer) {
+    public static final PlayerController rememberPodcastState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceableGroup is closed by one endGroup below, innermost first. The keys
         // must stay fixed between compositions.
         composerImpl.startReplaceableGroup(1937023787);
-        Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(CompositionLocals.LocalLifecycleOwner);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         composerImpl.startReplaceableGroup(1868728596);
         boolean changed = composerImpl.changed(context) | composerImpl.changed(lifecycleOwner);
         Object controller = composerImpl.rememberedValue();
-        if (changed || controller == Composer.Empty) {
+        if (changed || controller == Composer.Companion.getEmpty()) {
             // Throws on a null context or owner before a controller is built.
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
             controller = new MediaPlayerController(new BindPodcastServiceContinuation(context, null));
             // Ties the controller to the owner's lifecycle.
-            lifecycleOwner.getLifecycle().a(new ShortAdapter(4, controller));
+            lifecycleOwner.getLifecycle().addObserver(new PlayerReleaseObserver((PlayerController) controller));
             composerImpl.updateRememberedValue(controller);
         }
         PlayerController playerController = (PlayerController) controller;
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return playerController;
     }
 }

@@ -194,7 +194,7 @@ public final class DestinationNavigator implements HomeActions {
         if (node instanceof PlayableItem) {
             // Playback runs as a coroutine in scope and is not tracked here, unlike the other
             // branches.
-            BaseSerialEncoder.startCoroutine(this.scope, null, 0, new PodcastPlaybackAction((PlayableItem) node, this.playerController, this.tracker, this.navController, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PodcastPlaybackAction((PlayableItem) node, this.playerController, this.tracker, this.navController, null));
         } else if (node instanceof Person) {
             // Profiles opened from a node always show the chat button.
             openProfile((Profile) node, true);

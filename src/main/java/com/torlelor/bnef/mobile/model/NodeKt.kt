@@ -2,14 +2,14 @@
 
 package com.torlelor.bnef.mobile.model
 
-import analytics.AdobeTrackable
+import analytics.TrackableFactory
 import analytics.AnalyticsAction
 import analytics.EventTrackable
 import analytics.TrackableListener
 
-import tracking.toAdobePairs
+import analytics.toPairs as toAdobePairs
 
-import util.toAnalyticsPath
+import app.util.toPath as toAnalyticsPath
 
 /**
  * Nothing is sent when the node has no analytics attributes; path is null without a url.
@@ -18,14 +18,13 @@ public fun TrackableListener.trackOpen(node: Node) {
   val attrs = node.analyticsAttrs ?: return
   onEvent(
     EventTrackable(
-      category = attrs.category,
-      action = AnalyticsAction.followLink,
-      analyticsId = attrs.id,
-      name = attrs.title,
-      path = attrs.url?.let(::toAnalyticsPath),
-      adobeTrackable =
-        AdobeTrackable.createActionTrackable(
-          name = "tapped to view item",
+      attrs.category,
+      AnalyticsAction.followLink,
+      attrs.id,
+      attrs.title, null,
+      attrs.url?.toAnalyticsPath(),
+        TrackableFactory.createActionTrackable(
+          "tapped to view item",
           *attrs.toAdobePairs(),
         ),
     ),
