@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import profiles.ProfileRole;
+import app.agenda.store.EventKind;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -18,12 +18,12 @@ public final class ProfileCreator implements Parcelable.Creator {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         NodeId.Companion companion = NodeId.Companion;
         String idString = parcel.readString();
-        Intrinsics.B(idString);
+        Intrinsics.checkNotNull(idString);
         NodeId nodeIdFromString = companion.fromString(idString);
         int roleFlag = parcel.readInt();
         // The role name is read before the chat int. For example, [id, 1, name, 0] gives that role
         // with no chat button, while [id, 0, 1] gives a null role with a chat button.
-        return new BnefDestination.Profile(nodeIdFromString, roleFlag == 0 ? null : ProfileRole.valueOf(parcel.readString()), parcel.readInt() != 0);
+        return new BnefDestination.Profile(nodeIdFromString, roleFlag == 0 ? null : EventKind.valueOf(parcel.readString()), parcel.readInt() != 0);
     }
 
     @Override // android.os.Parcelable.Creator
