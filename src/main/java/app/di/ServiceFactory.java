@@ -184,9 +184,10 @@ public final class ServiceFactory implements Provider {
                 }
             case 3:
                 {
-                    ApolloClient apiClient = (ApolloClient) module.apiClient.get();
+                    ApolloClient apiClient = (ApolloClient) module.provider4.get();
                     module.settings.getClass();
-                    // Each interceptor gets its own Auth over the shared ApolloClient.
+                    // Each interceptor gets its own Auth over the token-less ApolloClient (case 4):
+                    // the one behind this interceptor would need the interceptor to exist.
                     Auth installationHelper = new Auth(apiClient);
                     TokenStorage tokenStorage = (TokenStorage) module.tokenStorage.get();
                     DialogDismissalManager dialogDismissalManager = (DialogDismissalManager) module.dialogDismissalManager.get();

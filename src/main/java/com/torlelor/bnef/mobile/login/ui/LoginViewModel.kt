@@ -13,6 +13,7 @@ import com.apollographql.apollo3.ApolloClient
 
 class LoginViewModel(factory: LoginRepository): ViewModel() {
 
+    @JvmField
     val loginLogic: SessionManager
 
     init {
