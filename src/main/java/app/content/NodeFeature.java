@@ -4,46 +4,49 @@ import analytics.TrackableListener;
 
 import app.download.AnalyticsDownloadRepository;
 import app.download.Download;
-import app.download.DownloadManager;
+import app.download.SyncRepository;
 import app.download.DownloadRepository;
-import app.download.FileManager;
+import app.download.FileStorageManager;
 
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import data.RemoteNodeDataSource;
+import app.node.NodeRepositoryImpl;
 
 import app.di.ListFactory;
 import app.di.NodeFactory;
-import di.RetainedComponent;
+import app.di.SwitchingProvider;
 import app.di.SharedFactoryHolder;
-import di.SingletonComponent;
+import app.di.AppComponent;
 
-import app.media2.BaseSerialEncoder;
+import kotlinx.coroutines.flow.FlowKt;
 
-import gn.j0;
-import gn.x1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import links.AppDeepLinkResolver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.saveditems.SavableItem;
-import saved.SavedFeature;
+import app.saveditems.SavedItemsRepositoryImpl;
 import app.saveditems.SavedItemsRepository;
 
-import state.DownloadState;
+import kotlin.collections.ArraysKt;
 
 import app.node3.EventStore;
 import app.node3.HasState;
 import app.node3.MutableStateStore;
-import store.NodeRefreshFeature;
+import app.node3.NodeStore;
+import app.notifications.SessionNotificationHandler;
 import app.node3.ScopeProvider;
 
 import app.insights.series.SubscriptionToggler;
 
 import app.recentsearch.RecentSearchSupport;
 
-import app.compose.helpers.AppUtils;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Holds the state of one node and its download, save and refresh features. The save and download
@@ -51,22 +54,22 @@ import app.compose.helpers.AppUtils;
  */
 public final class NodeFeature implements PublicationChart, HasState, SavedItemsRepository, DownloadRepository, ScopeProvider {
     public final NodeId nodeId;
-    public final NodeDataSource dataSource;
-    public final NotificationManager notificationManager;
-    public final DeepLinkResolver deepLinkResolver;
+    public final NodeRepositoryImpl dataSource;
+    public final SessionNotificationHandler notificationManager;
+    public final LinkResolver deepLinkResolver;
     public final SubscriptionToggler subscriptionToggler;
-    public final SavedFeature savedFeature;
+    public final SavedItemsRepositoryImpl savedFeature;
     public final EventStore store;
-    public final x1_2 state;
-    public final fn.g_2 channel;
-    public final gn.d_2 channelEvents;
-    public final in.e_2 scope;
+    public final StateFlow state;
+    public final Channel channel;
+    public final Flow channelEvents;
+    public final CoroutineScope scope;
     public final AnalyticsDownloadRepository component;
-    public final DownloadState downloadState;
-    public final gn.e_2 events;
-    public final NodeRefreshFeature nodeRefreshFeature;
+    public final Flow downloadState;
+    public final Flow events;
+    public final NodeStore nodeRefreshFeature;
 
-    public NodeFeature(NodeId nodeId, dn.z_2 coroutineScope, RemoteNodeDataSource dataSource, NotificationManager notificationManager, TrackableListener analyticsManager, AppDeepLinkResolver deepLinkResolver, ListFactory saveFeatureFactory, SubscriptionToggler subscriptionToggler, SharedFactoryHolder downloadFeatureFactory, NodeFactory nodeRefreshFeatureFactory) {
+    public NodeFeature(NodeId nodeId, CoroutineScope coroutineScope, NodeRepositoryImpl dataSource, SessionNotificationHandler notificationManager, TrackableListener analyticsManager, LinkResolver deepLinkResolver, ListFactory saveFeatureFactory, SubscriptionToggler subscriptionToggler, SharedFactoryHolder downloadFeatureFactory, NodeFactory nodeRefreshFeatureFactory) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
@@ -84,24 +87,23 @@ public final class NodeFeature implements PublicationChart, HasState, SavedItems
         MutableStateStore mutableStateStore = new MutableStateStore(new ContentState(null, null, false, false, false));
         this.store = new EventStore(mutableStateStore);
         this.state = mutableStateStore.state;
-        this.channel = AppUtils.createChannel(-2, null, 6);
-        this.channelEvents = BaseSerialEncoder.channelFlow(this.channel);
+        this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.channelEvents = FlowKt.receiveAsFlow(this.channel);
         // scope must be built before component, which is created with it.
         this.scope = RecentSearchSupport.newScopeWith(coroutineScope, this.store);
-        RetainedComponent retainedComponent;
-        SingletonComponent singletonComponent;
+        SwitchingProvider retainedComponent;
+        AppComponent singletonComponent;
         // The download manager, file manager and analytics listener come from
         // downloadFeatureFactory's components, not from the analyticsManager argument.
         this.component = new AnalyticsDownloadRepository(this.scope,
-                (DownloadManager) (retainedComponent = downloadFeatureFactory.retainedComponent).activityComponent.downloadManagerProvider.get(),
-                (FileManager) (singletonComponent = retainedComponent.singletonComponent).fileManagerProvider.get(),
-                (TrackableListener) singletonComponent.analyticsManagerProvider.get());
-        this.downloadState = this.component.state;
+                (SyncRepository) (retainedComponent = downloadFeatureFactory.switchingProvider).sourceComponent.searchFactoryPrimary.get(),
+                (FileStorageManager) (singletonComponent = retainedComponent.component).fileStorageManager.get(),
+                (TrackableListener) singletonComponent.trackableListener.get());
+        this.downloadState = this.component.stateFlow;
         // events is built from both the store's events and the download component's events.
-        gn.i_2[] flows = {this.store.events, this.component.events};
-        int concurrency = j0.a;
-        Iterable iterable = zj.o_2.L0(flows);
-        this.events = new gn.e_2(iterable);
+        Flow[] flows = {this.store.eventFlow, this.component.states};
+        Iterable iterable = ArraysKt.asIterable(flows);
+        this.events = FlowKt.merge(iterable);
         this.nodeRefreshFeature = nodeRefreshFeatureFactory.createNodeRepository(nodeId, coroutineScope);
         // This must stay last, because HolderRemember receives this and every field has to be set
         // first.
@@ -109,11 +111,11 @@ public final class NodeFeature implements PublicationChart, HasState, SavedItems
     }
 
     @Override
-    public gn.i_2 observe(Object o) {
+    public Flow observe(Object o) {
         // Only Download requests are valid. Any other type throws ClassCastException.
         Download request = (Download) o;
         Intrinsics.checkNotNullParameter(request, "request");
-        return this.component.delegate.observe(request);
+        return this.component.repository.observe(request);
     }
 
     @Override
@@ -121,11 +123,11 @@ public final class NodeFeature implements PublicationChart, HasState, SavedItems
         // The replace flag is passed through unchanged to the delegate.
         Download request = (Download) o;
         Intrinsics.checkNotNullParameter(request, "request");
-        this.component.delegate.enqueue(request, replace);
+        this.component.repository.enqueue(request, replace);
     }
 
     @Override
-    public gn.i_2 observeSaveState(SavableItem item) {
+    public Flow observeSaveState(SavableItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return this.savedFeature.observeSaveState(item);
     }
@@ -137,12 +139,12 @@ public final class NodeFeature implements PublicationChart, HasState, SavedItems
     }
 
     @Override
-    public dn.z_2 getScope() {
+    public CoroutineScope scope() {
         return this.scope;
     }
 
     @Override
-    public x1_2 getState() {
-        throw null;
+    public StateFlow getState() {
+        return this.state;
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.content.PublicationDetailsFactory;
 import android.content.Context;
 import analytics.TrackableListener;
-import app.detail.DetailsService;
+import app.notifications.SessionNotificationHandler;
 import app.content.NodeFeature;
 import app.di.AppComponent;
 import app.di.SharedFactoryHolder;
@@ -39,7 +39,7 @@ public final class PublicationRepositoryProvider implements PublicationDetailsFa
         // return the same database depends on their scope.
         NodeRepositoryImpl nodeRepository = singleton.createNodeRepository();
         AppComponent singleton2 = component.component;
-        DetailsService detailsService = (DetailsService) singleton2.detailsServiceProvider.get();
+        SessionNotificationHandler detailsService = (SessionNotificationHandler) singleton2.sessionNotificationHandler.get();
         TrackableListener tracker = (TrackableListener) singleton2.trackableListener.get();
         Context context = singleton2.applicationContext();
         NodeRepositoryImpl nodeRepository2 = singleton2.createNodeRepository();

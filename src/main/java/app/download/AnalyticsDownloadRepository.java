@@ -6,8 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
-import composer.ComposerSetter;
-import flowops.MappedFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.internal.ContextScope;
@@ -15,10 +14,10 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class AnalyticsDownloadRepository implements DownloadRepository {
     public final TrackableListener analytics;
     public final ScopedDownloadRepository repository;
-    public final MappedFlow stateFlow;
+    public final Flow stateFlow;
     public final Flow states;
 
-    public AnalyticsDownloadRepository(ContextScope scope, SyncRepository syncRepository, FileStorageManager fileStorageManager, TrackableListener trackableListener) {
+    public AnalyticsDownloadRepository(CoroutineScope scope, SyncRepository syncRepository, FileStorageManager fileStorageManager, TrackableListener trackableListener) {
         Intrinsics.checkNotNullParameter(syncRepository, "featureFactory");
         Intrinsics.checkNotNullParameter(fileStorageManager, "fileManager");
         Intrinsics.checkNotNullParameter(trackableListener, "analyticsManager");
@@ -27,9 +26,9 @@ public final class AnalyticsDownloadRepository implements DownloadRepository {
         Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.states = FlowKt.receiveAsFlow(channel);
         // Tasks are built from fileStorageManager.
-        this.repository = syncRepository.createWorker(ComposerSetter.withElement(new FeatureFactoryReference(2, channel), scope), new FileDownloadTaskFactory(fileStorageManager));
+        this.repository = syncRepository.createWorker(DownloadEventsKt.withElement(new FeatureFactoryReference(2, channel), scope), new FileDownloadTaskFactory(fileStorageManager));
         // Maps the worker's request flow, with this instance as the mapper.
-        this.stateFlow = new MappedFlow(4, this.repository.flow, this);
+        this.stateFlow = DownloadEventsKt.reportEvents(this.repository.flow);
     }
 
     @Override
