@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.agenda.JoinData;
-import app.media2.BaseSerialEncoder;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 
 import com.torlelor.bnef.mobile.home.BnefDestination;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
@@ -18,8 +18,8 @@ public final class LiveScreenOpener extends Lambda implements Function1 {
     public final HomeActions actions;
 
     public LiveScreenOpener(HomeActions actions) {
-        this.actions = actions;
         super(1);
+        this.actions = actions;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LiveScreenOpener extends Lambda implements Function1 {
         // slots stay null.
         Intrinsics.checkNotNullParameter(url, "uri");
         BnefDestination.LiveScreen liveScreen = new BnefDestination.LiveScreen(url, null, joinData.chatId, null);
-        BaseSerialEncoder.navigateToEntry(destinationNavigator.navigationState, liveScreen);
+        NavigationKt.navigateTo(destinationNavigator.navController, liveScreen);
         return Unit.INSTANCE;
     }
 }

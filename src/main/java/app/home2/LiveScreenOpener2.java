@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.media2.BaseSerialEncoder;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 import com.torlelor.bnef.mobile.home.BnefDestination;
 import com.torlelor.bnef.mobile.home.DestinationNavigator;
 
@@ -29,7 +29,7 @@ public final class LiveScreenOpener2 extends FunctionReferenceImpl implements Fu
         // A null receiver fails here, before the destination is built.
         navigator.getClass();
         BnefDestination.LiveScreen screen = new BnefDestination.LiveScreen(p02, p12, p22, p32);
-        BaseSerialEncoder.navigateTo(navigator.navController, screen);
+        NavigationKt.navigateTo(navigator.navController, screen);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.home2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.CoroutineSingletons;
-import app.scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import com.torlelor.bnef.mobile.home.NodeDetailViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -44,7 +44,7 @@ public final class LoadNodeCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         // A null id fails here, so the selection is never set to null.
         Intrinsics.checkNotNullParameter(this.nodeId, "id");
-        this.viewModel.selectedNodeId.setValue(this.nodeId);
+        this.viewModel.getSelectedNodeId().setValue(this.nodeId);
         return Unit.INSTANCE;
     }
 }

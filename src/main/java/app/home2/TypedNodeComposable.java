@@ -1,11 +1,11 @@
 package app.home2;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Modifier;
-import app.ui4.Composer2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.torlelor.bnef.mobile.model.NodeId;
 
 /**
@@ -32,11 +32,11 @@ public final class TypedNodeComposable extends Lambda implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        Composer2 composer2 = (Composer2) p0;
+        Composer composer2 = (Composer) p0;
         ((Number) p1).intValue();
         // The captured changed flags get bit 1 set and are updated before the call, and the
         // default flags pass through unchanged.
-        NodeDetailScreen.ShowTypedNode(this.nodeId, this.callbacks, this.modifier, this.selected, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        NodeDetailScreen.ShowTypedNode(this.nodeId, this.callbacks, this.modifier, this.selected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,38 +10,34 @@ import com.torlelor.bnef.mobile.model.NodeIdKt;
 import com.torlelor.bnef.mobile.profile.ui.other.OtherProfileViewModel;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.Composer2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import composer.RestartScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import composeutil.ComposableLambdas;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import factory.ViewModelFactory;
+import kotlinx.coroutines.flow.Flow;
 
 import fallback.ProfileFallbackScreen;
 
-import flows.EventFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import markers.EmptyValue;
 
-import owners.LocalStoreOwner;
 
 import app.pages.OtherProfile;
 import app.pages.PageViewModel;
 import app.pages.ProfileState;
 
-import roles.ProfileRole;
+import profiles.ProfileRole;
 
 import app.ui.sessions.SessionActionsImpl;
 
-import app.chat.view.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import ui.ComposeLayoutDefaults;
 import androidx.compose.ui.Modifier;
 public abstract class OtherProfileScreen
 {
@@ -49,7 +45,7 @@ public abstract class OtherProfileScreen
      * Shows another user's profile, or a fallback screen when the profile is unavailable. changed
      * holds per-parameter change bits; defaults marks the parameters the caller left out.
      */
-    public static final void Content(final NodeId nodeId, final Function0 goBack, final Function1 initiateChat, final Function1 openImage, final Function1 openNode, final Function1 share, final Modifier modifier, final ProfileRole profileRole, boolean enabled, final OtherProfileViewModel otherProfileViewModel, final Composer2 composer2, final int changed, final int defaults) {
+    public static final void Content(final NodeId nodeId, final Function0 goBack, final Function1 initiateChat, final Function1 openImage, final Function1 openNode, final Function1 share, final Modifier modifier, final ProfileRole profileRole, boolean enabled, final OtherProfileViewModel otherProfileViewModel, final Composer composer2, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(nodeId, "id");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(initiateChat, "initiateChat");
@@ -63,7 +59,7 @@ public abstract class OtherProfileScreen
         // Bits 0x40..0x200 of defaults mark parameters left at their default values
         Modifier resolvedModifier;
         if ((defaults & 0x40) != 0x0) {
-            resolvedModifier = ComposeLayoutDefaults.DEFAULT_MODIFIER;
+            resolvedModifier = Modifier.Companion;
         }
         else {
             resolvedModifier = modifier;
@@ -83,7 +79,7 @@ public abstract class OtherProfileScreen
         OtherProfileViewModel viewModel;
         if ((defaults & 0x200) != 0x0) {
             composer.startReplaceableGroup(1729797275);
-            final ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Making the default view model needs a ViewModelStoreOwner in the composition;
             // without one this throws.
             if (owner == null) {
@@ -96,10 +92,10 @@ public abstract class OtherProfileScreen
                 extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             }
             else {
-                extras = EmptyCreationExtras.INSTANCE;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            final ViewModel created = ViewModelFactory.viewModel(OtherProfileViewModel.class, owner, extras, composer);
-            composer.end(false);
+            final ViewModel created = ViewModelKt.viewModel(OtherProfileViewModel.class, owner, null, null, extras, composer, 0, 0);
+            composer.endReplaceableGroup();
             viewModel = (OtherProfileViewModel)created;
             // Clears the viewModel change bits (0x70000000) because the value was obtained here,
             // not passed in.
@@ -115,16 +111,16 @@ public abstract class OtherProfileScreen
         final boolean pageInputsChanged = ((changed & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(viewModel) || (changed & 0x30000000) == 536870912)
                 | composer.changed(nodeId);
         Object rememberedPage = composer.rememberedValue();
-        final EmptyValue empty = Composer.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         // EMPTY means nothing is remembered yet, so the first composition always creates the page.
         if (pageInputsChanged || rememberedPage == empty) {
-            rememberedPage = (PageViewModel)viewModel.getPage(NodeIdKt.getRemoteId(nodeId));
+            rememberedPage = (PageViewModel)viewModel.getOrCreate(NodeIdKt.getRemoteId(nodeId));
             composer.updateRememberedValue(rememberedPage);
         }
         final PageViewModel page = (PageViewModel)rememberedPage;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Collecting the flow makes this scope recompose whenever the page state changes.
-        final State state = SnapshotStateKt.collectAsState(page.stateFlow, composer);
+        final State state = SnapshotStateKt.collectAsState(page.getState(), null, composer, 8, 1);
         final OtherProfile profile = ((ProfileState)state.getValue()).profile;
         // A null profile takes the normal branch; only a present, unavailable profile shows the
         // fallback.
@@ -133,12 +129,12 @@ public abstract class OtherProfileScreen
             // Moves the bits for goBack, openImage and modifier into the fallback's first three
             // 3-bit slots. For example, goBack's 0x70 shifted right by 3 becomes 0xe.
             ProfileFallbackScreen.Content(goBack, openImage, resolvedModifier, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty >> 12 & 0x380, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         else {
             composer.startReplaceableGroup(2091483265);
             final ProfileState value = (ProfileState)state.getValue();
-            final EventFlow events = page.events;
+            final Flow events = page.getPageStateFlow();
             final int shifted = dirty >> 6;
             // Regroups the bits for initiateChat, openImage, openNode and share into four
             // consecutive 3-bit slots.
@@ -160,17 +156,17 @@ public abstract class OtherProfileScreen
                 rememberedActions = created;
             }
             final SessionActionsImpl actions = (SessionActionsImpl)rememberedActions;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ComposableLambdas.OtherProfileContent(value, events, actions, goBack, resolvedModifier, roleState, enabled, composer,
                     dirty << 6 & 0x1C00 | 0x48 | 0xE000 & shifted | 0x70000 & shifted | 0x380000 & shifted, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         // When a restart scope exists, its block reruns Content with the original changed and
         // defaults flags, so omitted parameters resolve again.
         if (scope != null) {
-            scope.updateBlock = new ProfileScreenLambda(nodeId, goBack, initiateChat, openImage, openNode, share, resolvedModifier, roleState, enabled, viewModel, changed, defaults);
+            scope.updateScope(new ProfileScreenLambda(nodeId, goBack, initiateChat, openImage, openNode, share, resolvedModifier, roleState, enabled, viewModel, changed, defaults));
         }
     }
 }

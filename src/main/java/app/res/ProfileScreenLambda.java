@@ -3,15 +3,15 @@ package app.res;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.profile.ui.other.OtherProfileViewModel;
 
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import roles.ProfileRole;
+import profiles.ProfileRole;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -53,11 +53,11 @@ public final class ProfileScreenLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer2 composer2 = (Composer2)o;
+        final Composer composer2 = (Composer)o;
         ((Number)o2).intValue();
         // Passes the saved changed flags with bit 0x1 set, plus the original defaults, so omitted
         // parameters resolve again on the rerun.
-        OtherProfileScreen.Content(this.nodeId, this.goBack, this.initiateChat, this.openImage, this.openNode, this.share, this.modifier, this.role, this.enabled, this.viewModel, composer2, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.defaults);
+        OtherProfileScreen.Content(this.nodeId, this.goBack, this.initiateChat, this.openImage, this.openNode, this.share, this.modifier, this.role, this.enabled, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -138,9 +138,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 5:
                 PlaylistComposablesKt.PlaylistItem((ShareableNode) first, (Function0) second, (Modifier) third, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
-            case 6:
-                NodeDetailScreen.NodeDetail((NodeId) first, (HomeActions) second, (Modifier) third, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
-                return;
             case 7:
                 SessionFeedQueries.InterestsSection((Function0) first, (Modifier) second, (InterestsViewModel) third, composer, ComposeUtils.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;

@@ -183,18 +183,6 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
             case 15:
                 onPositioned((s1.v_2) obj);
                 return kotlin.Unit.INSTANCE;
-            case 16:
-                {
-                    Uri uri = (Uri) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
-                    // This only ever sets TRUE. A URI without notification_id leaves the state as
-                    // it was.
-                    if (uri.getQueryParameterNames().contains("notification_id")) {
-                        Boolean flag = Boolean.TRUE;
-                        state.setValue(flag);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             default:
                 {
                     ic.o0_2 setting = (ic.o0_2) obj;

@@ -1,12 +1,12 @@
 package app.items.ui;
 
-import a1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import vh.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 /**
@@ -17,9 +17,9 @@ public final class ItemsSectionLambda extends Lambda implements Function2 {
     public final int defaults;
     public final Function1 onOpen;
     public final Function1 onShare;
-    public final q_2 modifier;
+    public final Modifier modifier;
 
-    public ItemsSectionLambda(Function1 onOpen, Function1 onShare, q_2 modifier, int changed, int defaults) {
+    public ItemsSectionLambda(Function1 onOpen, Function1 onShare, Modifier modifier, int changed, int defaults) {
         super(2);
         this.onOpen = onOpen;
         this.onShare = onShare;
@@ -34,9 +34,9 @@ public final class ItemsSectionLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         Function1 openNode = this.onOpen;
         Function1 share = this.onShare;
-        q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // Flags, defaults and composer come first here, unlike the constructor order.
-        ItemsScreenComposables.ItemsSection(c_2.J0(this.changed | 1), this.defaults, composer, modifier, openNode, share);
+        ItemsScreenComposables.ItemsSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifier, openNode, share);
         return Unit.INSTANCE;
     }
 }
