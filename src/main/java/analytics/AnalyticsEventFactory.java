@@ -17,16 +17,6 @@ import ui.ComposableLambdas;
 public final class AnalyticsEventFactory {
     public static final AnalyticsEventFactory instance = new AnalyticsEventFactory();
 
-    public static EventTrackable buildShareEvent(AnalyticsAttrs contentAttrs, AnalyticsAction action) {
-        Category share = Category.share;
-        String str = contentAttrs.title;
-        String str2 = contentAttrs.id;
-        String str3 = contentAttrs.url;
-        // Copying to length 4 keeps exactly four pairs. Fewer are padded with null and extra ones
-        // are dropped. A null url leaves the formatted url null.
-        return new EventTrackable(share, action, str2, str, (Float) null, str3 != null ? CursorColumns.formatUrl(str3) : null, AdobeTrackable.Companion.createActionTrackable("tapped to share item", (j_2[]) Arrays.copyOf(ComposableLambdas.toAttributePairs(contentAttrs), 4)), 16);
-    }
-
     public static EventTrackable buildInsightReportPageEvent(int pageIndex, int totalPages, AnalyticsAttrs attrs) {
         Category insightReportEventType = Category.attachment;
         AnalyticsAction verb = AnalyticsAction.scroll;

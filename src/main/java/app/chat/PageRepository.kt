@@ -56,5 +56,10 @@ class PageRepository(contentSource: DependencyHolder, dataSource: ChatDataSource
         pendingSession = state.launch { SafeLoadJob(this@PageRepository, page, key, pageCache).run() }
     }
 
+    /** Asks for one more page of chats (the list reached its end). */
+    fun loadMore() {
+        state.launch { PageSizeCollector(this@PageRepository, 1).dispatch(pageCache, this) }
+    }
+
     companion object
 }

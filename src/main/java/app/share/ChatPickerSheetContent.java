@@ -9,17 +9,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.chat.ChatState;
 import app.chat.PageRepository;
-import app.compose.ComposeUtils;
-import app.helpers.RoomFlowHelper;
-import app.lambdas.InsetsSpec;
-import app.layout.SheetContentScope;
-import app.layout.SheetScope;
-import app.platform.LifecycleOwner;
-import app.ui4.Composer2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.state.StateCollector;
-import app.ui.ComposeLayoutDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.Modifier;
 import app.ui2.ViewModelOwners;
 
@@ -40,20 +40,21 @@ import kotlin.jvm.internal.Lambda;
  * state, and hands everything to ShareSheetListContent inside a LazyColumn.
  */
 public final class ChatPickerSheetContent extends Lambda implements Function3 {
-    public final LifecycleOwner lifecycleOwner;
+    public final ClipboardManager lifecycleOwner;
     public final Shareable.Data shareData;
     public final AnalyticsViewModel analyticsModel;
     public final Function0 onDismiss;
     public final Context context;
     public final ShareSheetViewModel shareSheetModel;
     public final Function1 openChat;
-    public final InsetsSpec sheetContent;
+    public final WindowInsets sheetContent;
 
     /**
      * onDismiss is a ShareSheetCoroutineLauncher, so a dismissal from the list hides the sheet
      * first and calls the outer dismiss only after hiding completes.
      */
-    public ChatPickerSheetContent(LifecycleOwner lifecycleOwner, Shareable.Data data, AnalyticsViewModel model, ShareSheetCoroutineLauncher onDismiss, Context context, ShareSheetViewModel model1, Function1 openChat, SheetContentScope sheetContent) {
+    public ChatPickerSheetContent(ClipboardManager lifecycleOwner, Shareable.Data data, AnalyticsViewModel model, ShareSheetCoroutineLauncher onDismiss, Context context, ShareSheetViewModel model1, Function1 openChat, WindowInsets sheetContent) {
+        super(3);
         this.lifecycleOwner = lifecycleOwner;
         this.shareData = data;
         this.analyticsModel = model;
@@ -62,20 +63,19 @@ public final class ChatPickerSheetContent extends Lambda implements Function3 {
         this.shareSheetModel = model1;
         this.openChat = openChat;
         this.sheetContent = sheetContent;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        ColumnScope sheetScope = (ColumnScope) obj;
+        Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the flags masked with 81 (0x51) equal 16 and the composer
         // reports it can skip. Any other pattern rebuilds the list.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -85,17 +85,17 @@ public final class ChatPickerSheetContent extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(1729797275);
         // Owners that provide no default creation extras get CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = RoomFlowHelper.getViewModel(ChatsListViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, composerImpl2);
-        composerImpl2.endReplaceableGroup(false);
-        PageRepository chatsList = ((ChatsListViewModel) viewModel).chatsList;
+        ViewModel viewModel = ViewModelKt.viewModel(ChatsListViewModel.class, viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerImpl2, 0, 0);
+        composerImpl2.endReplaceableGroup();
+        PageRepository chatsList = ((ChatsListViewModel) viewModel).getChatsList();
         // ChatState(null, null) is shown until the flow emits, which leaves chats null and shows
         // the placeholder row.
-        MutableState sheetState = StateCollector.collectAsState(chatsList.flow, new ChatState(null, null), composerImpl2);
-        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(ComposeLayoutDefaults.EMPTY);
+        MutableState sheetState = (MutableState) SnapshotStateKt.collectAsState(chatsList.getFlow(), null, composerImpl2, 8, 1);
+        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // A new ShareSheetListContent is built on each run, capturing the current sheetState and
         // chatsList.
         ShareSheetListContent shareSheetListContent = new ShareSheetListContent(this.lifecycleOwner, this.shareData, this.analyticsModel, this.onDismiss, this.context, sheetState, chatsList, this.shareSheetModel, this.openChat, this.sheetContent);
-        ComposeUtils.LazyColumn(modifierFillMaxWidth, null, null, false, null, null, null, false, shareSheetListContent, composerImpl2, 6, 254);
+        LazyDslKt.LazyColumn(modifierFillMaxWidth, null, null, false, null, null, null, false, shareSheetListContent, composerImpl2, 6, 254);
         return Unit.INSTANCE;
     }
 }

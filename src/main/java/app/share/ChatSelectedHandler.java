@@ -4,15 +4,15 @@ import com.torlelor.bnef.mobile.analytics.AnalyticsViewModel;
 import com.torlelor.bnef.mobile.model.Shareable;
 import com.torlelor.bnef.mobile.share.ShareSheetViewModel;
 
-import analytics.AnalyticsEventFactory;
+import analytics.AnalyticsAction;
 
 import app.chat.Chat;
 
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import app.media2.BaseSerialEncoder;
+import kotlinx.coroutines.BuildersKt;
 
-import app.tracking.ShareSource;
+import analytics.ShareEventFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a chat picked in the sheet. It starts sending the link to that chat, records an event
  * with code 26, forwards the chat to the caller and then closes the sheet.
  */
-public final class ChatSelectedHandler extends Lambda implements Function1<Chat, Unit> {
+public final class ChatSelectedHandler extends Lambda<Unit> implements Function1<Chat, Unit> {
     public final AnalyticsViewModel $analytics;
     public final Shareable.Data $data;
     public final Function1<? super Chat, Unit> $onChatSelected;
@@ -49,10 +49,10 @@ public final class ChatSelectedHandler extends Lambda implements Function1<Chat,
         String url = this.$data.getText();
         ShareSheetViewModel shareViewModel = this.$shareViewModel;
         // Sends the link as a chat attachment in the view model's coroutine scope.
-        BaseSerialEncoder.launch(ViewModelScopes.viewModelScope(shareViewModel), null, 0, new SendChatAttachment(shareViewModel, id, url, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendChatAttachment(shareViewModel, id, url, null));
         // launch returns without waiting, so tracking, onChatSelected and onDismiss all run before
         // the send finishes. A send that fails is not seen in this handler.
-        ShareSheet.trackShareAnalytics(this.$analytics, this.$data, new AnalyticsEventFactory(26, ShareSource.INSTANCE));
+        ShareSheet.trackShareAnalytics(this.$analytics, this.$data, attrs -> ShareEventFactory.buildShareEvent((com.torlelor.bnef.mobile.analytics.AnalyticsAttrs) attrs, AnalyticsAction.send));
         this.$onChatSelected.invoke(chat2);
         // The send belongs to the view model's scope rather than to this callback, so closing the
         // sheet here does not itself cancel it.

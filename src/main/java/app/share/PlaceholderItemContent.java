@@ -1,16 +1,16 @@
 package app.share;
 
-import app.ui3.IconButton;
+import app.compose.ComposeJvm;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.ComposeLayoutDefaults;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazy.ItemScope;
+
 
 /**
  * An item lambda for a lazy list, taking the item scope, the composer and the change flags.
@@ -21,7 +21,7 @@ public final class PlaceholderItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
 
-        var itemScope = (ItemScope) item;
+        var itemScope = (LazyItemScope) item;
 
         var paramComposer = (Composer) composer;
 
@@ -36,14 +36,14 @@ public final class PlaceholderItemContent extends Lambda implements Function3 {
 
             ComposerImpl localComposerImpl = (ComposerImpl) paramComposer;
 
-            if (localComposerImpl.canSkip()) {
-                localComposerImpl.skip();
+            if (localComposerImpl.getSkipping()) {
+                localComposerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
         // Always draws the same placeholder, so the output depends on nothing but the composer.
-        IconButton.render(0.0f, 0, 6, 30, 0L, 0L, paramComposer, androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.C(ComposeLayoutDefaults.EMPTY, 0.0f, 50, 1), 1.0f), null, 3));
+        ComposeJvm.circularProgressIndicator(ShareSheetCompose.loadingRowModifier(), 0L, 0.0f, 0L, 0, paramComposer, 0, 30);
 
         return Unit.INSTANCE;
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.torlelor.bnef.mobile.analytics.AnalyticsViewModel;
 import com.torlelor.bnef.mobile.model.Shareable;
 
-import analytics.AnalyticsEventFactory;
+import analytics.AnalyticsAction;
 
-import app.tracking.ShareSource;
+import analytics.ShareEventFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * The share-via-other-apps action. It sends the url as plain text through the system chooser and
  * records an event with code 25.
  */
-public final class ShareIntentAction extends Lambda implements Function0<Unit> {
+public final class ShareIntentAction extends Lambda<Unit> implements Function0<Unit> {
     public final AnalyticsViewModel $analytics;
     public final Context $context;
     public final Shareable.Data $data;
@@ -47,7 +47,7 @@ public final class ShareIntentAction extends Lambda implements Function0<Unit> {
         // The chooser is given a null title. If startActivity throws, the tracking and dismiss
         // calls after it are skipped.
         context.startActivity(Intent.createChooser(intent, null));
-        ShareSheet.trackShareAnalytics(this.$analytics, data, new AnalyticsEventFactory(25, ShareSource.INSTANCE));
+        ShareSheet.trackShareAnalytics(this.$analytics, data, attrs -> ShareEventFactory.buildShareEvent((com.torlelor.bnef.mobile.analytics.AnalyticsAttrs) attrs, AnalyticsAction.generateLink));
         this.$onDismiss.invoke();
         return Unit.INSTANCE;
     }

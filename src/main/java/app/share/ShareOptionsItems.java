@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * trailing element. New action instances are created on each composition, so they always capture
  * the current data, callbacks and context.
  */
-public final class ShareOptionsItems extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ShareOptionsItems extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final AnalyticsViewModel $analytics;
     public final ClipboardManager $clipboard;
     public final Context $context;
@@ -59,7 +59,7 @@ public final class ShareOptionsItems extends Lambda implements Function3<LazyIte
         // onDismiss, so either action closes the sheet.
         ShareSheet.showOptionRow(DrawableIds.ic_copy, StringIds.copy_to_clipboard, new CopyLinkAction(this.$clipboard, this.$data, this.$analytics, this.$onDismiss), composer2, 0);
         ShareSheet.showOptionRow(DrawableIds.ic_share_detail, StringIds.share_via_other_apps, new ShareIntentAction(this.$context, this.$data, this.$analytics, this.$onDismiss), composer2, 0);
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16), composer2, 6);
+        ShareSheetCompose.spacerHeight(16, composer2, 6);
         return Unit.INSTANCE;
     }
 }

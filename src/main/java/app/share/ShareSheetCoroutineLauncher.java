@@ -1,9 +1,9 @@
 package app.share;
 
-import app.coroutines.MeetingInfo;
-import app.material.ModalSheetState;
-import app.misc.DispatchLambda;
-import app.media2.BaseSerialEncoder;
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  * scope and runs onDismiss from the completion handler.
  */
 public final class ShareSheetCoroutineLauncher extends Lambda implements Function0 {
-    public final MeetingInfo scope;
-    public final ModalSheetState sheetState;
+    public final CoroutineScope scope;
+    public final SheetState sheetState;
     public final Function0 onDismiss;
 
-    public ShareSheetCoroutineLauncher(MeetingInfo scope, ModalSheetState sheetState, Function0 onDismiss) {
+    public ShareSheetCoroutineLauncher(CoroutineScope scope, SheetState sheetState, Function0 onDismiss) {
+        super(0);
         this.scope = scope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -30,6 +30,6 @@ public final class ShareSheetCoroutineLauncher extends Lambda implements Functio
         // hide.
         HideSheetCoroutine hideSheetCoroutine = new HideSheetCoroutine(this.sheetState, null);
         // Dismisses once the launched coroutine completes
-        return BaseSerialEncoder.startCoroutine(this.scope, null, 0, hideSheetCoroutine, 3).invokeOnCompletion(false, true, new DispatchLambda(this.onDismiss, 7));
+        return BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hideSheetCoroutine).invokeOnCompletion(cause -> { this.onDismiss.invoke(); return Unit.INSTANCE; });
     }
 }

@@ -2,18 +2,18 @@ package app.share;
 
 import android.content.Context;
 
-import app.home2.ActionFunctionRef;
-import animation.ComposeContentLambda;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.chat.ChatState;
 import app.chat.PageRepository;
-import app.compose.ComposableLambdas;
-import app.lambdas.InsetsSpec;
-import app.lazy.LazyListScope;
-import app.ui6.AdapterExceptions;
-import app.platform.LifecycleOwner;
+import app.chat.ChatsPageKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.media2.BaseSerialEncoder;
+
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsViewModel;
 import com.torlelor.bnef.mobile.model.Page;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * the chats page or a placeholder item, then a footer item.
  */
 public final class ShareSheetListContent extends Lambda implements Function1 {
-    public final LifecycleOwner lifecycleOwner;
+    public final ClipboardManager lifecycleOwner;
     public final Shareable.Data shareData;
     public final AnalyticsViewModel analyticsModel;
     public final Function0 onDismiss;
@@ -40,9 +40,10 @@ public final class ShareSheetListContent extends Lambda implements Function1 {
     public final PageRepository chatsState;
     public final ShareSheetViewModel shareSheetModel;
     public final Function1 openChat;
-    public final InsetsSpec footer;
+    public final WindowInsets footer;
 
-    public ShareSheetListContent(LifecycleOwner lifecycleOwner, Shareable.Data data, AnalyticsViewModel model, Function0 onDismiss, Context context, MutableState sheetState, PageRepository chatsState, ShareSheetViewModel model1, Function1 openChat, InsetsSpec footer) {
+    public ShareSheetListContent(ClipboardManager lifecycleOwner, Shareable.Data data, AnalyticsViewModel model, Function0 onDismiss, Context context, MutableState sheetState, PageRepository chatsState, ShareSheetViewModel model1, Function1 openChat, WindowInsets footer) {
+        super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.shareData = data;
         this.analyticsModel = model;
@@ -53,14 +54,13 @@ public final class ShareSheetListContent extends Lambda implements Function1 {
         this.shareSheetModel = model1;
         this.openChat = openChat;
         this.footer = footer;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazy = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
-        AdapterExceptions.item(lazy, null, null, ComposableLambdas.composableLambda(new ChatSelectedHandlerPlaceholder(this.lifecycleOwner, this.shareData, this.analyticsModel, this.onDismiss, this.context), true, 427736675), 3);
+        lazy.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(427736675, true, new ShareOptionsItems(this.lifecycleOwner, this.shareData, this.analyticsModel, this.onDismiss, this.context)));
         // sheetState starts as ChatState(null, null), so chats stays null until the list flow
         // emits a page.
         Page page = ((ChatState) this.sheetState.getValue()).chats;
@@ -73,15 +73,15 @@ public final class ShareSheetListContent extends Lambda implements Function1 {
             AnalyticsViewModel analyticsModel = this.analyticsModel;
             Function1 openChat = this.openChat;
             Function0 onDismiss = this.onDismiss;
-            BaseSerialEncoder.renderChatsPage(lazy, page, new ChatSelectedHandler(shareSheetModel, shareData, analyticsModel, openChat, onDismiss), new ActionFunctionRef(17, this.chatsState));
+            ChatsPageKt.renderChatsPage(lazy, page, new ChatSelectedHandler(shareSheetModel, shareData, analyticsModel, openChat, onDismiss), () -> { this.chatsState.loadMore(); return Unit.INSTANCE; });
             result = unitResult;
         }
         if (result == null) {
             // The placeholder row takes the place of the chats page while no page has loaded.
-            AdapterExceptions.item(lazy, null, null, ContentCache.content, 3);
+            lazy.item(null, null, (Function3) ContentCache.content);
         }
         // The footer is always added last, whether or not chats have loaded.
-        AdapterExceptions.item(lazy, null, null, ComposableLambdas.composableLambda(new ComposeContentLambda(22, this.footer), true, -1230598054), 3);
+        lazy.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1230598054, true, (Function3) (item, c, changed) -> { ShareSheetCompose.bottomInsetsSpacer(this.footer, (Composer) c, 0); return Unit.INSTANCE; }));
         return unitResult;
     }
 }

@@ -1,7 +1,7 @@
 package app.share;
 
-import app.compose.ComposeUtils;
-import app.ui4.Composer2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.torlelor.bnef.mobile.model.Shareable;
 
@@ -24,22 +24,22 @@ public final class ShareSheetUpdater extends Lambda implements Function2 {
     public final int defaults;
 
     public ShareSheetUpdater(Shareable.Data data, Function0 onDismiss, Function1 openChat, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.shareData = data;
         this.onDismiss = onDismiss;
         this.openChat = openChat;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         // The composer's own int argument is ignored. Bit 0 is set on the captured changed flags
         // before updateChangedFlags, and defaults pass through unchanged.
-        ShareSheet.showShareSheet(this.shareData, this.onDismiss, this.openChat, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        ShareSheet.showShareSheet(this.shareData, this.onDismiss, this.openChat, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

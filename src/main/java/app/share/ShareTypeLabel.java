@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.publication.ui.NodeTypeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui3.TextComposables;
+import app.compose.ComposeJvm;
 
-import app.media2.BaseSerialEncoder;
+import app.publication.ui.NodeTypeTitles;
 
 import app.theme.AppTheme;
 import app.theme.Typography;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareTypeLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ShareTypeLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Shareable.Data $data;
 
     public ShareTypeLabel(Shareable.Data data) {
@@ -48,12 +48,12 @@ public final class ShareTypeLabel extends Lambda implements Function2<Composer, 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The type title is only composed when the url resolves to a typed node.
         composerImpl.startReplaceableGroup(-1336151692);
-        String typeTitle = type != null ? NodeTypeKt.typeTitle(type, composerImpl) : null;
+        String typeTitle = type != null ? NodeTypeTitles.typeTitle(type, composerImpl) : null;
         // end runs on both branches, so the group stays balanced whether or not typeTitle was
         // composed.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Null is replaced with "" so the format always gets exactly one argument.
-        TextComposables.text(BaseSerialEncoder.getFormattedString(StringIds.share_type_format, new Object[]{typeTitle == null ? "" : typeTitle}, composerImpl), androidx.compose.foundation.layout.a_2.D(Modifier.Companion, 0.0F, 24, 0.0F, 16, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(AppTheme.LocalFontStyle)).subhead1, composerImpl, 48, 0, 65532);
+        ComposeJvm.text(StringResources_androidKt.stringResource(StringIds.share_type_format, new Object[]{typeTitle == null ? "" : typeTitle}, composerImpl, 0), ShareSheetCompose.paddingVertical(Modifier.Companion, 24, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(AppTheme.LocalFontStyle)).subhead1, composerImpl, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

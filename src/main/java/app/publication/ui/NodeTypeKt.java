@@ -41,53 +41,6 @@ public abstract class NodeTypeKt {
     }
 
     /**
-     * Localised label for a node type; a type not listed here throws.
-     */
-    public static final String typeTitle(Node.Type type, Composer2 composer) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1920129413);
-        int titleRes;
-        if (type instanceof Node.Type.News) {
-            titleRes = StringIds.news_title;
-        } else if (type instanceof Node.Type.Short) {
-            titleRes = StringIds.short_title;
-        } else if (type instanceof Node.Type.Insight) {
-            titleRes = StringIds.insight_title;
-        } else if (type instanceof Node.Type.Video) {
-            titleRes = StringIds.video_title;
-        } else if (type instanceof Node.Type.Podcast) {
-            titleRes = com.torlelor.bnef.mobile.R.string.podcast_title;
-        } else if (type instanceof Node.Type.Theme) {
-            titleRes = StringIds.theme_title;
-        } else if (type instanceof Node.Type.Summit.Session) {
-            titleRes = StringIds.summit_session;
-        } else if (type instanceof Node.Type.Forum.Session) {
-            titleRes = StringIds.forum_session;
-        } else if (type instanceof Node.Type.Summit) {
-            titleRes = StringIds.summit_title;
-        } else if (type instanceof Node.Type.Forum) {
-            titleRes = StringIds.forum;
-        } else if (type instanceof Node.Type.AskBnef) {
-            titleRes = StringIds.ask_bnef_title;
-        } else if (type instanceof Node.Type.Chat) {
-            titleRes = StringIds.chat_title;
-        } else if (type instanceof Node.Type.PublicationRelease) {
-            titleRes = StringIds.research_release;
-        } else if (type instanceof Node.Type.Profile) {
-            titleRes = StringIds.profile;
-        } else {
-            if (!(type instanceof Node.Type.Series)) {
-                throw new androidx.fragment.app.b0_2(0, 0);
-            }
-            titleRes = StringIds.series;
-        }
-        String title = BaseSerialEncoder.getStringRes(titleRes, composerImpl);
-        composerImpl.end(false);
-        return title;
-    }
-
-    /**
      * Picks News, content or event categories for a type. Forum.Session counts as content while
      * Summit.Session counts as an event; unlisted types throw.
      */
