@@ -11,9 +11,11 @@ import androidx.compose.ui.res.stringResource
 import com.torlelor.bnef.mobile.R
 
 /**
- * The home screen's message dialog (HomeScreenKt), shown while DestinationNavigator.dialogState is
- * true: [message], or the not-available notice without one; its button or a tap outside calls
- * [onDismiss], which clears the flag.
+ * The home screen's dialog (HomeScreenKt), shown while DestinationNavigator.dialogState is true
+ * (the search tab's openInterests sets it): [message], or the not-available notice without one;
+ * its button or a tap outside calls [onDismiss], which clears the flag. The interests picker that
+ * belongs here (app/interests2 with InterestsViewModel) is not in the build yet: it waits on the DI
+ * graph and on its own renamed names.
  */
 @Composable
 fun showDialog(
