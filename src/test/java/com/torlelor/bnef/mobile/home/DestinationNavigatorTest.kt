@@ -4,6 +4,7 @@ import analytics.AnalyticsAction
 import analytics.EventTrackable
 import analytics.Trackable
 import analytics.TrackableListener
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import org.robolectric.RuntimeEnvironment
 import app.agenda.store.CondensedProfile
@@ -12,12 +13,16 @@ import app.home.InsightItem
 import app.home2.HomeTab
 import app.media.player.MediaPlayerController
 import app.media2.DetachedEntryTracker
+import app.media2.EntryIterable
 import app.media2.EntryIdGenerator
 import app.media2.StackEntry
+import app.publication.detail.PodcastSourceHolderKt
 import app.share.ShareSheetState
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
+import com.torlelor.bnef.mobile.model.NodeId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +53,19 @@ class DestinationNavigatorTest {
         val speaker = Person(ModelMappers.toPerson(CondensedProfile("person-2", "Ada", "Lovelace", null, null, null, false)), EventKind.SPEAKER)
         actions.openNode(speaker)
         assertEquals(BnefDestination.Profile(speaker.nodeId, EventKind.SPEAKER, true), navigator.value)
+    }
+
+    /** As the home screen's link effect runs it: a node link opens its node, the podcast link the current podcast. */
+    @Test
+    fun aDeepLinkOpensItsNode() {
+        val navigator = DetachedEntryTracker(StackEntry(BnefDestination.TabRoot(HomeTab.Home), EntryIdGenerator.newId(), null), emptyList())
+        fun open(link: Uri) = navigator.applyAndCompare { DeepLinkInvoker(navigator).invoke(it as EntryIterable, link); Unit }
+
+        val insightId = "InsightNote".encodeUtf8().base64()
+        open(Uri.parse("bnef://node/insight/$insightId"))
+        assertEquals(BnefDestination.Node(NodeId.Content(insightId)), navigator.value)
+
+        open(PodcastSourceHolderKt.PODCAST_URI)
+        assertEquals(BnefDestination.CurrentPodcast.INSTANCE, navigator.value)
     }
 }
