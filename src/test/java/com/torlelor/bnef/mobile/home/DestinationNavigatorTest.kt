@@ -27,6 +27,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.home.Podcast
+import app.media.player.PlaybackState2
+import app.media.player.PlayerController
+import app.saveditems.SaveState
+import com.torlelor.bnef.mobile.media.Audio
+import com.torlelor.bnef.mobile.media.Media
+import com.torlelor.bnef.mobile.model.Image
+import com.torlelor.bnef.mobile.model.Node
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import java.time.Instant
+import playable.PlayableItem
 import profiles.Person
 import util.ModelMappers
 
@@ -67,5 +79,41 @@ class DestinationNavigatorTest {
 
         open(PodcastSourceHolderKt.PODCAST_URI)
         assertEquals(BnefDestination.CurrentPodcast.INSTANCE, navigator.value)
+    }
+
+    /** An episode not yet playing: the player is restored to its audio and a play event tracked; nothing is pushed. */
+    @Test
+    fun openingAPodcastPlaysIt() {
+        val navigator = DetachedEntryTracker(StackEntry(BnefDestination.TabRoot(HomeTab.Home), EntryIdGenerator.newId(), null), emptyList())
+        val restored = mutableListOf<Media>()
+        val player = object : PlayerController {
+            override fun getStateFlow(): StateFlow<PlaybackState2> = error("unused")
+            override fun getEventFlow(): StateFlow<*> = MutableStateFlow(null)
+            override fun restore(restorePosition: Long, media: Media, wasPlaying: Boolean) { restored.add(media) }
+            override suspend fun loadAudio(media: Audio): Any = false
+            override fun setPlayWhenReady(playWhenReady: Boolean) {}
+        }
+        val events = mutableListOf<Trackable>()
+        val actions = DestinationNavigator(
+            mutableStateOf(navigator), TrackableListener { events.add(it) }, navigator, mutableStateOf(null), ShareSheetState(),
+            mutableStateOf(RuntimeEnvironment.getApplication()), mutableStateOf(false), CoroutineScope(Dispatchers.Unconfined), player,
+        )
+        val episode = object : PlayableItem {
+            override val id = "episode-1"
+            override val webUrl = "https://www.example.com/podcasts/episode-1"
+            override val analyticsAttrs = AnalyticsAttrs(url = webUrl, title = "Grid talk", id = id)
+            override val type: Node.Type = NodeId.Typed.Podcast(NodeId.Content(id))
+            override fun getTitle() = "Grid talk"
+            override fun getPublicationDate(): Instant = Instant.EPOCH
+            override fun getSections(): List<Any?> = emptyList()
+            override fun getStatus(): SaveState = SaveState { false }
+            override fun isPremium() = false
+        }
+
+        actions.openNode(Podcast(episode, Image("https://www.example.com/art.png", 1f), "https://www.example.com/episode-1.mp3", 60))
+
+        assertEquals(listOf(Audio(Uri.parse("https://www.example.com/episode-1.mp3"), "https://www.example.com/art.png", "episode-1", "Grid talk")), restored)
+        assertEquals(AnalyticsAction.play, (events.single() as EventTrackable).action)
+        assertEquals(BnefDestination.TabRoot(HomeTab.Home), navigator.value)
     }
 }
