@@ -14,8 +14,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final StepCollector collector;
 
     public FetchContinuation(StepCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

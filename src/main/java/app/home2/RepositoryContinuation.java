@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.pagesync.StepCollector;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 /**
  * Holds state while StepCollector.emit is suspended. On resume it stores the result and calls emit

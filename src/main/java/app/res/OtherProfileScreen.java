@@ -32,7 +32,7 @@ import app.pages.OtherProfile;
 import app.pages.PageViewModel;
 import app.pages.ProfileState;
 
-import profiles.ProfileRole;
+import app.agenda.store.EventKind;
 
 import app.ui.sessions.SessionActionsImpl;
 
@@ -45,7 +45,7 @@ public abstract class OtherProfileScreen
      * Shows another user's profile, or a fallback screen when the profile is unavailable. changed
      * holds per-parameter change bits; defaults marks the parameters the caller left out.
      */
-    public static final void Content(final NodeId nodeId, final Function0 goBack, final Function1 initiateChat, final Function1 openImage, final Function1 openNode, final Function1 share, final Modifier modifier, final ProfileRole profileRole, boolean enabled, final OtherProfileViewModel otherProfileViewModel, final Composer composer2, final int changed, final int defaults) {
+    public static final void Content(final NodeId nodeId, final Function0 goBack, final Function1 initiateChat, final Function1 openImage, final Function1 openNode, final Function1 share, final Modifier modifier, final EventKind profileRole, boolean enabled, final OtherProfileViewModel otherProfileViewModel, final Composer composer2, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(nodeId, "id");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(initiateChat, "initiateChat");
@@ -64,7 +64,7 @@ public abstract class OtherProfileScreen
         else {
             resolvedModifier = modifier;
         }
-        ProfileRole roleState;
+        EventKind roleState;
         if ((defaults & 0x80) != 0x0) {
             // When the role is left out it becomes null and is passed on as null.
             roleState = null;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import profiles.ProfileRole;
+import app.agenda.store.EventKind;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,13 +28,13 @@ public final class ProfileScreenLambda extends Lambda implements Function2
     public final Function1 openNode;
     public final Function1 share;
     public final Modifier modifier;
-    public final ProfileRole role;
+    public final EventKind role;
     public final boolean enabled;
     public final OtherProfileViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public ProfileScreenLambda(final NodeId nodeId, final Function0 goBack, final Function1 initiateChat, final Function1 openImage, final Function1 openNode, final Function1 share, final Modifier modifier, final ProfileRole role, final boolean enabled, final OtherProfileViewModel viewModel, final int changed, final int defaults) {
+    public ProfileScreenLambda(final NodeId nodeId, final Function0 goBack, final Function1 initiateChat, final Function1 openImage, final Function1 openNode, final Function1 share, final Modifier modifier, final EventKind role, final boolean enabled, final OtherProfileViewModel viewModel, final int changed, final int defaults) {
         // Arity 2: the composer and an int flags argument.
         super(2);
         this.nodeId = nodeId;
