@@ -4,12 +4,10 @@ import androidx.room.Room
 import analytics.EventTrackable
 import analytics.Trackable
 import analytics.TrackableListener
-import app.chat.ChatDataSource
 import app.chat.Emoji
 import app.chat.MessageSendTracker
 import app.chat.MessagingOptInRepository
 import app.download2.AppCoroutineScope
-import com.torlelor.bnef.mobile.model.remoteId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,9 +24,7 @@ import app.chat.signedInClient
 import backend.BackendStandIn
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.model.NodeId
-import com.torlelor.bnef.mobile.model.NodeRepo
 import com.apollographql.apollo3.ApolloClient
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,19 +144,4 @@ class ReactionControllerTest {
             db.close()
         }
     }
-}
-
-/** The node repository's refresh, recorded (the chat's sync after a failed send). */
-private fun nodeRepo(refreshed: MutableList<NodeId>) = object : NodeRepo {
-    override suspend fun refreshNodes(nodeIds: Collection<NodeId>, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = Unit
-    override fun refreshNode(id: NodeId, seriesInsightsLimit: Int, profilePublicationsLimit: Int) = emptyFlow<Unit>().also { refreshed += id }
-    override suspend fun getLastRefresh(nodeIds: Collection<NodeId>) = emptyMap<NodeId, com.torlelor.bnef.mobile.model.NodeLoadState>()
-    override suspend fun resolveNodeType(id: NodeId) = null
-    override suspend fun uidFromNodeId(nodeId: NodeId) = nodeId.remoteId
-}
-
-private val noNotifications = object : ChatDataSource {
-    override fun hasChat(id: String) = false
-    override suspend fun loadChats(): Any? = Unit
-    override suspend fun fetchChat(p0: String): Any? = Unit
 }

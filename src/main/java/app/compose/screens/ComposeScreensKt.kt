@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeScreensKt")
+
 package app.compose.screens
 
 import analytics.AnalyticsAction
@@ -560,39 +563,6 @@ fun titleText(title: String, modifier: Modifier = Modifier, style: TextStyle = L
 @Composable
 fun feedItemText(item: FeedItem, modifier: Modifier = Modifier) {
     optionalText(item.header().summary, modifier)
-}
-
-@Composable
-fun chatRoute(
-    id: ChatEventId,
-    goBack: () -> Unit,
-    openNode: (String) -> Unit,
-    openProfile: (String, String) -> Unit,
-    openMyProfile: () -> Unit,
-    initiateChat: (String) -> Unit,
-    openUrl: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    initiateViewModel: InitiateChatViewModel = viewModel(),
-    chatViewModel: ChatViewModel = viewModel()
-) {
-    val snackbarHostState = remember { SnackbarHostState() }
-    val session = initiateViewModel.chatId(id)
-    val pendingMessage = remember { mutableStateOf<String?>(null) }
-
-    ScreenContainer(modifier) {
-        com.torlelor.bnef.mobile.chat.ui.ChatLayout(
-            chatViewModel,
-            snackbarHostState,
-            openNode,
-            openProfile,
-            initiateChat,
-            goBack,
-            openUrl,
-            pendingMessage,
-            session,
-            openMyProfile
-        )
-    }
 }
 
 @JvmField

@@ -1,0 +1,135 @@
+package com.torlelor.bnef.mobile.chat.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.text.HtmlCompat
+import app.chat.ChatMessage
+import app.chat.ChatRepository
+import app.chat.ChatState2
+import app.chat.Denied
+import app.chat.Failed
+import app.chat.InitiatedState
+import app.chat.MessagePayload
+import app.chat.MessageSendTracker
+import app.chat.MessagingOptInRepository
+import app.chat.WaitingState
+import com.torlelor.bnef.mobile.R
+import com.torlelor.bnef.mobile.chat.ChatViewModel
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/**
+ * The chat screen of chatRoute (the decompiled body stands in app.chat.ChatLayoutLambda kind 0 and
+ * ChatBodyLambda, still out of the build): a Scaffold with the chat's title and back, the snackbar
+ * host, and a body by the session's state: waiting (with the server's message), denied, failed, or
+ * the chat itself, whose feature the chat view model keeps per chat id and hands on through
+ * [sessionState].
+ */
+@Composable
+fun ChatLayout(
+    chatViewModel: ChatViewModel,
+    snackbarHostState: SnackbarHostState,
+    openNode: (String) -> Unit,
+    openProfile: (String, String) -> Unit,
+    initiateChat: (String) -> Unit,
+    goBack: () -> Unit,
+    openUrl: (String) -> Unit,
+    sessionState: MutableState<MessagingOptInRepository?>,
+    session: ChatRepository,
+    openMyProfile: () -> Unit,
+) {
+    Scaffold(
+        topBar = { ChatTopBar(sessionState.value, goBack) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { padding ->
+        val state by session.stateFlow.collectAsState()
+        val body = Modifier.padding(padding).fillMaxSize()
+        when (val current = state) {
+            is InitiatedState -> {
+                val feature = remember(chatViewModel, current.chatId) {
+                    chatViewModel.getOrCreate(current.chatId) as MessagingOptInRepository
+                }
+                sessionState.value = feature
+                ChatContent(feature, snackbarHostState, body)
+            }
+            is Failed -> Text(stringResource(R.string.unknown_error_text), body.padding(16.dp))
+            is Denied -> Column(body.padding(16.dp)) {
+                Text(stringResource(R.string.currently_not_available))
+                Text(current.message ?: stringResource(R.string.unknown_error_text))
+            }
+            is WaitingState -> Column(body, horizontalAlignment = Alignment.CenterHorizontally) {
+                CircularProgressIndicator(Modifier.wrapContentSize())
+                val message = current.messageHtml
+                if (message != null) {
+                    Text(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_COMPACT).toString(), Modifier.padding(16.dp))
+                    TextButton(openMyProfile) { Text(stringResource(R.string.chat_open_profile)) }
+                }
+            }
+            else -> {}
+        }
+    }
+}
+
+@Composable
+private fun ChatTopBar(feature: MessagingOptInRepository?, goBack: () -> Unit) {
+    val title = feature?.state?.collectAsState()?.value?.chat?.title
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(goBack) { Text(stringResource(R.string.chat_back)) }
+        if (title != null) {
+            Text(title)
+        }
+    }
+}
+
+/** The messages of one chat, oldest first, and the field that sends a new one. */
+@Composable
+private fun ChatContent(feature: MessagingOptInRepository, snackbarHostState: SnackbarHostState, modifier: Modifier) {
+    val state: ChatState2 by feature.state.collectAsState()
+    val scope = rememberCoroutineScope()
+    val draft = remember(feature) { mutableStateOf("") }
+    Column(modifier) {
+        val messages = state.chat?.messages.orEmpty().filterIsInstance<ChatMessage>().sortedBy { it.createdAt }
+        LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(messages, key = { it.id }) { message -> Text(message.text) }
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextField(draft.value, { draft.value = it }, Modifier.weight(1f))
+            TextButton({
+                val text = draft.value
+                draft.value = ""
+                scope.launch {
+                    runCatching { MessageSendTracker(feature, MessagePayload(text, emptyList<Any>(), null), UUID.randomUUID().toString())() }
+                        .onFailure { snackbarHostState.showSnackbar(it.message ?: "") }
+                }
+            }, enabled = draft.value.isNotBlank()) { Text(stringResource(R.string.chat_send)) }
+        }
+    }
+}
