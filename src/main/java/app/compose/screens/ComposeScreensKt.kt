@@ -1358,28 +1358,6 @@ fun editProfileScreen(
 }
 
 @Composable
-fun searchScreen(
-    openMyProfile: () -> Unit,
-    open: (String) -> Unit,
-    openPdf: (String) -> Unit,
-    openInterests: () -> Unit,
-    modifier: Modifier = Modifier,
-    filter: FeedFilter = viewModel<HomeFeedInterestsViewModel>().filter,
-    searchViewModel: SearchViewModel = viewModel()
-) {
-    val searchState = searchViewModel.state.collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
-    Scaffold(
-        modifier = modifier,
-        topBar = { SearchTopBar(searchViewModel, searchState, openMyProfile, filter, openInterests) },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
-        contentWindowInsets = WindowInsets(0, 0, 0, 0)
-    ) {
-        SearchResults(filter, searchState, searchViewModel, open, openPdf, snackbarHostState)
-    }
-}
-
-@Composable
 fun attendeesListScreen(
     summitId: String,
     goBack: () -> Unit,
