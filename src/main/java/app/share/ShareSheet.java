@@ -82,7 +82,7 @@ public abstract class ShareSheet {
             // goes through ShareSheetEmptyUpdater.
             ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
             if (emptyScope != null) {
-                emptyScope.updateScope(new ShareContentRenderer(data, dismiss, openChat, sheetModifier, changed, defaults));
+                emptyScope.updateScope(new ShareSheetUpdater(data, dismiss, openChat, sheetModifier, changed, defaults));
             }
             return;
         }
