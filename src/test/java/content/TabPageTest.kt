@@ -1,15 +1,10 @@
 package content
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -21,11 +16,15 @@ import app.feed2.WidgetRepository
 import app.home.PlaylistFactory
 import app.home.PlaylistType
 import app.home.TypedFeature
+import app.node3.PageState
 import app.node3.Tagged
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.feed.ui.PlaylistFeedViewModel
 import kotlinx.coroutines.CoroutineScope
+import live.awaitLoaded
+import live.awaitText
+import live.click
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The home's media tab page lists the summit playlist from the backend stand-in, and a session opens by its id. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +54,9 @@ class TabPageTest {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = viewModelFactory { initializer { PlaylistFeedViewModel(factory) } }
         }
+        val model = ViewModelProvider(owner)[PlaylistFeedViewModel::class.java]
+        val summit = model.getOrCreate(PlaylistType.SUMMIT_PLAYLISTS) as TypedFeature
+        awaitLoaded { (summit.state.value as PageState).data != null }
         val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -63,24 +64,7 @@ class TabPageTest {
                 tabPage({}, { opened.add(it) }, {})
             }
         }
-        val session = awaitNode(activity, "Keynote: the year ahead")
-        generateSequence(session) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitText("Keynote: the year ahead").click()
         assertEquals(listOf("session-1"), opened)
-    }
-
-    private fun awaitNode(activity: ComponentActivity, text: String): SemanticsNode {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
-            val root = (content!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
-            fun find(node: SemanticsNode): SemanticsNode? =
-                if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
-                else node.children.firstNotNullOfOrNull { find(it) }
-            find(root.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "no '$text' on screen" }
-            Thread.sleep(20)
-        }
     }
 }

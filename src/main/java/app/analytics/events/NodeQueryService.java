@@ -32,4 +32,13 @@ public final class NodeQueryService implements EventApi {
         Object result = SyncItemsCoroutineKt.syncItems(this, (kotlin.coroutines.Continuation) continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The stored events list (observeEventList) as events; a stored event its type can't show
+     * (toAnalyticsEvent gives null) is left out.
+     */
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeEvents() {
+        return ObserveEventsKt.observeEvents(this);
+    }
 }

@@ -46,6 +46,12 @@ class EventsListViewModel(
     init {
         // Events start loading as soon as the view model is created.
         scope.launch { fetchEvents() }
+        // The stored events list, which fetchEvents refreshes, is the state's events.
+        scope.launch {
+            eventsRepo.observeEvents().collect { events ->
+                store.update { state -> EventsState.copy(state as EventsState, events, false, null, null, 14) }
+            }
+        }
     }
 
     suspend fun fetchEvents(): Result<Unit> = runCatching {

@@ -1,10 +1,12 @@
 package com.torlelor.bnef.mobile.events.ui
 
 import app.agenda.EventApi
+import app.agenda.ShareableEvent
 import app.session.EventsState
 import app.storage.UserPrefsStorage
 import java.lang.reflect.Proxy
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -25,6 +27,8 @@ class EventsListViewModelTest {
             syncs++
             failure?.let { throw it }
         }
+
+        override fun observeEvents() = emptyFlow<List<ShareableEvent>>()
     }
 
     private fun EventsListViewModel.current() = state.value as EventsState

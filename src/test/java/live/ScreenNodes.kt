@@ -1,0 +1,50 @@
+package live
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test helper: runs the main looper until [loaded] holds. Screens are drawn with their data
+ * already loaded: in one test JVM, Compose's frame dispatcher stays bound to the first test's
+ * Choreographer, so later tests get their first composition (and layout) but no recomposition.
+ */
+fun awaitLoaded(timeoutMillis: Long = 20_000, loaded: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (!loaded()) {
+        check(System.currentTimeMillis() < deadline) { "not loaded" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** Test helper: the node of this activity's composed screen that shows [text], waited for while the main looper runs (loads land later). */
+fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 20_000): SemanticsNode {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        // Advances the looper's clock too, so the frames that recompose the screen run.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        val content = findViewById<android.view.ViewGroup>(android.R.id.content)
+        val root = (content!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        val shown = mutableListOf<String>()
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+            shown += texts
+            return if (text in texts) node else node.children.firstNotNullOfOrNull { find(it) }
+        }
+        find(root.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+        check(System.currentTimeMillis() < deadline) { "no '$text' on screen, only $shown" }
+        Thread.sleep(20)
+    }
+}
+
+/** Test helper: clicks the clickable node that holds this one. */
+fun SemanticsNode.click() {
+    generateSequence(this) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+}
