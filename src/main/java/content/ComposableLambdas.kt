@@ -29,27 +29,36 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import android.net.Uri
+import app.agenda.CondensedSummitSession
+import app.analytics.events.AnalyticsEventMapper
 import app.feed2.WidgetWithNode
 import app.home.PlaylistType
 import app.home.TypedFeature
 import app.node3.PageState
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.feed.ui.PlaylistFeedViewModel
+import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
+import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.Page
+import com.torlelor.bnef.mobile.pdf.PdfFile
+import flows.toCondensedForumSession
+import flows.toSaveState
+import java.time.Instant
 import live.LoadError
 import live.Loading
 import live.TitleBar
 
 /**
  * The home's media tab page: one tab per playlist feed (summit, forum), each listing its sessions
- * from the feed's paged state. A session opens through [open] with its id; one with slides offers
- * them through [openPdf]. A failed load shows its error with a retry.
+ * from the feed's paged state. A session opens through [open]; one with slides offers them
+ * through [openPdf]. A failed load shows its error with a retry.
  */
 @Composable
 fun tabPage(
     openMyProfile: () -> Unit,
-    open: (String) -> Unit,
-    openPdf: (String) -> Unit,
+    open: (Node) -> Unit,
+    openPdf: (PdfFile) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val model: PlaylistFeedViewModel = viewModel()
@@ -84,19 +93,30 @@ fun tabPage(
 
 /** One session of a playlist: its title and date, and its slides when it has them. */
 @Composable
-private fun PlaylistRow(item: WidgetWithNode, open: (String) -> Unit, openPdf: (String) -> Unit) {
+private fun PlaylistRow(item: WidgetWithNode, open: (Node) -> Unit, openPdf: (PdfFile) -> Unit) {
     val session = item.session?.condensed
     val forumSession = item.forumSession
+    val node = item.toNode()
     val title = session?.title ?: forumSession?.title ?: item.event?.title ?: item.widget.text ?: item.widget.entityId
     val slides = session?.slidesUrl ?: forumSession?.slidesUrl
-    Row(Modifier.fillMaxWidth().clickable { open(item.widget.entityId) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = node != null) { node?.let(open) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
             session?.displayDate?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
         if (slides != null) {
-            TextButton(onClick = { openPdf(slides) }) { Text(stringResource(R.string.slides_button)) }
+            TextButton(onClick = { openPdf(PdfFile.Any(Uri.parse(slides), title)) }) { Text(stringResource(R.string.slides_button)) }
         }
     }
     HorizontalDivider()
+}
+
+/** The node a playlist widget shows (as the event's playlist entries are made), or null for none. */
+private fun WidgetWithNode.toNode(): Node? {
+    session?.condensed?.let { session ->
+        val analytics = session.analyticsFields?.let { AnalyticsAttrs(url = session.webUrl, title = session.title, id = it.id, type = it.type) }
+        return CondensedSummitSession(analytics, savedFields?.toSaveState(), session.agendaItemId, session.title, session.webUrl, Instant.ofEpochMilli(session.start ?: 0L))
+    }
+    forumSession?.let { return it.toCondensedForumSession(savedFields) }
+    return event?.let { AnalyticsEventMapper.toAnalyticsEvent(it, savedFields) }
 }

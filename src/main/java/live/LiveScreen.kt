@@ -25,16 +25,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
-import app.chat.ChatEventId
+import app.chat.ExistingChatId
 import app.compose.screens.chatRoute
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.chat.ChatViewModel
 import com.torlelor.bnef.mobile.media.HlsVideo
 import com.torlelor.bnef.mobile.media.ui.VideoPlayerViewModel
+import com.torlelor.bnef.mobile.model.NodeId
 
 /**
  * A live video (the HLS stream at [uri]) under its title, with the event's chat [chatId] below it
- * when there is one. The chat's callbacks go to the chat as chatRoute takes them.
+ * when there is one. The chat's callbacks are handed to chatRoute as they come.
  */
 @Composable
 fun liveScreen(
@@ -65,7 +66,7 @@ fun liveScreen(
             modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
         )
         if (chatId != null) {
-            chatRoute(ChatEventId(chatId), goBack, openNode, openProfile, openMyProfile, initiateChat, openUrl, Modifier.weight(1f), chatViewModel = chatViewModel)
+            chatRoute(ExistingChatId(NodeId.Content(chatId)), goBack, openNode, openProfile, openMyProfile, initiateChat, openUrl, Modifier.weight(1f), chatViewModel = chatViewModel)
         }
     }
 }

@@ -30,16 +30,17 @@ import app.agenda.ShareableEvent
 import app.session.EventsState
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel
+import com.torlelor.bnef.mobile.model.Node
 import kotlinx.coroutines.launch
 
 /**
  * The home's events tab: the events list of [viewModel] under a title bar. An event opens
- * through [open] with its id; a failed load shows its error with a retry.
+ * through [open]; a failed load shows its error with a retry.
  */
 @Composable
 fun eventsTab(
     openMyProfile: () -> Unit,
-    open: (String) -> Unit,
+    open: (Node) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: EventsListViewModel = viewModel(),
 ) {
@@ -51,7 +52,7 @@ fun eventsTab(
         when {
             events != null -> LazyColumn(Modifier.fillMaxSize()) {
                 items(events.filterIsInstance<ShareableEvent>(), key = { it.id }) { event ->
-                    Column(Modifier.fillMaxWidth().clickable { open(event.id) }.padding(16.dp)) {
+                    Column(Modifier.fillMaxWidth().clickable { open(event) }.padding(16.dp)) {
                         Text(event.title, style = MaterialTheme.typography.titleMedium)
                         event.subtitle2?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                     }

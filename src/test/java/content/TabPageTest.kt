@@ -20,6 +20,7 @@ import app.node3.PageState
 import app.node3.Tagged
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.feed.ui.PlaylistFeedViewModel
 import kotlinx.coroutines.CoroutineScope
 import live.awaitLoaded
@@ -33,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home's media tab page lists the summit playlist from the backend stand-in, and a session opens by its id. */
+/** The home's media tab page lists the summit playlist from the backend stand-in, and a session opens. */
 @RunWith(RobolectricTestRunner::class)
 class TabPageTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -57,7 +58,7 @@ class TabPageTest {
         val model = ViewModelProvider(owner)[PlaylistFeedViewModel::class.java]
         val summit = model.getOrCreate(PlaylistType.SUMMIT_PLAYLISTS) as TypedFeature
         awaitLoaded { (summit.state.value as PageState).data != null }
-        val opened = mutableListOf<String>()
+        val opened = mutableListOf<Node>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
@@ -65,6 +66,6 @@ class TabPageTest {
             }
         }
         activity.awaitText("Keynote: the year ahead").click()
-        assertEquals(listOf("session-1"), opened)
+        assertEquals(listOf("session-1"), opened.map { it.id })
     }
 }

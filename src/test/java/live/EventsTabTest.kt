@@ -9,6 +9,7 @@ import app.session.EventsState
 import app.storage.UserPrefsStorage
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel
 import java.lang.reflect.Proxy
 import org.junit.After
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home's events tab lists the events the backend stand-in serves, stored and read back, and an event opens by its id. */
+/** The home's events tab lists the events the backend stand-in serves, stored and read back, and an event opens. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTabTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -34,11 +35,11 @@ class EventsTabTest {
         // As the DI builds the events list's repository.
         val model = EventsListViewModel(NodeQueryService(SignedInClient(context).client, AgendaItemWriter(db, 0), null), prefs)
         awaitLoaded { !(model.state.value as EventsState).events.isNullOrEmpty() }
-        val opened = mutableListOf<String>()
+        val opened = mutableListOf<Node>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { eventsTab({}, { opened.add(it) }, viewModel = model) }
 
         activity.awaitText("Energy Summit").click()
-        assertEquals(listOf("summit-1"), opened)
+        assertEquals(listOf("summit-1"), opened.map { it.id })
     }
 }
