@@ -30,7 +30,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 // Hilt base for the PDF fragment: wraps the context and injects dependencies on attach
-public abstract class ContextAwarePdfFragment extends PdfUiFragment implements yi.b_2 {
+public abstract class ContextAwarePdfFragment extends PdfUiFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public wi.m_2 hiltContext;
     public boolean injected;
     public volatile wi.g_2 componentManager;
@@ -61,7 +61,7 @@ public abstract class ContextAwarePdfFragment extends PdfUiFragment implements y
     }
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         // componentManager is volatile and checked again under componentLock, so concurrent
         // callers build only one wi.g_2.
         if (this.componentManager == null) {

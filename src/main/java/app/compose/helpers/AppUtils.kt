@@ -1480,7 +1480,7 @@ object AppUtils {
 
   @Composable
   @JvmStatic
-  fun MyProfileRoute(goBack: () -> Unit, openImage: (String) -> Unit, modifier: Modifier = Modifier) {
+  fun ProfileRoute(goBack: () -> Unit, openImage: (String) -> Unit, modifier: Modifier = Modifier) {
     val model: MyProfileViewModel = viewModel()
     val state by model.store.state.collectAsState()
     val context = LocalContext.current

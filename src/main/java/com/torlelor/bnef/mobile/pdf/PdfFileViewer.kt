@@ -1,3 +1,5 @@
+@file:JvmName("PdfFileViewer")
+
 package com.torlelor.bnef.mobile.pdf
 
 import android.view.View
