@@ -10,20 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import analytics.TrackableListener;
 
-import app.async.ResourceLoader;
 
-import app.content.cache.CacheHandle;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
-import app.di.ViewModelComponents;
 
-import app.media2.BaseSerialEncoder;
 
 import com.pspdfkit.ui.PdfUiFragment;
 
-import fg.w1_2;
-import fg.y0_2;
 
 import java.util.Objects;
 
@@ -31,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Hilt base for the PDF fragment: wraps the context and injects dependencies on attach
 public abstract class ContextAwarePdfFragment extends PdfUiFragment implements dagger.hilt.internal.GeneratedComponentManager {
-    public wi.m_2 hiltContext;
+    public ContextWrapper hiltContext;
     public boolean injected;
-    public volatile wi.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
 
@@ -51,27 +50,22 @@ public abstract class ContextAwarePdfFragment extends PdfUiFragment implements d
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        vi.b_2 provider = (vi.b_2) BaseSerialEncoder.castComponent(vi.b_2.class, this);
-        ComponentHolder holder = (ComponentHolder) provider;
-        ViewModelComponents vmComponents = holder.viewModelComponents;
-        y0_2 flags = vmComponents.getFlags();
-        CacheHandle handle = new CacheHandle(vmComponents.cacheStore, vmComponents.profileStore);
         ViewModelProvider.Factory sourceFactory = Objects.requireNonNull(defaultFactory);
-        return new vi.g_2(flags, sourceFactory, handle);
+        return DefaultViewModelFactories.getFragmentFactory(this, sourceFactory);
     }
 
     @Override
     public final Object generatedComponent() {
         // componentManager is volatile and checked again under componentLock, so concurrent
-        // callers build only one wi.g_2.
+        // callers build only one FragmentComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new wi.g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.i();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -84,28 +78,28 @@ public abstract class ContextAwarePdfFragment extends PdfUiFragment implements d
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through the returned inflater get a wi.m_2 context built from the parent
+        // Views inflated through the returned inflater get a wrapper context built from the parent
         // inflater and this fragment.
-        return parentInflater.cloneInContext(new wi.m_2(parentInflater, this));
+        return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 
     public final void ensureContext() {
         // This runs once per instance. hiltContext is assigned first, so later calls do nothing.
         if (this.hiltContext == null) {
             Context base = super.getContext();
-            this.hiltContext = new wi.m_2(base, this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(base, this);
 
             Context applicationContext = super.getContext();
             Intrinsics.checkNotNullParameter(applicationContext, "context");
             // fails fast if the entry point is missing
-            ((AppComponent) (ti.a_2) BaseSerialEncoder.castComponent(
-                ti.a_2.class, ResourceLoader.asComponent(applicationContext.getApplicationContext())
+            ((AppComponent) (FragmentGetContextFix.FragmentGetContextFixEntryPoint) EntryPoints.get(
+                Contexts.getApplication(applicationContext.getApplicationContext()), FragmentGetContextFix.FragmentGetContextFixEntryPoint.class
             )).getClass();
             int maxFlagCount = 1;
-            int immutableSetField = y0_2.c;
 
-            w1_2 flagSet = w1_2.j;
-            int flagCount = flagSet.h;
+            // The application binds no @DisableFragmentGetContextFix value.
+            java.util.Set<Boolean> flagSet = java.util.Collections.emptySet();
+            int flagCount = flagSet.size();
             // More than one bound flag value throws. With none bound, injected defaults to true,
             // and otherwise it takes the bound value.
             boolean okToSetFlag = flagCount <= maxFlagCount;
@@ -119,7 +113,7 @@ public abstract class ContextAwarePdfFragment extends PdfUiFragment implements d
 
             boolean disableFlagValue = true;
             if (!flagSet.isEmpty()) {
-                fg.a_2 feeder = (fg.a_2) flagSet.s_4();
+                java.util.Iterator<Boolean> feeder = flagSet.iterator();
                 disableFlagValue = ((Boolean) feeder.next()).booleanValue();
             }
             this.injected = disableFlagValue;
@@ -131,7 +125,7 @@ public abstract class ContextAwarePdfFragment extends PdfUiFragment implements d
         // instance.
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            FragmentComponent component = (FragmentComponent) this.i();
+            FragmentComponent component = (FragmentComponent) this.generatedComponent();
             ComponentHolder holder = (ComponentHolder) component;
             ((pdfviewer.PdfViewerFragment) this).trackableListener =
                 (TrackableListener) holder.appComponent.trackableListenerProvider.get();
