@@ -4,7 +4,11 @@ import android.net.Uri;
 
 import app.home2.HomeActions;
 
+import com.torlelor.bnef.mobile.home.BnefDestination;
+import com.torlelor.bnef.mobile.home.DestinationNavigator;
 import com.torlelor.bnef.mobile.model.Node;
+import com.torlelor.bnef.mobile.model.NodeId;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 import com.torlelor.bnef.mobile.pdf.PdfFile;
 
 import kotlin.Unit;
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The home destinations' one-argument callbacks (DestinationContent): each kind hands its argument
- * to one HomeActions method, by the screen parameter it is passed to.
+ * to one HomeActions (or navigator) method, by the screen parameter it is passed to.
  */
 public final class RouteLambda extends Lambda implements Function1 {
     public final int kind;
@@ -42,13 +46,20 @@ public final class RouteLambda extends Lambda implements Function1 {
             case 14:
                 this.actions.setDeepLink((Uri) arg);
                 break;
-            // openPdf of the search, media and sections tabs
+            // open of the search, media, sections and events tabs: an item by its id
+            case 5:
+            case 7:
+            case 10:
+            case 12:
+                NavigationKt.navigateTo(((DestinationNavigator) this.actions).navController, new BnefDestination.Node(NodeId.Companion.fromString((String) arg)));
+                break;
+            // openPdf of the search, media and sections tabs: a PDF by its address
             case 6:
             case 8:
             case 11:
-                this.actions.openPdf((PdfFile) arg);
+                this.actions.openPdf(new PdfFile.Any(Uri.parse((String) arg), null));
                 break;
-            // open / openNode of every other screen
+            // openNode of the chat, live, saved items and profile screens
             default:
                 this.actions.openNode((Node) arg);
                 break;
