@@ -51,7 +51,8 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
  * method builds fresh objects on each call, so two callers never share a repository or store made
  * here.
  */
-public final class AppComponent extends BnefMobileComponent implements dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, di.AppGraph {
+public final class AppComponent extends BnefMobileComponent implements dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, di.AppGraph,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final AppComponent self;
     public final ApplicationScope appContext;
     public final WorkModule settings;
@@ -405,5 +406,11 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
     @Override
     public javax.inject.Provider getUpdateSavedItemFilesWorkerProvider() {
         return this.provider27;
+    }
+
+    /** No @DisableFragmentGetContextFix value is bound. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

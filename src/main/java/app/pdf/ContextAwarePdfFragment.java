@@ -12,6 +12,7 @@ import analytics.TrackableListener;
 
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -128,7 +129,7 @@ public abstract class ContextAwarePdfFragment extends PdfUiFragment implements d
             FragmentComponent component = (FragmentComponent) this.generatedComponent();
             ComponentHolder holder = (ComponentHolder) component;
             ((pdfviewer.PdfViewerFragment) this).trackableListener =
-                (TrackableListener) holder.appComponent.trackableListenerProvider.get();
+                (TrackableListener) holder.appComponent.trackableListener.get();
         }
     }
 
