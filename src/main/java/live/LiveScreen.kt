@@ -31,7 +31,9 @@ import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.chat.ChatViewModel
 import com.torlelor.bnef.mobile.media.HlsVideo
 import com.torlelor.bnef.mobile.media.ui.VideoPlayerViewModel
+import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.NodeId
+import com.torlelor.bnef.mobile.profile.model.Profile
 
 /**
  * A live video (the HLS stream at [uri]) under its title, with the event's chat [chatId] below it
@@ -40,8 +42,8 @@ import com.torlelor.bnef.mobile.model.NodeId
 @Composable
 fun liveScreen(
     uri: Uri,
-    openNode: (String) -> Unit,
-    openProfile: (String, String) -> Unit,
+    openNode: (Node) -> Unit,
+    openProfile: (Profile, Boolean) -> Unit,
     initiateChat: (String) -> Unit,
     openUrl: (String) -> Unit,
     goBack: () -> Unit,

@@ -23,8 +23,8 @@ import screen.ScreenContainer
 fun chatRoute(
     id: ChatEventId,
     goBack: () -> Unit,
-    openNode: (String) -> Unit,
-    openProfile: (String, String) -> Unit,
+    openNode: (com.torlelor.bnef.mobile.model.Node) -> Unit,
+    openProfile: (com.torlelor.bnef.mobile.profile.model.Profile, Boolean) -> Unit,
     openMyProfile: () -> Unit,
     initiateChat: (String) -> Unit,
     openUrl: (String) -> Unit,

@@ -42,6 +42,8 @@ import app.chat.MessagingOptInRepository
 import app.chat.WaitingState
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.chat.ChatViewModel
+import com.torlelor.bnef.mobile.model.Node
+import com.torlelor.bnef.mobile.profile.model.Profile
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -56,8 +58,8 @@ import java.util.UUID
 fun ChatLayout(
     chatViewModel: ChatViewModel,
     snackbarHostState: SnackbarHostState,
-    openNode: (String) -> Unit,
-    openProfile: (String, String) -> Unit,
+    openNode: (Node) -> Unit,
+    openProfile: (Profile, Boolean) -> Unit,
     initiateChat: (String) -> Unit,
     goBack: () -> Unit,
     openUrl: (String) -> Unit,
