@@ -93,7 +93,7 @@ fun tabPage(
 
 /** One session of a playlist: its title and date, and its slides when it has them. */
 @Composable
-private fun PlaylistRow(item: WidgetWithNode, open: (Node) -> Unit, openPdf: (PdfFile) -> Unit) {
+internal fun PlaylistRow(item: WidgetWithNode, open: (Node) -> Unit, openPdf: (PdfFile) -> Unit) {
     val session = item.session?.condensed
     val forumSession = item.forumSession
     val node = item.toNode()
@@ -112,7 +112,7 @@ private fun PlaylistRow(item: WidgetWithNode, open: (Node) -> Unit, openPdf: (Pd
 }
 
 /** The node a playlist widget shows (as the event's playlist entries are made), or null for none. */
-private fun WidgetWithNode.toNode(): Node? {
+internal fun WidgetWithNode.toNode(): Node? {
     session?.condensed?.let { session ->
         val analytics = session.analyticsFields?.let { AnalyticsAttrs(url = session.webUrl, title = session.title, id = it.id, type = it.type) }
         return CondensedSummitSession(analytics, savedFields?.toSaveState(), session.agendaItemId, session.title, session.webUrl, Instant.ofEpochMilli(session.start ?: 0L))

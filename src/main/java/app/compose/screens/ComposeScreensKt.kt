@@ -1481,34 +1481,3 @@ fun resourceMessageBanner(
     )
     HorizontalDivider()
 }
-
-@Composable
-fun tabbedSections(
-    openMyProfile: () -> Unit,
-    open: (String) -> Unit,
-    openPdf: (String) -> Unit,
-    modifier: Modifier = Modifier
-) {
-    val snackbarHostState = remember { SnackbarHostState() }
-    val tabsState = rememberTabsState()
-    // Remembered so the tab list keeps its identity across recompositions. The list order is the
-    // tab order.
-    val items = remember {
-        listOf(
-            FilterTab(AllFilter),
-            FilterTab(AnalysisFilter),
-            EventTab(Widgets.Summit),
-            EventTab(Widgets.Forum),
-            FilterTab(NewsFilter)
-        )
-    }
-
-    Scaffold(
-        modifier = modifier,
-        topBar = { SectionTabsTopBar(tabsState, openMyProfile, items) },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
-        contentWindowInsets = WindowInsets(0, 0, 0, 0)
-    ) {
-        SectionPager(items, tabsState, open, openPdf, snackbarHostState)
-    }
-}
