@@ -57,8 +57,8 @@ import live.TitleBar
 @Composable
 fun tabPage(
     openMyProfile: () -> Unit,
-    open: (Node) -> Unit,
-    openPdf: (PdfFile) -> Unit,
+    open: (String) -> Unit,
+    openPdf: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val model: PlaylistFeedViewModel = viewModel()
@@ -80,7 +80,7 @@ fun tabPage(
         val page = state.data as Page<*>?
         when {
             page != null -> LazyColumn(Modifier.fillMaxSize()) {
-                items(page.items.filterIsInstance<WidgetWithNode>()) { item -> PlaylistRow(item, open, openPdf) }
+                items(page.items.filterIsInstance<WidgetWithNode>()) { item -> PlaylistRow(item, { open(it.id) }, { openPdf(it.uri.toString()) }) }
                 if (page.hasMore) {
                     item { LaunchedEffect(page) { feature.loadNext() } }
                 }

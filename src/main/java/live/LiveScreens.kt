@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun eventsTab(
     openMyProfile: () -> Unit,
-    open: (Node) -> Unit,
+    open: (String) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: EventsListViewModel = viewModel(),
 ) {
@@ -52,7 +52,7 @@ fun eventsTab(
         when {
             events != null -> LazyColumn(Modifier.fillMaxSize()) {
                 items(events.filterIsInstance<ShareableEvent>(), key = { it.id }) { event ->
-                    Column(Modifier.fillMaxWidth().clickable { open(event) }.padding(16.dp)) {
+                    Column(Modifier.fillMaxWidth().clickable { open(event.id) }.padding(16.dp)) {
                         Text(event.title, style = MaterialTheme.typography.titleMedium)
                         event.subtitle2?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                     }

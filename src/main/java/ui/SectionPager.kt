@@ -63,7 +63,7 @@ fun SectionTabsTopBar(tabsState: MutableIntState, openMyProfile: () -> Unit, ite
  * failed later one a snackbar.
  */
 @Composable
-fun SectionPager(items: List<SectionTab>, tabsState: MutableIntState, open: (Node) -> Unit, openPdf: (PdfFile) -> Unit, snackbarHostState: SnackbarHostState) {
+fun SectionPager(items: List<SectionTab>, tabsState: MutableIntState, open: (String) -> Unit, openPdf: (String) -> Unit, snackbarHostState: SnackbarHostState) {
     when (val tab = items[tabsState.intValue]) {
         is FilterTab -> {
             val model: TypedFeedViewModel = viewModel()
@@ -71,7 +71,7 @@ fun SectionPager(items: List<SectionTab>, tabsState: MutableIntState, open: (Nod
             val state = feature.state.collectAsState().value as PageState
             SectionPage(state, { feature.loadNext() }, { feature.refresh() }, snackbarHostState) { item ->
                 if (tab.filter.lists(item)) {
-                    FeedRow(item, open)
+                    FeedRow(item) { open(it.id) }
                 }
             }
         }
@@ -79,7 +79,7 @@ fun SectionPager(items: List<SectionTab>, tabsState: MutableIntState, open: (Nod
             val model: PlaylistFeedViewModel = viewModel()
             val feature = remember(tab) { model.getOrCreate(tab.widgets.type) as TypedFeature }
             val state = feature.state.collectAsState().value as PageState
-            SectionPage(state, { feature.loadNext() }, { feature.refresh() }, snackbarHostState) { item -> PlaylistRow(item, open, openPdf) }
+            SectionPage(state, { feature.loadNext() }, { feature.refresh() }, snackbarHostState) { item -> PlaylistRow(item, { open(it.id) }, { openPdf(it.uri.toString()) }) }
         }
     }
 }

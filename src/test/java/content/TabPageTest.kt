@@ -20,7 +20,6 @@ import app.node3.PageState
 import app.node3.Tagged
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
-import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.feed.ui.PlaylistFeedViewModel
 import kotlinx.coroutines.CoroutineScope
 import live.awaitLoaded
@@ -58,7 +57,7 @@ class TabPageTest {
         val model = ViewModelProvider(owner)[PlaylistFeedViewModel::class.java]
         val summit = model.getOrCreate(PlaylistType.SUMMIT_PLAYLISTS) as TypedFeature
         awaitLoaded { (summit.state.value as PageState).data != null }
-        val opened = mutableListOf<Node>()
+        val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
@@ -66,6 +65,6 @@ class TabPageTest {
             }
         }
         activity.awaitText("Keynote: the year ahead").click()
-        assertEquals(listOf("session-1"), opened.map { it.id })
+        assertEquals(listOf("session-1"), opened)
     }
 }

@@ -9,7 +9,6 @@ import app.session.EventsState
 import app.storage.UserPrefsStorage
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
-import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel
 import java.lang.reflect.Proxy
 import org.junit.After
@@ -35,11 +34,11 @@ class EventsTabTest {
         // As the DI builds the events list's repository.
         val model = EventsListViewModel(NodeQueryService(SignedInClient(context).client, AgendaItemWriter(db, 0), null), prefs)
         awaitLoaded { !(model.state.value as EventsState).events.isNullOrEmpty() }
-        val opened = mutableListOf<Node>()
+        val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { eventsTab({}, { opened.add(it) }, viewModel = model) }
 
         activity.awaitText("Energy Summit").click()
-        assertEquals(listOf("summit-1"), opened.map { it.id })
+        assertEquals(listOf("summit-1"), opened)
     }
 }

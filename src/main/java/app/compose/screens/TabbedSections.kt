@@ -28,8 +28,8 @@ import ui.SectionTabsTopBar
 @Composable
 fun tabbedSections(
     openMyProfile: () -> Unit,
-    open: (Node) -> Unit,
-    openPdf: (PdfFile) -> Unit,
+    open: (String) -> Unit,
+    openPdf: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     val snackbarHostState = remember { SnackbarHostState() }
