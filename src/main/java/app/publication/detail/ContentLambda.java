@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.player.PlayerController;
-import app.lambdas.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 /**
  * Restart block that re-invokes ShareSheet with the arguments captured at the earlier call.
@@ -43,7 +43,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The stored $$changed, with bit 0 set, is passed
         // on, and $$default goes through unchanged.
-        PlayerScreensKt.ShareSheet($onItemClick, $onBack, $modifier, $contentState, $padding, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        PlayerScreensKt.PlayerScreen($onItemClick, $onBack, $modifier, $contentState, $padding, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

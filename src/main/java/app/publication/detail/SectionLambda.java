@@ -35,10 +35,10 @@ public final class SectionLambda extends Lambda implements Function2 {
         // the same player, modifier and flags.
         switch (switching_field) {
             case 0:
-                PlayerScreensKt.PlayerControls($player, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+                PlayerControlsKt.PlaybackButtons($player, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 break;
             default:
-                PlayerScreensKt.PlaybackProgress($player, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+                PlayerControlsKt.PlaybackProgress($player, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 break;
         }
         return Unit.INSTANCE;

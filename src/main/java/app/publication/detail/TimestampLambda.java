@@ -29,7 +29,7 @@ public final class TimestampLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored, and bit 0 is set on the stored flags before they
         // are passed on.
-        PlayerScreensKt.DurationText($timestamp, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        PlayerControlsKt.DurationText($timestamp, $modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }
