@@ -69,11 +69,9 @@ import app.ui6.ComposeBlock;
 
 import composables.ComposableLambdas;
 
-import downloads.DownloadEvents;
-
 import features.FeatureToggles;
 
-import flows.EventStream;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -394,8 +392,8 @@ public abstract class PublicationScreensKt {
         composerImpl.end(false);
         // Error events are shown through the snackbar state remembered just above, which is reused
         // across recompositions.
-        ErrorUtils.ShowSnackbarErrors(nodeFeature.mergedEvents, snackbarState, composerImpl, 56);
-        EventStream events = nodeFeature.events;
+        ErrorUtils.ShowSnackbarErrors(nodeFeature.events, snackbarState, composerImpl, 56);
+        Flow events = nodeFeature.channelEvents;
         Object[] keys = new Object[0];
         composerImpl.startReplaceableGroup(-253724708);
         // RESUMED is passed as the minimum lifecycle state to both event collectors below.
@@ -414,7 +412,7 @@ public abstract class PublicationScreensKt {
                 new UrlEventsCollector(lifecycle, minState, null, events, openUrl), composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
-        DownloadEvents downloads = nodeFeature.downloads;
+        Flow downloads = nodeFeature.downloadState;
         Object[] downloadKeys = new Object[0];
         composerImpl.startReplaceableGroup(-253724708);
         Object[] downloadKeysCopy = Arrays.copyOf(downloadKeys, 0);
