@@ -14,7 +14,7 @@ import app.ui4.Composer2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.KeyedPager;
 import composables.ComposableLambdas;
 import composables.ComposeUtils;
 import core.LazyValue;
@@ -218,7 +218,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ComponentsKt.keyedItems((List) this.value, (Modifier) this.modifier, (PageScrollState) this.state, (Function1) this.onClick, this.enabled, (Function3) this.onTap, (Composer2) obj2, changedFlags2, this.changed1);
+                KeyedPager.keyedItems((List) this.value, (Modifier) this.modifier, (PageScrollState) this.state, (Function1) this.onClick, this.enabled, (Function3) this.onTap, (Composer2) obj2, changedFlags2, this.changed1);
                 return;
             case 5:
                 int changedFlags8 = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -57,7 +57,6 @@ import app.ui4.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.ui4.StructuralEqualityPolicy;
 
-import app.items.ui.PagerTabs;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import t1.LocalKey;
@@ -143,9 +142,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 invoke((Composer) arg, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                invoke((Composer) arg, ((Number) arg2).intValue());
-                return unit;
-            case 6:
                 invoke((Composer) arg, ((Number) arg2).intValue());
                 return unit;
             case 7:
@@ -387,17 +383,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // comes from the shared ButtonLambdas content.
                 ResourceLoader.textButton(new ClickAction(14, (Launcher) first, (MutableState) second), null, false, null, null, null, null, null, null,
                         ButtonLambdas.content, composer, 805306368, 510);
-                return;
-            }
-            case 6: {
-                if ((changed & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                PagerTabs.render((PageScrollState) first, (List) second, composer, 64);
                 return;
             }
             default: {

@@ -12,7 +12,7 @@ import app.session.AskBnefComposables;
 import app.session.SessionDetailsKt;
 
 import com.torlelor.bnef.mobile.R;
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.PageComponents;
 import com.torlelor.bnef.mobile.events.ui.SummitScreensKt;
 import com.torlelor.bnef.mobile.home.NodeDetailViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
@@ -151,7 +151,7 @@ public abstract class NodeDetailScreen {
                 composerImpl.startReplaceableGroup(-1854968294);
                 // (i >> 3) & 112 moves bits 7 to 9 down to bits 4 to 6. For example, i = 0x80
                 // gives 0x10.
-                ComponentsKt.ShowText(StringResources_androidKt.stringResource(R.string.currently_not_available, composerImpl, 0), modifier, composerImpl, (i >> 3) & 112, 0);
+                PageComponents.ShowText(StringResources_androidKt.stringResource(R.string.currently_not_available, composerImpl, 0), modifier, composerImpl, (i >> 3) & 112, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1854968202);

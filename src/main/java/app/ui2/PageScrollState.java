@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import collections.CollectionsKt;
-import flowhelpers.RoomFlowHelper;
-import saveable.Saver;
-import saveable.Savers;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Paging state that tracks a target page, the current page and a pending request.
@@ -25,18 +25,18 @@ public final class PageScrollState implements Dismissible {
         StateSaveLambdas save = StateSaveLambdas.pageScrollSave;
         // State is restored through pageSizeFactory, which rebuilds from an int array holding
         // [target, current].
-        saver= Savers.create(SemanticsLambdaFactory.pageSizeFactory, save);
+        saver= SaverKt.Saver(save, PageScrollStateRestore.INSTANCE);
 
     }
 
     public PageScrollState(int target, int current) {
         this.targetIndex=target;
         lockState=new PredicateGroup();
-        currentPage=CollectionsKt.mutableIntStateOf(current);
+        currentPage=(ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(current);
         // -1 means no page change is pending.
-        pendingPage=CollectionsKt.mutableIntStateOf(-1);
-        progress= RoomFlowHelper.mutableFloatStateOf(0.0F);
-        scrollOffset=CollectionsKt.mutableIntStateOf(0);
+        pendingPage=(ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(-1);
+        progress=(ParcelableSnapshotMutableFloatState) PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        scrollOffset=(ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
 
@@ -44,7 +44,7 @@ public final class PageScrollState implements Dismissible {
     public final boolean isDismissible() {
         boolean pendingHeld=lockState.isDismissible();
         if(!pendingHeld) {
-         if((currentPage).f() != targetIndex) {
+         if((currentPage).getIntValue() != targetIndex) {
              setPendingPage(targetIndex);
              pendingHeld=true;
 
@@ -54,6 +54,6 @@ public final class PageScrollState implements Dismissible {
     }
 
     public final void setPendingPage(int index) {
-        this.pendingPage.i(index);
+        this.pendingPage.setIntValue(index);
     }
 }

@@ -1,6 +1,6 @@
 package app.items.ui;
 
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.KeyedPager;
 
 import app.ui2.PageScrollState;
 
@@ -60,7 +60,7 @@ public final class ItemsPaneContent extends Lambda implements Function3 {
             List list = this.items;
             PageScrollState pageScrollState = this.viewState;
             // Each page body captures the padding passed to this particular call.
-            ComponentsKt.keyedItems(list, null, pageScrollState, null, false,
+            KeyedPager.keyedItems(list, null, pageScrollState, null, false,
                     ComposableLambdaKt.composableLambda(composer, 97420113, true, new ItemsTabContent(this.onOpen, this.onShare, this.state, padding)),
                     composer, 196616, 26);
         }

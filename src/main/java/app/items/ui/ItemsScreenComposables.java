@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat.PlaceholderSlot;
 
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.PageComponents;
 
 import app.ui2.PageScrollState;
 
@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SnackbarHostState;
 import app.compose.ComposeJvm;
 
-import app.article.ScreenLambda;
 
 import app.layout.util.LayoutIntrinsicsKt;
 
@@ -72,7 +71,7 @@ public abstract class ItemsScreenComposables {
                 // set for the restart below.
                 currentModifier = Modifier.Companion;
             }
-            PageScrollState state = ComponentsKt.rememberPageScrollState(0, 1, composerImpl);
+            PageScrollState state = PageComponents.rememberPageScrollState(0, 1, composerImpl);
             composerImpl.startReplaceableGroup(226559504);
             Object obj = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -88,7 +87,7 @@ public abstract class ItemsScreenComposables {
             }
             List items = (List) obj2;
             composerImpl.endReplaceableGroup();
-            ComposeJvm.scaffold(currentModifier, ComposableLambdaKt.composableLambda(composerImpl, 157690195, true, new ScreenLambda(6, state, items)), null,
+            ComposeJvm.scaffold(currentModifier, ComposableLambdaKt.composableLambda(composerImpl, 157690195, true, new PagerTabsLambda(state, items)), null,
                     ComposableLambdaKt.composableLambda(composerImpl, -276815403, true, new PlaceholderSlot(hostState, 11)), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 878359774, true, new ItemsPaneContent(items, state, openNode, share, hostState)),
                     composerImpl, dirty >> 6 & 14 | 0x30000c30, 500);

@@ -2077,97 +2077,6 @@ public abstract class ComponentsKt {
  */
 
     /**
-     * Shows items through a pager, with each item identified by key(item). The defaults bits are 2
-     * for modifier, 4 for state, 8 for key and 0x10 for userScrollEnabled. Items and content have
-     * no default. Two items with equal keys make the call throw IllegalStateException.
-     */
-    public static final void keyedItems(List items, Modifier modifier, PageScrollState state, Function1 key,
-            boolean userScrollEnabled, Function3 content, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-359519113);
-        Modifier resolvedModifier;
-        if ((defaults & 2) != 0) {
-            resolvedModifier = Modifier.Companion;
-        } else {
-            resolvedModifier = modifier;
-        }
-        PageScrollState resolvedState;
-        if ((defaults & 4) != 0) {
-            resolvedState = rememberPageScrollState(0, 1, composerImpl);
-        } else {
-            resolvedState = state;
-        }
-        Function1 resolvedKey;
-        if ((defaults & 8) != 0) {
-            resolvedKey = IdentityLambda2.INSTANCE;
-        } else {
-            resolvedKey = key;
-        }
-        if ((defaults & 0x10) != 0) {
-            userScrollEnabled = true;
-        }
-        ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(707130887, true, new KeyedPageContent(resolvedState, resolvedKey, items, content, 5), composerImpl, 0);
-        composerImpl.startReplaceableGroup(858152065);
-        State currentContent = SnapshotStateKt.rememberUpdatedState(pageContent, composerImpl, 0);
-        State currentKey = SnapshotStateKt.rememberUpdatedState(resolvedKey, composerImpl, 0);
-        SaveableStateRegistry stateHolder = FeatureToggles.rememberStateHolder(composerImpl);
-        composerImpl.startReplaceableGroup(1783517);
-        // The adapter is built only on first composition. It reads key and content through the
-        // updated-state holders above, so later lambdas reach the same adapter instance without
-        // rebuilding it.
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            PageContentProvider contentProvider = new PageContentProvider(true, ComposableLambdaKt.composableLambdaInstance(-670848054, true, new SaveableContent(stateHolder, currentKey, currentContent, 1)));
-            PageKeyProvider keyProvider = new PageKeyProvider(currentKey);
-            ItemListAdapter created = new ItemListAdapter(keyProvider, contentProvider);
-            composerImpl.updateRememberedValue(created);
-            remembered = created;
-        }
-        ItemListAdapter adapter = (ItemListAdapter) remembered;
-        composerImpl.endReplaceableGroup();
-        // Seen keys are collected per composition, so uniqueness is checked against the current
-        // list only.
-        HashSet seenKeys = new HashSet<>();
-        composerImpl.startReplaceableGroup(1784365);
-        Iterable iterable = (Iterable) items;
-        ArrayList itemStates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (Object item : iterable) {
-            Object itemKey = resolvedKey.invoke(item);
-            // Equal keys are rejected before the movable group opens, because each key must name
-            // exactly one group.
-            if (!seenKeys.add(itemKey)) {
-                throw new IllegalStateException(("Key must be unique: " + itemKey).toString());
-            }
-            // The group is keyed by the item key rather than its position, so remembered per-item
-            // state follows the item when the list is reordered.
-            composerImpl.startMovableGroup(-268560250, itemKey);
-            // The effect is keyed on Unit, so it starts once when this key's group enters
-            // composition and is disposed when the key leaves the list.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new PairLambda(11, stateHolder, itemKey), composerImpl, 0);
-            State itemState = SnapshotStateKt.rememberUpdatedState(item, composerImpl, 0);
-            composerImpl.endReplaceableGroup();
-            itemStates.add(itemState);
-        }
-        composerImpl.endReplaceableGroup();
-        // The items are replaced on every composition. An empty items list leaves the adapter with
-        // an empty list, and no groups are opened.
-        adapter.setItems(itemStates);
-        composerImpl.endReplaceableGroup();
-        PairLambda pagerContent = new PairLambda(18, adapter, resolvedState);
-        Pagers.pager(0, 0, composerImpl, SizeKt.fillMaxSize(resolvedModifier, 1.0f), pagerContent,
-                new LazyItemsLambda(resolvedState, items, userScrollEnabled, 3));
-        // The scope is null when nothing read here can invalidate this call. Otherwise the stored
-        // block re-calls with the resolved arguments and the original changed and defaults.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ContentLambda(items, resolvedModifier, resolvedState, resolvedKey, userScrollEnabled, content,
-                    changed, defaults));
-        }
-    }
-
-    /**
      * Stacks an overlay slot on top of a padded content box. The defaults bits are 1 for modifier,
      * 2 for overlay and 4 for content.
      */
@@ -4950,36 +4859,6 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Remembers a saveable PageScrollState that starts at initialIndex, which is 0 when bit 0 of
-     * defaults is set.
-     */
-    public static final PageScrollState rememberPageScrollState(int initialIndex, int defaults, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1273546041);
-        if ((defaults & 1) != 0) {
-            initialIndex = 0;
-        }
-        Object[] inputs = new Object[0];
-        PageScrollState.Companion.getClass();
-        Saver saver = PageScrollState.saver;
-        composerImpl.startReplaceableGroup(2117057340);
-        boolean indexChanged = composerImpl.changed(initialIndex);
-        Object factory = composerImpl.rememberedValue();
-        // Only the init factory is keyed on initialIndex. The saveable inputs array is empty, so
-        // initialIndex matters only when the state is first created.
-        if (indexChanged || factory == Composer.Companion.getEmpty()) {
-            factory = new ScrollStateFactory(initialIndex, 1);
-            composerImpl.updateRememberedValue(factory);
-        }
-        Function0 init = (Function0) factory;
-        composerImpl.endReplaceableGroup();
-        PageScrollState pageScrollState = (PageScrollState) RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composerImpl, 0, 4);
-        ListStateComposables.renderScrollState(pageScrollState, composerImpl, 0);
-        composerImpl.endReplaceableGroup();
-        return pageScrollState;
-    }
-
-    /**
      * Maps loaded data to a UI state. For example, an empty list with an error gives FailedState,
      * an empty list without an error gives SuccessState with the empty list, and a non-empty list
      * with an error gives SuccessState and the error is dropped. Null data without an error gives
@@ -5198,7 +5077,7 @@ public abstract class ComponentsKt {
             }
             // The modifier keeps the same slot in ShowText, so its flags pass through unchanged.
             // The text's flags are dropped because the string is resolved here from the resource.
-            ShowText(BaseSerialEncoder.getStringRes(textResource, composerImpl), paddingModifier, composerImpl,
+            PageComponents.ShowText(BaseSerialEncoder.getStringRes(textResource, composerImpl), paddingModifier, composerImpl,
                     dirty & 0x70, 0);
         }
         Modifier modifier = paddingModifier;
@@ -5207,46 +5086,6 @@ public abstract class ComponentsKt {
             // The restart lambda stores the caller's original changed and flags, so a restart
             // resolves defaults the same way again.
             scopeUpdateScope.updateScope(new app.chat.ContentLambda(textResource, modifier, changed, flags, 2));
-        }
-    }
-
-    public static final void ShowText(String text, Modifier paddingModifier2, Composer composer, int changed, int flags) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1181432799);
-        int dirty;
-        if ((flags & 1) != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int mask1 = flags & 2;
-        Modifier modifier2;
-        if (mask1 != 0) {
-            dirty |= 0x30;
-            modifier2 = paddingModifier2;
-        } else if ((changed & 0x70) == 0) {
-            modifier2 = paddingModifier2;
-            dirty |= composerImpl.changed(paddingModifier2) ? 32 : 16;
-        } else {
-            modifier2 = paddingModifier2;
-        }
-        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            if (mask1 != 0) {
-                modifier2 = Modifier.Companion;
-            }
-            Modifier textModifier = ComposeJvm.padding(SizeKt.wrapContentSize(SizeKt.fillMaxSize(modifier2, 1.0f), Alignment.Companion.getCenter(), false), 32);
-            TextStyle textStyle = ((Typography) composerImpl.consume(AppTheme.LocalFontStyle)).body1;
-            TextComponents.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0,
-                    false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65020);
-        }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenDispatchLambda(text, modifier2, changed, flags, 2));
         }
     }
 
