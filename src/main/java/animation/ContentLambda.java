@@ -14,7 +14,6 @@ import app.ui4.Composer2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import com.torlelor.bnef.mobile.compose.KeyedPager;
 import composables.ComposableLambdas;
 import composables.ComposeUtils;
 import core.LazyValue;
@@ -125,19 +124,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changed1 = i2;
     }
 
-    public ContentLambda(List list, Modifier modifier, PageScrollState pageScrollState, Function1 function1, boolean enabled, Function3 function3, int i, int i2) {
-        super(2);
-        this.kind = 4;
-        this.value = list;
-        this.modifier = modifier;
-        this.state = pageScrollState;
-        this.onClick = function1;
-        this.enabled = enabled;
-        this.onTap = function3;
-        this.changed = i;
-        this.changed1 = i2;
-    }
-
     public ContentLambda(Function0 function0, Modifier modifier, boolean enabled, ColorSet colorSet, ImageSource imageSource, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 1;
@@ -215,10 +201,6 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 3:
                 int changedFlags7 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ToolbarKt.ScreenWithToolbar((Function0) this.value, (Function3) this.onTap, (Modifier) this.modifier, (NavController) this.state, this.enabled, (Function3) this.onClick, (Composer2) obj2, changedFlags7, this.changed1);
-                return;
-            case 4:
-                int changedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                KeyedPager.keyedItems((List) this.value, (Modifier) this.modifier, (PageScrollState) this.state, (Function1) this.onClick, this.enabled, (Function3) this.onTap, (Composer2) obj2, changedFlags2, this.changed1);
                 return;
             case 5:
                 int changedFlags8 = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -24,7 +24,7 @@ public final class NoSubscriptionsContent extends kotlin.jvm.internal.Lambda imp
         if ((intValue & 0x51) == 16 && (composerImpl = (f0_2) composer2).D()) {
             composerImpl.Z();
         } else {
-            com.torlelor.bnef.mobile.compose.ComponentsKt.x(y_2.u1(R.string.no_subscriptions_message, composer2), null, composer2, 0, 2);
+            com.torlelor.bnef.mobile.compose.PageComponents.ShowText(y_2.u1(R.string.no_subscriptions_message, composer2), null, composer2, 0, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

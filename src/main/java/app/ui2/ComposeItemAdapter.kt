@@ -8,7 +8,7 @@ import java.util.LinkedHashMap
 
 class ComposeItemAdapter(
     private val fillWidth: Boolean,
-    private val contentProvider: w0.b_2,
+    private val contentProvider: androidx.compose.runtime.internal.ComposableLambda,
 ) : AdapterDelegate {
 
     /**
@@ -17,12 +17,12 @@ class ComposeItemAdapter(
      */
     private val maxViewTypes = 50
     private var assignedViewTypes = 0
-    private val defaultKeyFn: (Any) -> Any? = FileQuery.h
-    private val keyFn: (Any) -> Any? = FileQuery.i
+    private val defaultKeyFn: (Any) -> Any? = { it }
+    private val keyFn: (Any) -> Any? = { it }
     private val viewTypeIds = LinkedHashMap<Any?, Int>()
 
-    override val itemViewTypeCount: Int
-        get() = maxViewTypes
+    override fun getItemViewTypeCount(): Int =
+        maxViewTypes
 
     override fun getItemViewType(item: Any): Int {
         // Items without a key all share view type 0
@@ -51,10 +51,8 @@ class ComposeItemAdapter(
 
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder, item: Any) {
         val composeView = viewHolder.itemView as ComposeView
-        composeView.setContent(vh.d_2.n0(
-            w.h0_2(13, this, item),
-            true,
-            -511599993
-        ))
+        composeView.setContent {
+            contentProvider.invoke(item, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

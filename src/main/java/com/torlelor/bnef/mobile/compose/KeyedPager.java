@@ -11,9 +11,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.list.adapter.ItemListAdapter;
-import animation.ContentLambda;
 import blocks.LazyItemsLambda;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.HashSet;
 import java.util.List;
@@ -22,14 +21,15 @@ import pager.Pagers;
 import pager.PairLambda;
 import androidx.compose.runtime.EffectsKt;
 import runtime.SaveableContent;
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.runtime.MutableState;
 import snapshots.KeyedPageContent;
 import androidx.compose.runtime.SnapshotStateKt;
-import toggles.FeatureToggles;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui2.IdentityLambda2;
-import widgets.PageContentProvider;
-import widgets.PageKeyProvider;
+import app.ui2.ComposeItemAdapter;
+import app.ui2.PageDiffCallback;
 import app.ui2.PageScrollState;
 
 
@@ -63,7 +63,7 @@ public final class KeyedPager {
         }
         Function1 resolvedKey;
         if ((defaults & 8) != 0) {
-            resolvedKey = IdentityLambda2.INSTANCE;
+            resolvedKey = IdentityLambda2.IDENTITY;
         } else {
             resolvedKey = key;
         }
@@ -74,15 +74,15 @@ public final class KeyedPager {
         composerImpl.startReplaceableGroup(858152065);
         State currentContent = SnapshotStateKt.rememberUpdatedState(pageContent, composerImpl, 0);
         State currentKey = SnapshotStateKt.rememberUpdatedState(resolvedKey, composerImpl, 0);
-        SaveableStateRegistry stateHolder = FeatureToggles.rememberStateHolder(composerImpl);
+        SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composerImpl, 0);
         composerImpl.startReplaceableGroup(1783517);
         // The adapter is built only on first composition. It reads key and content through the
         // updated-state holders above, so later lambdas reach the same adapter instance without
         // rebuilding it.
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            PageContentProvider contentProvider = new PageContentProvider(true, ComposableLambdaKt.composableLambdaInstance(-670848054, true, new SaveableContent(stateHolder, currentKey, currentContent, 1)));
-            PageKeyProvider keyProvider = new PageKeyProvider(currentKey);
+            ComposeItemAdapter contentProvider = new ComposeItemAdapter(true, ComposableLambdaKt.composableLambdaInstance(-670848054, true, new SaveableContent(stateHolder, currentKey, currentContent, 1)));
+            PageDiffCallback keyProvider = new PageDiffCallback((MutableState) currentKey);
             ItemListAdapter created = new ItemListAdapter(keyProvider, contentProvider);
             composerImpl.updateRememberedValue(created);
             remembered = created;
@@ -94,7 +94,7 @@ public final class KeyedPager {
         HashSet seenKeys = new HashSet<>();
         composerImpl.startReplaceableGroup(1784365);
         Iterable iterable = (Iterable) items;
-        ArrayList itemStates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList itemStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             Object itemKey = resolvedKey.invoke(item);
             // Equal keys are rejected before the movable group opens, because each key must name
@@ -124,7 +124,7 @@ public final class KeyedPager {
         // block re-calls with the resolved arguments and the original changed and defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(items, resolvedModifier, resolvedState, resolvedKey, userScrollEnabled, content,
+            scope.updateScope(new KeyedItemsRestart(items, resolvedModifier, resolvedState, resolvedKey, userScrollEnabled, content,
                     changed, defaults));
         }
     }
