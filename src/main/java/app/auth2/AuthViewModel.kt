@@ -55,6 +55,9 @@ class AuthViewModel(
         // Loads the profile as soon as the view model is built. A failure is handled inside
         // processEffect.
         scope.launch { processEffect(store) }
+        // The stored profile (the DI's MyProfileRepo.e: the header from the profile row and the
+        // preferences) goes into the state as it changes.
+        (activity.e as Flow<*>?)?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
     }
 
     /** Loads the profile; a failure other than cancellation is put into the state and sent as an effect. */

@@ -1460,36 +1460,6 @@ object AppUtils {
 
   @Composable
   @JvmStatic
-  fun MyProfileScreen(
-    state: ProfileState,
-    actions: ProfileActions,
-    events: Flow<Any?>,
-    goBack: () -> Unit,
-    modifier: Modifier = Modifier,
-  ) {
-    val scope = rememberCoroutineScope()
-    val sharedEvents = remember(events) { events.shareIn(scope, SharingStarted.Eagerly, 0) }
-    val snackbarHostState = remember { SnackbarHostState() }
-    val messages = remember(sharedEvents) { snackbarMessages(sharedEvents) }
-    SnackbarEvents(messages, snackbarHostState)
-    val title = stringResource(ProfileR.string.my_profile)
-    AppScaffold(goBack, title, state.profile?.user?.displayName(), modifier, snackbarHostState, false) {
-      ProfileContent(state, actions, sharedEvents)
-    }
-  }
-
-  @Composable
-  @JvmStatic
-  fun MyProfileRoute(goBack: () -> Unit, openImage: (String) -> Unit, modifier: Modifier = Modifier) {
-    val model: MyProfileViewModel = viewModel()
-    val state by model.store.state.collectAsState()
-    val context = LocalContext.current
-    val actions = remember(model, context) { ProfileActions(model, model, context, openImage) }
-    MyProfileScreen(state, actions, model.events, goBack, modifier)
-  }
-
-  @Composable
-  @JvmStatic
   fun SessionNotificationPrompt(session: AgendaSession, toggleNotification: () -> Unit, dismiss: () -> Unit) {
     Surface(shape = RoundedCornerShape(8.dp)) {
       NotificationPromptContent(toggleNotification, dismiss, session)

@@ -12,10 +12,10 @@ import com.torlelor.bnef.mobile.profile.ui.my.MyProfileViewModel;
  * ProfileActions calls go to optionsViewModel, so a method's target depends on which field it
  * reads.
  */
-public final class ProfileCallbacks implements PublicationRelation, ProfileActions, AgendaSession {
+public final class ProfileCallbacks implements photo.PhotoPicker, ProfileActions, AgendaSession {
     public final Context context;
     public final Function1 onImageSelected;
-    public final PublicationRelation profileViewModel;
+    public final photo.PhotoPicker profileViewModel;
     public final ProfileActions optionsViewModel;
 
     /**
@@ -35,8 +35,8 @@ public final class ProfileCallbacks implements PublicationRelation, ProfileActio
     }
 
     @Override // app.auth2.ProfileActions
-    public final void showLoading() {
-        optionsViewModel.showLoading();
+    public final void deleteAccount() {
+        optionsViewModel.deleteAccount();
     }
 
     @Override // app.auth2.ProfileActions
@@ -55,17 +55,17 @@ public final class ProfileCallbacks implements PublicationRelation, ProfileActio
     }
 
     @Override // app.auth2.ProfileActions
-    public final void onSaved() {
-        optionsViewModel.onSaved();
+    public final void openSupport() {
+        optionsViewModel.openSupport();
     }
 
     @Override // app.auth2.ProfileActions
-    public final void hideLoading() {
-        optionsViewModel.hideLoading();
+    public final void logout() {
+        optionsViewModel.logout();
     }
 
     @Override // app.auth2.ProfileActions
-    public final void onDismiss() {
-        optionsViewModel.onDismiss();
+    public final void openSettings() {
+        optionsViewModel.openSettings();
     }
 }

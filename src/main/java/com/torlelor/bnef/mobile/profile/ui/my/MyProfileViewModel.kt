@@ -24,6 +24,9 @@ class MyProfileViewModel(
     StateHolder by feature,
     PhotoPicker {
 
+    /** The profile feature whose state the my-profile screen draws. */
+    val store: AuthViewModel get() = feature
+
     val events = MutableSharedFlow<ProfileEvents>()
     /**
      * Events have no replay, so one emitted while nothing collects combinedState is lost.
