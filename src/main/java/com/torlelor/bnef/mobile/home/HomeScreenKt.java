@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
             composerImpl.endReplaceableGroup();
             // The navigator's bits go in the first slot. 0xc00 sets the fourth slot's group to 6,
             // the same pattern used for a defaulted modifier.
-            NavigationKt.navHost(navigator, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1617772310, true, new DestinationContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
+            NavigationKt.navHost(navigator, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -1617772310, true, new DestinationContent(destinationNavigator, modifier2)), composerImpl, navigatorFlags | 0xc00, 6);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
