@@ -25,6 +25,7 @@ public final class OtherProfile implements Profile {
    public final String bio;
    public final boolean isAvailableToChat;
    public final Page publications;
+   public final ProfileStatus status;
 
    public OtherProfile(Profile profile, String jobTitle, String companyName, List sessions, String bio, boolean isAvailableToChat, Page publications) {
       // hashCode calls publications.hashCode() and profile.hashCode() with no null guard.
@@ -38,6 +39,7 @@ public final class OtherProfile implements Profile {
       this.bio = bio;
       this.isAvailableToChat = isAvailableToChat;
       this.publications = publications;
+      this.status = ProfileStatus.of(profile);
    }
 
    @Override

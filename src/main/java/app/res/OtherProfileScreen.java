@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.State;
-import composeutil.ComposableLambdas;
+import app.res.OtherProfileBody;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -158,7 +158,7 @@ public abstract class OtherProfileScreen
             final SessionActionsImpl actions = (SessionActionsImpl)rememberedActions;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ComposableLambdas.OtherProfileContent(value, events, actions, goBack, resolvedModifier, roleState, enabled, composer,
+            OtherProfileBody.OtherProfileContent(value, events, actions, goBack, resolvedModifier, roleState, enabled, composer,
                     dirty << 6 & 0x1C00 | 0x48 | 0xE000 & shifted | 0x70000 & shifted | 0x380000 & shifted, 0);
             composer.endReplaceableGroup();
         }
