@@ -1,3 +1,5 @@
+@file:JvmName("AskBnefComposables")
+
 package app.session
 
 import android.content.Context
