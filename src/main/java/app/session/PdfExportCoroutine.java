@@ -44,7 +44,7 @@ public final class PdfExportCoroutine extends SuspendLambda implements Function2
         // A failed resume value is rethrown before the conversion, so the callback is never
         // reached after an error.
         kotlin.ResultKt.throwOnFailure(obj);
-        PdfFile.Any pdfFile = SessionDetailsKt.toPdfFile((DownloadResult) this.downloadResult);
+        PdfFile.Any pdfFile = SlidesPdfFiles.toPdfFile((DownloadResult) this.downloadResult);
         this.$onPdfReady.invoke(pdfFile);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class PdfExportSuspend extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before onResult is ever called.
         kotlin.ResultKt.throwOnFailure(obj);
-        PdfFile.Any any = SessionDetailsKt.toPdfFile((app.download.DownloadResult) this.flowValue);
+        PdfFile.Any any = SlidesPdfFiles.toPdfFile((app.download.DownloadResult) this.flowValue);
         this.onResult.invoke(any);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class PdfShareCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value, so the conversion and the callback run only on success.
         kotlin.ResultKt.throwOnFailure(obj);
-        PdfFile.Any pdfFile = SessionDetailsKt.toPdfFile((DownloadResult) this.downloadResult);
+        PdfFile.Any pdfFile = SlidesPdfFiles.toPdfFile((DownloadResult) this.downloadResult);
         this.$onPdfShared.invoke(pdfFile);
         return Unit.INSTANCE;
     }

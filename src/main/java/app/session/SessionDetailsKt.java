@@ -489,19 +489,6 @@ public abstract class SessionDetailsKt {
     }
 
     /**
-     * The result's request must be a Slides item, or the cast throws. The file becomes a file Uri
-     * titled with the slides title.
-     */
-    public static final PdfFile.Any toPdfFile(DownloadResult result) {
-        Intrinsics.checkNotNullParameter(result, "<this>");
-        String title = ((Slides) result.request).title;
-        yj.n_2 viewer = PdfFileViewerKt.pdfViewer;
-        File file = result.file;
-        Intrinsics.checkNotNullParameter(file, "<this>");
-        return new PdfFile.Any(Uri.fromFile(file), title);
-    }
-
-    /**
      * Breakouts and Zoom meetings get a join label. Slides read as cancel while a download is
      * running and as view otherwise. Any other item type throws.
      */
