@@ -19,7 +19,7 @@ import app.media2.EntryIdGenerator
 import app.media2.NavStackFunction
 import app.media2.StackEntry
 import com.torlelor.bnef.mobile.home.BnefDestination
-import com.torlelor.bnef.mobile.home.DestinationAction
+import homeui.HomeActionLambda
 import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.Shareable
 import com.torlelor.bnef.mobile.navigation.navHost
@@ -57,7 +57,7 @@ class ReleaseComingSoonTest {
         activity.setContent {
             navHost(navigator) { destination ->
                 if (destination is BnefDestination.ReleaseComingSoon) {
-                    ComposeUtils.releaseComingSoon(destination.title, destination.displayDate, @Suppress("UNCHECKED_CAST") (DestinationAction(27, actions) as () -> Unit), Modifier)
+                    ComposeUtils.releaseComingSoon(destination.title, destination.displayDate, @Suppress("UNCHECKED_CAST") (HomeActionLambda(27, actions) as () -> Unit), Modifier)
                 } else {
                     Text("home")
                 }

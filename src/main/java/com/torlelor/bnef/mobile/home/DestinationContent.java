@@ -74,7 +74,7 @@ public final class DestinationContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.startReplaceableGroup(1519933124);
                 BnefDestination.Profile profile = (BnefDestination.Profile) bnefDestination;
                 NodeId id = profile.getId();
-                DestinationAction callback = new DestinationAction(25, this.$this_DestinationContent);
+                HomeActionLambda callback = new HomeActionLambda(25, this.$this_DestinationContent);
                 RouteLambda firstRouteCallback = new RouteLambda(9, this.$this_DestinationContent);
                 RouteLambda secondRouteCallback = new RouteLambda(14, this.$this_DestinationContent);
                 RouteLambda thirdRouteCallback = new RouteLambda(15, this.$this_DestinationContent);
@@ -96,7 +96,7 @@ public final class DestinationContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.startReplaceableGroup(1519933791);
                 // The raw initiateId string is wrapped in InitiateChatId before it is passed to
                 // the chat route.
-                ComposeScreensKt.chatRoute(new InitiateChatId(((BnefDestination.InitiateChat) bnefDestination).getInitiateId()), new HomeActionLambda(4, this.$this_DestinationContent), new RouteLambda(16, this.$this_DestinationContent), new ActionLambda(11, this.$this_DestinationContent), new DestinationAction(22, this.$this_DestinationContent), new RouteLambda(1, this.$this_DestinationContent), new HomeRouteLambda(this.$this_DestinationContent, 0), this.$stackHost, null, null, composerImpl, 8, 768);
+                ComposeScreensKt.chatRoute(new InitiateChatId(((BnefDestination.InitiateChat) bnefDestination).getInitiateId()), new HomeActionLambda(4, this.$this_DestinationContent), new RouteLambda(16, this.$this_DestinationContent), new ActionLambda(11, this.$this_DestinationContent), new HomeActionLambda(22, this.$this_DestinationContent), new RouteLambda(1, this.$this_DestinationContent), new HomeRouteLambda(this.$this_DestinationContent, 0), this.$stackHost, null, null, composerImpl, 8, 768);
                 composerImpl.endReplaceableGroup();
             } else if (bnefDestination instanceof BnefDestination.LiveScreen) {
                 composerImpl.startReplaceableGroup(1519934298);
@@ -107,8 +107,8 @@ public final class DestinationContent extends kotlin.jvm.internal.Lambda impleme
                 String chatId = liveScreen.getChatId();
                 RouteLambda routeCallback = new RouteLambda(2, this.$this_DestinationContent);
                 ActionLambda actionCallback = new ActionLambda(12, this.$this_DestinationContent);
-                DestinationAction firstCallback = new DestinationAction(23, this.$this_DestinationContent);
-                DestinationAction secondCallback = new DestinationAction(24, this.$this_DestinationContent);
+                HomeActionLambda firstCallback = new HomeActionLambda(23, this.$this_DestinationContent);
+                HomeActionLambda secondCallback = new HomeActionLambda(24, this.$this_DestinationContent);
                 RouteLambda secondRouteCallback = new RouteLambda(3, this.$this_DestinationContent);
                 HomeRouteLambda homeActionCallback = new HomeRouteLambda(this.$this_DestinationContent, 1);
                 Modifier modifier2 = this.$stackHost;
@@ -116,7 +116,7 @@ public final class DestinationContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.endReplaceableGroup();
             } else if (bnefDestination instanceof BnefDestination.MyProfile) {
                 composerImpl.startReplaceableGroup(1519934851);
-                DestinationAction callback = new DestinationAction(26, this.$this_DestinationContent);
+                HomeActionLambda callback = new HomeActionLambda(26, this.$this_DestinationContent);
                 RouteLambda routeCallback = new RouteLambda(4, this.$this_DestinationContent);
                 Modifier modifier3 = this.$stackHost;
                 AppUtils.ProfileRoute(callback, routeCallback, modifier3, composerImpl, 0, 0);
@@ -124,7 +124,7 @@ public final class DestinationContent extends kotlin.jvm.internal.Lambda impleme
             } else if (bnefDestination instanceof BnefDestination.ReleaseComingSoon) {
                 composerImpl.startReplaceableGroup(1519934966);
                 BnefDestination.ReleaseComingSoon releaseComingSoon = (BnefDestination.ReleaseComingSoon) bnefDestination;
-                ComposeUtils.releaseComingSoon(releaseComingSoon.getTitle(), releaseComingSoon.getDisplayDate(), new DestinationAction(27, this.$this_DestinationContent), this.$stackHost, composerImpl, 0, 0);
+                ComposeUtils.releaseComingSoon(releaseComingSoon.getTitle(), releaseComingSoon.getDisplayDate(), new HomeActionLambda(27, this.$this_DestinationContent), this.$stackHost, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
             } else if (bnefDestination instanceof BnefDestination.PdfViewer) {
                 composerImpl.startReplaceableGroup(1519935204);
@@ -138,7 +138,7 @@ public final class DestinationContent extends kotlin.jvm.internal.Lambda impleme
                 int ordinal = ((BnefDestination.TabRoot) bnefDestination).getTab().ordinal();
                 if (ordinal == 0) {
                     composerImpl.startReplaceableGroup(1519935333);
-                    ComposeScreensKt.searchScreen(new DestinationAction(28, this.$this_DestinationContent), new RouteLambda(5, this.$this_DestinationContent), new RouteLambda(6, this.$this_DestinationContent), new OpenInterestsAction(this.$this_DestinationContent), this.$stackHost, null, null, composerImpl, 0, 96);
+                    ComposeScreensKt.searchScreen(new HomeActionLambda(28, this.$this_DestinationContent), new RouteLambda(5, this.$this_DestinationContent), new RouteLambda(6, this.$this_DestinationContent), new OpenInterestsAction(this.$this_DestinationContent), this.$stackHost, null, null, composerImpl, 0, 96);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal == 1) {
                     composerImpl.startReplaceableGroup(1519936189);
