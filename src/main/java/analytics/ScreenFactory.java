@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import work.db.CursorColumns;
+import app.util.PathsKt;
 
 /**
  * Builds ScreenTrackable values for summit screens.
@@ -22,7 +22,7 @@ public final class ScreenFactory {
         String url;
         String basePath;
         if (attrs != null && (url = attrs.url) != null) {
-            basePath = CursorColumns.toPath(url);
+            basePath = PathsKt.toPath(url);
         } else {
             // With no attrs or url, "Keynote" gives the path "/summits/keynote".
             basePath = "/summits/";
@@ -30,6 +30,6 @@ public final class ScreenFactory {
         Locale locale = Locale.ROOT;
         String lowerCase = screenName.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return new ScreenTrackable(basePath + lowerCase, zj.s_2.W1(zj.o_2.b1(new String[]{screenName, "Summit"}), " | ", null, null, null, 62), attrs != null ? attrs.id : null, adobeTrackable);
+        return new ScreenTrackable(basePath + lowerCase, String.join(" | ", new String[]{screenName, "Summit"}), attrs != null ? attrs.id : null, adobeTrackable);
     }
 }

@@ -8,6 +8,7 @@ import app.di.PlaylistFeatureFactory;
 import app.di.SwitchingProvider;
 import app.di.SyncModule;
 import app.download.SimpleDownloadRepository;
+import app.node3.PagingController;
 import app.node3.PagingSource;
 import app.node3.ScopeProvider;
 import app.node3.Tagged;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Event screen model. An id held in state drives paging, the item feature is built over that
  * paging, and a floorplan download worker is attached.
  */
-public final class EventViewModel implements ScopeProvider {
+public final class EventViewModel implements PagingController {
     public final ContextScope coroutineScope;
     public final EventApi eventSource;
     public final SimpleDownloadRepository floorplanDownload;
@@ -63,5 +64,27 @@ public final class EventViewModel implements ScopeProvider {
     @Override // app.node3.ScopeProvider
     public final CoroutineScope scope() {
         return this.coroutineScope;
+    }
+
+    /** The summit as the screen reads it: the paged stored event (PageState, data = EventDetails). */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return this.feature.getState();
+    }
+
+    @Override
+    public final void loadNext() {
+        this.feature.loadNext();
+    }
+
+    @Override
+    public final void refresh() {
+        this.feature.refresh();
+    }
+
+    /** The feature's load failures. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow pagesFlow() {
+        return this.feature.pagesFlow();
     }
 }

@@ -71,13 +71,6 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 0:
                 handleUrl((String) obj);
                 return unit;
-            case 1: {
-                SummitDestination summitDestination = (SummitDestination) obj;
-                Intrinsics.checkNotNullParameter(summitDestination, "p0");
-                // Any result returned by navigateTo is dropped.
-                NavigationKt.navigateTo((Navigator) this.receiver, summitDestination);
-                return unit;
-            }
             case 2:
                 handleUrl((String) obj);
                 return unit;
