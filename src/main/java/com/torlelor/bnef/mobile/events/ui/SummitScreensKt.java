@@ -151,7 +151,7 @@ public abstract class SummitScreensKt {
         } else {
             screenView = null;
         }
-        composeutil.ComposableLambdas.trackScreen(screenView, composerImpl, 8);
+        screenviews.ScreenViewTracking.trackScreenView(screenView, composerImpl, 8);
         WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
         // The top bar and body receive the same started value. The last flag word is ((changed >>
         // 27) & 0xe) | 0x30000c30, which moves bits 28-30 of changed to bits 1-3. For example,
