@@ -71,8 +71,6 @@ public final class LazyListLambda extends mk.m_2 implements lk.k_2 {
                 return function.invoke(list.get(index));
             case 17:
                 return function.invoke(list.get(index));
-            case 18:
-                return function.invoke(list.get(index));
             case 19:
                 return function.invoke(list.get(index));
             case 20:
@@ -146,8 +144,6 @@ public final class LazyListLambda extends mk.m_2 implements lk.k_2 {
             case 16:
                 return itemContent(((Number) obj).intValue());
             case 17:
-                return itemContent(((Number) obj).intValue());
-            case 18:
                 return itemContent(((Number) obj).intValue());
             case 19:
                 return itemContent(((Number) obj).intValue());

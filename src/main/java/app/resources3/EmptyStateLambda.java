@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.R;
+import com.torlelor.bnef.mobile.compose.TextResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComponentsKt.ShowTextResource(StringResources.no_saved_items, null, composer, 0, 2);
+                        TextResources.ShowTextResource(R.string.no_saved_items, null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

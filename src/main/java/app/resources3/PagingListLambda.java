@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.torlelor.bnef.mobile.model.Page;
 
-import composeutil.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.async.LazyListLambda;
 
-import presenters.SavedItemsPresenter;
+import app.paging.PageRepository;
 
 /**
  * Fills a lazy list with one row per element of the page. Each row is drawn by an ItemsLambda of
@@ -24,10 +23,10 @@ import presenters.SavedItemsPresenter;
  */
 public final class PagingListLambda extends Lambda implements Function2 {
     public final Function1 headerContent;
-    public final SavedItemsPresenter presenter;
+    public final PageRepository presenter;
     public final Function1 itemContent;
 
-    public PagingListLambda(Function1 headerContent, SavedItemsPresenter presenter, Function1 itemContent) {
+    public PagingListLambda(Function1 headerContent, PageRepository presenter, Function1 itemContent) {
         super(2);
         this.headerContent = headerContent;
         this.presenter = presenter;
@@ -45,13 +44,13 @@ public final class PagingListLambda extends Lambda implements Function2 {
         NullLambda contentType = NullLambda.instance;
         int size = list.size();
         // Looks up the content type of the item at a given index
-        LazyListLambda contentTypeAtIndex = new LazyListLambda(contentType, list, 18);
+        ContentTypeAtIndex contentTypeAtIndex = new ContentTypeAtIndex(contentType, list);
         Function1 itemContent = this.itemContent;
         Function1 headerContent = this.headerContent;
-        SavedItemsPresenter presenter = this.presenter;
+        PageRepository presenter = this.presenter;
         // With null keys, rows are identified by position, so reordering the page rebinds rows by
         // index.
-        scope.items(size, null, contentTypeAtIndex, ComposableLambdas.composableLambda(new ItemsLambda(list, headerContent, presenter, itemContent), true, -632812321));
+        scope.items(size, null, contentTypeAtIndex, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemsLambda(list, headerContent, presenter, itemContent)));
         return Unit.INSTANCE;
     }
 }

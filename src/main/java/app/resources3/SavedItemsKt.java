@@ -1,100 +1,69 @@
 package app.resources3;
 
-import a1.q_2;
-
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import analytics.AdobeTrackable;
 import analytics.ScreenTrackable;
 import analytics.TrackableFactory;
 
-import app.agenda.MeetingNode;
-import app.agenda.ScheduledNode;
-import app.agenda.SessionNode;
-import app.agenda.TimedNode;
-import app.listing.DatedItem;
-import app.listing.ListItem;
+import app.compose.ComposeJvm;
 import app.paging.PageRepository;
-import app.publication.ui.NodeComposablesKt;
-import app.saveditems.SavableItem;
-import app.theme.AppTheme;
-import app.theme.ColorPalettes;
-import app.theme.ThemeLocals;
 
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
-import com.torlelor.bnef.mobile.model.Node;
+import com.torlelor.bnef.mobile.compose.FeatureContainers;
 import com.torlelor.bnef.mobile.saving.ui.SavedItemsListViewModel;
 
-import f1.i0_2;
-
-import app.ui2.d4_2;
-
-import j$.time.Instant;
-
-import java.util.ArrayList;
-import java.util.List;
+import composeutil.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
-import app.ui3.t0_2;
-
-import app.ui4.a1_2;
-import app.ui4.c2_2;
-import app.ui4.f0_2;
-import app.ui4.g0_2;
-import app.ui4.t2_2;
-import app.ui4.t3_2;
-import app.ui4.u3_2;
-import app.ui4.x1_2;
-
-import s1.m0_2;
-
-import v1.q0_2;
-
-import app.media.player.k0;
-
-import app.lambdas.a2_2;
-import app.lambdas.p1_2;
-import app.lambdas.r1_2;
-import app.lambdas.w_2;
-import app.lambdas.y1_2;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public abstract class SavedItemsKt {
-    public static final void SavedItemsScreen(kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 share, q_2 modifier, Function2 function2, p1_2 contentPadding, PageRepository pageRepository, androidx.compose.runtime.Composer composer2, int changed, int defaults) {
+    public static final void SavedItemsScreen(kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 share, Modifier modifier, Function2 function2, PaddingValues contentPadding, PageRepository pageRepository, androidx.compose.runtime.Composer composer2, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
-        f0_2 composer = (f0_2) composer2;
-        composer.g0(-827193593);
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-827193593);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.h(open) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(open) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.h(share) ? 32 : 16;
+            dirty |= composer.changedInstance(share) ? 32 : 16;
         }
         int function2Default = defaults & 8;
         if (function2Default != 0) {
             dirty |= 0x400;
         }
         int paddingDefault = defaults & 0x10;
-        p1_2 padding2;
+        PaddingValues padding2;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
             padding2 = contentPadding;
         } else if ((changed & 0xe000) == 0) {
             padding2 = contentPadding;
-            dirty |= composer.f(contentPadding) ? 16384 : 8192;
+            dirty |= composer.changed(contentPadding) ? 16384 : 8192;
         } else {
             padding2 = contentPadding;
         }
@@ -102,23 +71,23 @@ public abstract class SavedItemsKt {
         if (pageRepositoryDefault != 0) {
             dirty |= 0x10000;
         }
-        q_2 modifier2;
+        Modifier modifier2;
         Function2 function22;
         PageRepository pageRepository2;
         // Skipping is allowed only when both function2 and pageRepository use their defaults (0x8
         // | 0x20 = 40), the masked change bits equal the fixed unchanged pattern, and the composer
         // permits skipping.
-        if ((defaults & 0x28) == 40 && (0x5b45b & dirty) == 74770 && composer.D()) {
-            composer.Z();
+        if ((defaults & 0x28) == 40 && (0x5b45b & dirty) == 74770 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             function22 = function2;
             pageRepository2 = pageRepository;
         } else {
-            composer.b0();
+            composer.startDefaults();
             // Defaults were already resolved in an earlier pass, so the passed values are reused
             // and nothing is built again.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Z();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (pageRepositoryDefault != 0) {
                     dirty &= ~0x70000;
                 }
@@ -128,7 +97,7 @@ public abstract class SavedItemsKt {
             } else {
                 // A null lambda, zero padding on all four sides and a view-model repository are
                 // built only in this branch.
-                modifier2 = (defaults & 4) != 0 ? a1.n_2.c : modifier;
+                modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier;
                 if (function2Default != 0) {
                     function22 = new SuspendActionLambda(2, null);
                 } else {
@@ -136,12 +105,12 @@ public abstract class SavedItemsKt {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    padding2 = new r1_2(zero, zero, zero, zero);
+                    padding2 = ComposeJvm.paddingValues(zero, zero);
                 }
                 if (pageRepositoryDefault != 0) {
                     // Default repository comes from the screen's view model
-                    composer.f0(1729797275);
-                    ViewModelStoreOwner owner = r4.b_2.a(composer);
+                    composer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     // A view model cannot be obtained without a store owner, so this fails with
                     // IllegalStateException rather than falling back.
                     if (owner == null) {
@@ -149,248 +118,44 @@ public abstract class SavedItemsKt {
                         throw new IllegalStateException(message);
                     }
                     // An owner without a default factory gets the empty extras instead.
-                    q4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
-                    ViewModel viewModel = kg.b_2.T(SavedItemsListViewModel.class, owner, extras, composer);
-                    composer.v(false);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = ViewModelKt.viewModel(SavedItemsListViewModel.class, owner, null, null, extras, composer, 0, 0);
+                    composer.endReplaceableGroup();
                     SavedItemsListViewModel model = (SavedItemsListViewModel) viewModel;
                     // The repository's change bits are cleared because its value now comes from
                     // the view model, not from the caller.
                     dirty &= ~0x70000;
-                    pageRepository2 = model.pageRepository;
+                    pageRepository2 = model.getPageFacade();
                 } else {
                     pageRepository2 = pageRepository;
                 }
             }
-            composer.w();
-            Context context = (Context) composer.l(q0_2.b);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
             // The key list is the lifecycle followed by this empty array, so only the lifecycle is
             // a key. A new context or repository alone does not restart the effect.
             Object[] keys = new Object[0];
             // Observe the lifecycle until it is destroyed
-            composer.f0(-805084764);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.l(q0_2.d)).getLifecycle();
-            t3_2 spreadBuilder = new t3_2(2);
-            spreadBuilder.a(lifecycle);
-            spreadBuilder.b(keys);
-            ArrayList effectKeys = spreadBuilder.a;
-            g0_2.c(effectKeys.toArray(new Object[effectKeys.size()]), new u.a_2(lifecycle, event, context, pageRepository2, 13), composer);
-            composer.v(false);
+            composer.startReplaceableGroup(-805084764);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            SpreadBuilder spreadBuilder = new SpreadBuilder(2);
+            spreadBuilder.add(lifecycle);
+            spreadBuilder.addSpread(keys);
+            Object[] effectKeys = spreadBuilder.toArray(new Object[spreadBuilder.size()]);
+            EffectsKt.DisposableEffect(effectKeys, new SavedItemsLifecycleEffect(lifecycle, event, context, pageRepository2), composer, 8);
+            composer.endReplaceableGroup();
             kotlin.Pair[] trackingParams = new kotlin.Pair[0];
-            AdobeTrackable trackable = TrackableFactory.create("Mobile: My Items: Saved", trackingParams);
-            vh.d_2.J(new ScreenTrackable("/saved-items", "Saved Items", trackable, 4), composer, 8);
-            ComponentsKt.FeatureContainer(pageRepository2, function22, null, false, null, padding2, ComposableCache.content, null, null,
+            AdobeTrackable trackable = TrackableFactory.createStateTrackable("Mobile: My Items: Saved", trackingParams);
+            ComposableLambdas.trackScreen(new ScreenTrackable("/saved-items", "Saved Items", null, trackable), composer, 8);
+            FeatureContainers.FeatureContainer(pageRepository2, function22, null, false, null, padding2, ComposableCache.cachedLambda, null, null,
                     new PagingListLambda(share, pageRepository2, open), composer, dirty << 3 & 0x70000 | 0x180048, 412);
         }
-        c2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values but the original changed and defaults,
             // so the default checks above run again on recomposition.
-            scope.d = new SavedItemsRecomposeLambda(open, share, modifier2, function22, padding2, pageRepository2, changed, defaults);
-        }
-    }
-
-    public static final void SavedItemRow(SavableItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.flow.Flow animationBlocker, androidx.compose.runtime.Composer composer2, int changed) {
-        f0_2 composer = (f0_2) composer2;
-        composer.g0(1655481562);
-        // Outer box
-        composer.f0(733328855);
-        a1.n_2 modifier = a1.n_2.c;
-        m0_2 boxPolicy = w_2.c(a1.a_2.a, false, composer);
-        composer.f0(-1323940314);
-        int boxKeyHash = composer.N;
-        x1_2 boxLocals = composer.o();
-        u1.k_2 constructor = u1.l_2.b;
-        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(modifier);
-        // Every layout below needs a androidx.compose.runtime.Applier applier. Without one, the layout step fails before any
-        // node is emitted.
-        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
-        if (!hasApplier) {
-            fa.d_2.l0();
-            throw null;
-        }
-        composer.i0();
-        // A new node is created only while inserting. Otherwise the existing node is reused and
-        // only updated.
-        if (composer.M) {
-            composer.n(constructor);
-        } else {
-            composer.s0();
-        }
-        u1.j_2 setMeasurePolicy = u1.l_2.g;
-        ce.a_2.K0(composer, boxPolicy, setMeasurePolicy);
-        u1.j_2 setLocals = u1.l_2.f;
-        ce.a_2.K0(composer, boxLocals, setLocals);
-        u1.j_2 setKeyHash = u1.l_2.j;
-        // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-            og.i_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
-        }
-        og.i_2.H(0, boxContent, new t2_2(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        // The alpha animates toward 1 when the item is enabled and toward 0 when it is disabled.
-        u3_2 alpha = u.i_2.b(item.isEnabled() ? 1.0F : 0.0F, null, null, composer, 0, 30);
-        // Clicks reach onClick only while the item is enabled.
-        q_2 clickableModifier = androidx.compose.foundation.a_2.k(d4_2.l(modifier), item.isEnabled(), null, null, onClick, 6);
-        // Column with title, date and divider
-        composer.f0(-483455358);
-        m0_2 columnPolicy = y.c0_2.a(y.n_2.c, a1.a_2.m, composer);
-        composer.f0(-1323940314);
-        int columnKeyHash = composer.N;
-        x1_2 columnLocals = composer.o();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(clickableModifier);
-        if (!hasApplier) {
-            fa.d_2.l0();
-            throw null;
-        }
-        composer.i0();
-        if (composer.M) {
-            composer.n(constructor);
-        } else {
-            composer.s0();
-        }
-        ce.a_2.K0(composer, columnPolicy, setMeasurePolicy);
-        ce.a_2.K0(composer, columnLocals, setLocals);
-        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-            og.i_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
-        }
-        og.i_2.H(0, columnContent, new t2_2(composer), composer, 2058660585);
-        String title = item.getTitle();
-        Node.Type type = item.getType();
-        float padding = 16;
-        NodeComposablesKt.NodeDetailRow(title, type, null,
-                androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.D(modifier,
-                0.0F, padding, 0.0F, 8, 5), padding, 0.0F, 2), d4_2.h(0.3F, 1.0F, ((Number) alpha.getValue()).floatValue())), null,
-                false, null, composer, 1573312, 48);
-        // The date is taken from the first item kind that provides one
-        DatedItem datedItem;
-        // The date comes from the first source that gives one: a ListItem date, then a SessionNode
-        // start time, then a MeetingNode time. If none gives one, the date stays null.
-        if (item instanceof ListItem) {
-            datedItem = (ListItem) item;
-        } else {
-            datedItem = null;
-        }
-        Instant instant;
-        if (datedItem != null) {
-            instant = datedItem.getDate();
-        } else {
-            instant = null;
-        }
-        // Each group is opened and closed whether or not its lookup runs, so the group structure
-        // is the same on every pass.
-        composer.f0(-1374870883);
-        String date;
-        if (instant == null) {
-            date = null;
-        } else {
-            date = NodeComposablesKt.formatTimestamp(instant, composer);
-        }
-        composer.v(false);
-        composer.f0(-1374870924);
-        if (date == null) {
-            ScheduledNode scheduledNode;
-            if (item instanceof SessionNode) {
-                scheduledNode = (SessionNode) item;
-            } else {
-                scheduledNode = null;
-            }
-            Instant startTime;
-            if (scheduledNode != null) {
-                startTime = scheduledNode.getStartTime();
-            } else {
-                startTime = null;
-            }
-            if (startTime == null) {
-                date = null;
-            } else {
-                date = NodeComposablesKt.formatTimestamp(startTime, composer);
-            }
-        }
-        composer.v(false);
-        composer.f0(-1374870924);
-        if (date == null) {
-            TimedNode timedNode;
-            if (item instanceof MeetingNode) {
-                timedNode = (MeetingNode) item;
-            } else {
-                timedNode = null;
-            }
-            Instant time;
-            if (timedNode != null) {
-                time = timedNode.getTime();
-            } else {
-                time = null;
-            }
-            if (time == null) {
-                date = null;
-            } else {
-                date = NodeComposablesKt.formatTimestamp(time, composer);
-            }
-        }
-        composer.v(false);
-        NodeComposablesKt.LabeledRow(date,
-                androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.D(androidx.compose.ui.draw.a_2.a(modifier,
-                ((Number) alpha.getValue()).floatValue()), 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 249866689, true, new SavedItemLabelContent(item, onDownload, onSelect, animationBlocker, onDelete)), composer, 384, 0);
-        // This is a full-width divider inset 16 on both sides, matching the text rows above.
-        ce.a_2.h(androidx.compose.foundation.layout.a_2.C(d4_2.l(modifier), padding, 0.0F, 2), 0.0F, 0L, composer, 0, 6);
-        og.i_2.K(composer, false, true, false, false);
-        // Overlay row, visible while the item is disabled
-        q_2 overlayModifier = androidx.compose.ui.draw.a_2.a(d4_2.l(boxScope.a(modifier, a1.a_2.h)), 1 - ((Number) alpha.getValue()).floatValue());
-        List palette;
-        int shade;
-        // Both branches use the neutral palette and differ only in shade, 100 or 700.
-        if (androidx.compose.foundation.a_2.n(composer)) {
-            palette = ColorPalettes.neutral;
-            shade = 100;
-        } else {
-            palette = ColorPalettes.neutral;
-            shade = 700;
-        }
-        q_2 rowModifier = androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.a_2.e(overlayModifier, ColorPalettes.shade(shade, palette),
-                i0_2.a), 7, 0.0F, 2);
-        a1.f_2 verticalAlignment = a1.a_2.k;
-        composer.f0(693286680);
-        m0_2 rowPolicy = y1_2.a(y.n_2.a, verticalAlignment, composer);
-        composer.f0(-1323940314);
-        int rowKeyHash = composer.N;
-        x1_2 rowLocals = composer.o();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
-        if (!hasApplier) {
-            fa.d_2.l0();
-            throw null;
-        }
-        composer.i0();
-        if (composer.M) {
-            composer.n(constructor);
-        } else {
-            composer.s0();
-        }
-        ce.a_2.K0(composer, rowPolicy, setMeasurePolicy);
-        ce.a_2.K0(composer, rowLocals, setLocals);
-        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-            og.i_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
-        }
-        og.i_2.H(0, rowContent, new t2_2(composer), composer, 2058660585);
-        a2_2 rowScope = a2_2.a;
-        p0.a2_2[] providedValues = new p0.a2_2[1];
-        a1_2 localContentColor = t0_2.a;
-        // Content inside the overlay takes its color from the theme's inverse colors, so it
-        // contrasts with the overlay background.
-        providedValues[0] = f5.r1_2.A(((AppTheme) composer.l(ThemeLocals.LocalAppTheme)).inverseColors(composer).contentColor, localContentColor);
-        k0.b(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566495612, true, new a0.k_2(rowScope, item, onDownload, 14)), composer, 56);
-        og.i_2.K(composer, false, true, false, false);
-        // These calls close the row, the outer box and their groups. They must match the opening
-        // calls above in reverse order, or the group structure breaks.
-        composer.v(false);
-        composer.v(true);
-        composer.v(false);
-        composer.v(false);
-        c2_2 scope = composer.x();
-        if (scope != null) {
-            // On recomposition the row is called again with the same arguments and change flags.
-            scope.d = new SavedItemRecomposeLambda(item, onClick, onDownload, onDelete, onSelect, animationBlocker, changed);
+            scope.updateScope(new ScreenContentLambda(open, share, modifier2, function22, padding2, pageRepository2, changed, defaults));
         }
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import presenters.SavedItemsPresenter;
+import app.paging.PageRepository;
 
 /**
  * Restart block that calls SavedItemsScreen again with the same captured arguments when Compose
@@ -23,11 +23,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Modifier state;
     public final Function2 content;
     public final PaddingValues lazyListState;
-    public final SavedItemsPresenter presenter;
+    public final PageRepository presenter;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(Function1 onAction, Function1 onRefresh, Modifier modifier, Function2 content, PaddingValues paddingValues, SavedItemsPresenter presenter, int changed, int defaults) {
+    public ScreenContentLambda(Function1 onAction, Function1 onRefresh, Modifier modifier, Function2 content, PaddingValues paddingValues, PageRepository presenter, int changed, int defaults) {
         super(2);
         this.onAction = onAction;
         this.onRefresh = onRefresh;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // changed | 1 sets the lowest flag bit before the flags are updated for the repeated call.
         // The incoming int is ignored.
-        SavedItemsComposables.SavedItemsScreen(this.onAction, this.onRefresh, this.state, this.content, this.lazyListState, this.presenter, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        SavedItemsKt.SavedItemsScreen(this.onAction, this.onRefresh, this.state, this.content, this.lazyListState, this.presenter, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

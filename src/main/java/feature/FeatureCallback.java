@@ -1,0 +1,28 @@
+package feature;
+
+import app.node3.PagingController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * FeatureContainer's default list callback (kind 2): whatever the list hands it, the feature is
+ * asked for its next page.
+ */
+public final class FeatureCallback extends Lambda implements Function1 {
+    public final PagingController feature;
+    public final int kind;
+
+    public FeatureCallback(PagingController feature, int kind) {
+        super(1);
+        this.feature = feature;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        feature.loadNext();
+        return Unit.INSTANCE;
+    }
+}
