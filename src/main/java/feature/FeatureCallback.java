@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * FeatureContainer's default list callback (kind 2): whatever the list hands it, the feature is
- * asked for its next page.
+ * asked for more items. The saved list's PageRepository adds a page there (its refresh(); its
+ * loadNext() reloads the whole list, which is the pull-to-refresh action).
  */
 public final class FeatureCallback extends Lambda implements Function1 {
     public final PagingController feature;
@@ -22,7 +23,7 @@ public final class FeatureCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object ignored) {
-        feature.loadNext();
+        feature.refresh();
         return Unit.INSTANCE;
     }
 }
