@@ -5,7 +5,7 @@ import app.chat.ReplyComposablesKt;
 import app.download.Downloadable;
 import app.lambdas.ColorSpec;
 import app.publication.ui.PublicationComposablesKt;
-import app.session.SessionDetailsKt;
+import app.session.SessionDetailsBody;
 import app.ui2.PageScrollState;
 import app.ui2.ToolbarKt;
 import app.ui3.ColorSet;
@@ -208,7 +208,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 int changedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SessionDetailsKt.SessionBody((Broadcast) this.modifier, (Function1) this.value, (Function1) this.state, (Function1) this.onClick, (Function1) this.onTap, this.enabled, (Composer2) obj2, changedFlags4, this.changed1);
+                SessionDetailsBody.SessionBody((Broadcast) this.modifier, (Function1) this.value, (Function1) this.state, (Function1) this.onClick, (Function1) this.onTap, this.enabled, (Composer2) obj2, changedFlags4, this.changed1);
                 return;
             case 7:
                 int changedFlags9 = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -2,9 +2,9 @@ package app.session;
 
 import android.net.Uri;
 
-import analytics.AdobeTrackable;
+import analytics.EventTrackable;
 import analytics.AnalyticsAction;
-import analytics.TrackableFactoryCompanion;
+import analytics.TrackableFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,20 +13,21 @@ import androidx.compose.ui.Modifier;
 import app.agenda.Broadcast;
 import app.agenda2.SessionState;
 import app.agenda2.SessionViewModel;
-import app.compose.ComposableLambdas;
-import app.layout.util.LayoutIntrinsicsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.VideoScaffoldKt;
 import app.refresh.FactoryCacheViewModel;
 import app.ui2.ErrorUtils;
-import app.ui3.ToolbarColors;
-import work.db.CursorColumns;
+import androidx.compose.material3.SnackbarHostState;
+import app.util.PathsKt;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
-import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
+import com.torlelor.bnef.mobile.analytics.Trackable;
 import com.torlelor.bnef.mobile.events.ui.SessionDetailsViewModel;
 import com.torlelor.bnef.mobile.media.HlsVideo;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.model.Video;
 
 import java.util.Arrays;
+import analytics.AnalyticsPairsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,17 +93,21 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(value9);
             }
             SessionViewModel sessionViewModel2 = (SessionViewModel) value9;
-            composer.end(false);
+            composer.endReplaceableGroup();
 
-            State lifecycleOwner = SnapshotStateKt.collectAsState(sessionViewModel2.sessionFlow, composer);
+            State lifecycleOwner = SnapshotStateKt.collectAsState(sessionViewModel2.sessionFlow, null, composer, 8, 1);
             // Session and error come from the same collected state on each recomposition; a null
             // session yields no video and no analytics below.
             Broadcast session = ((SessionState) lifecycleOwner.getValue()).session;
             Throwable loadingError = ((SessionState) lifecycleOwner.getValue()).loadingError;
             composer.startReplaceableGroup(-1205635014);
             Object value10 = composer.rememberedValue();
-            ToolbarColors listener = (ToolbarColors) (value10 == emptyMarker ? LayoutIntrinsicsKt.rememberToolbarColors(composer) : value10);
-            composer.end(false);
+            if (value10 == emptyMarker) {
+                value10 = new SnackbarHostState();
+                composer.updateRememberedValue(value10);
+            }
+            SnackbarHostState listener = (SnackbarHostState) value10;
+            composer.endReplaceableGroup();
             ErrorUtils.ShowSnackbarErrors(sessionViewModel2.eventsFlow, listener, composer, 56);
 
             Flow downloadFlow = sessionViewModel2.downloadFeature.eventFlow;
@@ -117,7 +122,7 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(value11);
             }
             Function2 downloadCollector = (Function2) value11;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ErrorUtils.CollectFlow(downloadFlow, downloadCollector, composer, 72, 0);
 
             Flow slidesDownloadFlow = sessionViewModel2.slidesDownloadFeature.resultFlow;
@@ -130,7 +135,7 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(value12);
             }
             Function2 slidesCollector = (Function2) value12;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ErrorUtils.CollectFlow(slidesDownloadFlow, slidesCollector, composer, 72, 0);
 
             SharedFlow refreshSignal = sessionViewModel2.refreshSignalFlow;
@@ -143,7 +148,7 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(value19);
             }
             Function2 marketingNavOverlayAlpha = (Function2) value19;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ErrorUtils.CollectFlow(refreshSignal, marketingNavOverlayAlpha, composer, 72, 0);
 
             // Without a session or video, the scaffold gets a null video; the URL string is parsed
@@ -152,10 +157,10 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
             if (session != null) {
                 Video video = session.getVideo();
                 if (video != null) {
-                    hlsVideo = new HlsVideo(Uri.parse(video.getUrl()), video.getImageUrl(), false, 12);
+                    hlsVideo = new HlsVideo(Uri.parse(video.getUrl()), video.getImageUrl(), video.getUrl(), false);
                 }
             }
-            AdobeTrackable adobeTrackable = null;
+            EventTrackable adobeTrackable = null;
             // Analytics are attached only when the session has analytics attributes; a null
             // pageName stays null instead of being normalized.
             if (session != null) {
@@ -163,21 +168,21 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
                 if (analyticsAttrs != null) {
                     // Arrays.copyOf fixes the pairs array at exactly four entries: extra entries
                     // are dropped and missing ones are filled with null.
-                    adobeTrackable = new AdobeTrackable(
-                            Trackable$Event$Category.bloombergVideo, AnalyticsAction.play,
-                            analyticsAttrs.label,
-                            analyticsAttrs.section, null, analyticsAttrs.pageName != null ? CursorColumns.normalize(analyticsAttrs.pageName) : null,
-                            TrackableFactoryCompanion.createActionTrackable
-                                        ("started playing media", Arrays.copyOf(ComposableLambdas.analyticsPairs(analyticsAttrs), 4)), 16);
+                    adobeTrackable = new EventTrackable(
+                            Trackable.Event.Category.bloombergVideo, AnalyticsAction.play,
+                            analyticsAttrs.id,
+                            analyticsAttrs.title, null, analyticsAttrs.url != null ? PathsKt.toPath(analyticsAttrs.url) : null,
+                            TrackableFactory.createActionTrackable
+                                        ("started playing media", Arrays.copyOf(AnalyticsPairsKt.toPairs(analyticsAttrs), 4)), 16);
                 }
             }
             Modifier modifier = this.modifier;
             // The top bar lambda gets session, onRetry, the view model and leadingContent; the
             // body lambda also gets the loading error, the collected state, trailingContent and
             // emptyContent.
-            ComposableLambdas.VideoScaffold(modifier, hlsVideo, null, adobeTrackable,
-                    ComposableLambdas.composableLambda(composer, -1007366420, new SessionVideoLambda(session, onRetry, sessionViewModel2, leadingContent)),
-                    ComposableLambdas.composableLambda(composer, 338387787, new SwitchLambda(session, loadingError, sessionViewModel2, lifecycleOwner, trailingContent, emptyContent, 1)),
+            VideoScaffoldKt.VideoScaffold(modifier, hlsVideo, null, adobeTrackable,
+                    ComposableLambdaKt.composableLambda(composer, -1007366420, true, new SessionVideoLambda(session, onRetry, sessionViewModel2, leadingContent)),
+                    ComposableLambdaKt.composableLambda(composer, 338387787, true, new SwitchLambda(session, loadingError, sessionViewModel2, lifecycleOwner, trailingContent, emptyContent, 1)),
                     null, composer, 225344, 68);
         }
         return Unit.INSTANCE;

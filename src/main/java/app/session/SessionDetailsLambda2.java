@@ -1,6 +1,6 @@
 package app.session;
 
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import com.torlelor.bnef.mobile.events.ui.SessionDetailsViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 /**
  * Restart callback for SessionDetailsScreen. It captures every argument so the screen can be
@@ -50,7 +50,7 @@ public final class SessionDetailsLambda2 extends Lambda implements Function2 {
         // Bit 0 of the captured changedFlags is set before updateChangedFlags, and defaultFlags
         // pass through unchanged. The changed value from the caller is converted to int but not
         // used.
-        SessionDetailsKt.SessionDetailsScreen(nodeId, (Function0) onClick, (Function1) content, (Function1) header, (Function1) footer, (Function1) empty, (Function1) error, (Function1) loading, (Modifier) modifier, (SessionDetailsViewModel) viewModel, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1), (int) defaultFlags);
+        SessionDetailsKt.SessionDetailsScreen(nodeId, (Function0) onClick, (Function1) content, (Function1) header, (Function1) footer, (Function1) empty, (Function1) error, (Function1) loading, (Modifier) modifier, (SessionDetailsViewModel) viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (int) defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
                     if (value == before) {
                         app.agenda.ListItemDetails sessionPublication = (app.agenda.ListItemDetails) publication;
                         callbacks.SharedAction action = new callbacks.SharedAction(15, actions, publication);
-                        SessionDetailsKt.SessionActionSheet(sessionPublication.listItem, action, composerImpl2, 8);
+                        SessionDetailsBody.SessionActionSheet(sessionPublication.listItem, action, composerImpl2, 8);
                     }
                     composerImpl2.endSection(false);
                     // The floorplan link shows for any phase declared before After, and only when
