@@ -110,7 +110,7 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ErrorUtils.ShowSnackbarErrors(sessionViewModel2.eventsFlow, listener, composer, 56);
 
-            Flow downloadFlow = sessionViewModel2.downloadFeature.eventFlow;
+            Flow downloadFlow = sessionViewModel2.downloadFeature.states;
             composer.startReplaceableGroup(-1205634877);
             Function1 titleContent = this.titleContent;
             // Each collector is built again only when its callback instance changes, so a new
@@ -125,13 +125,13 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ErrorUtils.CollectFlow(downloadFlow, downloadCollector, composer, 72, 0);
 
-            Flow slidesDownloadFlow = sessionViewModel2.slidesDownloadFeature.resultFlow;
+            Flow slidesDownloadFlow = sessionViewModel2.slidesDownloadFeature.taskState;
             composer.startReplaceableGroup(-1205634801);
             Function1 bodyContent = this.bodyContent;
             boolean value4 = composer.changedInstance(bodyContent);
             Object value12 = composer.rememberedValue();
             if (value4 || value12 == emptyMarker) {
-                value12 = new TitledDescription(bodyContent, null);
+                value12 = new PdfExportSuspend(bodyContent, null);
                 composer.updateRememberedValue(value12);
             }
             Function2 slidesCollector = (Function2) value12;
@@ -182,7 +182,7 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
             // emptyContent.
             VideoScaffoldKt.VideoScaffold(modifier, hlsVideo, null, adobeTrackable,
                     ComposableLambdaKt.composableLambda(composer, -1007366420, true, new SessionVideoLambda(session, onRetry, sessionViewModel2, leadingContent)),
-                    ComposableLambdaKt.composableLambda(composer, 338387787, true, new SwitchLambda(session, loadingError, sessionViewModel2, lifecycleOwner, trailingContent, emptyContent, 1)),
+                    ComposableLambdaKt.composableLambda(composer, 338387787, true, new SessionBodyBox(session, loadingError, sessionViewModel2, lifecycleOwner, trailingContent, emptyContent)),
                     null, composer, 225344, 68);
         }
         return Unit.INSTANCE;

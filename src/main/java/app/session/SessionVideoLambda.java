@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.agenda.Broadcast;
 import app.agenda2.SessionViewModel;
 import app.chat.ButtonContentLambda;
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,8 +46,8 @@ public final class SessionVideoLambda extends Lambda implements Function2 {
 
         // Each composable lambda key must stay the same across recompositions; a different key
         // drops the state remembered under it.
-        Function2 topBar = ComposableLambdas.composableLambda(composable, 1866678192, new Message2(session));
-        ComponentsKt.AppTopBar(topBar, null, ComposableLambdas.composableLambda(composable, 1218661426, new ButtonContentLambda(sessionContent, 11)), 0L, 0L, null, showNav, ComposableLambdas.composableLambda(composable, 556302623, new TopAppBarContent(session, onVideoClick, playerContent)), composable, 12583302, 58);
+        Function2 topBar = ComposableLambdaKt.composableLambda(composable, 1866678192, true, new Message2(session));
+        ComponentsKt.AppTopBar(topBar, null, ComposableLambdaKt.composableLambda(composable, 1218661426, true, new ButtonContentLambda(sessionContent, 11)), 0L, 0L, null, showNav, ComposableLambdaKt.composableLambda(composable, 556302623, true, new TopAppBarContent(session, onVideoClick, playerContent)), composable, 12583302, 58);
         return Unit.INSTANCE;
     }
 }

@@ -209,28 +209,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 return;
             }
-            case 1 : {
-                if((changed & 11) != 2 || !((p0.f0_2) composer).D()) {
-                    Broadcast broadcast = (Broadcast) this.content;
-                    // Here colors must hold a Throwable, and the third argument is true exactly
-                    // when a broadcast is present.
-                    ContentState densityValue = ComponentsKt.contentState(broadcast, (Throwable) this.colors, broadcast != null);
-                    SessionViewModel viewModel = (SessionViewModel) this.header;
-                    androidx.activity.i0_2 refreshCallback = new androidx.activity.i0_2(16, viewModel);
-                    p0.u3_2 res = (p0.u3_2) this.titleStyle;
-                    // The flag is read from the state on every invocation, so the refresh box
-                    // follows isRefreshing.
-                    boolean segmentsAvailable = ((SessionUiState) res.getValue())
-                            .isRefreshing;
-                    a1.q_2 fillModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(defaults));
-                    p0.m_2 sessionListContent = null;
-                    ComponentsKt.PullRefreshBox(densityValue, refreshCallback, fillModifier, segmentsAvailable, null, false, null, vh.d_2.m0(composer, -1696903054, new ChatContentLambda(viewModel, (kotlin.jvm.functions.Function1) this.subtitleStyle, (kotlin.jvm.functions.Function1) this.actions, res, 9)), composer, 12582920, 112);
-                } else {
-                    ((p0.f0_2) composer).Z();
-                }
-
-                return;
-            }
             case 2 : {
                 if((changed & 11) == 2) {
                     p0.f0_2 composer2 = (p0.f0_2) composer;

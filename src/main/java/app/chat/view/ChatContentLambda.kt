@@ -958,20 +958,6 @@ class ChatContentLambda(
                 }
                 return Unit
             }
-            9 -> {
-                val session = p1 as SessionsContent
-                val composer = p2 as Composer
-                (p3 as Number).toInt()
-                // This case has no skip check, so the card is composed again on every call.
-                val sessionState = firstCapture as SessionState
-                val actions = sessionState.actions
-                val actionReference = BoundFunctionReference(20, actions)
-                val isLoading = ((fourthCapture as State<*>).value as SessionUiState).isLoading
-                val onFirstAction = secondCapture as Function1<Any?, Unit>
-                val onSecondAction = thirdCapture as Function1<Any?, Unit>
-                SessionCard(session, onFirstAction, onSecondAction, SessionClickLambda(22, sessionState, onSecondAction), actionReference, isLoading, composer, 8, 0)
-                return Unit
-            }
             10 -> {
                 val tab = p1 as ChatTab
                 val composer = p2 as Composer
