@@ -1,21 +1,21 @@
 package app.publication.detail;
 
-import androidx.compose.foundation.layout.LayoutDefaults;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import sh.HostViews;
+import androidx.compose.material3.SnackbarHostKt;
 import kotlin.Unit;
 /**
  * Composable body that shows the host view for the given HostState with the default layout
  * modifier.
  */
 public final class BannerLambda extends Lambda implements Function2 {
-    public final HostState $hostState;
+    public final SnackbarHostState $hostState;
 
-    public BannerLambda(HostState hostState) {
+    public BannerLambda(SnackbarHostState hostState) {
         super(2);
         $hostState = hostState;
     }
@@ -29,7 +29,7 @@ public final class BannerLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) currentComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            HostViews.HostView($hostState, LayoutDefaults.defaultModifier(), null, currentComposer, 6, 4);
+            SnackbarHostKt.SnackbarHost($hostState, Modifier.Companion, null, currentComposer, 6, 4);
         }
         return Unit.INSTANCE;
     }

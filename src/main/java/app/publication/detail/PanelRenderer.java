@@ -48,7 +48,7 @@ public final class PanelRenderer extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // updateChangedFlags is given flags with bit 1 forced on. extraFlags is passed through
         // unchanged. The incoming changed mask has no effect on what is passed.
-        PublicationScreensKt.PublicationContent(this.model, this.items, this.enabled, this.expanded, this.onSelect, this.onDismiss, this.modifier, this.theme, this.showHeader, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        PublicationContentKt.PublicationContent(this.model, this.items, this.enabled, this.expanded, this.onSelect, this.onDismiss, this.modifier, this.theme, this.showHeader, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PublicationBodyLambda extends Lambda implements Function3 {
         State uiState = $uiState;
         // Both loading flags are read from the state value current at this run. They are taken
         // separately from the same State.
-        PublicationScreensKt.PublicationContent(item, $state, ((ContentState) uiState.getValue()).isRefreshing, ((ContentState) uiState.getValue()).isSeriesSubscriptionLoading, $onItemClick, $onRetry, null, $padding, $showActions, currentComposer, 72, 64);
+        PublicationContentKt.PublicationContent(item, $state, ((ContentState) uiState.getValue()).isRefreshing, ((ContentState) uiState.getValue()).isSeriesSubscriptionLoading, $onItemClick, $onRetry, null, $padding, $showActions, currentComposer, 72, 64);
         return Unit.INSTANCE;
     }
 }

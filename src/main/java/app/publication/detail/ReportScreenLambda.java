@@ -52,7 +52,7 @@ public final class ReportScreenLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured flags, and defaultFlags is passed through
         // unchanged, so the rerun matches the first call.
-        PublicationScreensKt.PublicationContent(this.item, this.viewModel, this.showHeader, this.showFooter, this.onSelect, this.onRetry, this.modifier, this.state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        PublicationContentKt.PublicationContent(this.item, this.viewModel, this.showHeader, this.showFooter, this.onSelect, this.onRetry, this.modifier, this.state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The captured flags are passed with the lowest bit set, and defaultFlags is passed
         // unchanged, so every rerun matches the original call's arguments.
-        PublicationScreensKt.PublicationContent(this.item, this.viewModel, this.showHeader, this.showFooter, this.onSelect, this.onRetry, this.modifier, this.state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        PublicationContentKt.PublicationContent(this.item, this.viewModel, this.showHeader, this.showFooter, this.onSelect, this.onRetry, this.modifier, this.state, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

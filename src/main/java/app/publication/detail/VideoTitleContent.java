@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import media.MediaStrings;
-import app.media2.BaseSerialEncoder;
-import app.ui4.Composer2;
+import com.torlelor.bnef.mobile.R;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -38,7 +38,7 @@ public final class VideoTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        Composer2 composer0 = (Composer2) object0;
+        Composer composer0 = (Composer) object0;
         ComposerImpl composerImpl;
         // Skips only when the caller reports no change and the composer permits skipping.
         // Otherwise the bar is recomposed with current state.
@@ -47,8 +47,8 @@ public final class VideoTitleContent extends Lambda implements Function2 {
         } else {
             Node.Typed item = ((ContentState) this.$downloadState.getValue()).item;
             // The title always comes from the video title string, not from the item.
-            PublicationScreensKt.NodeTopBar(item == null ? this.$video : item, this.$toggleAction, this.$feedItem, this.$openNode,
-                    BaseSerialEncoder.stringResource(MediaStrings.video_title, composer0), false, composer0, 197128, 0);
+            PublicationContentKt.NodeTopBar(item == null ? this.$video : item, this.$toggleAction, this.$feedItem, this.$openNode,
+                    StringResources_androidKt.stringResource(R.string.video_title, composer0, 0), false, composer0, 197128, 0);
         }
         return Unit.INSTANCE;
     }
