@@ -59,6 +59,8 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import androidx.compose.ui.Modifier;
@@ -171,7 +173,7 @@ public abstract class PublicationScreensKt {
                 new DownloadEventsCollector(lifecycle1, minState, null, downloads, showReport, showChart), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1617722178, true,
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(1617722178, true,
                 new PublicationScaffold(nodeFeature, state, openNode, share, fromNotification), composerImpl, 54);
         Node.Typed item = ((ContentState) state.getValue()).item;
         Node.Type.Publication type;
@@ -182,7 +184,7 @@ public abstract class PublicationScreensKt {
         }
         if (type instanceof Node.Type.Video) {
             composerImpl.startReplaceableGroup(585516655);
-            SavableItem listItem = ((ContentState) state.getValue()).item;
+            Object listItem = ((ContentState) state.getValue()).item;
             Video2 video2;
             if (listItem instanceof Video2) {
                 video2 = (Video2) listItem;
@@ -218,19 +220,19 @@ public abstract class PublicationScreensKt {
                 playEvent = null;
             }
             VideoScaffoldKt.VideoScaffold(modifier1, video, null, playEvent,
-                    ComposableLambdaKt.rememberComposableLambda(1072287035, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1072287035, true,
                             new VideoTitleContent(nodeId, backAction, nodeFeature, share, state), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(936259738, true, new PaddedContent(content), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(936259738, true, new PaddedContent((ComposableLambda) content), composerImpl, 54), null,
                     composerImpl, changedFlags >> 21 & 0xe | 0x37040, 68);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(585517334);
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ComposeJvm.scaffold(modifier1,
-                    ComposableLambdaKt.rememberComposableLambda(682664038, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(682664038, true,
                             new PublicationSheetLambda(nodeId, backAction, nodeFeature, share, state), composerImpl, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1319447704, true, new BannerLambda(snackbarState), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1319447704, true, new BannerLambda(snackbarState), composerImpl, 54),
                     null, 0, 0L, 0L, insets, content, composerImpl, changedFlags >> 21 & 0xe | 0x30000c30, 244);
             composerImpl.endReplaceableGroup();
         }
