@@ -13,8 +13,8 @@ public final class InsightKeyFunctions extends kotlin.jvm.internal.Lambda implem
     public final int kind;
 
     public InsightKeyFunctions(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class InsightKeyFunctions extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 {
-                    oc.k_2 insight = (lc.m_2) item;
+                    com.torlelor.bnef.mobile.model.Node insight = (com.torlelor.bnef.mobile.model.Node) item;
                     switch (kind) {
                         case 0:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "it");
@@ -40,7 +40,7 @@ public final class InsightKeyFunctions extends kotlin.jvm.internal.Lambda implem
                 }
             case 1:
                 {
-                    oc.k_2 insight = (lc.m_2) item;
+                    com.torlelor.bnef.mobile.model.Node insight = (com.torlelor.bnef.mobile.model.Node) item;
                     switch (kind) {
                         case 0:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "it");

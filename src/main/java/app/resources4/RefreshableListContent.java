@@ -2,26 +2,26 @@ package app.resources4;
 
 import java.util.List;
 
-import composeutil.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functionbase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import screens.ItemContentLambda;
 
-import app.async.LazyListLambda;
+import app.resources3.ContentTypeAtIndex;
 
 /**
  * Fills the refreshable list. SubscriptionListScreen remembers it and rebuilds it only when open
  * or share change.
  */
-public final class RefreshableListContent extends LambdaBase implements Function2 {
+public final class RefreshableListContent extends Lambda implements Function2 {
     public final Function1 open;
     public final Function1 share;
 
@@ -40,7 +40,7 @@ public final class RefreshableListContent extends LambdaBase implements Function
         InsightKeyFunctions keyFunctions = InsightKeyFunctions.OFFSET;
         // Adds one lazy item per list entry, keyed through InsightKeyFunctions.OFFSET. An empty
         // list adds no items.
-        lazyColumn.items(list.size(), null, new LazyListLambda(keyFunctions, list, 21), ComposableLambdas.composableLambdaInstance(new ItemContentLambda(list, open, share, 1), true, -632812321));
+        lazyColumn.items(list.size(), null, new ContentTypeAtIndex(keyFunctions, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, open, share, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package app.resources4;
 
 import app.insights.series.SubscriptionListStore;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functionbase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 /**
  * Restart block for SubscriptionListScreen. It reruns the screen with the modifier, padding and
  * store resolved on the last pass.
  */
-public final class SubscriptionListScreenLambda extends LambdaBase implements Function2 {
+public final class SubscriptionListScreenLambda extends Lambda implements Function2 {
 
     public final int changedBits;
     public final Function1 share;
@@ -48,7 +48,7 @@ public final class SubscriptionListScreenLambda extends LambdaBase implements Fu
         ((Number) changed).intValue();
         // Bit 0 is set so the rerun cannot skip. The defaults bits pass through unchanged, so
         // omitted parameters are resolved again.
-        SubscriptionListScreensKt.SubscriptionListScreen(modifier, open, share, showError, contentPadding, state, composer2, ComposeUtils.updateChangedFlags(changedBits | 1), defaultBits);
+        SubscriptionListScreensKt.SubscriptionListScreen(modifier, open, share, showError, contentPadding, state, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

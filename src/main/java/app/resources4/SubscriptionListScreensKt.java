@@ -7,45 +7,43 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.torlelor.bnef.mobile.compose.ComponentsKt;
 import com.torlelor.bnef.mobile.series.ui.SubscriptionListViewModel;
 
-import analytics.AnalyticsProperties;
-import analytics.AnalyticsPropertiesFactory;
-import analytics.TrackedScreen;
+import analytics.AdobeTrackable;
+import analytics.TrackableFactory;
+import analytics.ScreenTrackable;
 
 import app.insights.series.DataState;
 import app.insights.series.SubscriptionListStore;
 
 import app.ui2.ErrorUtils;
-import components.ListContentState;
+import app.ui2.ForumSessionRecord;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeui.EmptyModifier;
-import composeui.Modifier;
+import com.torlelor.bnef.mobile.compose.UiStates;
+import androidx.compose.ui.Modifier;
 
 import composeutil.ComposableLambdas;
 
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlincore.Pair;
+import kotlin.Pair;
 
-import lifecyclecompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import refresh.RefreshLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import snapshot.FlowStates;
 
-import viewmodelextras.CreationExtras;
-import viewmodelextras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.ViewModelHelper;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class SubscriptionListScreensKt {
 
@@ -64,24 +62,24 @@ public abstract class SubscriptionListScreensKt {
         composerImpl2.startRestartGroup(949599148);
         int i3 = i & 1;
         if (i3 != 0) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
         }
         if ((i & 0x10) != 0) {
-            contentPadding4 = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 3);
+            contentPadding4 = app.compose.ComposeJvm.paddingValues(0.0f, 0.0f);
         } else {
             contentPadding4 = contentPadding;
         }
         if ((i & 0x20) != 0) {
             composerImpl2.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerImpl2);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, 0);
             if (current == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelHelper.viewModel(SubscriptionListViewModel.class, current, extras, composerImpl2);
-            composerImpl2.end(false);
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(SubscriptionListViewModel.class, current, null, null, extras, composerImpl2, 0, 0);
+            composerImpl2.endReplaceableGroup();
             SubscriptionListViewModel model = (SubscriptionListViewModel) viewModel;
             // -458753 equals ~0x70000. It clears the state slot, since that value now comes from
             // the model and not the caller.
@@ -91,17 +89,17 @@ public abstract class SubscriptionListScreensKt {
             i10 = changed;
             statePart = state;
         }
-        AnalyticsPropertiesFactory propertiesFactory = AnalyticsProperties.Companion;
+        TrackableFactory propertiesFactory = AdobeTrackable.Companion;
         Pair[] pairs = new Pair[0];
         propertiesFactory.getClass();
-        AnalyticsProperties properties = AnalyticsPropertiesFactory.create("Mobile: My Items: Series", pairs);
+        AdobeTrackable properties = TrackableFactory.createStateTrackable("Mobile: My Items: Series", pairs);
         String str = "/saved-items/subscriptions";
-        TrackedScreen trackedScreen = new TrackedScreen(str, "Subscriptions | Saved Items", properties, 4);
+        ScreenTrackable trackedScreen = new ScreenTrackable(str, "Subscriptions | Saved Items", null, properties);
         ComposableLambdas.trackScreen(trackedScreen, composerImpl2, 8);
-        ErrorUtils.showErrors(statePart.errors, showError, composerImpl2, 72);
-        State stateHolder = FlowStates.collectAsState(statePart.uiState, composerImpl2);
+        ErrorUtils.ShowErrors(statePart.errors, showError, composerImpl2, 72);
+        State stateHolder = SnapshotStateKt.collectAsState(statePart.state, null, composerImpl2, 8, 1);
         // All three reads take the same State value in this pass.
-        ListContentState initialState = ComponentsKt.listState(((DataState) stateHolder.getValue()).insights, ((DataState) stateHolder.getValue()).loadingError);
+        ForumSessionRecord initialState = UiStates.listToUiState(((DataState) stateHolder.getValue()).insights, ((DataState) stateHolder.getValue()).loadingError);
         RefreshLambda refreshAction = new RefreshLambda(15, statePart);
         boolean isRefreshing = ((DataState) stateHolder.getValue()).isRefreshing;
         ComposableLambda bodyContent = NoSubscriptionsContentHolder.CONTENT;
@@ -127,20 +125,20 @@ public abstract class SubscriptionListScreensKt {
         }
         Object rememberedValue = composerImpl2.rememberedValue();
         // The lambda is also built when nothing has been remembered yet.
-        if (i18 != 0 || rememberedValue == ComposerDefaults.EMPTY) {
+        if (i18 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             RefreshableListContent refreshableListContent = new RefreshableListContent(open, share);
             rememberedValue = refreshableListContent;
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function2 pullRefreshContent2 = (Function2) rememberedValue;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         // i10 << 6 & 0x380 moves modifier's slot from slot 0 into RefreshableList's slot 2. i10 &
         // 0xe000 passes contentPadding's slot 4 unchanged.
         ComponentsKt.RefreshableList(initialState, refreshAction, modifier, null, contentPadding4, isRefreshing, null, bodyContent, null, false, pullRefreshContent2, composerImpl2, i10 << 6 & 0x380 | 0xc00008 | i10 & 0xe000, 0, 840);
-        RestartScope restartScope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if (restartScope != null) {
             // Keeps the original changed bits, not i10, along with the resolved store and padding.
-            restartScope.updateBlock = new SubscriptionListScreenLambda(modifier, open, share, showError, contentPadding4, statePart, changed, i);
+            restartScope.updateScope(new SubscriptionListScreenLambda(modifier, open, share, showError, contentPadding4, statePart, changed, i));
         }
     }
 }

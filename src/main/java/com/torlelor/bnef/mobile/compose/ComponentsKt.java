@@ -4859,23 +4859,6 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Maps loaded data to a UI state. For example, an empty list with an error gives FailedState,
-     * an empty list without an error gives SuccessState with the empty list, and a non-empty list
-     * with an error gives SuccessState and the error is dropped. Null data without an error gives
-     * LoadingState.
-     */
-    public static final UiState toUiState(Object data, Throwable error, boolean hasData) {
-        // An error is shown only when there is no usable data
-        if (error != null && (data == null || !hasData)) {
-            return new FailedState(error);
-        }
-        if (data == null) {
-            return LoadingState.INSTANCE;
-        }
-        return new SuccessState(data);
-    }
-
-    /**
      * Each call appends another handler, so calling this twice registers two handlers. The handler
      * list is never replaced.
      */
@@ -4883,33 +4866,6 @@ public abstract class ComponentsKt {
         Intrinsics.checkNotNullParameter(dispatchHandler, "<this>");
         DispatchMode dispatchMode = enabled ? DispatchMode.ENABLED : DispatchMode.DISABLED;
         dispatchHandler.handlers.add(new MultiLambda(2, dispatchHandler, dispatchMode));
-    }
-
-    /**
-     * Any non-null data counts as usable, so an error is reported only when data is null.
-     */
-    public static UiState toUiStateDefault(Object data, Throwable error) {
-        return toUiState(data, error, data != null);
-    }
-
-    /**
-     * The page function extracts the displayed items from the page data, and it must return a
-     * Collection or the cast fails. An empty collection counts as no data, so an error takes
-     * precedence over it.
-     */
-    public static final UiState toUiStateFromPage(PageState pageState, Function1 page) {
-        Intrinsics.checkNotNullParameter(pageState, "<this>");
-        Intrinsics.checkNotNullParameter(page, "page");
-        Object data = pageState.data;
-        boolean hasData = data != null && !((Collection) page.invoke(data)).isEmpty();
-        return toUiState(data, pageState.error, hasData);
-    }
-
-    /**
-     * Null and empty lists both count as having no usable data.
-     */
-    public static UiState listToUiState(List list, Throwable error) {
-        return toUiState(list, error, !(list == null || list.isEmpty()));
     }
 
     /**

@@ -11,5 +11,5 @@ class SubscriptionListViewModel(
     /**
      * The store is bound to viewModelScope and is cancelled when this view model is cleared.
      */
-    val subscriptions: SubscriptionListStore = factory.create(viewModelScope) as SubscriptionListStore
+    @JvmField val subscriptions: SubscriptionListStore = factory.create(viewModelScope) as SubscriptionListStore
 }
