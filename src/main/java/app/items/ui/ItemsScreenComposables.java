@@ -87,9 +87,9 @@ public abstract class ItemsScreenComposables {
             }
             List items = (List) obj2;
             composerImpl.endReplaceableGroup();
-            ComposeJvm.scaffold(currentModifier, ComposableLambdaKt.composableLambda(composerImpl, 157690195, true, new PagerTabsLambda(state, items)), null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -276815403, true, new PlaceholderSlot(hostState, 11)), null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 878359774, true, new ItemsPaneContent(items, state, openNode, share, hostState)),
+            ComposeJvm.scaffold(currentModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 157690195, true, new PagerTabsLambda(state, items)), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -276815403, true, new PlaceholderSlot(hostState, 11)), null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 878359774, true, new ItemsPaneContent(items, state, openNode, share, hostState)),
                     composerImpl, dirty >> 6 & 14 | 0x30000c30, 500);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
