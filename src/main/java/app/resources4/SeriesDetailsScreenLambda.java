@@ -3,23 +3,23 @@ package app.resources4;
 import com.torlelor.bnef.mobile.model.NodeId;
 import com.torlelor.bnef.mobile.series.ui.SeriesDetailsViewModel;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functionbase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 /**
  * Restart block for SeriesDetailsScreen. It keeps the arguments from the last composition so the
  * screen can be rerun alone when state it read changes.
  */
-public final class SeriesDetailsScreenLambda extends LambdaBase implements Function2 {
+public final class SeriesDetailsScreenLambda extends Lambda implements Function2 {
 
     public final int changedBits;
     public final Function1 openPublication;
@@ -48,7 +48,7 @@ public final class SeriesDetailsScreenLambda extends LambdaBase implements Funct
         ((Number) changed).intValue();
         // The incoming changed value is ignored. Setting bit 0 of changedBits forces the rerun not
         // to skip. defaultBits passes through, so omitted parameters are resolved again.
-        SeriesDetailsScreensKt.SeriesDetailsScreen(nodeId, goBack, openPublication, share, modifier, model, composer2, ComposeUtils.updateChangedFlags(changedBits | 1), defaultBits);
+        SeriesDetailsScreensKt.SeriesDetailsScreen(nodeId, goBack, openPublication, share, modifier, model, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 import androidx.compose.ui.Modifier;
-import app.resources4.SeriesDetailsScreensKt;
+import app.resources4.SeriesDetailsRows;
 import app.ui.sessions.SessionsComposables;
 import com.torlelor.bnef.mobile.events.ui.EventsUiKt;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class DispatchContent extends Lambda implements Function2 {
             default:
                 boolean z = this.$enabled;
                 Function0 function0 = this.$onClick;
-                SeriesDetailsScreensKt.SubscribedStatusSection(vh.c_2.J0(this.$$changed | 1), this.$$default, composer, this.$modifier, function0, z);
+                SeriesDetailsRows.SubscribedStatusSection(vh.c_2.J0(this.$$changed | 1), this.$$default, composer, this.$modifier, function0, z);
                 break;
         }
     }

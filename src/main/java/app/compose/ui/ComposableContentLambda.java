@@ -13,7 +13,7 @@ import material.ChipState;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
-import app.resources4.SeriesDetailsScreensKt;
+import app.resources4.SeriesDetailsRows;
 
 /**
  * Adapts the Function2 call shape (Composer, Number) to the typed invoke. All three branches
@@ -87,7 +87,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 ChipDefaults.Selector((ChipState) target, primary, enabled, composer, ComposeUtils.updateChangedFlags(secondary | 1));
                 return;
             default:
-                SeriesDetailsScreensKt.ExpandArrow(enabled, (Modifier) target, composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
+                SeriesDetailsRows.ExpandArrow(enabled, (Modifier) target, composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
                 return;
         }
     }
