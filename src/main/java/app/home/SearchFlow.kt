@@ -3,15 +3,13 @@ package app.home
 import analytics.AnalyticsAction
 import analytics.EventTrackable
 import analytics.TrackableFactory
+import app.loading.SearchTask
 import app.node3.PagingSource
 import app.node3.StateUpdater
 import com.torlelor.bnef.mobile.analytics.Trackable
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import app.content.cache.ServiceCallback
 import app.download2.AppCoroutineScope
-import app.feed.searchKey
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.emitAll
@@ -39,7 +37,7 @@ internal class SearchFlow(pair: Pair<String, Boolean>, private val repository: S
       repository.factory.createContextRepository(
         collector,
         PagingSource<Any?>(
-          SearchTask(repository, this.term, matchAllTerms),
+          SearchTask(repository.repository, this.term, matchAllTerms),
           SearchPageTask(repository, this.term, matchAllTerms) as Function3<Any?, Any?, Any?, Any?>,
           StateUpdater.identityPage
         )
@@ -79,17 +77,4 @@ class SearchCacheCleanup(
     override fun invoke(cause: Throwable?) {
         applicationScope.launch { FlushCacheTask(search).run() }
     }
-}
-
-/**
- * The paging store's local read of one search: the result widgets of the term cached in Room, as
- * the server's pages arrive (see ServiceCallback.save).
- */
-class SearchTask(
-    private val repository: SearchViewModel2,
-    private val term: String,
-    private val includeNews: Boolean,
-) : (Int) -> Flow<*> {
-    override fun invoke(pageCount: Int): Flow<*> =
-        kotlinx.coroutines.flow.emptyFlow<Any>()
 }
