@@ -23,7 +23,7 @@ import androidx.work.Configuration as WorkConfiguration
 import androidx.work.Configuration.Provider as WorkConfigurationProvider
 import workers.MapWorkerFactory
 
-class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppComponent {
+open class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppComponent {
     // Entry point through which the worker providers are reached.
     interface Callback
 

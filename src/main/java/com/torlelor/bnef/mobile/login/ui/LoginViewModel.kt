@@ -22,9 +22,10 @@ class LoginViewModel(factory: LoginRepository): ViewModel() {
         val scope = this@LoginViewModel.viewModelScope
         // Throws ClassCastException if the factory is not also a LoginRepositoryProvider.
         val component = (factory as LoginRepositoryProvider).switchingProvider
-        // A new Auth per ViewModel; the other dependencies come from singleton
+        // A new Auth per ViewModel, over the token-less client (case 4): signing in has no token
+        // yet. The other dependencies come from singleton
         // providers.
-        val installationHelper = Auth(component.component.apiClient.get() as ApolloClient)
+        val installationHelper = Auth(component.component.provider4.get() as ApolloClient)
         val singletonComponent = component.component
         val storage: TokenStorage = singletonComponent.tokenStorage.get() as TokenStorage
         val listener: TrackableListener = singletonComponent.trackableListener.get() as TrackableListener
