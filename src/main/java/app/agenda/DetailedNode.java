@@ -29,12 +29,12 @@ Shareable {
     public final List people;
     public final boolean isRegistered;
     @Nullable
-    public final Video video;
+    public final com.torlelor.bnef.mobile.model.Video video;
 
     /**
      * The people list is stored as passed, so later changes by the caller show through.
      */
-    public DetailedNode(@NotNull AskBnefNode condensed, @Nullable String description, @NotNull ArrayList people, boolean isRegistered, @Nullable Video video) {
+    public DetailedNode(@NotNull AskBnefNode condensed, @Nullable String description, @NotNull ArrayList people, boolean isRegistered, @Nullable com.torlelor.bnef.mobile.model.Video video) {
         this.condensed = condensed;
         this.description = description;
         this.people = people;
@@ -123,7 +123,7 @@ Shareable {
         int n3 = (n2 + (string == null ? 0 : string.hashCode())) * 31;
         // 1231 and 1237 are the hash values Boolean.hashCode uses for true and false.
         int n4 = (StatementBinder.combineListHash(this.people, n3, 31) + (this.isRegistered ? 1231 : 1237)) * 31;
-        Video video = this.video;
+        com.torlelor.bnef.mobile.model.Video video = this.video;
         return n4 + (video != null ? video.hashCode() : 0);
     }
 

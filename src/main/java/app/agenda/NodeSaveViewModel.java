@@ -26,6 +26,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NodeSaveViewModel
 implements Event,
+EventActions,
 HasState,
 ScopeProvider,
 SavedItemsRepository {
@@ -76,6 +77,7 @@ SavedItemsRepository {
         // receive this, start.
         RecentSearchSupport.launchWithReceiver(this, this.store, new NodeSaveBindings(this.nodeRefreshFeature, null, 6));
         RecentSearchSupport.launchWithReceiver(this, this.store, new NodeSaveBindings(this.nodeRefreshFeature, null, 3));
+        RecentSearchSupport.launchWithReceiver(this, this.store, new AskBnefEventBinding(stateProvider, nodeId));
     }
 
     @Override
@@ -102,5 +104,26 @@ SavedItemsRepository {
     @NotNull
     public StateFlow getState() {
         return this.state;
+    }
+
+    @Override
+    @NotNull
+    public Flow getEffects() {
+        return NodeSaveActions.effects(this);
+    }
+
+    @Override
+    public void refresh() {
+        NodeSaveActions.refresh(this);
+    }
+
+    @Override
+    public void register(boolean register) {
+        NodeSaveActions.register(this, register);
+    }
+
+    @Override
+    public void onAction(@NotNull EventAction action) {
+        NodeSaveActions.onAction(this, action);
     }
 }

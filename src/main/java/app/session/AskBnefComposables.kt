@@ -42,14 +42,14 @@ import app.agenda.EventContent
 import app.agenda.EventDetail
 import app.agenda.EventEffect
 import app.agenda.EventStatus
-import app.people.Session
+import profiles.Person
 import app.people.title
 import app.profile.ProfileAvatar
 import app.theme.LocalTypography
 import app.tracking.AnalyticsEvent
 import app.tracking.PageView
-import app.tracking.TrackPageView
-import app.tracking.toPagePath
+import composeutil.trackScreen as TrackPageView
+import app.util.toPath as toPagePath
 import app.ui.VideoScaffold
 import app.ui2.CollectEffects
 import app.ui2.IconTextButton
@@ -61,7 +61,9 @@ import com.torlelor.bnef.mobile.compose.contentOf
 import com.torlelor.bnef.mobile.compose.plus
 import com.torlelor.bnef.mobile.events.ui.AskBnefViewModel
 import com.torlelor.bnef.mobile.media.HlsVideo
+import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.NodeId
+import com.torlelor.bnef.mobile.model.Shareable
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 
@@ -82,11 +84,11 @@ fun AskBnefContent(
 }
 
 @Composable
-fun AskBnefDetail(
+fun AskBnefScreen(
 	id: NodeId,
-	share: (String) -> Unit,
+	share: (Shareable.Data) -> Unit,
 	backAction: () -> Unit,
-	openParticipant: (String) -> Unit,
+	openParticipant: (Node) -> Unit,
 	openUrl: (String) -> Unit,
 	modifier: Modifier = Modifier,
 	model: AskBnefViewModel = viewModel(),
@@ -120,7 +122,7 @@ fun RegisteredEffect(
 	effects: Flow<EventEffect>,
 	snackbarHostState: SnackbarHostState,
 	onAction: (EventAction) -> Unit,
-	openParticipant: (String) -> Unit,
+	openParticipant: (Node) -> Unit,
 	openUrl: (String) -> Unit,
 ) {
 	// Resources and context are read here because the effect handler runs in a coroutine, where
@@ -144,7 +146,7 @@ fun RegisteredEffect(
 
 @Composable
 fun ParticipantProfileRow(
-	profile: Session.Profile,
+	profile: Person,
 	modifier: Modifier = Modifier
 ) {
 	Row(
@@ -157,7 +159,7 @@ fun ParticipantProfileRow(
 				.fillMaxWidth()
 				.padding(horizontal = 16.dp)
 		) {
-			Text(profile.name, style = LocalTypography.current.body)
+			Text(profile.name.orEmpty(), style = LocalTypography.current.body)
 			profile.title()?.let {
 				Text(
 					it,

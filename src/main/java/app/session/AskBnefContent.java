@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import vh.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 /**
  * Restart body that calls AskBnefDetail again with the captured arguments.
@@ -17,12 +17,12 @@ public final class AskBnefContent extends Lambda implements Function2 {
     public final Function0 $onClose;
     public final Function1 $onSelect;
     public final Function1 $onRetry;
-    public final a1.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final AskBnefViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
 
-    public AskBnefContent(NodeId nodeId, Function1 onOpen, Function0 onClose, Function1 onSelect, Function1 onRetry, a1.q_2 modifier, AskBnefViewModel viewModel, int changed, int defaults) {
+    public AskBnefContent(NodeId nodeId, Function1 onOpen, Function0 onClose, Function1 onSelect, Function1 onRetry, androidx.compose.ui.Modifier modifier, AskBnefViewModel viewModel, int changed, int defaults) {
         super(2);
         this.$nodeId = nodeId;
         this.$onOpen = onOpen;
@@ -37,11 +37,11 @@ public final class AskBnefContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0.m_2 composer = (p0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the stored changed mask before it is passed through updateChangedFlags.
         // The defaults mask is forwarded unchanged.
-        AskBnefComposables.AskBnefDetail(this.$nodeId, this.$onOpen, this.$onClose, this.$onSelect, this.$onRetry, this.$modifier, this.$viewModel, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AskBnefComposables.AskBnefScreen(this.$nodeId, this.$onOpen, this.$onClose, this.$onSelect, this.$onRetry, this.$modifier, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,20 @@ package app.session
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.material.SnackbarHostState
+import app.agenda.AddToCalendar
 import app.agenda.EventAction
 import app.agenda.EventEffect
+import app.agenda.JoinedEvent
+import app.agenda.OpenedPerson
+import app.agenda.RegistrationUpdated
+import com.torlelor.bnef.mobile.model.Node
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun ActionHandlerCoroutine(
 	effect: EventEffect,
 	openUrl: (String) -> Unit,
-	openParticipant: (String) -> Unit,
+	openParticipant: (Node) -> Unit,
 	context: Context,
 	snackbarHostState: SnackbarHostState,
 	resources: Resources,
@@ -21,15 +26,15 @@ internal suspend fun ActionHandlerCoroutine(
 	// after its snackbar is dismissed or its action is tapped.
 	coroutineScope {
 		when (effect) {
-			is EventEffect.OpenUrl -> openUrl(effect.url)
-			is EventEffect.OpenParticipant -> openParticipant(effect.id)
-			is EventEffect.Registered -> launch {
+			is JoinedEvent -> openUrl(effect.url)
+			is OpenedPerson -> openParticipant(effect.person)
+			is RegistrationUpdated -> launch {
 				// Offer to add the event to the calendar once registration succeeded
 				if (snackbarHostState.RegisteredSnackbar(resources)) {
-					onAction(EventAction.AddToCalendar)
+					onAction(AddToCalendar(effect.event))
 				}
 			}
-			is EventEffect.AddToCalendar -> context.addToCalendar(
+			is AddToCalendar -> context.addToCalendar(
 				effect.start,
 				effect.end,
 				effect.title,
