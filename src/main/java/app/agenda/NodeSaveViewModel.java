@@ -47,6 +47,8 @@ SavedItemsRepository {
     public final StateFlow state;
     @NotNull
     public final Flow updates;
+    @NotNull
+    public final Flow effects;
 
     public NodeSaveViewModel(@NotNull NodeId nodeId, @NotNull CoroutineScope coroutineScope, NodeQueryService stateProvider, @NotNull TrackableListener analyticsManager, @NotNull ListFactory saveFeatureFactory, @NotNull NodeFactory nodeRefreshFeatureFactory) {
         // The check reports the parameter as "id", not "nodeId".
@@ -73,6 +75,7 @@ SavedItemsRepository {
         this.nodeRefreshFeature = nodeRefreshFeatureFactory.createNodeRepository(nodeId, coroutineScope);
         this.state = state2.state;
         this.updates = this.store.eventFlow;
+        this.effects = NodeSaveActions.effects(this);
         // These launches run last so every field is already assigned when the lambdas, which
         // receive this, start.
         RecentSearchSupport.launchWithReceiver(this, this.store, new NodeSaveBindings(this.nodeRefreshFeature, null, 6));
@@ -109,7 +112,7 @@ SavedItemsRepository {
     @Override
     @NotNull
     public Flow getEffects() {
-        return NodeSaveActions.effects(this);
+        return this.effects;
     }
 
     @Override
