@@ -3,10 +3,7 @@
 package app.agenda
 
 import app.analytics.events.NodeQueryService
-import app.graphql.Data2
-import app.graphql.UpdateEventRegistrationMutation
-import app.graphql.input.EventRegistrationAction
-import app.graphql.input.EventRegistrationInput
+import app.analytics.events.registerPush
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
@@ -27,26 +24,17 @@ fun onAction(feature: NodeSaveViewModel, action: EventAction) {
 }
 
 /**
- * Registers for the loaded event, or unregisters, through UpdateEventRegistrationMutation; on
- * success the event is loaded again, and a registration is reported as RegistrationUpdated. A
- * failure is reported to the store as the screen's error.
+ * Registers for the loaded event, or unregisters (registerPush: UpdateEventRegistrationMutation,
+ * then the event is stored with its new registration, which the screen's state follows); a
+ * registration is reported as RegistrationUpdated. A failure goes to the store as its error.
  */
 fun register(feature: NodeSaveViewModel, register: Boolean) {
     val event = (feature.state.value as State).item ?: return
     val queries = feature.stateProvider as NodeQueryService
     feature.scope().launch {
-        val action = if (register) EventRegistrationAction.REGISTER else EventRegistrationAction.UNREGISTER
-        val response = queries.client.mutation(UpdateEventRegistrationMutation(EventRegistrationInput(event.id, action))).execute()
-        val result = (response.data as Data2?)?.eventRegistration
-        if (result?.success == true) {
-            // Only a registration is reported (the screen offers Add to calendar); both reload
-            // the event, whose stored registration the screen then shows.
-            if (register) {
-                feature.store.emit(RegistrationUpdated(DetailedNode(event.condensed, event.description, ArrayList(event.people), true, event.video)))
-            }
-            feature.nodeRefreshFeature.refresh()
-        } else {
-            feature.store.sendError(IllegalStateException(response.errors?.firstOrNull()?.message ?: "Registration was not updated"))
+        val registered = registerPush(queries, event.id, register)
+        if (registered != null) {
+            feature.store.emit(RegistrationUpdated(registered))
         }
     }
 }

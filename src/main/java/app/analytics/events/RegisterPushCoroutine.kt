@@ -17,9 +17,9 @@ internal suspend fun registerPush(nodeQueryService: NodeQueryService, eventId: S
     val askBnefFields = eventRegistration.event?.askBnefFields ?: return null
     val eventWithDetails = askBnefFields.toEventWithDetails() ?: return null
     // The event is stored whether it was registered or unregistered.
-    nodeQueryService.queryRepo.insertEvents(listOf(eventWithDetails))
+    nodeQueryService.queryRepo.insertAgendaItems(listOf(eventWithDetails))
     // Only a registered event yields a node.
-    val eventNode = if (eventRegistration.isRegistered) eventWithDetails.toAskBnefNode() else null
+    val eventNode = if (eventWithDetails.askDetails?.isRegistered == true) eventWithDetails.toAskBnefNode() else null
     // Null also when the node is not a DetailedNode.
     return eventNode as? DetailedNode
 }

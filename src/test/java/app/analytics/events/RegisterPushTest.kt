@@ -1,0 +1,61 @@
+package app.analytics.events
+
+import agenda.AgendaItemWriter
+import agenda.EventWithDetails
+import androidx.room.Room
+import app.chat.data.ChatEventRepository
+import app.content.cache.CacheAccessor
+import app.content.cache.DatabaseHolder
+import app.node.NodeRepositoryImpl
+import app.series.DaoDelegate
+import backend.SignedInClient
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Registering for an Ask BNEF event (the Ask BNEF screen's register and unregister) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterPushTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+    private val client = SignedInClient(context).client
+    private val nodeRepository = NodeRepositoryImpl(
+        db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0),
+        DatabaseHolder().also { it.database = db; it.dao = db.messageDao() },
+        CacheAccessor(db), AgendaItemWriter(db, 1), ChatEventRepository(db),
+    )
+    private val queries = NodeQueryService(client, AgendaItemWriter(db, 0), nodeRepository)
+
+    private suspend fun storedRegistration(id: String) =
+        (queries.queryRepo.observeSummitRoom(id).first() as EventWithDetails?)?.askDetails?.isRegistered
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun registeringStoresTheEventRegisteredAndUnregisteringStoresItUnregistered() = runBlocking<Unit> {
+        val registered = registerPush(queries, "askbnef-1", true)
+        assertEquals("Ask the analysts: Solar", registered?.title)
+        assertTrue(registered!!.isRegistered)
+        assertEquals(true, storedRegistration("askbnef-1"))
+
+        // Only a registration yields the event
+        assertNull(registerPush(queries, "askbnef-1", false))
+        assertEquals(false, storedRegistration("askbnef-1"))
+    }
+
+    @Test
+    fun aRefusedRegistrationStoresNothing() = runBlocking<Unit> {
+        assertNull(registerPush(queries, "no-such-event", true))
+        assertFalse(storedRegistration("no-such-event") == true)
+    }
+}
