@@ -34,6 +34,9 @@ interface EventActions {
     /** Registers for the event, or unregisters; the feature reports RegistrationUpdated. */
     fun register(register: Boolean)
 
+    /** Joins the running event; the feature reports JoinedEvent with the event's link. */
+    fun join()
+
     /** Hands an action back to the feature, which reports it as an effect. */
     fun onAction(action: EventAction)
 }

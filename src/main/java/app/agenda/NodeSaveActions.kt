@@ -3,6 +3,7 @@
 package app.agenda
 
 import app.analytics.events.NodeQueryService
+import app.analytics.events.fetchResponseField
 import app.analytics.events.registerPush
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -36,5 +37,17 @@ fun register(feature: NodeSaveViewModel, register: Boolean) {
         if (registered != null) {
             feature.store.emit(RegistrationUpdated(registered))
         }
+    }
+}
+
+/**
+ * Joins the loaded event (fetchResponseField: JoinEventMutation) and reports its link as
+ * JoinedEvent, which the screen opens; no link (not registered, or not online) reports nothing.
+ */
+fun join(feature: NodeSaveViewModel) {
+    val event = (feature.state.value as State).item ?: return
+    val queries = feature.stateProvider as NodeQueryService
+    feature.scope().launch {
+        fetchResponseField(queries, event.id)?.let { feature.store.emit(JoinedEvent(it)) }
     }
 }

@@ -126,6 +126,11 @@ SavedItemsRepository {
     }
 
     @Override
+    public void join() {
+        NodeSaveActions.join(this);
+    }
+
+    @Override
     public void onAction(@NotNull EventAction action) {
         NodeSaveActions.onAction(this, action);
     }

@@ -99,7 +99,8 @@ private val eventTimeFormat = DateTimeFormatter.ofPattern("EEE d MMM yyyy, HH:mm
 
 /**
  * The event's list: title, time and description; registration (register before the event,
- * the confirmation with Add to calendar once registered); then the people by role.
+ * the confirmation with Add to calendar once registered, Join while it runs); then the people by
+ * role.
  */
 internal fun LazyListScope.askBnefItems(
     groups: List<Map.Entry<EventKind?, List<Person>>>,
@@ -124,7 +125,14 @@ internal fun LazyListScope.askBnefItems(
     val event = content as? DetailedNode
     if (event != null && status != ScheduleState.After) {
         item(key = "registration") {
-            if (registered) {
+            if (registered && status == ScheduleState.During) {
+                IconTextButton(
+                    tap = { actions.join() },
+                    leading = painterResource(R.drawable.ic_ask_bnef_calendar),
+                    title = stringResource(R.string.ask_bnef_join),
+                    modifier = Modifier.padding(top = 24.dp),
+                )
+            } else if (registered) {
                 RegistrationConfirmation(
                     registered = registered,
                     registerOrUnregister = { actions.register(false) },

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Registering for an Ask BNEF event (the Ask BNEF screen's register and unregister) against the backend stand-in. */
+/** Registering for and joining an Ask BNEF event (the Ask BNEF screen's register, unregister and join) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterPushTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -51,6 +51,13 @@ class RegisterPushTest {
         // Only a registration yields the event
         assertNull(registerPush(queries, "askbnef-1", false))
         assertEquals(false, storedRegistration("askbnef-1"))
+    }
+
+    @Test
+    fun onlyARegisteredUserGetsTheEventsLinkToJoin() = runBlocking<Unit> {
+        assertNull(fetchResponseField(queries, "askbnef-1"))
+        registerPush(queries, "askbnef-1", true)
+        assertEquals(SignedInClient.standIn.baseUrl + "/media/video.m3u8", fetchResponseField(queries, "askbnef-1"))
     }
 
     @Test
