@@ -26,6 +26,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NodeSaveViewModel
 implements Event,
+EventActions,
 HasState,
 ScopeProvider,
 SavedItemsRepository {
@@ -46,6 +47,8 @@ SavedItemsRepository {
     public final StateFlow state;
     @NotNull
     public final Flow updates;
+    @NotNull
+    public final Flow effects;
 
     public NodeSaveViewModel(@NotNull NodeId nodeId, @NotNull CoroutineScope coroutineScope, NodeQueryService stateProvider, @NotNull TrackableListener analyticsManager, @NotNull ListFactory saveFeatureFactory, @NotNull NodeFactory nodeRefreshFeatureFactory) {
         // The check reports the parameter as "id", not "nodeId".
@@ -72,10 +75,12 @@ SavedItemsRepository {
         this.nodeRefreshFeature = nodeRefreshFeatureFactory.createNodeRepository(nodeId, coroutineScope);
         this.state = state2.state;
         this.updates = this.store.eventFlow;
+        this.effects = NodeSaveActions.effects(this);
         // These launches run last so every field is already assigned when the lambdas, which
         // receive this, start.
         RecentSearchSupport.launchWithReceiver(this, this.store, new NodeSaveBindings(this.nodeRefreshFeature, null, 6));
         RecentSearchSupport.launchWithReceiver(this, this.store, new NodeSaveBindings(this.nodeRefreshFeature, null, 3));
+        RecentSearchSupport.launchWithReceiver(this, this.store, new AskBnefEventBinding(stateProvider, nodeId));
     }
 
     @Override
@@ -102,5 +107,31 @@ SavedItemsRepository {
     @NotNull
     public StateFlow getState() {
         return this.state;
+    }
+
+    @Override
+    @NotNull
+    public Flow getEffects() {
+        return this.effects;
+    }
+
+    @Override
+    public void refresh() {
+        NodeSaveActions.refresh(this);
+    }
+
+    @Override
+    public void register(boolean register) {
+        NodeSaveActions.register(this, register);
+    }
+
+    @Override
+    public void join() {
+        NodeSaveActions.join(this);
+    }
+
+    @Override
+    public void onAction(@NotNull EventAction action) {
+        NodeSaveActions.onAction(this, action);
     }
 }
