@@ -2,21 +2,22 @@ package app.session;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.jvm.FunctionReference;
-import app.media2.BaseSerialEncoder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.media2.NavStackFunction;
+import com.torlelor.bnef.mobile.navigation.NavigationKt;
 import app.media2.DetachedEntryTracker;
 
 /**
  * Function0 wrapper that runs BaseSerialEncoder.clearBackStack on the bound receiver. The receiver
  * must be a DetachedEntryTracker, or every call fails with a ClassCastException.
  */
-public final class NavPopAction extends FunctionReference implements Function0 {
+public final class NavPopAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public NavPopAction(int variant, Object receiver) {
-        this.variant = variant;
         // Arity 0 matches Function0, so invoke() takes no arguments.
-        super(0, receiver, BaseSerialEncoder.class, "popNavStack", "popNavStack(Lcom/torlelor/bnef/mobile/navigation/Navigator;)Z", 9);
+        super(0, receiver, NavigationKt.class, "popNavStack", "popNavStack(Lcom/torlelor/bnef/mobile/navigation/Navigator;)Z", 9);
+        this.variant = variant;
     }
 
     /**
@@ -25,22 +26,22 @@ public final class NavPopAction extends FunctionReference implements Function0 {
     public final void dispatchPopNav() {
         switch (this.variant) {
             case 0:
-                BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.receiver);
+                ((DetachedEntryTracker) this.receiver).applyAndCompare(NavStackFunction.NAVIGATE_TO);
                 return;
             case 1:
-                BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.receiver);
+                ((DetachedEntryTracker) this.receiver).applyAndCompare(NavStackFunction.NAVIGATE_TO);
                 return;
             case 2:
-                BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.receiver);
+                ((DetachedEntryTracker) this.receiver).applyAndCompare(NavStackFunction.NAVIGATE_TO);
                 return;
             case 3:
-                BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.receiver);
+                ((DetachedEntryTracker) this.receiver).applyAndCompare(NavStackFunction.NAVIGATE_TO);
                 return;
             case 4:
-                BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.receiver);
+                ((DetachedEntryTracker) this.receiver).applyAndCompare(NavStackFunction.NAVIGATE_TO);
                 return;
             default:
-                BaseSerialEncoder.clearBackStack((DetachedEntryTracker) this.receiver);
+                ((DetachedEntryTracker) this.receiver).applyAndCompare(NavStackFunction.NAVIGATE_TO);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tracking.ComposableLambdas;
+import composeutil.ComposableLambdas;
 
 /**
  * Page body for a summit web destination. It reports a screen for Feedback, Polling or Partners,
@@ -69,7 +69,7 @@ public final class SummitPageScaffold extends Lambda implements Function3 {
                     trackable3 = ScreenFactory.create("Polling", analyticsAttrs3, TrackableFactory.createStateTrackable("Mobile: Events: Summit: Polling", eventNameId2));
                 } else {
                     if (!(webPage instanceof SummitDestination.Partners)) {
-                        throw new androidx.fragment.app.b0_2(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     AnalyticsAttrs analyticsAttrs4 = webPage.getAnalyticsAttrs();
                     TrackableFactory companion = AdobeTrackable.Companion;
@@ -79,7 +79,7 @@ public final class SummitPageScaffold extends Lambda implements Function3 {
                 }
             }
 
-            ComposableLambdas.trackScreen(trackable3, null, composer, 8, 2);
+            ComposableLambdas.trackScreen(trackable3, composer, 8);
             // i << 6 & 896 moves padding's bits 1–3 to bits 7–9, its slot as the third argument of
             // webLink. 3072 sets bits 10–11 of the next slot.
             ComponentsKt.webLink(webPage.getUrl(), null, padding, false, null, composer, (i << 6 & 896) | 3072, 18);

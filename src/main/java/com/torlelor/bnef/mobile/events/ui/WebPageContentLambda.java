@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.session.NavPopAction;
+import app.media2.DetachedEntryTracker;
 
 /**
  * Draws the top bar for a WebPage destination. The title comes from getTitleRes, and back is
  * routed through onBack.
  */
 public final class WebPageContentLambda extends Lambda implements Function2 {
-    public final zb.x_2 onBack;
+    public final DetachedEntryTracker onBack;
     public final SummitDestination destination;
 
-    public WebPageContentLambda(SummitDestination summitDestination, zb.x_2 onBack) {
+    public WebPageContentLambda(SummitDestination summitDestination, DetachedEntryTracker onBack) {
         super(2);
         this.destination = summitDestination;
         this.onBack = onBack;
@@ -37,20 +38,20 @@ public final class WebPageContentLambda extends Lambda implements Function2 {
         } else {
             // The cast assumes a WebPage destination; any other SummitDestination throws
             // ClassCastException.
-            String title = zb.y_2.u1(((SummitDestination.WebPage) this.destination).getTitleRes(), composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(((SummitDestination.WebPage) this.destination).getTitleRes(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2023554873);
-            zb.x_2 onBack = this.onBack;
+            DetachedEntryTracker onBack = this.onBack;
             boolean changed = composerImpl.changed(onBack);
             Object remembered = composerImpl.rememberedValue();
             // A new NavPopAction is stored only when onBack changed or the slot still holds
             // p0.l_2.a. Otherwise the same instance is reused across recompositions.
-            if (changed || remembered == p0.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavPopAction(0, onBack);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 popAction = (Function0) remembered;
-            composerImpl.v(false);
+            composerImpl.endReplaceableGroup();
             // 252 sets bits 2–7 of the last mask, one bit per argument after popAction.
             ComponentsKt.ScreenTopBar(title, popAction, null, 0L, 0L, null, false, null, composer, 0, 252);
         }
