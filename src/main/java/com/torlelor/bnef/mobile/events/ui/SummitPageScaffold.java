@@ -10,7 +10,7 @@ import analytics.ScreenTrackable;
 import analytics.TrackableFactory;
 
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.WebPageViewKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -80,9 +80,8 @@ public final class SummitPageScaffold extends Lambda implements Function3 {
             }
 
             ComposableLambdas.trackScreen(trackable3, composer, 8);
-            // i << 6 & 896 moves padding's bits 1–3 to bits 7–9, its slot as the third argument of
-            // webLink. 3072 sets bits 10–11 of the next slot.
-            ComponentsKt.webLink(webPage.getUrl(), null, padding, false, null, composer, (i << 6 & 896) | 3072, 18);
+            // The page as webLink shows it, drawn by the plain WebPageView.
+            WebPageViewKt.WebPageView(webPage.getUrl(), padding, composer, 0);
         }
         return Unit.INSTANCE;
     }

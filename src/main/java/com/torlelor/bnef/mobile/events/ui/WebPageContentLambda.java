@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.events.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.torlelor.bnef.mobile.compose.ComponentsKt;
+import com.torlelor.bnef.mobile.compose.BackTopBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +52,8 @@ public final class WebPageContentLambda extends Lambda implements Function2 {
             }
             Function0 popAction = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            // 252 sets bits 2–7 of the last mask, one bit per argument after popAction.
-            ComponentsKt.ScreenTopBar(title, popAction, null, 0L, 0L, null, false, null, composer, 0, 252);
+            // ScreenTopBar with its defaults, drawn by the plain BackTopBar.
+            BackTopBarKt.BackTopBar(title, popAction, composer, 0);
         }
         return Unit.INSTANCE;
     }
