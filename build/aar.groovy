@@ -206,7 +206,8 @@ def stableIds = new File(project.build.directory, 'stable-ids.txt')
 stableIds.text = stable.collect { k, v -> "$k = $v\n" }.join()
 // later -R overlays win: libraries in reverse order, the app's own resources last
 run([aapt2, 'link', '-o', apk, '-I', framework, '--manifest', manifest, '--java', rDir, '--auto-add-overlay', '--stable-ids', stableIds,
-     '--extra-packages', libPkgs.join(':')] + libZips.reverse().collectMany { ['-R', it] } + ['-R', appZip])
+     '--extra-packages', libPkgs.join(':')] + libZips.reverse().collectMany { ['-R', it] } + ['-R', appZip] +
+    (new File(project.basedir, 'src/main/assets').isDirectory() ? ['-A', new File(project.basedir, 'src/main/assets').path] : []))
 rDir.eachFileRecurse { f ->
   if (f.name != 'R.java') return
   def t = f.text

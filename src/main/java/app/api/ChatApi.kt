@@ -3,6 +3,9 @@ package app.api
 import app.graphql.Chats
 import app.graphql.ChatsData
 import app.graphql.ChatsQuery
+import app.graphql.ChatData3
+import app.graphql.ChatEventsQuery
+import app.graphql2.ChatEventConnection
 import app.graphql.ChatInitiate
 import app.graphql.ChatInitiateData
 import app.graphql.InitiateChatMutation
@@ -16,3 +19,7 @@ suspend fun ApolloClient.fetchChatInitiate(id: String): ChatInitiate? =
 /** A page of the user's chats before the cursor (the newest when null); null without a result. */
 suspend fun fetchChats(pageSize: Int, client: ApolloClient, cursor: String?): Chats? =
     (client.query(ChatsQuery(Optional.presentIfNotNull(cursor), pageSize)).execute().dataAssertNoErrors as ChatsData).chats
+
+/** The last [pageSize] events of the chat before the cursor (the newest when null); null without the chat. */
+suspend fun ApolloClient.fetchChatEventConnection(chatId: String, pageSize: Int, cursor: String?): ChatEventConnection? =
+    (query(ChatEventsQuery(chatId, pageSize, Optional.presentIfNotNull(cursor))).execute().dataAssertNoErrors as ChatData3).chat?.eventsConnection?.chatEventConnectionFields

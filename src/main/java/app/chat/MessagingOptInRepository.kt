@@ -15,6 +15,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import app.chat.data.observeChat
+import app.chat.data.observeEvents
+import flows.ChatStateLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.SharingStarted
@@ -79,8 +85,20 @@ class MessagingOptInRepository(
     ) as StateFlow<MessagingOptInState>
 
     init {
-        storeScope.launch { }
+        // The open chat as the screen shows it: its stored row and newest events, again on each
+        // change; the chat's row and its first page of events come from the server meanwhile.
+        storeScope.launch {
+            val chatId = fetchOptInValue()
+            storeScope.launch { dao.getNodeFlow(NodeId.Content(chatId)).collect() }
+            storeScope.launch { refreshMessages(limit.value, null) }
+            val rows = dao.chatRepository.loader
+            limit.flatMapLatest { size -> combine(rows.observeChat(chatId), rows.observeEvents(chatId, size)) { chat, events -> ChatStateLambda(dao)(chat, events) } }
+                .collect { chat -> stateHolder.update { s: Any? -> MessagingOptInState.`copy$default`(s as MessagingOptInState, chat as ChatWithMessages?, null, false, 6) } }
+        }
     }
+
+    /** Stores the page of [limit] events before [cursor] (the newest when null), after the session before it. */
+    suspend fun refreshMessages(limit: Int, cursor: String?) = runWithSession { MessageSender(this@MessagingOptInRepository, limit, cursor)(fetchOptInValue()) }
 
     override fun scope(): CoroutineScope = storeScope
 

@@ -12,5 +12,5 @@ internal suspend fun ChatRepository.FetchAndStoreList(chatId: String, pageSize: 
     val events = connection?.toChatList().orEmpty()
     // A null cursor marks the first page, so stored events are replaced. A failed first fetch
     // therefore leaves none.
-    chatEvents.upsertAll(events, reset = cursor == null)
+    chatEvents.upsertAll(events, cursor == null)
 }

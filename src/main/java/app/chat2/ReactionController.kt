@@ -18,7 +18,7 @@ class ReactionController(
   val chatRepository: ChatEventRepository,
   private val nodeRepository: NodeRepo,
   private val errorReport: ErrorReport,
-  private val emojiChecker: NetworkClient,
+  val emojiChecker: NetworkClient,
   client: ApiClient,
 ) : ChatSession {
   val client: ApiClient = client

@@ -7,6 +7,12 @@ import app.chat.data.ChatWithProfile
 import app.graphql2.ChatFields
 import app.graphql2.ProfileNode
 import paging.Paging
+import app.chat.data.ChatEventRoom
+import app.chat.data.ChatEventType
+import app.chat.data.ChatEventWithAuthorAndReply
+import app.chat.data.ReplyMessageRoom
+import app.graphql2.ChatEventConnection
+import app.graphql2.Edge
 
 /**
  * The chat as stored: the other participant (the first one that is not the current user) gives
@@ -39,4 +45,39 @@ fun ChatFields.toChatWithProfile(paging: Paging?): ChatWithProfile {
         availability,
     )
     return ChatWithProfile(room, profile, paging)
+}
+
+/**
+ * The events of a page as stored: a message sent from this device keeps its idempotency id as its
+ * local id (the remote id is the server's), a reaction names its message's remote id, a
+ * retraction carries the retracted reaction's id as its text. Each event keeps its edge's cursor.
+ */
+fun ChatEventConnection.toChatList(): List<ChatEventWithAuthorAndReply> = edges.filterIsInstance<Edge>().mapIndexedNotNull { index, edge ->
+    val node = edge.node ?: return@mapIndexedNotNull null
+    val paging = Paging(edge.cursor, pageInfo.hasNextPage)
+    node.plainTextMessageSent?.let { message ->
+        val fields = message.chatEventFields
+        val author = message.chatEventAuthorFields.author?.profile?.coreProfileFields?.let {
+            CondensedProfile(it.id, it.firstName, it.lastName, it.displayName, it.profilePhoto?.url, null, it.isCurrentUser == true)
+        }
+        val replied = message.replyingTo?.onChatEventPlainTextMessageSent
+        val reply = replied?.let { ReplyMessageRoom(it.idempotencyId ?: it.id, it.id, it.author?.profile?.displayName ?: "", it.message ?: "") }
+        val event = ChatEventRoom(message.idempotencyId ?: fields.id, fields.chat.id, message.message, author?.profileId, fields.id, fields.createdAt.createdAt, false, paging, ChatEventType.TextMessage, reply?.messageId, index)
+        return@mapIndexedNotNull ChatEventWithAuthorAndReply(event, author, reply)
+    }
+    node.systemMessage?.let { message ->
+        val fields = message.chatEventFields
+        val event = ChatEventRoom(fields.id, fields.chat.id, message.message, null, fields.id, fields.createdAt.createdAt, false, paging, ChatEventType.SystemMessage, null, index)
+        return@mapIndexedNotNull ChatEventWithAuthorAndReply(event, null, null)
+    }
+    node.emojiReaction?.let { reaction ->
+        val fields = reaction.chatEventFields
+        val event = ChatEventRoom(reaction.idempotencyId ?: fields.id, fields.chat.id, reaction.emoji, reaction.author?.profile?.id, fields.id, fields.createdAt.createdAt, false, paging, ChatEventType.Reaction, reaction.inResponseTo?.id, index)
+        return@mapIndexedNotNull ChatEventWithAuthorAndReply(event, null, null)
+    }
+    node.emojiReactionRetracted?.let { retraction ->
+        val fields = retraction.chatEventFields
+        val event = ChatEventRoom(retraction.idempotencyId ?: fields.id, fields.chat.id, retraction.retracting?.idempotencyId, null, fields.id, fields.createdAt.createdAt, false, paging, ChatEventType.ReactionRetracted, retraction.retracting?.inResponseTo?.id, index)
+        ChatEventWithAuthorAndReply(event, null, null)
+    }
 }

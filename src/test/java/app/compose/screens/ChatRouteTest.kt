@@ -1,6 +1,7 @@
 package app.compose.screens
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,6 +15,7 @@ import androidx.room.Room
 import analytics.TrackableListener
 import app.chat.ChatEvent
 import app.chat.ChatRepository
+import app.chat.ExistingChatId
 import app.chat.InitiateChatId
 import app.chat.MessagingOptInRepository
 import app.chat.ThumbsUpRating
@@ -25,7 +27,13 @@ import app.chat2.nodeRepo
 import app.chat2.NetworkClient
 import app.chat2.ReactionController
 import app.download2.AppCoroutineScope
+import agenda.AgendaItemWriter
+import app.content.cache.CacheAccessor
+import app.content.cache.DatabaseHolder
+import app.node.NodeRepositoryImpl
+import app.series.DaoDelegate
 import backend.BackendStandIn
+import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.chat.ChatViewModel
 import com.torlelor.bnef.mobile.chat.InitiateChatViewModel
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
@@ -40,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import profile.MyProfileRepo
 
-/** The chat route started with a person: the chat is started, a message sent from its field reaches the server; a person who can't be messaged shows why. */
+/** The chat route started with a person: the chat is started, a message sent from its field reaches the server; a person who can't be messaged shows why. An opened chat lists the server's messages. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
     @Test
@@ -84,6 +92,33 @@ class ChatRouteTest {
         }
     }
 
+    @Test
+    fun showsTheMessagesOfAnOpenedChat() {
+        val backend = BackendStandIn.start(0)
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
+        try {
+            val client = runBlocking { signedInClient(backend) }
+            val source = DependencyHolder(client, ChatEventRepository(db), MyProfileRepo(), db.chatDao())
+            // AppComponent.createNodeRepository's wiring: the chat's own row comes from the server.
+            val nodes = NodeRepositoryImpl(db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0), DatabaseHolder().also { it.database = db; it.dao = db.messageDao() }, CacheAccessor(db), AgendaItemWriter(db, 1), ChatEventRepository(db))
+            val controller = ReactionController(ChatEventRepository(db), nodes, MyProfileRepo(), NetworkClient(context), client)
+            val initiate = InitiateChatViewModel(ChatEvent { id, scope -> ChatRepository(id, scope, source) })
+            val chats = ChatViewModel(ThumbsUpRating { id, scope -> MessagingOptInRepository(controller, TrackableListener { }, noNotifications, AppCoroutineScope(), id, scope) })
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                chatRoute(ExistingChatId(NodeId.Content("chat-1")), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
+            }
+
+            // The server's message of the chat is listed, under the chat's title.
+            awaitNode(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Welcome to the summit chat" } == true }
+            awaitNode(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sam Lee" } == true }
+        } finally {
+            db.close()
+            backend.stop()
+        }
+    }
+
     private fun <T : Any> await(find: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
@@ -97,6 +132,10 @@ class ChatRouteTest {
     private fun awaitNode(activity: ComponentActivity, match: (SemanticsNode) -> Boolean): SemanticsNode = await {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         val root = (content!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        // The looper's clock stands still, so no frame lays out what changed: lay it out here (a list's rows exist only then).
+        val view = root.view.also { it.requestLayout() }
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
         fun find(node: SemanticsNode): SemanticsNode? = if (match(node)) node else node.children.firstNotNullOfOrNull { find(it) }
         find(root.semanticsOwner.unmergedRootSemanticsNode)
     }
