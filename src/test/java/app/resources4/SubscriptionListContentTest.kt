@@ -2,7 +2,6 @@ package app.resources4
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.room.Room
 import app.insights.series.DataState
 import app.insights.series.SubscriptionListStore
@@ -11,6 +10,8 @@ import app.sync3.SubscriptionRefresher
 import backend.NoNodes
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import com.torlelor.bnef.mobile.compose.PullRefreshList
+import com.torlelor.bnef.mobile.compose.UiStates
 import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.Shareable
 import kotlinx.coroutines.MainScope
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The saved items' Subscriptions tab lists the followed series from the server; a row opens its series and shares its link. */
+/** The saved items' Subscriptions tab (its pull-to-refresh list) lists the followed series from the server; a row opens its series and shares its link. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionListContentTest {
     @Test
@@ -40,7 +41,11 @@ class SubscriptionListContentTest {
         val shared = mutableListOf<Shareable.Data>()
         val content = RefreshableListContent({ opened.add(it as Node) }, { shared.add(it as Shareable.Data) })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LazyColumn { content.invoke(this, (store.state.value as DataState).insights) } }
+        // As SubscriptionListScreen draws it: the store's state through the pull-to-refresh list.
+        activity.setContent {
+            val state = store.state.value as DataState
+            PullRefreshList(UiStates.listToUiState(state.insights, state.loadingError), {}, isRefreshing = state.isRefreshing) { content.invoke(this, it) }
+        }
 
         activity.awaitText("Solar Outlook").click()
         assertEquals(listOf("series-1"), opened.map { it.id })

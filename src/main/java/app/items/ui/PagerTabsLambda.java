@@ -38,7 +38,7 @@ public final class PagerTabsLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ItemsScreenColumn.ItemsScreen((PageScrollState) first, (List) second, composer, 64);
+                ItemsTabBarKt.ItemsTabBar((PageScrollState) first, (List) second, composer, 64);
                 return;
     }
 }
