@@ -134,7 +134,7 @@ public abstract class SubscriptionListScreensKt {
         composerImpl2.endReplaceableGroup();
         // i10 << 6 & 0x380 moves modifier's slot from slot 0 into RefreshableList's slot 2. i10 &
         // 0xe000 passes contentPadding's slot 4 unchanged.
-        PullRefreshLists.PullRefreshList(initialState, refreshAction, modifier, null, contentPadding4, isRefreshing, null, bodyContent, null, false, pullRefreshContent2, composerImpl2, i10 << 6 & 0x380 | 0xc00008 | i10 & 0xe000, 0, 840);
+        PullRefreshLists.PullRefreshList(initialState, refreshAction, modifier, null, contentPadding4, isRefreshing, null, (kotlin.jvm.functions.Function3) bodyContent, null, false, pullRefreshContent2, composerImpl2, i10 << 6 & 0x380 | 0xc00008 | i10 & 0xe000, 0, 840);
         ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if (restartScope != null) {
             // Keeps the original changed bits, not i10, along with the resolved store and padding.
