@@ -25,7 +25,6 @@ import analytics.TrackableFactory;
 import app.compose.ComposeJvm;
 import app.paging.PageRepository;
 
-import com.torlelor.bnef.mobile.compose.FeatureContainers;
 import com.torlelor.bnef.mobile.saving.ui.SavedItemsListViewModel;
 
 import composeutil.ComposableLambdas;
@@ -148,8 +147,7 @@ public abstract class SavedItemsKt {
             kotlin.Pair[] trackingParams = new kotlin.Pair[0];
             AdobeTrackable trackable = TrackableFactory.createStateTrackable("Mobile: My Items: Saved", trackingParams);
             ComposableLambdas.trackScreen(new ScreenTrackable("/saved-items", "Saved Items", null, trackable), composer, 8);
-            FeatureContainers.FeatureContainer(pageRepository2, function22, null, false, null, padding2, ComposableCache.cachedLambda, null, null,
-                    new PagingListLambda(share, pageRepository2, open), composer, dirty << 3 & 0x70000 | 0x180048, 412);
+            SavedItemsListKt.SavedItemsList(pageRepository2, function22, padding2, (kotlin.jvm.functions.Function3) ComposableCache.cachedLambda, open, share, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
