@@ -38,13 +38,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.agenda.ScheduledNode
 import app.download.DownloadState
+import app.feed2.ListItem
+import app.pagesync.PageMappers
+import app.saveditems.ConfirmedSaveState
+import app.saveditems.PendingSaveState
+import app.saveditems.SaveState
 import app.download.LoadingState
 import app.download.NotLoadingState
 import app.node3.PageState
 import app.paging.PageRepository
 import app.saveditems.SavableItem
 import com.torlelor.bnef.mobile.R
+import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
 import com.torlelor.bnef.mobile.model.Node
+import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.Shareable
 import com.torlelor.bnef.mobile.model.shareData
 
@@ -78,7 +85,7 @@ fun SavedItemsList(
             Box(Modifier.fillMaxSize().padding(contentPadding), contentAlignment = Alignment.Center) { empty(contentPadding) }
         } else {
             LazyColumn(Modifier.fillMaxSize(), contentPadding = contentPadding) {
-                items(page.orEmpty().filterIsInstance<SavableItem>()) { item ->
+                items(page.orEmpty().mapNotNull { it as? SavableItem ?: (it as? ListItem)?.let(::SavedPublication) }) { item ->
                     SavedItemRow(item, repository, open, share)
                 }
             }
@@ -89,17 +96,17 @@ fun SavedItemsList(
 @Composable
 private fun SavedItemRow(item: SavableItem, repository: PageRepository, open: (Node) -> Unit, share: (Shareable.Data) -> Unit) {
     val download by remember(repository, item) { repository.observeSaveState(item) }.collectAsState(NotLoadingState(true, false))
-    val start = (item as? ScheduledNode)?.start
+    val start = (item as? ScheduledNode)?.start?.toEpochMilli() ?: (item as? SavedPublication)?.date
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth().clickable { open(item) }) {
         Text(item.title, Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(start?.let { DateUtils.formatDateTime(context, it.toEpochMilli(), DateUtils.FORMAT_SHOW_DATE) }.orEmpty(), style = MaterialTheme.typography.bodySmall)
+            Text(start?.let { DateUtils.formatDateTime(context, it, DateUtils.FORMAT_SHOW_DATE) }.orEmpty(), style = MaterialTheme.typography.bodySmall)
             Spacer(Modifier.weight(1f))
             IconButton(onClick = { repository.setSaved(item, true) }) {
                 Icon(Icons.Filled.Star, stringResource(R.string.save_for_later), tint = if (item.isSaved) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
             }
-            val data = (item as? Shareable)?.shareData
+            val data = (item as? Shareable)?.shareData ?: (item as? SavedPublication)?.shareData
             if (data != null) IconButton(onClick = { share(data) }) { Icon(Icons.Filled.Share, stringResource(R.string.share_item)) }
             DownloadStatus(download as DownloadState)
         }
@@ -115,4 +122,24 @@ private fun DownloadStatus(state: DownloadState) {
         state is NotLoadingState && state.failed -> Text(stringResource(R.string.download_failed), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         state is NotLoadingState && !state.isDownloaded -> Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.download_todownload))
     }
+}
+
+/**
+ * A stored saved publication (the row the repository's page holds, app.feed2.ListItem) as the
+ * saved item a row draws: its id, title, web address, publication date, save state and files.
+ */
+private class SavedPublication(row: ListItem) : SavableItem, Node.Type.Publication {
+    private val publication = row.publication
+    private val saved = row.savedFields
+    val date: Long? = publication.publicationDate
+    override val id: String = publication.publicationId
+    override fun getTitle(): String = publication.title
+    override val webUrl: String = publication.webUrl.orEmpty()
+    val shareData: Shareable.Data? = publication.webUrl?.let { Shareable.Data(NodeId.Url(it), null) }
+    override val analyticsAttrs: AnalyticsAttrs? get() = null
+    override val type: Node.Type.Publication get() = this
+    override fun isSaved(): Boolean = saved?.saved ?: true
+    override fun getSaveState(): SaveState =
+        if (saved?.savePending == true) PendingSaveState(isSaved()) else ConfirmedSaveState(isSaved())
+    override fun getFiles(): List<*> = PageMappers.listDownloads(saved?.downloads, isSaved(), null)
 }
