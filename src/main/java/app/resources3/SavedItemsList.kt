@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Share
@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,9 +85,9 @@ fun SavedItemsList(
         if (page != null && page.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(contentPadding), contentAlignment = Alignment.Center) { empty(contentPadding) }
         } else {
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = contentPadding) {
-                items(page.orEmpty().mapNotNull { it as? SavableItem ?: (it as? ListItem)?.let(::SavedPublication) }) { item ->
-                    SavedItemRow(item, repository, open, share)
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(contentPadding)) {
+                page.orEmpty().mapNotNull { it as? SavableItem ?: (it as? ListItem)?.let(::SavedPublication) }.forEach { item ->
+                    key(item.id) { SavedItemRow(item, repository, open, share) }
                 }
             }
         }
