@@ -174,7 +174,7 @@ public abstract class PublicationScreensKt {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         Function3 content = ComposableLambdaKt.rememberComposableLambda(1617722178, true,
-                new PublicationScaffold(nodeFeature, state, openNode, share, fromNotification), composerImpl, 54);
+                PublicationBodyKt.publicationBody(nodeFeature, state), composerImpl, 54);
         Node.Typed item = ((ContentState) state.getValue()).item;
         Node.Type.Publication type;
         // Until the content state holds an item, the type from nodeId decides between the video
@@ -219,11 +219,11 @@ public abstract class PublicationScreensKt {
             } else {
                 playEvent = null;
             }
-            VideoScaffoldKt.VideoScaffold(modifier1, video, null, playEvent,
+            VideoScaffoldKt.VideoScaffold(video,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1072287035, true,
                             new VideoTitleContent(nodeId, backAction, nodeFeature, share, state), composerImpl, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(936259738, true, new PaddedContent((ComposableLambda) content), composerImpl, 54), null,
-                    composerImpl, changedFlags >> 21 & 0xe | 0x37040, 68);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(936259738, true, new PaddedContent((ComposableLambda) content), composerImpl, 54), modifier1, null,
+                    composerImpl, 0, 16);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(585517334);

@@ -44,7 +44,7 @@ public final class PublicationSheetLambda extends Lambda implements Function2 {
         } else {
             // Falls back to the requested publication until the loaded item is available
             Node.Typed value = ((ContentState) $uiState.getValue()).item;
-            PublicationContentKt.NodeTopBar(value == null ? $publication : value, $onBack, $state, $onRetry, null, false, currentComposer, 520, 48);
+            PublicationTopBarKt.PublicationTopBar(value == null ? $publication : value, $onBack, $state, $onRetry, null, currentComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -47,8 +47,8 @@ public final class VideoTitleContent extends Lambda implements Function2 {
         } else {
             Node.Typed item = ((ContentState) this.$downloadState.getValue()).item;
             // The title always comes from the video title string, not from the item.
-            PublicationContentKt.NodeTopBar(item == null ? this.$video : item, this.$toggleAction, this.$feedItem, this.$openNode,
-                    StringResources_androidKt.stringResource(R.string.video_title, composer0, 0), false, composer0, 197128, 0);
+            PublicationTopBarKt.PublicationTopBar(item == null ? this.$video : item, this.$toggleAction, this.$feedItem, this.$openNode,
+                    StringResources_androidKt.stringResource(R.string.video_title, composer0, 0), composer0, 0);
         }
         return Unit.INSTANCE;
     }
