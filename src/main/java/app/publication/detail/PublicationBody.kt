@@ -14,7 +14,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,10 +22,6 @@ import app.content.NodeFeature
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.model.Node
 import kotlinx.coroutines.launch
-
-/** PublicationDetailsScreen's scaffold content: PublicationBody over the feature's current state. */
-fun publicationBody(feature: NodeFeature, state: State<*>): @Composable (PaddingValues) -> Unit =
-    { padding -> PublicationBody(feature, state.value as ContentState, padding) }
 
 /**
  * A publication's body in plain Compose, drawn for now in place of the excluded decompiled

@@ -174,7 +174,7 @@ public abstract class PublicationScreensKt {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         Function3 content = ComposableLambdaKt.rememberComposableLambda(1617722178, true,
-                PublicationBodyKt.publicationBody(nodeFeature, state), composerImpl, 54);
+                new PublicationBodyContent(nodeFeature, state), composerImpl, 54);
         Node.Typed item = ((ContentState) state.getValue()).item;
         Node.Type.Publication type;
         // Until the content state holds an item, the type from nodeId decides between the video
