@@ -180,10 +180,10 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
             // The top bar lambda gets session, onRetry, the view model and leadingContent; the
             // body lambda also gets the loading error, the collected state, trailingContent and
             // emptyContent.
-            VideoScaffoldKt.VideoScaffold(modifier, hlsVideo, null, adobeTrackable,
-                    ComposableLambdaKt.composableLambda(composer, -1007366420, true, new SessionVideoLambda(session, onRetry, sessionViewModel2, leadingContent)),
-                    ComposableLambdaKt.composableLambda(composer, 338387787, true, new SessionBodyBox(session, loadingError, sessionViewModel2, lifecycleOwner, trailingContent, emptyContent)),
-                    null, composer, 225344, 68);
+            VideoScaffoldKt.VideoScaffold(hlsVideo,
+                    SessionScreenParts.sessionTopBar(session, onRetry, sessionViewModel2, leadingContent),
+                    SessionScreenParts.sessionBody(session, loadingError, sessionViewModel2, lifecycleOwner, trailingContent, emptyContent),
+                    modifier, null, composer, 0, 16);
         }
         return Unit.INSTANCE;
     }
