@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import app.node3.SeenIdsTracker;
+import app.feed2.WidgetWithNode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class CollectNodeIds extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         Iterable<ListItem> iterable = (Page) this.page;
         ArrayList arrayList = new ArrayList();
-        for (ListItem listItem : iterable) {
+        for (Object listItem : iterable) {
             List listOf;
             // A content item adds one id, ByTheNumbers adds one per insight, and anything else
             // adds none. An empty page still passes an empty list to the tracker.
@@ -68,6 +69,9 @@ public final class CollectNodeIds extends SuspendLambda implements Function2<Obj
                     arrayList2.add(insightItem.getNodeId());
                 }
                 listOf = arrayList2;
+            } else if (listItem instanceof WidgetWithNode) {
+                // The feed's local pages hold the stored widgets: each adds its node's ids the same way.
+                listOf = FeedPagingKt.nodeIds((WidgetWithNode) listItem);
             } else {
                 listOf = EmptyList.INSTANCE;
             }

@@ -4,6 +4,8 @@ import app.feed.PlaylistRepository
 import app.feed.loadFeed
 import app.feed2.WidgetRepository
 import app.feed2.WidgetWithNode
+import com.torlelor.bnef.mobile.database.feed.WidgetRoom
+import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.model.Page
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -21,6 +23,10 @@ fun WidgetRepository.widgetPages(key: String): Flow<Page<WidgetWithNode>> =
         val last = rows.lastOrNull()?.paging
         Page(rows, last?.pagingCursor, last?.hasMore ?: false)
     }
+
+/** The nodes a stored widget shows (CollectNodeIds): its item's node, or each insight of a by-the-numbers widget; none for a title. */
+fun WidgetWithNode.nodeIds(): List<NodeId> = widget.entityId?.let { listOf(NodeId.Content(it)) }
+    ?: widget.byTheNumbers.map { NodeId.Content((it as WidgetRoom.ByTheNumbersItem).insightId) }
 
 /** The list a playlist's widgets are stored under (PlaylistRepository.loadPlaylists saves them there). */
 fun PlaylistType.listKey(): String = when (this) {
