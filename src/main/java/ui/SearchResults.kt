@@ -98,7 +98,9 @@ private fun FeedPage(feature: ContentFeature, open: (String) -> Unit, modifier: 
 @Composable
 private fun FeedRow(item: WidgetWithNode, open: (String) -> Unit) {
     val title = item.publication?.condensed?.title ?: item.session?.condensed?.title ?: item.forumSession?.title
-        ?: item.event?.title ?: item.widget.text ?: item.widget.entityId
-    Text(title, Modifier.fillMaxWidth().clickable { open(item.widget.entityId) }.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        ?: item.event?.title ?: item.widget.text ?: item.widget.entityId ?: ""
+    // A section's title widget names no item: it is not opened.
+    val id: String? = item.widget.entityId
+    Text(title, Modifier.fillMaxWidth().clickable(enabled = id != null) { id?.let(open) }.padding(16.dp), style = MaterialTheme.typography.titleMedium)
     HorizontalDivider()
 }

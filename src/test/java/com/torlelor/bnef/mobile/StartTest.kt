@@ -1,8 +1,19 @@
 package com.torlelor.bnef.mobile
 
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.torlelor.bnef.mobile.home.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import live.awaitLoaded
 import live.awaitText
+import live.click
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,26 +37,54 @@ class StartTest {
             (info.metaData ?: android.os.Bundle().also { info.metaData = it })
                 .putInt("com.google.android.gms.version", resources.getInteger(R.integer.google_play_services_version))
             android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "start-test-device")
+            standIn
             super.onCreate()
         }
     }
 
     companion object {
-        // The API's address (Endpoint.prod) is read once from the bnef.endpoint setting: a stand-in another
-        // test of this run started and named there serves, else one starts here.
+        // The API's address (Endpoint.prod) is read once, when the graph first builds its client, from the
+        // bnef.endpoint setting: the stand-in starts before the application and is named there.
         private val standIn by lazy {
             System.getProperty("bnef.endpoint") ?: BackendStandIn.start(0).baseUrl.also { System.setProperty("bnef.endpoint", "$it/graphql") }
         }
     }
 
     private fun start(): MainActivity {
-        standIn
         resetComposeDispatchers()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
     @Test
     fun startsSignedOutOnTheLoginScreen() {
         start().awaitText("Continue")
+    }
+
+    /** Log in: the email goes to the sign-in page; its redirect (delivered as a browser would) signs in and the home shows. */
+    @Test
+    fun logsInThroughTheSignInPage() {
+        val activity = start()
+        val email = activity.awaitText("Email")
+        generateSequence(email) { it.parent }.first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("analyst@example.com"))
+        activity.awaitText("Continue").click()
+        lateinit var page: WebView
+        awaitLoaded { webView(activity.window.decorView)?.takeIf { shadowOf(it).lastLoadedUrl != null }?.also { page = it } != null }
+        val signIn = URL(shadowOf(page).lastLoadedUrl).openConnection() as HttpURLConnection
+        signIn.instanceFollowRedirects = false
+        val redirect = Uri.parse(signIn.getHeaderField("Location"))
+        val request = object : WebResourceRequest {
+            override fun getUrl() = redirect
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        check(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request))
+        activity.awaitText("My profile")
     }
 }
