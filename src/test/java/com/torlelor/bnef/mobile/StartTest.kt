@@ -13,6 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import live.awaitLoaded
 import live.awaitText
+import androidx.compose.ui.semantics.getOrNull
 import live.click
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ import testing.resetComposeDispatchers
 /** The program's start: the application with its graph against the backend stand-in, then the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTest.Device::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StartTest {
     /**
      * The program's application on a device: it has an ANDROID_ID (the API client sends it; Robolectric's is unset), and
@@ -58,9 +60,20 @@ class StartTest {
     private fun webView(view: View): WebView? = view as? WebView
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
+    /** The start's screen, as the README's start command shows it: its text printed, its picture in target/start-screen.png. */
     @Test
     fun startsSignedOutOnTheLoginScreen() {
-        start().awaitText("Continue")
+        val activity = start()
+        activity.awaitText("Continue")
+        val screen = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(screen.width, screen.height, android.graphics.Bitmap.Config.ARGB_8888)
+        screen.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/start-screen.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        println("On screen: " + generateSequence(activity.awaitText("Continue")) { it.parent }.last().let { root ->
+            fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+                node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+            texts(root)
+        })
     }
 
     /** Log in: the email goes to the sign-in page; its redirect (delivered as a browser would) signs in and the home shows. */
