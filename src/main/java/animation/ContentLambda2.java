@@ -19,7 +19,7 @@ import app.lambdas.j2_2;
  * constructor that is used fixes the variant and which slot each argument goes into. That slot
  * must match the cast that the typed invoke applies for that variant.
  */
-public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
     // Selects which of the merged composable calls this instance performs.
     public final int variant;
     public final Object modifier;
@@ -33,7 +33,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        yj.y_2 unit = kotlin.Unit.INSTANCE;
+        yj.y_2 unit = yj.y_2.a;
         switch (this.variant) {
             case 0:
                 invoke((p0.m_2) composer, ((Number) flags).intValue());
@@ -73,7 +73,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
      * Builds variant 8. The 2 passed to super matches the two-argument invoke.
      */
     public ContentLambda2(a1.q_2 layoutModifier, yb.o_2 source, ia.i_2 state, y.p1_2 padding, j2_2 insets,
-            kotlin.jvm.functions.Function2 block, int changedFlags, int defaultFlags) {
+            lk.n_2 block, int changedFlags, int defaultFlags) {
         variant = 8;
         modifier = layoutModifier;
         subject = source;
@@ -104,8 +104,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
      * Builds variant 9, which the default branch of the typed invoke serves. Any variant without
      * its own case is cast the way this one is.
      */
-    public ContentLambda2(dc.g_2 source, a1.q_2 layoutModifier, kotlin.jvm.functions.Function0 action, dc.a_2 choice, String str,
-            kotlin.jvm.functions.Function3 block, int changedFlags, int defaultFlags) {
+    public ContentLambda2(dc.g_2 source, a1.q_2 layoutModifier, lk.a_2 action, dc.a_2 choice, String str,
+            lk.o_2 block, int changedFlags, int defaultFlags) {
         variant = 9;
         subject = source;
         modifier = layoutModifier;
@@ -137,7 +137,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
         super(2);
     }
 
-    public ContentLambda2(kb.r_2 source, kb.l0_2 items, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction, kotlin.jvm.functions.Function2 block,
+    public ContentLambda2(kb.r_2 source, kb.l0_2 items, lk.k_2 firstAction, lk.k_2 secondAction, lk.n_2 block,
             a1.q_2 layoutModifier, int changedFlags, int defaultFlags) {
         variant = 7;
         subject = source;
@@ -151,8 +151,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
         super(2);
     }
 
-    public ContentLambda2(kotlin.jvm.functions.Function1 firstAction, a1.q_2 layoutModifier, ChatsListViewModel model, z.e0_2 listState,
-            kotlin.jvm.functions.Function1 secondAction, y.p1_2 padding, int changedFlags, int defaultFlags) {
+    public ContentLambda2(lk.k_2 firstAction, a1.q_2 layoutModifier, ChatsListViewModel model, z.e0_2 listState,
+            lk.k_2 secondAction, y.p1_2 padding, int changedFlags, int defaultFlags) {
         variant = 3;
         secondary = firstAction;
         modifier = layoutModifier;
@@ -165,8 +165,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
         super(2);
     }
 
-    public ContentLambda2(u.q1_2 transition, a1.q_2 layoutModifier, kotlin.jvm.functions.Function1 firstAction, a1.d_2 alignment,
-            kotlin.jvm.functions.Function1 secondAction, lk.p_2 block, int changedFlags, int defaultFlags) {
+    public ContentLambda2(u.q1_2 transition, a1.q_2 layoutModifier, lk.k_2 firstAction, a1.d_2 alignment,
+            lk.k_2 secondAction, lk.p_2 block, int changedFlags, int defaultFlags) {
         variant = 0;
         subject = transition;
         modifier = layoutModifier;
@@ -179,8 +179,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
         super(2);
     }
 
-    public ContentLambda2(u.q1_2 transition, kotlin.jvm.functions.Function1 action, a1.q_2 layoutModifier, v0_2 enter, w0_2 exit,
-            kotlin.jvm.functions.Function3 block, int changedFlags, int defaultFlags) {
+    public ContentLambda2(u.q1_2 transition, lk.k_2 action, a1.q_2 layoutModifier, v0_2 enter, w0_2 exit,
+            lk.o_2 block, int changedFlags, int defaultFlags) {
         variant = 1;
         subject = transition;
         secondary = action;
@@ -199,7 +199,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
      * never applies to this variant.
      */
     public ContentLambda2(j2_2 insets, s1.j1_2 density, ArrayList firstList, int topPadding, ArrayList secondList,
-            Integer bottomPadding, kotlin.jvm.functions.Function3 block, int flags) {
+            Integer bottomPadding, lk.o_2 block, int flags) {
         variant = 2;
         subject = insets;
         modifier = density;
@@ -227,12 +227,12 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
         Object subject = this.subject;
         switch (variant) {
             case 0:
-                vh.d_2.c((u.q1_2) subject, (a1.q_2) modifier, (kotlin.jvm.functions.Function1) secondary, (a1.d_2) option, (kotlin.jvm.functions.Function1) extra,
+                vh.d_2.c((u.q1_2) subject, (a1.q_2) modifier, (lk.k_2) secondary, (a1.d_2) option, (lk.k_2) extra,
                         (lk.p_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             case 1:
-                yh.f_2.b((u.q1_2) subject, (kotlin.jvm.functions.Function1) secondary, (a1.q_2) modifier, (v0_2) extra, (w0_2) option,
-                        (kotlin.jvm.functions.Function3) content, composer, vh.c_2.J0(changed | 1), this.defaults);
+                yh.f_2.b((u.q1_2) subject, (lk.k_2) secondary, (a1.q_2) modifier, (v0_2) extra, (w0_2) option,
+                        (lk.o_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             case 2:
                 {
@@ -246,8 +246,8 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                     }
                     j2_2 insets = (j2_2) subject;
                     s1.j1_2 density = (s1.j1_2) modifier;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "<this>");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                    wi.h_2.F(insets, "<this>");
+                    wi.h_2.F(density, "density");
                     y.z0_2 insetsValues = new y.z0_2(insets, density);
                     // A non-empty first list switches top from the inset value to the stored top
                     // padding. The list's contents are never read.
@@ -266,15 +266,15 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                     float start = androidx.compose.foundation.layout.a_2.k(insetsValues, density.getLayoutDirection());
                     float end = androidx.compose.foundation.layout.a_2.j(insetsValues, density.getLayoutDirection());
                     y.r1_2 padding = new y.r1_2(start, top, end, bottom);
-                    ((kotlin.jvm.functions.Function3) content).w(padding, composer, (this.defaults >> 3) & 112);
+                    ((lk.o_2) content).w(padding, composer, (this.defaults >> 3) & 112);
                     return;
                 }
             case 3:
-                zb.y_2.x((kotlin.jvm.functions.Function1) secondary, (a1.q_2) modifier, (ChatsListViewModel) subject, (z.e0_2) option,
-                        (kotlin.jvm.functions.Function1) extra, (y.p1_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
+                zb.y_2.x((lk.k_2) secondary, (a1.q_2) modifier, (ChatsListViewModel) subject, (z.e0_2) option,
+                        (lk.k_2) extra, (y.p1_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             case 4:
-                d5_2.g((dc.g_2) subject, (String) secondary, (kotlin.jvm.functions.Function0) extra, (kotlin.jvm.functions.Function0) option, (a1.q_2) modifier,
+                d5_2.g((dc.g_2) subject, (String) secondary, (lk.a_2) extra, (lk.a_2) option, (a1.q_2) modifier,
                         (j2_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             case 5:
@@ -282,20 +282,20 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                         (ka.c_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             case 6:
-                vh.d_2.y((kb.c_2) subject, (kotlin.jvm.functions.Function1) secondary, (kotlin.jvm.functions.Function1) extra, (kotlin.jvm.functions.Function2) option, (a1.q_2) modifier,
+                vh.d_2.y((kb.c_2) subject, (lk.k_2) secondary, (lk.k_2) extra, (lk.n_2) option, (a1.q_2) modifier,
                         (y.p1_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             case 7:
-                vh.d_2.z((kb.r_2) subject, (kb.l0_2) option, (kotlin.jvm.functions.Function1) secondary, (kotlin.jvm.functions.Function1) extra, (kotlin.jvm.functions.Function2) content,
+                vh.d_2.z((kb.r_2) subject, (kb.l0_2) option, (lk.k_2) secondary, (lk.k_2) extra, (lk.n_2) content,
                         (a1.q_2) modifier, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             case 8:
                 yb.n_2.b((a1.q_2) modifier, (yb.o_2) subject, (ia.i_2) secondary, (y.p1_2) extra, (j2_2) option,
-                        (kotlin.jvm.functions.Function2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
+                        (lk.n_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
             default:
-                z7.f0_2.Z((dc.g_2) subject, (a1.q_2) modifier, (kotlin.jvm.functions.Function0) secondary, (dc.a_2) extra, (String) option,
-                        (kotlin.jvm.functions.Function3) content, composer, vh.c_2.J0(changed | 1), this.defaults);
+                z7.f0_2.Z((dc.g_2) subject, (a1.q_2) modifier, (lk.a_2) secondary, (dc.a_2) extra, (String) option,
+                        (lk.o_2) content, composer, vh.c_2.J0(changed | 1), this.defaults);
                 return;
         }
     }

@@ -1,6 +1,13 @@
 package flows
 
+import agenda.AgendaRefreshBlock
+import agenda.AgendaStateKey
+import agenda.AgendaViewModel
+import agenda.SessionData
 import agenda.SessionDetailsViewModel
+import agenda.SessionFilterViewModel
+import agenda.SessionListState
+import agenda.SessionSelectors
 import agenda.AgendaDao
 import agendadb.AgendaQuery
 import agendadb.AttendeeDao
@@ -40,6 +47,7 @@ import app.chat.data.ChatWithDetails
 import collectors.MergedCollector
 import com.torlelor.bnef.mobile.analytics.Trackable
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel
+import com.torlelor.bnef.mobile.feed.ui.SearchViewModel
 import com.torlelor.bnef.mobile.home.TrialExpiryViewModel
 import com.torlelor.bnef.mobile.jwt.JwtToken
 import com.torlelor.bnef.mobile.media.HlsVideo
@@ -50,6 +58,7 @@ import com.torlelor.bnef.mobile.model.typed
 import com.torlelor.bnef.mobile.storage.Preferences
 import combiners.CombineBlock
 import eventdata.AgendaRepositoryImpl
+import eventdata.AgendaStartBlock
 import eventdata.AttendeeRepositoryImpl
 import eventdata.AttendeesCombiner
 import eventdata.EventRepositoryImpl
@@ -62,10 +71,12 @@ import events.EventStateKey
 import events.EventViewModel
 import events.ForumSessionItem
 import events.SavedSessionItem
+import events.SessionSection
 import eventsui.EventsListKey
 import eventsui.ListCombineBlock
 import feed.FeedAction
 import feed.FeedViewModel
+import feedsearch.SearchResultsBlock
 import flags.FeatureFlags
 import functions.CapturedFunction
 import homeflows.MappedHomeFlow
@@ -110,6 +121,8 @@ import savedui.SavedReportItem
 import savedui.SavedToolItem
 import savedui.SavedVideoItem
 import savedui.SavedWebinarItem
+import search.SearchFlowBlock
+import search.SearchSource
 import settings.SettingsRepository
 import app.node3.EventStore
 import app.node3.StoreController
@@ -144,18 +157,11 @@ class DispatchingSuspendLambda(
     private var boundCallback: Any? = null
 
     /**
-     * Kinds 2, 4, 7 and 24 read their second input from bound. Callers pass (captured, null, kind)
-     * (kinds 6, 9, 10, 18, 21, 22) or (null, captured, kind) (kinds 8, 11, 14, 15).
+     * Kinds 2, 4, 7 and 24 read their second input from bound.
      */
-    constructor(bound: Any?, captured: Any?, kind: Int) : this(captured ?: bound, kind) {
+    constructor(bound: Any?, captured: Any?, kind: Int) : this(captured, kind) {
         this.bound = bound
     }
-
-    /**
-     * (bound, captured, continuation, kind), as kinds 4 and 24 are created; the continuation is
-     * always null.
-     */
-    constructor(bound: Any?, captured: Any?, continuation: Any?, kind: Int) : this(bound, captured, kind)
 
     /**
      * Used for kind 16: captured is the current page, bound the last reported page, and
@@ -178,7 +184,7 @@ class DispatchingSuspendLambda(
                 Unit
             }
             2 -> sendChatReply()
-            3 -> ChatStateLambda(captured)(first, second)
+            3 -> buildChatState(first as ChatWithDetails?, second as List<ChatEventWithPreviews>)
             4 -> {
                 runFeedRefresh(first as EventStore)
                 Unit
@@ -222,6 +228,96 @@ class DispatchingSuspendLambda(
                 }
                 val entry = bound as EventEntry
                 (store as StoreController).send(AddToCalendar(entry))
+                Unit
+            }
+            8 -> {
+                val collector = first as FlowCollector<Any?>
+                val contentId = second as NodeId.Content
+                val content = ((captured as ContentViewModel).repository as EventRepositoryImpl).observeContent(contentId)
+                collector.emitAll(content)
+                Unit
+            }
+            9 -> {
+                val data = first as SessionData
+                val filtered = second as List<Any?>
+                val state = (captured as SessionFilterViewModel).state
+                // update may re-run this block when the state changes concurrently, so the block
+                // must stay free of side effects.
+                state.update {
+                    // An empty filtered list keeps the section as loaded; a non-empty one merges
+                    // the sorted section items with the filtered items by id.
+                    val section = if (filtered.isEmpty()) {
+                        data.section
+                    } else {
+                        val current = data.section
+                        // With filters applied but no loaded section, the section stays null.
+                        if (current != null) {
+                            val items = Mappers.mergeBy(
+                                an.l_2.b1(current.items.asSequence(), SessionSelectors.sortKey), filtered,
+                                SessionSelectors.idKey
+                            ).toList()
+                            SessionSection(current.title, current.analyticsAttrs, items)
+                        } else {
+                            null
+                        }
+                    }
+                    // The third value is true only when a filtered list was applied.
+                    SessionListState(section, data.error, filtered.isNotEmpty(), data.loading)
+                }
+                Unit
+            }
+            10 -> {
+                val store = first as EventStore
+                val scope = second as CoroutineScope
+                val model = captured as AgendaViewModel
+                // The refresh is launched in the scope without waiting for it, so the database
+                // flows below start before it finishes and pick up its writes.
+                scope.launch(block = AgendaRefreshBlock(model, store, null))
+                val repository = model.repository as AgendaRepositoryImpl
+                val summitId = model.summitId
+                val dao = repository.storage.agendaDao as AgendaDao
+                val query = f7.h0_2.q(
+                    1,
+                    "SELECT `agendaItemId`, `title`, `type`, `webUrl`, `displayDate`, `slidesUrl`, `start`, `timeZone`, `analyticsid`, `analyticstype`, `subtitle`, `synopsis`, `location`, `summitLocation`, `end`, `agendaTitle`, `label`, `floorplanUrl`, `lightHighlightColors`, `darkHighlightColors`, `sponsorurl`, `sponsorname`, `sponsorlogourl`, `sponsorlogoratio` FROM (\n    SELECT ai.* FROM AgendaItemRoom ai\n    LEFT JOIN SummitToAgendaItem sai ON ai.agendaItemId = sai.agendaItemId\n    WHERE summitId=? ORDER BY position ASC\n    )"
+                )
+                query.o(1, summitId)
+                val tables = arrayOf("SessionNotificationRegistration", "AgendaItemRoom", "SummitToAgendaItem")
+                // The flow re-runs the query whenever any listed table changes, including
+                // SessionNotificationRegistration, which the SQL does not select from; with true
+                // the query runs inside a transaction.
+                val agendaItems = CoroutinesRoom.createFlow(dao.database, true, tables, AgendaQuery(dao, query, 0))
+                val summit = (repository.eventRepository as EventRepositoryImpl).observeContent(NodeId.Content(summitId))
+                val summitItems = MappedFlow(summit, 22)
+                val startBlock = AgendaStartBlock(2, null)
+                val agenda = zb.y_2.A0(agendaItems, gn.x_2(startBlock, summitItems), CombineBlock(2, null))
+                    .flowOn(Dispatchers.IO)
+                val bound = (store as StoreController).bind(AgendaStateKey.agenda, agenda)
+                zb.y_2.W(bound)
+                Unit
+            }
+            11 -> {
+                val collector = first as FlowCollector<Any?>
+                val id = second as String
+                val repository = (captured as SessionDetailsViewModel).repository as AgendaRepositoryImpl
+                // Forum session ids are read from the session source; any other id is read from
+                // the local agenda table.
+                val source = if (NodeId.Content(id).typed is Node.Type.Forum.Session) {
+                    val session = repository.sessionSource.observeSession(id)
+                    MappedFlow(session, 19)
+                } else {
+                    val dao = repository.storage.agendaDao as AgendaDao
+                    val query = f7.h0_2.q(1, "SELECT * FROM AgendaItemRoom WHERE agendaItemId=?")
+                    query.o(1, id)
+                    // Every table listed here triggers a new emission for this one item when it
+                    // changes.
+                    val tables = arrayOf(
+                        "SavedNodeWithUpdate", "ProfileRoom", "SessionToProfile", "SessionLink",
+                        "AgendaSessionBreakout", "AgendaItemRoom", "SessionNotificationRegistration"
+                    )
+                    val agendaItem = CoroutinesRoom.createFlow(dao.database, true, tables, AgendaQuery(dao, query, 1))
+                    MappedFlow(agendaItem, 20)
+                }
+                collector.emitAll(source.flowOn(Dispatchers.IO))
                 Unit
             }
             12 -> {
@@ -290,6 +386,18 @@ class DispatchingSuspendLambda(
                 model.refreshEvents()
                 Unit
             }
+            14 -> {
+                val collector = first as FlowCollector<Any?>
+                val source = captured as SearchSource
+                collector.emitAll(flow(SearchFlowBlock(second, null, source)))
+                Unit
+            }
+            15 -> {
+                val collector = first as FlowCollector<Any?>
+                val model = captured as SearchViewModel
+                collector.emitAll(flow(SearchResultsBlock(second, null, model)))
+                Unit
+            }
             16 -> {
                 val currentPage = captured as State<Int>
                 // Reports the final page when it differs from the last one reported.
@@ -308,7 +416,7 @@ class DispatchingSuspendLambda(
                     val countdown = flow(ExpiryCheckCoroutine(trialExpiry, null))
                     val settingsChanges = (model.settings as SettingsRepository).changes
                     val settingsStatus = CombinedFlow(6, settingsChanges, trialExpiry)
-                    val sessionChanges = (model.sessionState as profile.MyProfileRepo).f as Flow<Any?>
+                    val sessionChanges = (model.sessionState as androidx.appcompat.widget.w_2).f as Flow<Any?>
                     val sessionStatus = MappedHomeFlow(sessionChanges, 9)
                     val scheduler = TrialExpiryScheduler(trialExpiry, null)
                     CombinedFlow(10, arrayOf(countdown, settingsStatus, sessionStatus), scheduler)
@@ -350,12 +458,57 @@ class DispatchingSuspendLambda(
                 val store = first as EventStore
                 val scope = second as CoroutineScope
                 val model = captured as ProfileViewModel
-                val profile = (model.profileSource as profile.MyProfileRepo).e as Flow<Any?>
+                val profile = (model.profileSource as androidx.appcompat.widget.w_2).e as Flow<Any?>
                 val controller = store as StoreController
                 controller.bind(ProfileStateKey.profile, profile).launchIn(scope)
                 val tokenUpdates = model.session.tokenUpdates
                 controller.bind(ProfileStateKey.token, tokenUpdates).launchIn(scope)
                 model.loadProfile(controller)
+                Unit
+            }
+            21 -> {
+                val details = first as ProfileDetails?
+                val preferences = second as Preferences
+                // A missing profile gives no header state.
+                if (details == null) {
+                    return null
+                }
+                val resources = captured as androidx.appcompat.widget.w_2
+                val person = ModelMappers.toPerson(details.profile)
+                val affiliation = details.affiliation
+                val jobTitle = affiliation?.jobTitle
+                val biography = details.biography
+                val company = affiliation?.company
+                val context = resources.c as Context
+                val visibility = details.visibility
+                val bioNote = if (visibility.bioVisible) {
+                    // A visible bio that was dismissed still yields PrivacyNoteShown, but with no
+                    // text.
+                    val text = if (!preferences.bioNoteDismissed) {
+                        ResourceText(context, Strings.bio_privacy_note, 4)
+                    } else {
+                        null
+                    }
+                    PrivacyNoteShown(text)
+                } else {
+                    PrivacyNoteHidden
+                }
+                val photoNote = if (visibility.photoVisible) {
+                    // A visible photo that was dismissed still yields PrivacyNoteShown, but with
+                    // no text.
+                    val text = if (!preferences.photoNoteDismissed) {
+                        ResourceText(context, Strings.photo_privacy_note, 4)
+                    } else {
+                        null
+                    }
+                    PrivacyNoteShown(text)
+                } else {
+                    PrivacyNoteHidden
+                }
+                ProfileHeaderState(person, jobTitle, company, biography, visibility.contactVisible, photoNote, bioNote)
+            }
+            22 -> {
+                refreshSavedItems(first as StoreController)
                 Unit
             }
             23 -> {
@@ -480,6 +633,202 @@ class DispatchingSuspendLambda(
         return Unit
     }
 
+    private fun buildChatState(chat: ChatWithDetails?, events: List<ChatEventWithPreviews>): ChatScreenState? {
+        if (chat == null) {
+            return null
+        }
+        // A chat row without its entity gives no screen state, like a missing chat.
+        val entity = chat.chat ?: return null
+        val matchesFilter = CapturedFunction(5, (captured as ChatRepositoryImpl).contentFilter)
+        // Cursors come from the first and last events that carry a cursor value. For cursors null,
+        // c1, c2, null in that order, the first is c1, the last is the event holding c2, and
+        // hasMore is read from c2.
+        val lastPaged = events.lastOrNull { it.event.cursor?.value != null }
+        val lastCursor = lastPaged?.event?.cursor
+        val firstCursor = events.firstNotNullOfOrNull { it.event.cursor?.value }
+
+        // Messages keep their order; reaction events are folded per target message.
+        val reactionsByTarget = LinkedHashMap<String?, ReactionAccumulator>()
+        val messages = ArrayList<ChatEventWithPreviews>()
+        for (item in events) {
+            val ordinal = item.event.type.ordinal
+            // Ordinals 0 and 1 are shown rows and 2 and 3 are reaction add and remove, so
+            // reordering the event type enum changes how every event is sorted here.
+            if (ordinal == 0 || ordinal == 1) {
+                messages.add(item)
+                continue
+            }
+            if (ordinal != 2 && ordinal != 3) {
+                continue
+            }
+            val event = item.event
+            // A reaction event without a target id is dropped.
+            val targetId = event.targetId ?: continue
+            val accumulator = reactionsByTarget.getOrPut(targetId) { ReactionAccumulator() }
+            val reactions = accumulator.reactions
+            when (event.type.ordinal) {
+                // An added reaction is keyed by its own event id, and a removal is keyed by the id
+                // carried in its content, so a removal folds into the entry of the reaction it
+                // undoes.
+                2 -> reactions.compute(event.id, ComputeAdapter(0, ReactionUpdate(item, 0)))
+                3 -> {
+                    val removedId = event.content
+                    if (removedId != null) {
+                        reactions.compute(removedId, ComputeAdapter(1, ReactionUpdate(item, 1)))
+                    }
+                }
+            }
+        }
+        // Reactions with an unknown or missing code are grouped under a null type and then left
+        // out of the summaries.
+        val reactionSummaries: Map<String?, List<ReactionSummary>> = reactionsByTarget.mapValues { (_, accumulator) ->
+            val byType = LinkedHashMap<ReactionType?, MutableList<ChatEventWithPreviews>>()
+            for (reaction in accumulator.reactions.values) {
+                val code = reaction.event.content
+                val type = if (code != null) ReactionType.all.firstOrNull { it.code == code } else null
+                byType.getOrPut(type) { ArrayList() }.add(reaction)
+            }
+            val summaries = ArrayList<ReactionSummary>()
+            for ((type, grouped) in byType) {
+                val summary = if (type != null && grouped.isNotEmpty()) {
+                    // The first reaction sent by the current user supplies the id reported as the
+                    // user's own reaction.
+                    val own = grouped.firstOrNull { it.sender?.isCurrentUser == true }
+                    ReactionSummary(type, grouped.size, own?.event?.id)
+                } else {
+                    null
+                }
+                if (summary != null) {
+                    summaries.add(summary)
+                }
+            }
+            zj.b0_2(summaries)
+        }
+
+        val header = ChatMappers.toHeader(entity, chat.participants)
+        val items = ArrayList<Any>()
+        for (item in messages) {
+            val content = item.event.content
+            val flagged = if (content != null) matchesFilter(content) as Boolean else false
+            val event = item.event
+            // Reactions are keyed by the target id they name and looked up by the message's
+            // remoteId, so a pending message with no remoteId always gets an empty list, because
+            // null target ids never enter the map.
+            val reactions = reactionSummaries.getOrDefault(event.remoteId, emptyList())
+            val previews = item.previews
+            val timestamp = event.timestamp
+            val body = event.content
+            val id = event.id
+            val entry: Any? = when (event.type.ordinal) {
+                0 -> if (body != null) {
+                    val remoteId = event.remoteId
+                    // A message with no remoteId is Failed if its failed flag is set and Pending
+                    // otherwise; once a remoteId exists it is Sent whatever the flag says.
+                    val status = if (remoteId == null && event.failed) {
+                        MessageStatus.Failed
+                    } else if (remoteId == null) {
+                        MessageStatus.Pending
+                    } else {
+                        MessageStatus.Sent
+                    }
+                    val sentAt = Instant.ofEpochMilli(timestamp)
+                    val sender = item.sender
+                    // A message without a sender or without a body produces no row.
+                    if (sender != null) {
+                        val author = ModelMappers.toPerson(sender)
+                        val linkPreviews = previews.associate { preview ->
+                            val details = preview.details
+                            NodeId.Url(preview.url) to (if (details != null) ChatMappers.toPreview(details, preview.url) else null)
+                        }
+                        val quotedEntity = item.quoted
+                        val quoted = if (quotedEntity != null) {
+                            QuotedMessage(quotedEntity.id, quotedEntity.authorName, quotedEntity.body)
+                        } else {
+                            null
+                        }
+                        ChatMessage(id, body, sentAt, author, status, linkPreviews, quoted, flagged, reactions)
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+                1 -> {
+                    val sentAt = Instant.ofEpochMilli(timestamp)
+                    if (body != null) SystemMessage(id, body, sentAt) else null
+                }
+                2, 3 -> null
+                else -> throw androidx.fragment.app.b0_2(0, 0)
+            }
+            if (entry != null) {
+                items.add(entry)
+            }
+        }
+
+        val restriction = entity.sendRestriction
+        // UnknownState stays the result for an unknown code and for a known code that arrives
+        // without a message; only CanSend needs no message.
+        var sendAbility: SendAbility = UnknownState
+        if (restriction != null) {
+            when (restriction.code) {
+                "CanSend" -> sendAbility = CanSend
+                "FunctionalityUnavailable" -> {
+                    val message = restriction.message
+                    if (message != null) {
+                        sendAbility = UnavailableMessage(message)
+                    }
+                }
+                "OptInRequired" -> {
+                    val message = restriction.message
+                    if (message != null) {
+                        sendAbility = OptInRequired(message)
+                    }
+                }
+                "RecipientBlocked" -> {
+                    val message = restriction.message
+                    if (message != null) {
+                        sendAbility = RecipientBlocked(message)
+                    }
+                }
+                "UserAgreementNotAccepted" -> {
+                    val message = restriction.message
+                    if (message != null) {
+                        sendAbility = UserAgreementNotAccepted(message)
+                    }
+                }
+                "RecipientUnavailable" -> {
+                    val message = restriction.message
+                    if (message != null) {
+                        sendAbility = RecipientUnavailable(message)
+                    }
+                }
+                else -> {}
+            }
+        }
+        val context = chat.context
+        // With no subject the title is an empty string, not null.
+        val title = context?.subject?.title ?: ""
+        val contextPreview = context?.preview
+        val preview = if (contextPreview != null) {
+            val details = contextPreview.details
+            if (details != null) ChatMappers.toPreview(details, contextPreview.url) else null
+        } else {
+            null
+        }
+        val contextQuoted = context?.quoted
+        val quoted = if (contextQuoted != null) {
+            QuotedMessage(contextQuoted.id, contextQuoted.authorName, contextQuoted.body)
+        } else {
+            null
+        }
+        // The count covers every event passed in, reaction events included, not only the rows
+        // built into items.
+        val count = events.size
+        val hasMore = lastCursor?.hasMore ?: false
+        val paging = PagingInfo(count, firstCursor, lastCursor?.value, hasMore)
+        return ChatScreenState(header, sendAbility, items, title, preview, quoted, paging)
+    }
+
     private suspend fun runFeedRefresh(store: EventStore) {
         val model = bound as FeedViewModel
         val target = captured as RefreshTarget
@@ -511,6 +860,36 @@ class DispatchingSuspendLambda(
         // Collecting effects suspends this lambda, so it must stay after the details binding is
         // launched.
         model.state.effects.collect(EventEffectCollector(controller, 0))
+    }
+
+    private suspend fun refreshSavedItems(controller: StoreController) {
+        // The initial action resets the state before the loading action is sent.
+        controller.actions.dispatch(SavedItemsAction.initial)
+        val model = captured as SavedItemsViewModel
+        controller.actions.dispatch(SavedItemsAction(1))
+        try {
+            // Any running load is cancelled before the repository refresh starts.
+            model.loader.job?.cancel(null)
+            try {
+                (model.repository as SavedItemsRepositoryImpl).refresh()
+                // Sync runs only when the flag is on, and the refresh waits for it to finish.
+                if ((model.flags as FeatureFlags).config.syncEnabled.value as Boolean) {
+                    (model.sync as SavedItemsSyncImpl).start(Unit).await()
+                }
+                // Page size goes back to 30, and the first page is loaded with no cursor.
+                model.pageSize.setValue(30)
+                model.loadPage(30, null)
+            } catch (e: Throwable) {
+                // The loader is finished on both the failure path and the success path.
+                model.loader.finish()
+                throw e
+            }
+            model.loader.finish()
+        } catch (e: Throwable) {
+            controller.dispatch(SavedItemsAction(3))
+            throw e
+        }
+        controller.dispatch(SavedItemsAction(2))
     }
 
     private suspend fun emitSavedItemsPage(collector: FlowCollector<Any?>, items: List<SavedItemEntity>) {

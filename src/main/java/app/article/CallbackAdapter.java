@@ -33,10 +33,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lk.Function0;
+import lk.Function1;
+import lk.Function2;
+
+import mk.Lambda;
+
 import app.ui3.y9_2;
 
 import app.home2.HomeTab;
@@ -79,13 +81,15 @@ import v1.k1_2;
 import app.media.player.PipActionReceiver;
 import app.media.player.PlayerController;
 
-import kotlin.jvm.internal.Intrinsics;
+import wi.Intrinsics;
+
 import app.player.ui.ControlsState;
 import app.player.ui.DisposableControls;
 import app.player.ui.FullscreenController;
 import app.player.ui.PlayerComposable;
 
-import kotlin.Unit;
+import yj.Unit;
+
 import app.media2.EntryIterable;
 import app.media2.EntryStack;
 import app.media2.Navigator;
@@ -118,7 +122,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         // holds the name wins.
         switch (kind) {
             case 19: {
-                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.F(name, "name");
                 ol.o_2 classResolver = (ol.o_2) first;
                 boolean contains = ((Set) classResolver.r.invoke()).contains(name);
                 cl.f_2 owner = classResolver.n;
@@ -130,7 +134,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                     am.b_2 classId = ownerId.d(name);
                     classFinder.getClass();
                     am.c_2 packageFqName = classId.g();
-                    Intrinsics.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
+                    Intrinsics.E(packageFqName, "getPackageFqName(...)");
                     // Nested names use '$' in binary form. Package "a.b" with relative
                     // "Outer.Inner" gives "a.b.Outer$Inner"; the root package gives just
                     // "Outer$Inner".
@@ -185,7 +189,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 }
             }
             default: {
-                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.F(name, "name");
                 h8.p_2 entries = (h8.p_2) first;
                 vl.t_2 entry = (vl.t_2) ((Map) entries.a).get(name);
                 if (entry != null) {
@@ -207,17 +211,17 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 6: {
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.F(disposableEffectScope, "$this$DisposableEffect");
                 PlayerComposable playerComposable = (PlayerComposable) first;
                 UUID uuid = (UUID) second;
                 return new p0_2(14, playerComposable, uuid);
             }
             case 8: {
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.F(disposableEffectScope, "$this$DisposableEffect");
                 Context context = (Activity) first;
                 PlayerController playerController = (PlayerController) second;
-                Intrinsics.checkNotNullParameter(context, "<this>");
-                Intrinsics.checkNotNullParameter(playerController, "playerHolder");
+                Intrinsics.F(context, "<this>");
+                Intrinsics.F(playerController, "playerHolder");
                 PipActionReceiver receiver = new PipActionReceiver(playerController);
                 // The filter matches only this one action string.
                 IntentFilter intentFilter = new IntentFilter("com.torlelor.bnef.mobile.PipVideo.PLAY_PAUSE");
@@ -236,7 +240,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return new p0_2(15, context, receiver);
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.F(disposableEffectScope, "$this$DisposableEffect");
                 ControlsState controlsState = (ControlsState) first;
                 controlsState.addCallback(new t2.x_2(25, (FullscreenController) second));
                 // 9 and 10 differ in the callback they add and the second argument to
@@ -244,13 +248,13 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return new DisposableControls(controlsState, 0);
             }
             case 10: {
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.F(disposableEffectScope, "$this$DisposableEffect");
                 ControlsState controlsState = (ControlsState) first;
                 controlsState.addCallback(new wa.h_2(29, (PlayerComposable) second, controlsState));
                 return new DisposableControls(controlsState, 1);
             }
             default: {
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.F(disposableEffectScope, "$this$DisposableEffect");
                 ((d1.k_2) first).a();
                 k1_2 describedItem = (k1_2) second;
                 // The keyboard request is sent only when an item is present and its handle's
@@ -276,11 +280,11 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         switch (kind) {
             case 11:
                 // Kind 11 is created by kind 12, so first is its action and second its Uri.
-                Intrinsics.checkNotNullParameter(entryIterable, "$this$navigate");
+                Intrinsics.F(entryIterable, "$this$navigate");
                 ((Function2) first).invoke(entryIterable, (Uri) second);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(entryIterable, "$this$navigate");
+                Intrinsics.F(entryIterable, "$this$navigate");
                 NavStackEntry$Id id = (NavStackEntry$Id) second;
                 ((EntryStack) entryIterable).push(first, id);
                 return;
@@ -293,7 +297,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -315,7 +319,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             }
             case 1: {
                 s1.v_2 changeEvent = (s1.v_2) obj;
-                Intrinsics.checkNotNullParameter(changeEvent, "it");
+                Intrinsics.F(changeEvent, "it");
                 // Changes are forwarded only while the Events tab is the current one.
                 if ((HomeTab) first == HomeTab.Events) {
                     ((Function1) second).invoke(changeEvent);
@@ -325,24 +329,24 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             case 2: {
                 ShareableEvent shareableEvent = (ShareableEvent) obj;
                 // first runs before the share is handed to the view model.
-                Intrinsics.checkNotNullParameter(shareableEvent, "it");
+                Intrinsics.F(shareableEvent, "it");
                 ((Function0) first).invoke();
                 ((EventsListViewModel) second).shareEvent(shareableEvent);
                 return unit;
             }
             case 3: {
                 RecyclerViewsBinding recyclerViewsBinding = (RecyclerViewsBinding) obj;
-                Intrinsics.checkNotNullParameter(recyclerViewsBinding, "$this$AndroidViewBinding");
+                Intrinsics.F(recyclerViewsBinding, "$this$AndroidViewBinding");
                 RecyclerView recyclerView = recyclerViewsBinding.recyclerView;
                 h1_2 adapter = recyclerView.getAdapter();
                 ItemListAdapter itemListAdapter = (ItemListAdapter) first;
                 // The adapter is set only when it differs, so a recomposition does not reset the
                 // list.
-                if (!Intrinsics.areEqual(adapter, itemListAdapter)) {
+                if (!Intrinsics.p(adapter, itemListAdapter)) {
                     recyclerView.setAdapter(itemListAdapter);
                 }
                 InterestsState interestsState = (InterestsState) ((u3_2) second).getValue();
-                Intrinsics.checkNotNullParameter(interestsState, "<this>");
+                Intrinsics.F(interestsState, "<this>");
                 // Order is fixed: the key item, then the news toggle if showNews is non-null, then
                 // one item per category. showNews true with two categories gives 4 items; both
                 // fields null gives just the key item.
@@ -366,13 +370,13 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             }
             case 4: {
                 t2.h_2 constrainScope = (t2.h_2) obj;
-                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.F(constrainScope, "$this$constrainAs");
                 t2.h_2.b(constrainScope, ((t2.i_2) first).e, ((t2.i_2) second).c, 0.0F, 124);
                 return unit;
             }
             case 5: {
                 w4.v0_2 player = (w4.v0_2) obj;
-                Intrinsics.checkNotNullParameter(player, "player");
+                Intrinsics.F(player, "player");
                 fn.u_2 producerScope = (fn.u_2) first;
                 // second maps each player to the value sent into the producer scope.
                 Object value = ((Function1) second).invoke(player);
@@ -383,7 +387,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return disposableEffect((DisposableEffectScope) obj);
             case 7: {
                 o2.h_2 bounds = (o2.h_2) obj;
-                Intrinsics.checkNotNullParameter(bounds, "it");
+                Intrinsics.F(bounds, "it");
                 // Bounds are not updated while picture-in-picture is active.
                 if (!((PipState) first).isActive()) {
                     ((PlayerComposable) second).boundsState.setValue(bounds);
@@ -401,7 +405,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return unit;
             case 12: {
                 Uri uri = (Uri) obj;
-                Intrinsics.checkNotNullParameter(uri, "it");
+                Intrinsics.F(uri, "it");
                 Navigator navigator = (Navigator) first;
                 Function2 action = (Function2) second;
                 // The URI is captured in a kind 11 adapter, so the action receives both the entry
@@ -426,7 +430,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             }
             case 16: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.F(value, "it");
                 AgendaSession agendaSession = (AgendaSession) first;
                 String key = (String) second;
                 ProfileCallbacks profileCallbacks = (ProfileCallbacks) agendaSession;
@@ -442,7 +446,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 String id = (String) second;
                 SubscriptionRefresher subscriptionRefresher = (SubscriptionRefresher) refresher;
                 subscriptionRefresher.getClass();
-                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.F(id, "id");
                 DaoDelegate daoDelegate = subscriptionRefresher.dataSource;
                 gn.i_2 pageFlow = daoDelegate.dao.observePage(page, id);
                 FlowWrapper mappedPage = new FlowWrapper(pageFlow, 28);
@@ -453,12 +457,12 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             }
             case 18: {
                 am.f_2 accessorName = (am.f_2) obj;
-                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
+                Intrinsics.F(accessorName, "accessorName");
                 fl.p_2 property = (fl.s0_2) first;
                 Collection result;
                 // A name equal to the property's own name returns just that property. Any other
                 // name combines the resolver's own results with the inherited ones.
-                if (Intrinsics.areEqual(property.getName(), accessorName)) {
+                if (Intrinsics.p(property.getName(), accessorName)) {
                     result = (Collection) yh.f_2.y0(property);
                 } else {
                     ol.o_2 classResolver = (ol.o_2) second;
@@ -474,7 +478,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             case 20: {
                 Object result = null;
                 ol.r_2 resolveRequest = (ol.r_2) obj;
-                Intrinsics.checkNotNullParameter(resolveRequest, "request");
+                Intrinsics.F(resolveRequest, "request");
                 ol.v_2 packageScope = (ol.v_2) first;
                 am.c_2 packageFqName = packageScope.o.e;
                 am.f_2 requestedName = resolveRequest.a;
@@ -486,11 +490,11 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 // name. Without one, it comes from the class id and metadata version.
                 if (javaClass != null) {
                     tl.x_2 classLinker = ((nl.b_2) ((oa.f_2) second).a).c;
-                    Intrinsics.checkNotNullParameter(((nl.b_2) scopeContext.a).d.c().c, "<this>");
+                    Intrinsics.F(((nl.b_2) scopeContext.a).d.c().c, "<this>");
                     zl.g_2 metadataVersion = zl.g_2.g;
                     hl.d_2 classFinderRegistry = (hl.d_2) classLinker;
                     classFinderRegistry.getClass();
-                    Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
+                    Intrinsics.F(metadataVersion, "jvmMetadataVersion");
                     String binaryName = ((il.q_2) javaClass).d().b();
                     Class loadedClass = xh.e_2.x0(classFinderRegistry.a, binaryName);
                     if (loadedClass != null) {
@@ -505,7 +509,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                     }
                 } else {
                     tl.x_2 classLinker = ((nl.b_2) ((oa.f_2) second).a).c;
-                    Intrinsics.checkNotNullParameter(((nl.b_2) scopeContext.a).d.c().c, "<this>");
+                    Intrinsics.F(((nl.b_2) scopeContext.a).d.c().c, "<this>");
                     zl.g_2 metadataVersion = zl.g_2.g;
                     classLink = ((hl.d_2) classLinker).a(classId, metadataVersion);
                 }
@@ -562,7 +566,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                             hl.b_2 classFinder = ((nl.b_2) ((oa.f_2) second).a).b;
                             classFinder.getClass();
                             am.c_2 classPackage = classId.g();
-                            Intrinsics.checkNotNullExpressionValue(classPackage, "getPackageFqName(...)");
+                            Intrinsics.E(classPackage, "getPackageFqName(...)");
                             String relativeName = bn.p_2.F1(classId.h().b(), '.', '$');
                             String binaryName = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
                             Class loadedClass = xh.e_2.x0(classFinder.a, binaryName);
@@ -583,7 +587,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                         if (classFqName != null && !classFqName.d()) {
                             am.c_2 parentFqName = classFqName.e();
                             fl.i0_2 packageFragment = packageScope.o;
-                            if (Intrinsics.areEqual(parentFqName, packageFragment.e)) {
+                            if (Intrinsics.p(parentFqName, packageFragment.e)) {
                                 oa.f_2 resolverContext = (oa.f_2) second;
                                 ol.i_2 classSource = new ol.i_2(resolverContext, packageFragment, javaClass, null);
                                 ((kl.q_2) ((nl.b_2) resolverContext.a).s).getClass();
@@ -611,7 +615,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 }
                 sl.c_2[] typeItems = (sl.c_2[]) second;
                 if (index >= 0) {
-                    Intrinsics.checkNotNullParameter(typeItems, "<this>");
+                    Intrinsics.F(typeItems, "<this>");
                     if (index <= typeItems.length - 1) {
                         return typeItems[index];
                     }
@@ -620,7 +624,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             }
             case 22: {
                 // Returns a Boolean, never null.
-                Intrinsics.checkNotNullParameter(obj, "$this$extractNullability");
+                Intrinsics.F(obj, "$this$extractNullability");
                 eg.g_2 holder = (eg.g_2) first;
                 um.f_2 flag = ((sl.a_2) second).a;
                 holder.getClass();
@@ -658,7 +662,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                                     if (!iterator.hasNext()) {
                                         return false;
                                     }
-                                } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
+                                } while (!Intrinsics.p((String) iterator.next(), "TYPE"));
                                 ((nl.b_2) ((oa.f_2) resolverContext).a).t.getClass();
                                 return true;
                             }
@@ -671,7 +675,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 // Returns null when skipped, when there is no flag, or when the type has no
                 // constructor or parameters.
                 sl.a_2 typeArg = (sl.a_2) obj;
-                Intrinsics.checkNotNullParameter(typeArg, "it");
+                Intrinsics.F(typeArg, "it");
                 eg.g_2 holder = (eg.g_2) first;
                 boolean skipMatching = holder.c;
                 um.f_2 flag = typeArg.a;
@@ -705,7 +709,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                                 } else {
                                     rm.a0_2 argumentType = typeSystem.l0(argument);
                                     kl.a_2 annotationResolver = holder.b();
-                                    Intrinsics.checkNotNullParameter(argumentType, "<this>");
+                                    Intrinsics.F(argumentType, "<this>");
                                     kl.z_2 argumentQualifiers = annotationResolver.b(qualifiers, argumentType.getAnnotations());
                                     item = new sl.a_2(argumentType, argumentQualifiers, parameter);
                                 }

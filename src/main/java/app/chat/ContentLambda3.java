@@ -8,7 +8,7 @@ import app.ui3.va_2;
  * header, and any other value is image-state content. subject and payload are cast per variant, so
  * a wrong pairing fails with ClassCastException only when drawn.
  */
-public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda3 extends mk.m_2 implements lk.o_2 {
     public final int variant;
     public final Object subject;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
      * Argument order differs from the other constructor: the function goes to payload and obj goes
      * to subject.
      */
-    public ContentLambda3(kotlin.jvm.functions.Function0 function0, Object obj, int i) {
+    public ContentLambda3(lk.a_2 function0, Object obj, int i) {
         super(3);
         this.variant = i;
         this.payload = function0;
@@ -34,36 +34,36 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
     /**
      * Shared body for variants 0 to 4 of w. It receives no flags, so nothing here is ever skipped.
      */
-    public final void animatedContent(t.h0_2 animationScope, androidx.compose.runtime.Composer composer) {
+    public final void animatedContent(t.h0_2 animationScope, p0.m_2 composer) {
         a1.n_2 companion = a1.n_2.c;
         f1.h0_2 rectangle = f1.i0_2.a;
         Object subject = this.subject;
         Object payload = this.payload;
         switch (this.variant) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");
+                wi.h_2.F(animationScope, "$this$AnimatedVisibility");
                 u.q1_2 state = (u.q1_2) subject;
                 ReplyingTo value = (ReplyingTo) state.c.getValue();
                 // Uses the current value of c and falls back to b() only when that is null. If
                 // both are null, nothing is drawn.
                 ReplyingTo replyingTo = value == null ? (ReplyingTo) state.b() : value;
                 if (replyingTo != null) {
-                    ReplyComposablesKt.ReplyingToMessage(replyingTo, (kotlin.jvm.functions.Function0) payload, null, composer, 8, 4);
+                    ReplyComposablesKt.ReplyingToMessage(replyingTo, (lk.a_2) payload, null, composer, 8, 4);
                 }
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");
+                wi.h_2.F(animationScope, "$this$AnimatedVisibility");
                 Attachment attachment = (Attachment) subject;
                 // A null attachment draws nothing.
                 if (attachment != null) {
                     float spacing = 4;
                     // The same value 4 sets both the vertical spacing and the corner radius.
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.C(companion, 0.0F, spacing, 1), e0.f_2.b(spacing));
-                    CallbackAdapter adapter = new CallbackAdapter(3, (kotlin.jvm.functions.Function1) payload, attachment);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipped, "<this>");
+                    a1.q_2 clipped = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.C(companion, 0.0F, spacing, 1), e0.f_2.b(spacing));
+                    CallbackAdapter adapter = new CallbackAdapter(3, (lk.k_2) payload, attachment);
+                    wi.h_2.F(clipped, "<this>");
                     t.h_2 content = new t.h_2(6, adapter);
-                    androidx.compose.ui.Modifier modifier = fa.d_2.E(clipped, v1.r_2.x, content);
+                    a1.q_2 modifier = fa.d_2.E(clipped, v1.r_2.x, content);
                     p0.v3_2 themeColors = ja.l_2.a;
                     ReplyComposablesKt.AttachmentRow(attachment,
                             androidx.compose.foundation.layout.a_2.A(androidx.compose.foundation.a_2.e(modifier,
@@ -72,7 +72,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");
+                wi.h_2.F(animationScope, "$this$AnimatedVisibility");
                 u.q1_2 state2 = (u.q1_2) subject;
                 Object value = state2.c.getValue();
                 // Sent is treated like null so that b() is used instead. Ordinal 0 shows the
@@ -89,9 +89,9 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         p0.f0_2 composerImpl2 = (p0.f0_2) composer;
                         composerImpl2.f0(1973022544);
-                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
+                        a1.q_2 modifier = (a1.q_2) payload;
                         p0.v3_2 themeColors = ja.l_2.a;
-                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(modifier, ((ja.b_2) composerImpl2.l(themeColors)).b(composerImpl2).k, rectangle);
+                        a1.q_2 background = androidx.compose.foundation.a_2.e(modifier, ((ja.b_2) composerImpl2.l(themeColors)).b(composerImpl2).k, rectangle);
                         y.j_2 spacedBy = y.n_2.g(4);
                         a1.f_2 verticalAlignment = a1.a_2.k;
                         composerImpl2.f0(693286680);
@@ -119,7 +119,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                         u1.j_2 setter = u1.l_2.j;
                         // The setter runs again only when M is true or the stored value differs
                         // from compositeKey.
-                        if (composerImpl2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.H(), compositeKey)) {
+                        if (composerImpl2.M || !wi.h_2.p(composerImpl2.H(), compositeKey)) {
                             og.i_2.G(compositeKey, composerImpl2, compositeKey, setter);
                         }
                         og.i_2.H(0, skippableContent, new p0.t2_2(composerImpl2), composerImpl2, 2058660585);
@@ -152,14 +152,14 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     p0.f0_2 composerImpl6 = (p0.f0_2) composer;
                     composerImpl6.f0(1973022344);
-                    va_2.b(zb.y_2.u1(StringResources.message_sending, composerImpl6), (androidx.compose.ui.Modifier) payload, 0L, 0L, null, null, null, 0L, null,
+                    va_2.b(zb.y_2.u1(StringResources.message_sending, composerImpl6), (a1.q_2) payload, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((ja.f_2) composerImpl6.l(ja.l_2.b)).i, composerImpl6, 0, 0, 65532);
                     composerImpl6.v(false);
                 }
                 return;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");
+                wi.h_2.F(animationScope, "$this$AnimatedVisibility");
                 u.q1_2 state3 = (u.q1_2) subject;
                 // Unlike variants 0 and 2, this tries b() first and uses the value of c as the
                 // fallback.
@@ -168,7 +168,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                     str = (String) state3.c.getValue();
                 }
                 if (str != null) {
-                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) payload;
+                    lk.k_2 onClick = (lk.k_2) payload;
                     p0.a1_2 localContentColor = n0.t0_2.a;
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     long color = ((f1.r_2) composerImpl.l(localContentColor)).a;
@@ -181,7 +181,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");
+                wi.h_2.F(animationScope, "$this$AnimatedVisibility");
                 p0.f0_2 composerImpl7 = (p0.f0_2) composer;
                 Object rememberedValue = og.i_2.r(composerImpl7, 773894976, -492369756);
                 // A new holder is built only when the remembered value is p0.l_2.a. Otherwise the
@@ -190,7 +190,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 composerImpl7.v(false);
                 dn.z_2 coroutineScope = ((p0.q0_2) scopeHolder).a;
                 composerImpl7.v(false);
-                ChatComposables.scrollToBottomButton(0, 1, composerImpl7, null, new ForumSessionDetails((kotlin.jvm.functions.Function0) payload, coroutineScope, (z.e0_2) subject));
+                ChatComposables.scrollToBottomButton(0, 1, composerImpl7, null, new ForumSessionDetails((lk.a_2) payload, coroutineScope, (z.e0_2) subject));
                 return;
             }
         }
@@ -202,51 +202,51 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
      */
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier companion = a1.n_2.c;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        a1.q_2 companion = a1.n_2.c;
+        yj.y_2 unit = yj.y_2.a;
         Object payload = this.payload;
         Object subject = this.subject;
         switch (this.variant) {
             case 0: {
                 t.h0_2 animationScope = (t.h0_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer = (p0.m_2) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animationScope, composer);
                 return unit;
             }
             case 1: {
                 t.h0_2 animationScope2 = (t.h0_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer2 = (p0.m_2) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animationScope2, composer2);
                 return unit;
             }
             case 2: {
                 t.h0_2 animationScope3 = (t.h0_2) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer3 = (p0.m_2) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animationScope3, composer3);
                 return unit;
             }
             case 3: {
                 t.h0_2 animationScope4 = (t.h0_2) obj;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer4 = (p0.m_2) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animationScope4, composer4);
                 return unit;
             }
             case 4: {
                 t.h0_2 animationScope5 = (t.h0_2) obj;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer5 = (p0.m_2) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animationScope5, composer5);
                 return unit;
             }
             case 5: {
                 y.d0_2 columnScope = (y.d0_2) obj;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer6 = (p0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$MessageContextMenu");
+                wi.h_2.F(columnScope, "$this$MessageContextMenu");
                 // Example: intValue 16 gives (16 & 81) == 16, so Z() runs when D() is true.
                 // intValue 17 always draws.
                 if ((intValue & 81) == 16) {
@@ -260,7 +260,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 int i7 = DrawableResources.ic_chat_message_privately;
                 p0.f0_2 composerImpl9 = (p0.f0_2) composer6;
                 composerImpl9.f0(2061690148);
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) payload;
+                lk.a_2 function0 = (lk.a_2) payload;
                 // Only a change of function0 rebuilds onClick. A new messageState on its own keeps
                 // the remembered lambda, which still holds the earlier state.
                 boolean changed = composerImpl9.h(function0);
@@ -270,16 +270,16 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                     rememberedValue2 = new MessageLookupLambda(function0, messageState, 1);
                     composerImpl9.q0(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                lk.a_2 onClick = (lk.a_2) rememberedValue2;
                 composerImpl9.v(false);
                 ChatComposables.contextMenuItem(i6, onClick, null, i7, composerImpl9, 0, 4);
                 return unit;
             }
             case 6: {
                 z.d_2 lazyItemScope = (z.d_2) obj;
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer8 = (p0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                wi.h_2.F(lazyItemScope, "$this$item");
                 // When the bits in 14 are clear, f(lazyItemScope) adds 4 or 2. Example: 16 with f
                 // false gives 18, and 18 & 91 == 18 allows the skip. With f true it gives 20, and
                 // 20 & 91 == 16, so it draws.
@@ -297,7 +297,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 // The D(...) modifier with 8 is applied only when replyingTo is null. The two
                 // ErrorActionLambda values share action and message and differ only in variant, 1
                 // and 2.
-                ChatComposables.senderHeader(textMessage.sender, fa.n_2.d(chatMessage.getCreatedAt(), ComponentsKt.currentLocale(composer8)),
+                ChatComposables.senderHeader(textMessage.sender, fa.n_2.d(chatMessage.sentAt(), ComponentsKt.currentLocale(composer8)),
                         new ErrorActionLambda(actionLambda2, chatMessage, 1), new ErrorActionLambda(actionLambda2, chatMessage, 2),
                         androidx.compose.foundation.layout.a_2.C(w.g0_2.b(lazyItemScope)
                         .i(textMessage.replyingTo == null ? androidx.compose.foundation.layout.a_2.D(companion, 0.0F, 8, 0.0F, 0.0F, 13) : companion),
@@ -306,9 +306,9 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 n8.k_2 imageState = (n8.k_2) obj;
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
+                p0.m_2 composer9 = (p0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "it");
+                wi.h_2.F(imageState, "it");
                 if ((((intValue3 & 14) == 0 ? intValue3 | (((p0.f0_2) composer9).f(imageState) ? 4 : 2) : intValue3) & 91) == 18) {
                     p0.f0_2 composerImpl11 = (p0.f0_2) composer9;
                     if (composerImpl11.D()) {
@@ -327,7 +327,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     p0.f0_2 composerImpl13 = (p0.f0_2) composer9;
                     composerImpl13.f0(-827874648);
-                    ((kotlin.jvm.functions.Function3) payload).w((n8.a0_2) subject, composerImpl13, 0);
+                    ((lk.o_2) payload).w((n8.a0_2) subject, composerImpl13, 0);
                     composerImpl13.v(false);
                 }
                 return unit;

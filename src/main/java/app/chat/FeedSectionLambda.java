@@ -75,11 +75,11 @@ import app.ui3.h8_2;
  * grid. The fields are untyped slots that each case reads back with its own casts, so every
  * constructor call must put its arguments where that id's case expects them.
  */
-public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class FeedSectionLambda extends LambdaBase implements lk.o_2 {
     // Selects which composable body this lambda renders.
     public final int id;
     public final Object target;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final lk.k_2 callback;
     public final LazyValue lazyValue;
     public final Object items;
     public final Object listState;
@@ -89,7 +89,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
      * General constructor. Its argument order differs from the next constructor, so mixing the two
      * up swaps items/listState with callback/lazyValue.
      */
-    public FeedSectionLambda(Object target, Object items, Object listState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 lazyValue, Object extra, int id) {
+    public FeedSectionLambda(Object target, Object items, Object listState, lk.k_2 callback, lk.k_2 lazyValue, Object extra, int id) {
         super(3);
         this.id = id;
         this.target = target;
@@ -104,7 +104,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
      * Same seven slots in a different parameter order. showContent builds the id-4 search body
      * through this constructor.
      */
-    public FeedSectionLambda(Object target, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 lazyValue, Object items, Object listState, Object extra, int id) {
+    public FeedSectionLambda(Object target, lk.k_2 callback, lk.k_2 lazyValue, Object items, Object listState, Object extra, int id) {
         super(3);
         this.id = id;
         this.target = target;
@@ -120,7 +120,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
      * to target, model to items, padding to listState, onItemClick to lazyValue, gridState to
      * extra, onLoadMore to callback.
      */
-    public FeedSectionLambda(FeedKey key, PlaylistFeedViewModel model, ColorSpec padding, kotlin.jvm.functions.Function2 onItemClick, GridScrollState gridState, kotlin.jvm.functions.Function1 onLoadMore) {
+    public FeedSectionLambda(FeedKey key, PlaylistFeedViewModel model, ColorSpec padding, lk.n_2 onItemClick, GridScrollState gridState, lk.k_2 onLoadMore) {
         super(3);
         this.id = 6;
         this.target = key;
@@ -135,7 +135,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
      * Box-or-list form, fixed at id 1. Here callback is the predicate that chooses between the two
      * bodies.
      */
-    public FeedSectionLambda(kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, ServiceContainer scrollState, ColorSpec padding, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 itemContent) {
+    public FeedSectionLambda(lk.k_2 callback, a1.q_2 modifier, ServiceContainer scrollState, ColorSpec padding, lk.o_2 content, lk.n_2 itemContent) {
         super(3);
         this.id = 1;
         this.callback = callback;
@@ -162,7 +162,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
         switch (id) {
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    wi.h_2.F(padding, "padding");
                     // If the first argument's flag bits (0xe) are empty, 4 or 2 is merged in from
                     // composer.f(padding). The masked value equals 18 only when bits 1 and 4 are
                     // set and bits 0, 3 and 6 are clear. Example: changed 16 plus 2 gives 18,
@@ -175,7 +175,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         }
                     }
                     FeedModel model = (FeedModel) target;
-                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) lazyValue;
+                    lk.k_2 onOpen = (lk.k_2) lazyValue;
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     Object remembered = LayoutIntrinsicsKt.rememberedInGroups(composerImpl, -2107626885, -1606403617);
                     if (remembered == current) {
@@ -190,14 +190,14 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                     IndexedCallback onConfirm = new IndexedCallback(26, model);
                     composerImpl.f0(-1606403396);
                     Object dismissValue = composerImpl.H();
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissValue == current ? LayoutIntrinsicsKt.rememberStateLambda(pendingState, 11, composerImpl) : dismissValue);
+                    lk.a_2 onDismiss = (lk.a_2) (dismissValue == current ? LayoutIntrinsicsKt.rememberStateLambda(pendingState, 11, composerImpl) : dismissValue);
                     composerImpl.v(false);
                     // The dialog is emitted before the list and receives whatever pendingState
                     // currently holds, null included.
                     ChatDialogs.show(pending, onConfirm, onDismiss, null, composerImpl, 392, 8);
                     composerImpl.f0(-1606403341);
                     boolean modelChanged = composerImpl.f(model);
-                    kotlin.jvm.functions.Function1 callback = this.callback;
+                    lk.k_2 callback = this.callback;
                     // This uses bitwise OR rather than ||, so all three comparisons always run.
                     // Short-circuiting would skip composer calls in this group.
                     boolean anyChanged = modelChanged | composerImpl.h(callback) | composerImpl.h(onOpen);
@@ -217,7 +217,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    wi.h_2.F(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((p0.f0_2) composer).f(padding) ? 4 : notChanged) : changed) & 0x5b) == 18) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         if (composerImpl.D()) {
@@ -239,13 +239,13 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         remembered = new StateCallback(searchState, 11);
                         composerImpl.q0(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
+                    lk.k_2 onChange = (lk.k_2) remembered;
                     composerImpl.v(false);
                     // The child gets id 4, with SearchViewModel as target, this extra as items,
                     // padding as listState and homeState as extra.
                     ComponentsKt.searchLayout(search, null, onChange, null,
                             SearchScreenKt.composable(composerImpl, 988662160,
-                            new FeedSectionLambda((SearchViewModel) listState, callback, (kotlin.jvm.functions.Function1) lazyValue, (h8_2) extra, padding, homeState, 4)), composerImpl, 24584, 10);
+                            new FeedSectionLambda((SearchViewModel) listState, callback, (lk.k_2) lazyValue, (h8_2) extra, padding, homeState, 4)), composerImpl, 24584, 10);
                     return;
                 }
         }
@@ -259,9 +259,9 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
         ComposeLayoutDefaults leftModifier = ComposeLayoutDefaults.base;
         EmptySlot current = p0.l_2.a;
         Integer zero = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yj.y_2 unit = yj.y_2.a;
         int id = this.id;
-        kotlin.jvm.functions.Function1 callback = this.callback;
+        lk.k_2 callback = this.callback;
         int notChanged = 2;
         Object extra = this.extra;
         LazyValue lazyValue = this.lazyValue;
@@ -274,13 +274,13 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                     Page page = (Page) any1;
                     Composer2 composer = (Composer2) any2;
                     ((Number) any3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "chats");
+                    wi.h_2.F(page, "chats");
                     // An empty page shows the no_messages text inside target's modifier instead of
                     // an empty list.
                     if (page.isEmpty()) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         composerImpl.f0(656779138);
-                        ComponentsKt.emptyMessage(Strings.no_messages, (androidx.compose.ui.Modifier) target, composerImpl, 0, 0);
+                        ComponentsKt.emptyMessage(Strings.no_messages, (a1.q_2) target, composerImpl, 0, 0);
                         composerImpl.v(false);
                     } else {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -288,8 +288,8 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         ServiceContainer scrollState = (ServiceContainer) items;
                         // The scroll state is observed before the list is built from it.
                         ListStateComposables.observe(scrollState, composerImpl, 0);
-                        ComposeUtils.lazyList(androidx.compose.foundation.layout.c_2.d((androidx.compose.ui.Modifier) target), scrollState, (ColorSpec) listState, false, null,
-                                null, null, false, new ChatListItemsLambda(this.callback, page, (kotlin.jvm.functions.Function1) lazyValue, (ChatActions) extra, 1), composerImpl, 0, 248);
+                        ComposeUtils.lazyList(androidx.compose.foundation.layout.c_2.d((a1.q_2) target), scrollState, (ColorSpec) listState, false, null,
+                                null, null, false, new ChatListItemsLambda(this.callback, page, (lk.k_2) lazyValue, (ChatActions) extra, 1), composerImpl, 0, 248);
                         composerImpl.v(false);
                     }
                     return unit;
@@ -298,7 +298,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                 {
                     Composer2 composer = (Composer2) any2;
                     int changed = ((Number) any3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(any1, "it");
+                    wi.h_2.F(any1, "it");
                     // Same check for 18 as in showContent, applied here to the item argument.
                     if ((((changed & 0xe) == 0 ? changed | (((p0.f0_2) composer).f(any1) ? 4 : 2) : changed) & 0x5b) == 18) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -311,9 +311,9 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                     if ((Boolean) callback.invoke(any1)) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         composerImpl.f0(784833986);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d((androidx.compose.ui.Modifier) target);
+                        a1.q_2 modifier = androidx.compose.foundation.layout.c_2.d((a1.q_2) target);
                         AlignmentValue alignment = a1.a_2.e;
-                        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) lazyValue;
+                        lk.o_2 content = (lk.o_2) lazyValue;
                         ColorSpec padding = (ColorSpec) listState;
                         // Emit a box layout node that hosts the content.
                         composerImpl.f0(733328855);
@@ -337,7 +337,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         NodeUpdater.update(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
                         NodeUpdater.update(composerImpl, parent, LayoutNodeSetters.setLocals);
                         KeyHashSetter lifecycleOwner2 = LayoutNodeSetters.setKeyHash;
-                        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), currentVersion)) {
+                        if (composerImpl.M || !wi.h_2.p(composerImpl.H(), currentVersion)) {
                             LayoutIntrinsicsKt.updateKeyHash(currentVersion, composerImpl, currentVersion, lifecycleOwner2);
                         }
                         GroupHelpers.invokeContent(composerImpl, businessRules, composerImpl, zero, 2058660585);
@@ -354,7 +354,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         // The fallback list starts from the base modifier rather than target and
                         // passes 6 as its flags.
                         ComposeUtils.lazyList(androidx.compose.foundation.layout.c_2.d(leftModifier), scrollState, (ColorSpec) listState, false, null, null, null,
-                                false, new DelegatingLambda((kotlin.jvm.functions.Function2) extra, any1, 0), composerImpl, 6, 248);
+                                false, new DelegatingLambda((lk.n_2) extra, any1, 0), composerImpl, 6, 248);
                         composerImpl.v(false);
                     }
                     return unit;
@@ -367,7 +367,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                     SessionTab tab = (SessionTab) any1;
                     Composer2 composer = (Composer2) any2;
                     int changed = ((Number) any3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+                    wi.h_2.F(tab, "tab");
                     if ((changed & 0xe) == 0) {
                         changed |= ((p0.f0_2) composer).f(tab) ? 4 : notChanged;
                     }
@@ -398,7 +398,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                                 remembered = new SwitchLambda2(0, tab);
                                 composerImpl.q0(remembered);
                             }
-                            kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) remembered;
+                            lk.k_2 onTabClick = (lk.k_2) remembered;
                             composerImpl.v(false);
                             ComposeUtils.lazyList(null, null, null, false, null, null, null, false, onTabClick, composerImpl, 0, 255);
                             composerImpl.v(false);
@@ -415,10 +415,10 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                             remembered = new AgendaListOpener(callback);
                             composerImpl.q0(remembered);
                         }
-                        kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) remembered;
+                        lk.k_2 itemClick = (lk.k_2) remembered;
                         composerImpl.v(false);
-                        kotlin.jvm.functions.Function1 openEvent = (kotlin.jvm.functions.Function1) lazyValue;
-                        kotlin.jvm.functions.Function1 addToAgenda = (kotlin.jvm.functions.Function1) items;
+                        lk.k_2 openEvent = (lk.k_2) lazyValue;
+                        lk.k_2 addToAgenda = (lk.k_2) items;
                         lk.p_2 feedbackState = (lk.p_2) listState;
                         EventsUiKt.eventsTab(2097160, 32, composerImpl, null, event, (EventAgendaPresenter) extra, itemClick, openEvent, addToAgenda,
                                 feedbackState);
@@ -437,8 +437,8 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         composerImpl.f0(-363635220);
                         RecentSearches recentSearches = ((SearchViewModel) target).recentSearches;
-                        kotlin.jvm.functions.Function1 onQueryChanged = this.callback;
-                        kotlin.jvm.functions.Function1 onItemOpen = (kotlin.jvm.functions.Function1) lazyValue;
+                        lk.k_2 onQueryChanged = this.callback;
+                        lk.k_2 onItemOpen = (lk.k_2) lazyValue;
                         h8_2 hostState = (h8_2) items;
                         composerImpl.f0(-363634948);
                         Object remembered = composerImpl.H();
@@ -448,7 +448,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                             remembered = new HostStateLambda(6, hostState);
                             composerImpl.q0(remembered);
                         }
-                        kotlin.jvm.functions.Function2 onGridItemOpen = (kotlin.jvm.functions.Function2) remembered;
+                        lk.n_2 onGridItemOpen = (lk.n_2) remembered;
                         composerImpl.v(false);
                         SearchScreenKt.searchResults(searchState, recentSearches, onQueryChanged, onItemOpen, onGridItemOpen,
                                 androidx.compose.foundation.layout.a_2.z(leftModifier, (ColorSpec) listState), composerImpl, 32840, 0);
@@ -459,8 +459,8 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         ContentFilter contentFilter = (ContentFilter) ((ObservedValue) extra).getValue();
                         // With no filter, this branch draws nothing.
                         if (contentFilter != null) {
-                            kotlin.jvm.functions.Function1 onFilterChip = this.callback;
-                            kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) lazyValue;
+                            lk.k_2 onFilterChip = this.callback;
+                            lk.k_2 onBack = (lk.k_2) lazyValue;
                             h8_2 hostState = (h8_2) items;
                             ColorSpec padding = (ColorSpec) listState;
                             composerImpl.f0(1273895168);
@@ -469,7 +469,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                                 remembered = new HostStateLambda(7, hostState);
                                 composerImpl.q0(remembered);
                             }
-                            kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) remembered;
+                            lk.n_2 onAction = (lk.n_2) remembered;
                             composerImpl.v(false);
                             FilterRow.show(contentFilter, onFilterChip, onBack, onAction, androidx.compose.foundation.layout.a_2.z(leftModifier, padding), null, null,
                                     composerImpl, 4104, 96);
@@ -488,7 +488,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                     ConstraintsScope constraints = (ConstraintsScope) any1;
                     Composer2 composer = (Composer2) any2;
                     int changed = ((Number) any3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
+                    wi.h_2.F(constraints, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (((p0.f0_2) composer).f(constraints) ? 4 : 2) : changed) & 0x5b) == 18) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         if (composerImpl.D()) {
@@ -549,7 +549,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                     // The grid insets combine the incoming padding with the computed side padding
                     // and the vertical gap.
                     CombinedPaddingValues contentPadding = ComponentsKt.combine((ColorSpec) listState, new Insets(horizontalPadding, gap, horizontalPadding, gap));
-                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) lazyValue;
+                    lk.n_2 onItemClick = (lk.n_2) lazyValue;
                     GridScrollState gridState = (GridScrollState) extra;
                     composerImpl.f0(-1628966339);
                     boolean callbackChanged = composerImpl.h(callback);
@@ -559,7 +559,7 @@ public final class FeedSectionLambda extends LambdaBase implements kotlin.jvm.fu
                         loader = new CallbackWrapper(2, callback);
                         composerImpl.q0(loader);
                     }
-                    kotlin.jvm.functions.Function2 onLoadMore = (kotlin.jvm.functions.Function2) loader;
+                    lk.n_2 onLoadMore = (lk.n_2) loader;
                     composerImpl.v(false);
                     ComponentsKt.playlistGrid(page, onItemClick, cells, null, false, gridState, horizontalSpacing, verticalSpacing, contentPadding, null, null, onLoadMore,
                             composerImpl, 72, 0, 1560);

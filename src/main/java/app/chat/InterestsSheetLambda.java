@@ -18,7 +18,7 @@ import app.ui3.va_2;
  * measures and places, 2 and 6 fill a bottom sheet, 3 builds animated content, 4 and 5 fill a
  * scaffold. Any other kind falls to the sheet branch.
  */
-public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class InterestsSheetLambda extends mk.m_2 implements lk.o_2 {
 
     /* Selects which captured block this instance runs. */
     public final int kind;
@@ -41,7 +41,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
      * Always kind 6, served by the default branch of sheetContent. The 3 passed up matches the
      * three parameters of w.
      */
-    public InterestsSheetLambda(InterestsViewModel model, y.e_2 spec, dn.z_2 scope, a7_2 sheetState, kotlin.jvm.functions.Function0 onDismiss) {
+    public InterestsSheetLambda(InterestsViewModel model, y.e_2 spec, dn.z_2 scope, a7_2 sheetState, lk.a_2 onDismiss) {
         super(3);
         kind = 6;
         first = model;
@@ -55,11 +55,11 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
      * Kind 2 lays out the Uri and text content in a box. Every other kind routed here hands its
      * slots to sf.b_2.b.
      */
-    public final void sheetContent(y.d0_2 sheetScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void sheetContent(y.d0_2 sheetScope, p0.m_2 composer, int changed) {
         switch (kind) {
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    wi.h_2.F(sheetScope, "$this$ModalBottomSheet");
                     // Returns early only when the flags masked with 0x51 equal 16 and D() is true.
                     // Any other flag value always runs the body: changed 16 can return, changed 17
                     // never does.
@@ -80,7 +80,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     vg.d_2 empty = p0.l_2.a;
                     // Created once and kept in the slot, so later calls reuse the same sizeState.
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, p0.x3_2.a);
+                        remembered = f0.l1_2.u(null, p0.x3_2.a);
                         impl.q0(remembered);
                     }
                     p0.p1_2 sizeState = (p0.p1_2) remembered;
@@ -89,7 +89,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     boolean imageChanged = impl.f(imageState);
                     a7_2 sheetState = (a7_2) first;
                     boolean stateChanged = imageChanged | impl.f(sheetState);
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                    lk.a_2 onDismiss = (lk.a_2) second;
                     boolean invalid = stateChanged | impl.h(onDismiss);
                     Object effect = impl.H();
                     // Rebuilt when imageState, sheetState or onDismiss report a change, or on the
@@ -98,7 +98,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                         effect = new ka.h_2(imageState, 0.73333335F, sheetState, onDismiss, sizeState, null);
                         impl.q0(effect);
                     }
-                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+                    lk.n_2 effectBlock = (lk.n_2) effect;
                     impl.v(false);
                     p0.g0_2.f(imageState, effectBlock, impl);
                     Uri uri = (Uri) third;
@@ -130,7 +130,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     u1.j_2 setHash = u1.l_2.j;
                     // The hash is written only for a new node or when the stored value differs,
                     // which avoids a redundant write.
-                    if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), hash)) {
+                    if (impl.M || !wi.h_2.p(impl.H(), hash)) {
                         og.i_2.G(hash, impl, hash, setHash);
                     }
                     og.i_2.H(0, skippable, new p0.t2_2(impl), impl, 2058660585);
@@ -158,7 +158,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                         drawBlock = new v.t1_2(imageState, sheetState, sizeState);
                         impl.q0(drawBlock);
                     }
-                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
+                    lk.k_2 onDraw = (lk.k_2) drawBlock;
                     impl.v(false);
                     vh.c_2.r(uri, text, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.e(modifier, onDraw)),
                             alignment, imageState, zoom, impl, 3080, 0);
@@ -175,7 +175,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     return;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                wi.h_2.F(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16) {
                     p0.f0_2 impl = (p0.f0_2) composer;
                     if (impl.D()) {
@@ -185,7 +185,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // The slot order differs from case 2: fourth is the scope, fifth the sheet state
                 // and first the view model.
-                sf.b_2.b(null, new n0.t4_2((dn.z_2) fourth, (a7_2) fifth, (kotlin.jvm.functions.Function0) second, 3), (InterestsViewModel) first, (y.j2_2) third,
+                sf.b_2.b(null, new n0.t4_2((dn.z_2) fourth, (a7_2) fifth, (lk.a_2) second, 3), (InterestsViewModel) first, (y.j2_2) third,
                         composer, 512, 1);
                 return;
         }
@@ -195,10 +195,10 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
      * Kind 4 lists items through ItemList. Every other kind routed here provides one value and
      * then shows the viewModel content.
      */
-    public final void scaffoldContent(y.p1_2 padding, androidx.compose.runtime.Composer composer, int changed) {
+    public final void scaffoldContent(y.p1_2 padding, p0.m_2 composer, int changed) {
         switch (kind) {
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                wi.h_2.F(padding, "padding");
                 // This is the same flag test as the default branch, inlined. A low field (0xe) of
                 // 0 becomes 4 or 2 by f(padding), and 0x5b must then equal 18 to return early.
                 // changed is not kept because nothing below reads it.
@@ -210,12 +210,12 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 CommonComposables.ItemList((List) first, null, (ga.l4_2) second, nb.a_2.i, false,
-                        vh.d_2.m0(composer, 736025242, new f0.q1_2((kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth, (h8_2) fifth, padding, 10)), composer, 199688,
+                        vh.d_2.m0(composer, 736025242, new f0.q1_2((lk.k_2) third, (lk.k_2) fourth, (h8_2) fifth, padding, 10)), composer, 199688,
                         18);
                 return;
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    wi.h_2.F(padding, "padding");
                     // For example, changed 16 with f(padding) false becomes 18, which matches 0x5b
                     // and allows the early return. With f true it becomes 20 and never does.
                     if ((changed & 0xe) == 0) {
@@ -250,12 +250,12 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
         // inline. Every branch returns unit except kind 1, which returns the measure result.
         vg.d_2 empty = p0.l_2.a;
         Integer zero = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yj.y_2 unit = yj.y_2.a;
         switch (kind) {
             case 0:
                 {
                     boolean visible = (Boolean) p1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    p0.m_2 composer = (p0.m_2) p2;
                     int changed = ((Number) p3).intValue();
                     if ((changed & 0xe) == 0) {
                         // For example, changed 0 with g(visible) true becomes 4, which marks
@@ -270,7 +270,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     dc.g_2 item = (dc.g_2) first;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
+                    lk.a_2 onClick = (lk.a_2) second;
                     p0.p1_2 popupState = (p0.p1_2) third;
                     String label = (String) fifth;
                     p0.f0_2 impl = (p0.f0_2) composer;
@@ -310,20 +310,20 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     u1.j_2 setLocals = u1.l_2.f;
                     ce.a_2.K0(impl, locals, setLocals);
                     u1.j_2 setHash = u1.l_2.j;
-                    if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), hash)) {
+                    if (impl.M || !wi.h_2.p(impl.H(), hash)) {
                         og.i_2.G(hash, impl, hash, setHash);
                     }
                     w.g0_2.s(impl, skippable, impl, zero, 2058660585);
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(modifier, e0.f_2.a);
+                    a1.q_2 clipped = androidx.compose.ui.draw.a_2.c(modifier, e0.f_2.a);
                     impl.f0(2061690478);
                     Object iconPopupHolder = impl.H();
                     // Built only on the first call and never rebuilt, so both popup callbacks keep
                     // the popupState captured then. The icon uses code 4 and the label code 5.
-                    kotlin.jvm.functions.Function0 iconShowPopup = (kotlin.jvm.functions.Function0) (iconPopupHolder == empty ? og.i_2.q(popupState, 4, impl) : iconPopupHolder);
+                    lk.a_2 iconShowPopup = (lk.a_2) (iconPopupHolder == empty ? og.i_2.q(popupState, 4, impl) : iconPopupHolder);
                     impl.v(false);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipped, "<this>");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconShowPopup, "showPopup");
+                    wi.h_2.F(clipped, "<this>");
+                    wi.h_2.F(onClick, "onClick");
+                    wi.h_2.F(iconShowPopup, "showPopup");
                     f0.d2_2 clickElement = new f0.d2_2(true, onClick, iconShowPopup, 2);
                     v1.r_2 inspector = v1.r_2.x;
                     ItemIcons.ItemIcon(item, androidx.compose.foundation.layout.c_2.j(fa.d_2.E(clipped, inspector, clickElement), 32), null, null, impl, 8,
@@ -331,15 +331,15 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     // The same value goes to C twice for the label: once before the background and
                     // clip are added, and again after the click element.
                     float horizontalPadding = 4;
-                    androidx.compose.ui.Modifier labelBackground = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.C(modifier,
+                    a1.q_2 labelBackground = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.C(modifier,
                             horizontalPadding, 0.0F, 2), ((ja.b_2) impl.l(ja.l_2.a)).a(impl).e, f1.i0_2.a), ((ja.i_2) impl.l(ja.l_2.c)).a);
                     impl.f0(2061690844);
                     Object labelPopupHolder = impl.H();
-                    kotlin.jvm.functions.Function0 labelShowPopup = (kotlin.jvm.functions.Function0) (labelPopupHolder == empty ? og.i_2.q(popupState, 5, impl) : labelPopupHolder);
+                    lk.a_2 labelShowPopup = (lk.a_2) (labelPopupHolder == empty ? og.i_2.q(popupState, 5, impl) : labelPopupHolder);
                     impl.v(false);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelBackground, "<this>");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelShowPopup, "showPopup");
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.C(fa.d_2.E(labelBackground, inspector,
+                    wi.h_2.F(labelBackground, "<this>");
+                    wi.h_2.F(labelShowPopup, "showPopup");
+                    a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.C(fa.d_2.E(labelBackground, inspector,
                             new f0.d2_2(true, onClick, labelShowPopup, 2)), horizontalPadding, 0.0F, 2);
                     y.j_2 arrangement = y.n_2.g(8);
                     impl.f0(693286680);
@@ -360,13 +360,13 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     ce.a_2.K0(impl, rowPolicy, setMeasurePolicy);
                     ce.a_2.K0(impl, rowLocals, setLocals);
-                    if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.H(), rowHash)) {
+                    if (impl.M || !wi.h_2.p(impl.H(), rowHash)) {
                         og.i_2.G(rowHash, impl, rowHash, setHash);
                     }
                     w.g0_2.s(impl, rowSkippable, impl, zero, 2058660585);
                     String title = item.u();
                     s1.p_2 alignmentLine = s1.d_2.a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
+                    wi.h_2.F(alignmentLine, "alignmentLine");
                     // Title and label each get their own element on the same alignment line, so
                     // the row aligns both texts on it.
                     WithAlignmentLineElement element = new WithAlignmentLineElement(alignmentLine);
@@ -386,8 +386,8 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     s1.p0_2 measureScope = (s1.p0_2) p1;
                     s1.l0_2 measurable = (s1.l0_2) p2;
                     long constraints = ((o2.a_2) p3).a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
+                    wi.h_2.F(measureScope, "$this$layout");
+                    wi.h_2.F(measurable, "measurable");
                     long size = vh.c_2.h(o2.a_2.h(constraints), o2.a_2.g(constraints));
                     p0.p1_2 lastSize = (p0.p1_2) third;
                     // A launch happens only when a stored size exists and differs. The first
@@ -435,14 +435,14 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                     return measureScope.O(width, height, zj.v_2.a, placement);
                 }
             case 2:
-                sheetContent((y.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                sheetContent((y.d0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
                 {
                     t.h0_2 visibilityScope = (t.h0_2) p1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    p0.m_2 composer = (p0.m_2) p2;
                     ((Number) p3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    wi.h_2.F(visibilityScope, "$this$AnimatedVisibility");
                     p0.f0_2 impl = (p0.f0_2) composer;
                     impl.f0(136435131);
                     p0.u3_2 state = (p0.u3_2) first;
@@ -455,9 +455,9 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                         content = new v.q1_2(18, state, state2);
                         impl.q0(content);
                     }
-                    kotlin.jvm.functions.Function3 contentBlock = (kotlin.jvm.functions.Function3) content;
+                    lk.o_2 contentBlock = (lk.o_2) content;
                     impl.v(false);
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
+                    a1.q_2 modifier = (a1.q_2) third;
                     impl.f0(136435546);
                     p0.u3_2 state3 = (p0.u3_2) fourth;
                     boolean state3Changed = impl.f(state3);
@@ -469,19 +469,19 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
                         offsetHolder = new n0.k6_2(state3, state4, 1);
                         impl.q0(offsetHolder);
                     }
-                    kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) offsetHolder;
+                    lk.k_2 offsetBlock = (lk.k_2) offsetHolder;
                     impl.v(false);
                     tk.e0_2.b(contentBlock, modifier, offsetBlock, impl, 0, 0);
                     return unit;
                 }
             case 4:
-                scaffoldContent((y.p1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                scaffoldContent((y.p1_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                scaffoldContent((y.p1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                scaffoldContent((y.p1_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                sheetContent((y.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                sheetContent((y.d0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -504,7 +504,7 @@ public final class InterestsSheetLambda extends kotlin.jvm.internal.Lambda imple
      * text lands in fifth, where kind 0 reads its label, and value4 lands in fourth, which kind 0
      * reads as its size state.
      */
-    public InterestsSheetLambda(Object value1, kotlin.jvm.functions.Function0 onClick, Object value3, String text, Object value4, int kind) {
+    public InterestsSheetLambda(Object value1, lk.a_2 onClick, Object value3, String text, Object value4, int kind) {
         super(3);
         this.kind = kind;
         first = value1;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.torlelor.bnef.mobile.model.Node;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import app.publication.ui.NodeComposablesKt;
 
@@ -19,8 +19,8 @@ public abstract class ReplyComposablesKt {
 	/**
 	 * Bit 2 of i2 means the caller left out the modifier, and a1.n_2.c is used instead.
 	 */
-	public static final void AttachmentRow(Attachment attachment, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "attachment");
+	public static final void AttachmentRow(Attachment attachment, a1.q_2 modifier, p0.m_2 composer, int i, int i2) {
+		wi.h_2.F(attachment, "attachment");
 		p0.f0_2 composerImpl = (p0.f0_2) composer;
 		composerImpl.g0(-1161694305);
 		if ((i2 & 2) != 0) {
@@ -45,16 +45,16 @@ public abstract class ReplyComposablesKt {
 	/**
 	 * Attachment row followed by a remove button. Bit 4 of i2 means the modifier was left out.
 	 */
-	public static final void RemovableAttachmentRow(Attachment attachment, kotlin.jvm.functions.Function0 removeAttachment, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "attachment");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeAttachment, "removeAttachment");
+	public static final void RemovableAttachmentRow(Attachment attachment, lk.a_2 removeAttachment, a1.q_2 modifier, p0.m_2 composer, int i, int i2) {
+		wi.h_2.F(attachment, "attachment");
+		wi.h_2.F(removeAttachment, "removeAttachment");
 		p0.f0_2 composerImpl = (p0.f0_2) composer;
 		composerImpl.g0(318065362);
-		androidx.compose.ui.Modifier companion = a1.n_2.c;
+		a1.q_2 companion = a1.n_2.c;
 		if ((i2 & 4) != 0) {
 			modifier = companion;
 		}
-		androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.A(androidx.compose.foundation.a_2.e(ga.d4_2.l(modifier),
+		a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.A(androidx.compose.foundation.a_2.e(ga.d4_2.l(modifier),
 				((ja.b_2) composerImpl.l(ja.l_2.a)).a(composerImpl).e, e0.f_2.b(4)), 8);
 		y.j_2 arrangement = y.n_2.g(16);
 		a1.f_2 verticalAlignment = a1.a_2.k;
@@ -79,7 +79,7 @@ public abstract class ReplyComposablesKt {
 		ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
 		ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
 		u1.j_2 setCompositeKeyHash = u1.l_2.j;
-		if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+		if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
 			og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 		}
 		og.i_2.H(0, skippableUpdate, new p0.t2_2(composerImpl), composerImpl, 2058660585);
@@ -108,15 +108,15 @@ public abstract class ReplyComposablesKt {
 	 * Bit 0x80 of i2 stands for the eighth parameter, the modifier; when it is set, a1.n_2.c
 	 * replaces it.
 	 */
-	public static final void ReplyEditor(String draftText, Attachment attachment, ReplyingTo replyingTo, kotlin.jvm.functions.Function1 saveDraft, kotlin.jvm.functions.Function1 setAttachment, kotlin.jvm.functions.Function0 removeReply, kotlin.jvm.functions.Function1 send, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draftText, "draftText");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveDraft, "saveDraft");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setAttachment, "setAttachment");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeReply, "removeReply");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(send, "send");
+	public static final void ReplyEditor(String draftText, Attachment attachment, ReplyingTo replyingTo, lk.k_2 saveDraft, lk.k_2 setAttachment, lk.a_2 removeReply, lk.k_2 send, a1.q_2 modifier, p0.m_2 composer, int i, int i2) {
+		wi.h_2.F(draftText, "draftText");
+		wi.h_2.F(saveDraft, "saveDraft");
+		wi.h_2.F(setAttachment, "setAttachment");
+		wi.h_2.F(removeReply, "removeReply");
+		wi.h_2.F(send, "send");
 		p0.f0_2 composerImpl = (p0.f0_2) composer;
 		composerImpl.g0(895771681);
-		androidx.compose.ui.Modifier adaptive = (i2 & 0x80) != 0 ? a1.n_2.c : modifier;
+		a1.q_2 adaptive = (i2 & 0x80) != 0 ? a1.n_2.c : modifier;
 		wb.k0.b(new p0.a2_2[]{n0.a4_2.a.b(Boolean.FALSE)}, vh.d_2.m0(composerImpl, -1329739935, new ComposerContent(draftText, saveDraft, adaptive, replyingTo, attachment, setAttachment, removeReply, send)), composerImpl, 56);
 		p0.c2_2 scope = composerImpl.x();
 		if (scope != null) {
@@ -128,18 +128,18 @@ public abstract class ReplyComposablesKt {
 	 * Banner naming the author being replied to, with the author's name highlighted, plus a
 	 * dismiss button. Bit 4 of i2 means the modifier was left out.
 	 */
-	public static final void ReplyingToMessage(ReplyingTo message, kotlin.jvm.functions.Function0 dismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+	public static final void ReplyingToMessage(ReplyingTo message, lk.a_2 dismiss, a1.q_2 modifier, p0.m_2 composer, int i, int i2) {
+		wi.h_2.F(message, "message");
+		wi.h_2.F(dismiss, "dismiss");
 		p0.f0_2 composerImpl = (p0.f0_2) composer;
 		composerImpl.g0(-52216804);
-		androidx.compose.ui.Modifier companion = a1.n_2.c;
+		a1.q_2 companion = a1.n_2.c;
 		if ((i2 & 4) != 0) {
 			modifier = companion;
 		}
 		composerImpl.f0(-1256162865);
 		float gap = 4;
-		androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(modifier, e0.f_2.d(gap, 0.0F, gap, 6));
+		a1.q_2 clipped = androidx.compose.ui.draw.a_2.c(modifier, e0.f_2.d(gap, 0.0F, gap, 6));
 		long primary = wb.k0.Q(composerImpl, 0).a;
 		composerImpl.f0(-1602281918);
 		boolean e1 = composerImpl.e(primary);
@@ -150,11 +150,11 @@ public abstract class ReplyComposablesKt {
 			o = new f0.c_2(2, primary);
 			composerImpl.q0(o);
 		}
-		kotlin.jvm.functions.Function1 onBuildDrawCache = (kotlin.jvm.functions.Function1) o;
+		lk.k_2 onBuildDrawCache = (lk.k_2) o;
 		composerImpl.v(false);
-		androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.e(clipped, onBuildDrawCache);
+		a1.q_2 drawn = androidx.compose.ui.draw.a_2.e(clipped, onBuildDrawCache);
 		composerImpl.v(false);
-		androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.B(drawn, 16, 8), 2);
+		a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.B(drawn, 16, 8), 2);
 		a1.f_2 verticalAlignment = a1.a_2.k;
 		composerImpl.f0(693286680);
 		s1.m0_2 measurePolicy = y.y1_2.a(y.n_2.a, verticalAlignment, composerImpl);
@@ -179,7 +179,7 @@ public abstract class ReplyComposablesKt {
 		ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
 		ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
 		u1.j_2 setCompositeKeyHash = u1.l_2.j;
-		if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+		if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
 			og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 		}
 		og.i_2.H(0, skippableUpdate, new p0.t2_2(composerImpl), composerImpl, 2058660585);
@@ -209,7 +209,7 @@ public abstract class ReplyComposablesKt {
 		}
 		ce.a_2.K0(composerImpl, columnMeasurePolicy, u1.l_2.g);
 		ce.a_2.K0(composerImpl, columnLocalMap, u1.l_2.f);
-		if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
+		if (composerImpl.M || !wi.h_2.p(composerImpl.H(), columnKeyHash)) {
 			og.i_2.G(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 		}
 		og.i_2.H(0, columnSkippableUpdate, new p0.t2_2(composerImpl), composerImpl, 2058660585);
@@ -252,7 +252,7 @@ public abstract class ReplyComposablesKt {
 	 * slot (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). When the caller gave no bits, the slot gets 4
 	 * or 2 from comparing the argument.
 	 */
-	public static final void DraftField(String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function1 onSend, androidx.compose.ui.Modifier modifier, boolean hasAttachment, androidx.compose.runtime.Composer composer, int i, int i2) {
+	public static final void DraftField(String text, lk.k_2 onTextChange, lk.a_2 onAttach, lk.k_2 onSend, a1.q_2 modifier, boolean hasAttachment, p0.m_2 composer, int i, int i2) {
 		p0.f0_2 composerImpl = (p0.f0_2) composer;
 		composerImpl.g0(-1099665807);
 		int dirty;
@@ -279,7 +279,7 @@ public abstract class ReplyComposablesKt {
 			dirty |= composerImpl.h(onSend) ? 2048 : 1024;
 		}
 		int modifierDefault = i2 & 0x10;
-		androidx.compose.ui.Modifier currentModifier;
+		a1.q_2 currentModifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x6000;
 			currentModifier = modifier;
@@ -308,7 +308,7 @@ public abstract class ReplyComposablesKt {
 				// If hasAttachment is left out, it counts as true.
 				hasAttachment = true;
 			}
-			androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(currentModifier, 2);
+			a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.t(currentModifier, 2);
 			y.j_2 arrangement = y.n_2.g(8);
 			composerImpl.f0(693286680);
 			s1.m0_2 measurePolicy = y.y1_2.a(arrangement, a1.a_2.j, composerImpl);
@@ -331,18 +331,18 @@ public abstract class ReplyComposablesKt {
 			ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
 			ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
 			u1.j_2 setCompositeKeyHash = u1.l_2.j;
-			if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+			if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
 				og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			og.i_2.H(0, skippableUpdate, new p0.t2_2(composerImpl), composerImpl, 2058660585);
 			y.a2_2 rowScope = y.a2_2.a;
-			androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion);
+			a1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion);
 			a1.f_2 alignment = a1.a_2.l;
 			// The attach control receives !hasAttachment, so its state follows whether an
 			// attachment is set.
 			yh.f_2.d(rowScope, !hasAttachment, androidx.compose.foundation.layout.c_2.t(buttonModifier, alignment, 2), null, null, null,
 					vh.d_2.m0(composerImpl, -1472155219, new ActionButtonContent(onAttach, 0)), composerImpl, 1573254, 28);
-			androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, true));
+			a1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, true));
 			b2.c0_2 baseStyle = ((ja.f_2) composerImpl.l(ja.l_2.b)).h;
 			b2.c0_2 textStyle = b2.c0_2.b(16777214, ((f1.r_2) composerImpl.l(n0.t0_2.a)).a, 0L, 0L, 0L, null, baseStyle, null, null);
 			f0.c1_2 keyboardOptions = new f0.c1_2(3, 0, 0, 14);
@@ -371,7 +371,7 @@ public abstract class ReplyComposablesKt {
 				o = new DraftActionLambda(onSend, text, onTextChange, 1);
 				composerImpl.q0(o);
 			}
-			kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) o;
+			lk.a_2 sendAction = (lk.a_2) o;
 			composerImpl.v(false);
 			sf.b_2.a(sendAction, androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.c(companion), alignment, 2),
 					sendEnabled, null, null, vh.d_2.m0(composerImpl, -743702670, new n0.n2_2(sendEnabled, 3)), composerImpl, 196656, 24);

@@ -35,11 +35,11 @@ import app.ui.layout.LayoutNodeSetters;
 import app.ui2.PageScrollState;
 import app.ui3.ScaffoldKt;
 import app.ui4.Composer2;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui4.ComposerImpl;
 import app.ui4.LocalMap;
-import androidx.compose.runtime.MutableState;
+import app.ui4.MutableState;
 import app.ui4.NodeApplier;
-import androidx.compose.runtime.State;
+import app.ui4.State;
 import app.ui4.UpdaterScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,30 +55,36 @@ import com.torlelor.bnef.mobile.events.ui.EventsListViewModel;
 
 import composable.ComposableLambda;
 
-import kotlin.Unit;
+import core.Unit;
+
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.Shape;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Shape;
+
 import helpers.RoomFlowHelper;
 
-import kotlin.jvm.internal.Intrinsics;
-import java.time.Duration;
-import java.time.Instant;
+import intrinsics.Intrinsics;
+
+import j$.time.Duration;
+import j$.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
+
 import layout.NodeGroups;
 
 import lazy.ServiceContainer;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
+
 import nodes.GroupHelpers;
 
 import platform.Edge;
@@ -92,7 +98,8 @@ import shared.EdgeWidgetModifier;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposeLayoutDefaults;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+
 import updater.ComposerSetter;
 
 import viewmodel.StoreOwnerLocal;
@@ -102,7 +109,7 @@ import viewmodel.StoreOwnerLocal;
  * kind and packs its arguments into the generic fields in its own order, so a field's type depends
  * on kind.
  */
-public final class ScreenContent extends Lambda implements Function3 {
+public final class ScreenContent extends LambdaBase implements Function3 {
 	/**
 	 * Set only by the constructors, to 0 through 6. Kinds 0, 4 and 5 go through renderContent.
 	 * Kind 6 takes the default branch of invoke.
@@ -233,7 +240,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				ChatWithMessages chatWithMessages = (ChatWithMessages) obj;
 				Composer2 composer2 = (Composer2) obj2;
 				((Number) obj3).intValue();
-				Intrinsics.checkNotNullParameter(chatWithMessages, "data");
+				Intrinsics.checkParameter(chatWithMessages, "data");
 				MessagingOptInRepository stateMatchers = (MessagingOptInRepository) this.second;
 				// The integer keys given to composableLambda identify each lambda in composition
 				// and must stay stable across recompositions.
@@ -248,7 +255,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				AnimationSource animationSource = (AnimationSource) obj;
 				Composer2 composer22 = (Composer2) obj2;
 				((Number) obj3).intValue();
-				Intrinsics.checkNotNullParameter(animationSource, "$this$AnimatedVisibility");
+				Intrinsics.checkParameter(animationSource, "$this$AnimatedVisibility");
 				Modifier applyModifier = SafeAreaModifiers.insets(ComposeLayoutDefaults.Companion, (InsetsSpec) this.first);
 				Object value = this.second;
 				// The fixed spec from second is applied first and the one read from tabState is
@@ -258,10 +265,10 @@ public final class ScreenContent extends Lambda implements Function3 {
 				ZoomState zoomState = (ZoomState) this.third;
 				Alignment2 alignment2 = (Alignment2) this.fourth;
 				Shape shape = (Shape) this.sixth;
-				Intrinsics.checkNotNullParameter(y, "<this>");
-				Intrinsics.checkNotNullParameter(zoomState, "state");
-				Intrinsics.checkNotNullParameter(alignment2, "initialAlignment");
-				Intrinsics.checkNotNullParameter(shape, "shape");
+				Intrinsics.checkParameter(y, "<this>");
+				Intrinsics.checkParameter(zoomState, "state");
+				Intrinsics.checkParameter(alignment2, "initialAlignment");
+				Intrinsics.checkParameter(shape, "shape");
 				EdgeWidgetModifier edgeWidgetModifier = new EdgeWidgetModifier(7, zoomState, alignment2);
 				Edge start = Edge.Start;
 				Modifier clipped = androidx.compose.ui.draw.a_2.c(SemanticsModifiers.applySemantics(ResourceLoader.applyModifier(y, start, edgeWidgetModifier), false, PipSemanticsLambda.semanticsInstance), shape);
@@ -311,7 +318,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				SessionTab sessionTab = (SessionTab) obj;
 				Composer2 composer23 = (Composer2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				Intrinsics.checkNotNullParameter(sessionTab, "tab");
+				Intrinsics.checkParameter(sessionTab, "tab");
 				// If the caller left the tab bits (mask 14) empty, they are filled in: 4 if
 				// changed, 2 if unchanged. For example, a caller passing 16 with an unchanged tab
 				// gives 16|2=18, and 18&91=18, so the body may be skipped. Passing 0 gives 2, so
@@ -408,7 +415,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				HomeUiState homeUiState = (HomeUiState) obj;
 				Composer2 composer24 = (Composer2) obj2;
 				((Number) obj3).intValue();
-				Intrinsics.checkNotNullParameter(homeUiState, "content");
+				Intrinsics.checkParameter(homeUiState, "content");
 				SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.first;
 				// The boolean argument is true only while results are shown. The inner content is
 				// a kind 5 lambda whose tabState is the state kept in sixth.
@@ -421,7 +428,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 	public final void renderContent(ColorSpec colorSpec, Composer2 composer2, int i) {
 		switch (this.kind) {
 			case 0: {
-				Intrinsics.checkNotNullParameter(colorSpec, "padding");
+				Intrinsics.checkParameter(colorSpec, "padding");
 				// Same change-bit and skip rule as in invoke: 4 means changed, 2 means unchanged,
 				// and (i & 91) == 18 permits skipping.
 				if ((i & 14) == 0) {
@@ -459,7 +466,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				return;
 			}
 			case 4: {
-				Intrinsics.checkNotNullParameter(colorSpec, "padding");
+				Intrinsics.checkParameter(colorSpec, "padding");
 				if ((((i & 14) == 0 ? i | (((ComposerImpl) composer2).changed(colorSpec) ? 4 : 2) : i) & 91) == 18) {
 					ComposerImpl composerImpl = (ComposerImpl) composer2;
 					if (composerImpl.isSkipping()) {
@@ -517,7 +524,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				return;
 			}
 			default: {
-				Intrinsics.checkNotNullParameter(colorSpec, "padding");
+				Intrinsics.checkParameter(colorSpec, "padding");
 				if ((i & 14) == 0) {
 					i |= ((ComposerImpl) composer2).changed(colorSpec) ? 4 : 2;
 				}

@@ -15,11 +15,11 @@ import app.ui6.ComposeBlock;
  * Kinds 0 and 3 draw animated-visibility content, 1 draws the search bar actions, 2 draws the top
  * bar icon, and any other value draws the recent searches header. Every kind uses onClose.
  */
-public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SearchBarLambda extends mk.m_2 implements lk.o_2 {
    public final int kind;
-   public final kotlin.jvm.functions.Function0 onClose;
+   public final lk.a_2 onClose;
 
-   public SearchBarLambda(kotlin.jvm.functions.Function0 onClose, int kind) {
+   public SearchBarLambda(lk.a_2 onClose, int kind) {
       super(3);
       this.kind = kind;
       this.onClose = onClose;
@@ -29,14 +29,14 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements
     * Kind 0 draws an icon button that calls onClose. Any other kind, reached here from kind 3,
     * draws a "cancel" text button.
     */
-   public final void animatedVisibilityContent(t.h0_2 scope, androidx.compose.runtime.Composer composer) {
+   public final void animatedVisibilityContent(t.h0_2 scope, p0.m_2 composer) {
       switch (kind) {
          case 0:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            wi.h_2.F(scope, "$this$AnimatedVisibility");
             sf.b_2.a(this.onClose, null, false, null, null, ComposableCache.thirdCachedLambda, composer, 196608, 30);
             return;
          default: {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            wi.h_2.F(scope, "$this$AnimatedVisibility");
             String cancelLabel = zb.y_2.u1(StringRes.button_cancel, composer);
             p0.v3_2 localFontStyle = AppTheme.LocalFontStyle;
             p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -47,15 +47,15 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements
             // The value 8 is used both as the start padding and as the horizontal padding of the
             // text.
             float horizontalPadding = startPadding = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.D(baseModifier, startPadding,
+            a1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.D(baseModifier, startPadding,
                   0.0F, 0.0F, 0.0F, 14));
             composerImpl.f0(2124871775);
-            kotlin.jvm.functions.Function0 onClose = this.onClose;
+            lk.a_2 onClose = this.onClose;
             boolean onCloseChanged = composerImpl.h(onClose);
             Object remembered = composerImpl.H();
             // The click lambda is remembered and rebuilt only when onClose changes or nothing is
             // stored yet.
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onCloseChanged || remembered == p0.l_2.a ? AdapterExceptions.createAndRemember(onClose, 26, composerImpl) : remembered);
+            lk.a_2 onClick = (lk.a_2) (onCloseChanged || remembered == p0.l_2.a ? AdapterExceptions.createAndRemember(onClose, 26, composerImpl) : remembered);
             composerImpl.v(false);
             va_2.b(cancelLabel,
                   androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.a_2.k(paddedModifier,
@@ -68,23 +68,23 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements
 
    @Override
    public final Object w(Object receiver, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      yj.y_2 unit = yj.y_2.a;
       int currentKind = kind;
-      kotlin.jvm.functions.Function0 onClose = this.onClose;
+      lk.a_2 onClose = this.onClose;
       int unchangedFlag = 2;
       switch (currentKind) {
          case 0: {
             t.h0_2 scope = (t.h0_2) receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            p0.m_2 composer = (p0.m_2) composerArg;
             ((Number) changedArg).intValue();
             animatedVisibilityContent(scope, composer);
             return unit;
          }
          case 1: {
-            kotlin.jvm.functions.Function0 showSearch = (kotlin.jvm.functions.Function0) receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            lk.a_2 showSearch = (lk.a_2) receiver;
+            p0.m_2 composer = (p0.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSearch, "showSearch");
+            wi.h_2.F(showSearch, "showSearch");
             // If the caller gave no change bits for showSearch, they are computed here: 4 means it
             // changed and 2 means it is the same.
             if ((changed & 0xe) == 0) {
@@ -107,9 +107,9 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements
          }
          case 2: {
             y.z1_2 rowScope = (y.z1_2) receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            p0.m_2 composer = (p0.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+            wi.h_2.F(rowScope, "$this$TopAppBar");
             // A value of 16 under mask 0x51 means the inputs are reported unchanged. In that case
             // the group may be skipped.
             if ((changed & 0x51) == 16) {
@@ -125,16 +125,16 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements
          }
          case 3: {
             t.h0_2 scope = (t.h0_2) receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            p0.m_2 composer = (p0.m_2) composerArg;
             ((Number) changedArg).intValue();
             animatedVisibilityContent(scope, composer);
             return unit;
          }
          default: {
             z.d_2 itemScope = (z.d_2) receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            p0.m_2 composer = (p0.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            wi.h_2.F(itemScope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.f0_2 composerImpl = (p0.f0_2) composer;
                if (composerImpl.D()) {
@@ -146,12 +146,12 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements
             // Header row of the recent searches list.
             a1.n_2 baseModifier = a1.n_2.c;
             // The header is capped at the tablet maximum width and padded 16 horizontally.
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.a_2.C(ErrorUtils.tabletMaxWidth(baseModifier), 16, 0.0F, 2);
+            a1.q_2 widthModifier = androidx.compose.foundation.layout.a_2.C(ErrorUtils.tabletMaxWidth(baseModifier), 16, 0.0F, 2);
             float bottomPadding;
             float spacerWidth = bottomPadding = 8;
             // The value 8 is used both as the bottom padding and as the width of the spacer
             // between title and button.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.D(widthModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.D(widthModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             a1.f_2 verticalAlignment = a1.a_2.l;
             p0.f0_2 composerImpl = (p0.f0_2) composer;
             composerImpl.f0(693286680);
@@ -177,7 +177,7 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda implements
             ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
             ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
             u1.j_2 setCompositeKeyHash = u1.l_2.j;
-            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
                og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 

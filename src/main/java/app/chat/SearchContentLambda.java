@@ -12,7 +12,7 @@ import app.ui6.CallbackAdapter;
  * sending-unavailable notice, 1 is a dialog wrapper, 2 is the message menu card, and any other
  * value is the emoji row. What payload and the two callbacks hold depends on kind.
  */
-public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SearchContentLambda extends mk.m_2 implements lk.n_2 {
    public final int kind;
    public final Object payload;
    public final Object callbackA;
@@ -22,7 +22,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
     * The kind 1 constructor stores onDismiss in callbackB and content in callbackA, which is the
     * reverse of the argument order. Case 1 reads them back the same way.
     */
-   public SearchContentLambda(p0.p1_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
+   public SearchContentLambda(p0.p1_2 state, lk.a_2 onDismiss, lk.n_2 content) {
       super(2);
       this.kind = 1;
       this.payload = state;
@@ -40,24 +40,24 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      yj.y_2 unit = yj.y_2.a;
       switch (kind) {
          case 0:
-            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((p0.m_2) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 1:
-            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((p0.m_2) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 2:
-            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((p0.m_2) composerArg, ((Number) changedArg).intValue());
             return unit;
          default:
-            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((p0.m_2) composerArg, ((Number) changedArg).intValue());
             return unit;
       }
    }
 
-   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+   public final void invoke(p0.m_2 composer, int changed) {
       vg.d_2 empty = p0.l_2.a;
       a1.n_2 baseModifier = a1.n_2.c;
       int currentKind = kind;
@@ -100,7 +100,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
                p0.f0_2 composerImpl = (p0.f0_2) composer;
                composerImpl.f0(-1506495800);
                ComposeUtils.SendingUnavailableMessage(state.condensed.getId(), state.sendingAvailability,
-                     new ActionRunner(1, (MessagingOptInRepository) callbackA), (kotlin.jvm.functions.Function0) callbackB, composerImpl, 64);
+                     new ActionRunner(1, (MessagingOptInRepository) callbackA), (lk.a_2) callbackB, composerImpl, 64);
                composerImpl.v(false);
             }
             return;
@@ -115,10 +115,10 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
             }
 
             p0.p1_2 state = (p0.p1_2) payload;
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callbackB;
+            lk.a_2 onDismiss = (lk.a_2) callbackB;
             p0.f0_2 composerImpl = (p0.f0_2) composer;
             composerImpl.f0(2108567187);
-            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) callbackA;
+            lk.n_2 content = (lk.n_2) callbackA;
             // The adapter is remembered, and it is rebuilt only when content changes or nothing is
             // stored yet. The dialog therefore gets the same callback object across
             // recompositions.
@@ -129,7 +129,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
                composerImpl.q0(remembered);
             }
 
-            kotlin.jvm.functions.Function1 adapter = (kotlin.jvm.functions.Function1) remembered;
+            lk.k_2 adapter = (lk.k_2) remembered;
             composerImpl.v(false);
             vh.d_2.i(state, onDismiss, adapter, null, composerImpl, 6, 8);
             return;
@@ -158,14 +158,14 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
             }
 
             // Scrollable row of emoji choices; selected ones get a highlight.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.l(baseModifier, androidx.compose.foundation.a_2.p(composer));
+            a1.q_2 scrollModifier = androidx.compose.foundation.a_2.l(baseModifier, androidx.compose.foundation.a_2.p(composer));
             float horizontalPadding = 16;
             float spacing = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.B(scrollModifier, horizontalPadding, spacing);
+            a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.B(scrollModifier, horizontalPadding, spacing);
             y.j_2 arrangement = y.n_2.g(spacing);
             List emojis = (List) payload;
-            kotlin.jvm.functions.Function1 isSelected = (kotlin.jvm.functions.Function1) callbackA;
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callbackB;
+            lk.k_2 isSelected = (lk.k_2) callbackA;
+            lk.k_2 onSelect = (lk.k_2) callbackB;
             p0.f0_2 composerImpl = (p0.f0_2) composer;
             composerImpl.f0(693286680);
             s1.m0_2 measurePolicy = y.y1_2.a(arrangement, a1.a_2.j, composerImpl);
@@ -196,7 +196,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
             u1.j_2 setCompositeKeyHash = u1.l_2.j;
             // The key hash is written on insert or when the stored value differs from the current
             // one.
-            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
                og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -208,9 +208,9 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
                boolean selected = (Boolean) isSelected.invoke(emoji);
                String symbol = emoji.symbol;
                e0.e_2 shape = e0.f_2.a;
-               androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.c(baseModifier, shape);
+               a1.q_2 clippedModifier = androidx.compose.ui.draw.a_2.c(baseModifier, shape);
                composerImpl.f0(-780986295);
-               androidx.compose.ui.Modifier highlightModifier;
+               a1.q_2 highlightModifier;
                if (selected) {
                   boolean darkTheme = androidx.compose.foundation.a_2.n(composerImpl);
                   ColorPalette.Companion.getClass();
@@ -220,7 +220,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
                }
 
                composerImpl.v(false);
-               androidx.compose.ui.Modifier itemModifier = clippedModifier.i(highlightModifier);
+               a1.q_2 itemModifier = clippedModifier.i(highlightModifier);
                composerImpl.f0(1213228326);
                // Non-short-circuit | makes both change checks run every time, so the composer
                // reads the same slots on every pass. The click lambda is rebuilt only when
@@ -232,7 +232,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implem
                   composerImpl.q0(remembered);
                }
 
-               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+               lk.a_2 onClick = (lk.a_2) remembered;
                composerImpl.v(false);
                // Size 24 text, padded 16 horizontally and 8 vertically inside its clickable,
                // highlighted shape.

@@ -30,7 +30,7 @@ import content.SessionDetails;
 import app.agenda.SessionInfo;
 import content.VideoItem;
 import app.agenda.VideoMetadata;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.CoroutineScope;
 import app.di.ContextFactory;
 import dialogs.SessionComposables;
@@ -47,18 +47,18 @@ import app.events.flow.FieldSlotLambda;
 import flags.FeatureFlags;
 import flow.Flow;
 import flow.FlowWrapper;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import helpers.ComposeHelpers;
 import home.HomeLambdas;
 import home.ListContentLambda;
 import app.article.RefreshSuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.ui.ItemComposable;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -70,7 +70,7 @@ import lazy.LazyHelpers;
 import lazylist.ListScope;
 import markers.EmptyMarker;
 import material.TextComposables;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import media.VideoNode;
 import functions.MultiCaseLambda;
 import node.NodeConstructor;
@@ -93,15 +93,15 @@ import app.profile.debug.ProfileScreenLambdas;
 import provider.LocalProviders;
 import app.res.DrawableIds;
 import resources.SettingsStrings;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import app.ui4.Composer2;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui4.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Compositions;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.State;
+import app.ui4.MutableState;
+import app.ui4.ProvidedValue;
+import app.ui4.State;
 import saveable.SaveableContent;
 import saveable.StateHolder;
 import saved.SavedStrings;
@@ -110,14 +110,14 @@ import app.chat.view.SectionContentLambda;
 import settings.SettingsComposables;
 import slots.ClickAction;
 import app.ui5.ComposableSlot;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import theme.ColorProvider;
 import theme.ThemeLocals;
 import app.theme.Typography;
 import ui.Alignment;
 import ui.ComposeLayoutDefaults;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import units.Constraints;
 import units.Density;
 import units.Dp;
@@ -130,7 +130,7 @@ import widgets.ElevationState;
 /**
  * Two-argument lambda shared by several screens; {@code kind} selects the behaviour.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -282,6 +282,35 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 9:
                 invoke((Composer2) receiver, ((Number) argument).intValue());
                 return unit;
+            case 10: {
+                ContentType type = (ContentType) receiver;
+                CoroutineScope scope = (CoroutineScope) argument;
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                RepositoryFactory dataManager = (RepositoryFactory) first;
+                ContentSource contextSource = (ContentSource) second;
+                // contextSource must not be null. The fetch, the source call and the repository
+                // all bind to this one type.
+                Intrinsics.checkNotNullParameter(contextSource, "<this>");
+                MultiCaseLambda sourceCall = new MultiCaseLambda(27, contextSource, type);
+                ChatMultiAction fetchAction = new ChatMultiAction(contextSource, type, null, 1);
+                StateUpdater updateAction = StateUpdater.identityPage;
+                PagingSource source = new PagingSource(sourceCall, fetchAction, updateAction);
+                // dataManager must be a ContextFactory. The repository is tied to scope, so its
+                // work stops when the scope is cancelled.
+                Repository repository = ((ContextFactory) dataManager).createContextRepository(scope, source);
+                Feature feature = (Feature) third;
+                // Only ContentFilter types refresh on feature-flag updates. Other types never
+                // subscribe.
+                if (type instanceof ContentFilter) {
+                    Flow updates = (Flow) ((FeatureFlags) feature).updates;
+                    FlowWrapper mappedFlow = new FlowWrapper(updates);
+                    // Each emission of the flag flow triggers a refresh. The collection runs in
+                    // scope and lives as long as that scope does.
+                    Helpers.launchIn(Helpers.onEach(new RefreshSuspendLambda(repository, null), mappedFlow), scope);
+                }
+                return repository;
+            }
             case 11:
                 invoke((Composer2) receiver, ((Number) argument).intValue());
                 return unit;

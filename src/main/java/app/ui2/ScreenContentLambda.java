@@ -4,7 +4,7 @@ import animation.PlacementsLambda;
 import animation.RouteHandler;
 import app.article.NodeActionReference;
 import app.async.ResourceLoader;
-import kotlin.jvm.internal.Lambda;
+import app.base.LambdaBase;
 import app.chat.view.SnapshotStateKt;
 import app.collections.AlignmentHelpers;
 import app.collections.CollectionsKt;
@@ -13,16 +13,16 @@ import app.composables.ComposableLambdas;
 import app.compose.helpers.ComposeGroups;
 import app.core.Callbacks;
 import app.core.Pair2;
-import kotlin.Unit;
+import app.core.Unit;
 import app.dispatch.DispatchScope;
 import app.dispatch.MeasureCallbacks;
 import app.dispatch.Measurer;
 import app.dispatch.RemeasureHelper;
 import app.events.flow.FieldSlotLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambdas.BoxLayout;
 import app.lambdas.ColorSpec;
@@ -61,12 +61,13 @@ import app.ui.sessions.SessionActions;
 import app.ui.sessions.ShareSessionAdapter;
 import app.ui4.ComposeContentLambda;
 import app.ui4.ComposeNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui4.Composer;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
 import app.ui4.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import app.ui4.MutableState;
 import app.ui4.NeverEqualPolicy;
-import androidx.compose.runtime.State;
+import app.ui4.State;
 import app.ui5.RemeasureLambda;
 import app.ui5.StateUpdater;
 import app.ui6.AdapterExceptions;
@@ -83,7 +84,7 @@ import java.util.NoSuchElementException;
  * One class serves several bodies picked by variant. What state, actions, options and valid hold
  * depends on the variant.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     // Selects which of the bodies below this lambda runs.
     public final int variant;
     public final Object state;
@@ -111,7 +112,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // block. Every other value runs the profile list body.
         switch (variant) {
             case 0:
-                invoke((Composer) o, ((Number) o1).intValue());
+                invoke((Composer2) o, ((Number) o1).intValue());
                 return unit;
             case 1:
                 {
@@ -161,13 +162,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     return scope.layout(maxWidth, maxHeight, AlignmentHelpers.defaultAlignment, placement);
                 }
             case 2:
-                invoke((Composer) o, ((Number) o1).intValue());
+                invoke((Composer2) o, ((Number) o1).intValue());
                 return unit;
             case 3:
-                invoke((Composer) o, ((Number) o1).intValue());
+                invoke((Composer2) o, ((Number) o1).intValue());
                 return unit;
             case 4:
-                invoke((Composer) o, ((Number) o1).intValue());
+                invoke((Composer2) o, ((Number) o1).intValue());
                 return unit;
             default:
                 {
@@ -225,11 +226,23 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.options = options;
     }
 
+    /**
+     * Always builds variant 2. Here actions and options must be Function1 and state a
+     * MutableState.
+     */
+    public ScreenContentLambda(Function1 actions, Function1 options, MutableState state, boolean valid) {
+        super(2);
+        this.variant = 2;
+        this.actions = actions;
+        this.options = options;
+        this.state = state;
+        this.valid = valid;
+    }
 
     /**
      * Composable bodies for variants 0, 2, 3 and the default.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(Composer2 composer, int changed) {
         EmptyMarker empty = Composer.EMPTY;
         BiasAlignment topStart = Alignment.topStart;
         ComposeLayoutDefaults defaultModifier = ComposeLayoutDefaults.defaultModifier;
@@ -299,8 +312,43 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // When valid is false, content receives 0 instead of the current progress.
                     content.invoke(progress != null ? progress.floatValue() : 0.0F, impl, zero);
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     ComposeGroups.closeNode(impl, true, false, false);
+                    return;
+                }
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Function1 onChange = (Function1) actions;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1494859931);
+                    Function1 callback = (Function1) options;
+                    // The wrapper is rebuilt only when the callback instance changes. Otherwise
+                    // the remembered one is reused, so its identity stays stable across
+                    // recompositions.
+                    boolean callbackChanged = impl.changedInstance(callback);
+                    Object remembered = impl.rememberedValue();
+                    if (callbackChanged || remembered == empty) {
+                        remembered = new RouteHandler(20, callback);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    Function1 wrapped = (Function1) remembered;
+                    impl.endReplaceableGroup(false);
+                    impl.startReplaceableGroup(-1494859867);
+                    MutableState mutableState = (MutableState) state;
+                    boolean stateChanged = impl.changed(mutableState);
+                    Object rememberedAction = impl.rememberedValue();
+                    // The action is rebuilt when the state object itself changes, not when its
+                    // value changes.
+                    Function0 action = (Function0) (stateChanged || rememberedAction == empty ? ComposeGroups.rememberAction(mutableState, 25, impl) : rememberedAction);
+                    impl.endReplaceableGroup(false);
+                    LayoutIntrinsicsKt.toggleRow(onChange, wrapped, action, this.valid, null, impl, 0, 16);
                     return;
                 }
             case 3:
@@ -325,7 +373,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         measurerValue = new Measurer();
                         impl.updateRememberedValue(measurerValue);
                     }
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     Measurer measurer = (Measurer) measurerValue;
                     impl.startReplaceableGroup(-3687241);
                     Object scopeValue = impl.rememberedValue();
@@ -333,7 +381,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         scopeValue = new DispatchScope();
                         impl.updateRememberedValue(scopeValue);
                     }
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     DispatchScope scope = (DispatchScope) scopeValue;
                     impl.startReplaceableGroup(-3687241);
                     Object requesterValue = impl.rememberedValue();
@@ -343,7 +391,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         requesterValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                         impl.updateRememberedValue(requesterValue);
                     }
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     MutableState remeasureRequester = (MutableState) requesterValue;
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     Intrinsics.checkNotNullParameter(remeasureRequester, "remeasureRequesterState");
@@ -355,7 +403,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         helperValue = new RemeasureHelper(scope);
                         impl.updateRememberedValue(helperValue);
                     }
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     RemeasureHelper helper = (RemeasureHelper) helperValue;
                     // The key is a constant, so the callbacks pair is built on the first pass only
                     // and then reused.
@@ -371,16 +419,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         pairValue = new Pair2(callbacks, remeasure);
                         impl.updateRememberedValue(pairValue);
                     }
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     Pair2 pair = (Pair2) pairValue;
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
                     // The second element is handed to the content lambda as its helpers-changed
                     // callback.
                     Function0 onHelpersChanged = (Function0) pair.second;
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(padded, false, new SemanticsBlock(7, measurer)),
                             ComposableLambdas.composableLambda(impl, -819894182, new ConstraintContentLambda(scope, onHelpersChanged, onValueChange, flag, onAction, onResult)), measurePolicy, impl, 48, 0);
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     return;
                 }
             default:
@@ -466,7 +514,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // Closes the outer box opened for the login screen.
                     ComposeGroups.closeGroups(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup(false);
                     return;
                 }
         }

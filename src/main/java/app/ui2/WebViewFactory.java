@@ -17,26 +17,26 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * Builds the swipe-refresh WebView layout, configures the WebView, wires the page states into its
  * clients and returns the binding.
  */
-public final class WebViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState holder;
+public final class WebViewFactory extends mk.m_2 implements lk.o_2 {
+    public final p0.p1_2 holder;
     public final x0.j_2 registry;
     public final String restoreKey;
-    public final kotlin.jvm.functions.Function1 onCreated;
+    public final lk.k_2 onCreated;
     public final boolean refreshEnabled;
-    public final kotlin.jvm.functions.Function1 onPageReady;
-    public final androidx.compose.runtime.State titleState;
-    public final androidx.compose.runtime.State urlState;
-    public final androidx.compose.runtime.State progressState;
-    public final androidx.compose.runtime.State errorState;
-    public final androidx.compose.runtime.MutableState scrollState;
-    public final androidx.compose.runtime.State cookieState;
-    public final androidx.compose.runtime.State sslState;
-    public final androidx.compose.runtime.State clientState;
-    public final androidx.compose.runtime.State chromeState;
-    public final androidx.compose.runtime.State loadedState;
-    public final androidx.compose.runtime.State onRefresh;
+    public final lk.k_2 onPageReady;
+    public final p0.u3_2 titleState;
+    public final p0.u3_2 urlState;
+    public final p0.u3_2 progressState;
+    public final p0.u3_2 errorState;
+    public final p0.p1_2 scrollState;
+    public final p0.u3_2 cookieState;
+    public final p0.u3_2 sslState;
+    public final p0.u3_2 clientState;
+    public final p0.u3_2 chromeState;
+    public final p0.u3_2 loadedState;
+    public final p0.u3_2 onRefresh;
 
-    public WebViewFactory(androidx.compose.runtime.MutableState holder, x0.j_2 registry, String restoreKey, kotlin.jvm.functions.Function1 onCreated, boolean refreshEnabled, kotlin.jvm.functions.Function1 onPageReady, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState cookieState, androidx.compose.runtime.MutableState sslState, androidx.compose.runtime.MutableState clientState, androidx.compose.runtime.MutableState chromeState, androidx.compose.runtime.MutableState loadedState, androidx.compose.runtime.MutableState onRefresh) {
+    public WebViewFactory(p0.p1_2 holder, x0.j_2 registry, String restoreKey, lk.k_2 onCreated, boolean refreshEnabled, lk.k_2 onPageReady, p0.p1_2 titleState, p0.p1_2 urlState, p0.p1_2 progressState, p0.p1_2 errorState, p0.p1_2 scrollState, p0.p1_2 cookieState, p0.p1_2 sslState, p0.p1_2 clientState, p0.p1_2 chromeState, p0.p1_2 loadedState, p0.p1_2 onRefresh) {
         super(3);
         this.holder = holder;
         this.registry = registry;
@@ -62,8 +62,8 @@ public final class WebViewFactory extends kotlin.jvm.internal.Lambda implements 
         LayoutInflater layoutInflater = (LayoutInflater) inflaterObject;
         ViewGroup viewGroup = (ViewGroup) parentObject;
         boolean attachToParent = ((Boolean) attachObject).booleanValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        wi.h_2.F(layoutInflater, "inflater");
+        wi.h_2.F(viewGroup, "parent");
         // Inflating with attachToParent false returns the inflated root rather than the parent,
         // and the SwipeRefreshLayout cast below relies on that. Attaching is done by hand instead.
         View root = layoutInflater.inflate(Layouts.swipe_refresh_web_view, viewGroup, false);
@@ -79,16 +79,16 @@ public final class WebViewFactory extends kotlin.jvm.internal.Lambda implements 
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(webViewId)));
         }
         ui.webview.WebViewBinding webViewBinding = new ui.webview.WebViewBinding(swipeRefreshLayout, swipeRefreshLayout, webView);
-        androidx.compose.runtime.MutableState holderState = this.holder;
-        androidx.compose.runtime.State url = this.urlState;
-        androidx.compose.runtime.State progress = this.progressState;
-        androidx.compose.runtime.State error = this.errorState;
-        androidx.compose.runtime.MutableState scroll = this.scrollState;
-        androidx.compose.runtime.State cookie = this.cookieState;
-        androidx.compose.runtime.State ssl = this.sslState;
-        androidx.compose.runtime.State client = this.clientState;
-        androidx.compose.runtime.State chrome = this.chromeState;
-        androidx.compose.runtime.State loaded = this.loadedState;
+        p0.p1_2 holderState = this.holder;
+        p0.u3_2 url = this.urlState;
+        p0.u3_2 progress = this.progressState;
+        p0.u3_2 error = this.errorState;
+        p0.p1_2 scroll = this.scrollState;
+        p0.u3_2 cookie = this.cookieState;
+        p0.u3_2 ssl = this.sslState;
+        p0.u3_2 client = this.clientState;
+        p0.u3_2 chrome = this.chromeState;
+        p0.u3_2 loaded = this.loadedState;
         // The holder gets the binding before settings and clients are applied, so it is set even
         // if a later step throws.
         holderState.setValue(webViewBinding);

@@ -41,14 +41,14 @@ import app.ui3.h6_2;
 import app.ui3.n5_2;
 import app.ui3.va_2;
 
-import androidx.compose.runtime.State;
+import app.ui4.u3_2;
 import app.ui4.v3_2;
 import app.ui4.x3_2;
 
 /**
  * Three-argument composable lambdas; {@code kind} selects which body runs.
  */
-public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposableSlot extends mk.m_2 implements lk.o_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -78,7 +78,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    wi.h_2.F(modifier, "$this$composed");
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(-353972293);
                     o1_2 indicationSource = (o1_2) captured1;
@@ -100,7 +100,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    wi.h_2.F(modifier, "$this$composed");
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(-102778667);
                     composerImpl.f0(773894976);
@@ -118,8 +118,8 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.q0(rememberedState);
                     }
                     composerImpl.v(false);
-                    androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) rememberedState;
-                    androidx.compose.runtime.MutableState callbackState = f0.l1_2.w((kotlin.jvm.functions.Function1) captured1, composerImpl);
+                    p0.p1_2 pressState = (p0.p1_2) rememberedState;
+                    p0.p1_2 callbackState = f0.l1_2.w((lk.k_2) captured1, composerImpl);
                     x.m_2 interactionSource = (x.m_2) captured2;
                     composerImpl.f0(511388516);
                     // A non-short-circuit | is used so both f calls run on every composition. With
@@ -134,7 +134,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.q0(disposeEffect);
                     }
                     composerImpl.v(false);
-                    p0.g0_2.b(interactionSource, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
+                    p0.g0_2.b(interactionSource, (lk.k_2) disposeEffect, composerImpl);
                     a1.q_2 pointerModifier = p1.k0.a(result, interactionSource,
                             new f0.a2_2(scope, pressState, interactionSource, callbackState, null));
                     composerImpl.v(false);
@@ -142,10 +142,10 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    wi.h_2.F(modifier, "$this$composed");
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(759876635);
-                    kotlin.jvm.functions.Function0 targetProvider = (kotlin.jvm.functions.Function0) captured1;
+                    lk.a_2 targetProvider = (lk.a_2) captured1;
                     u.q_2 springSpec = h0.q_2.a;
                     Object rememberedTarget = og.i_2.r(composerImpl, -1589795249, -492369756);
                     if (rememberedTarget == emptySlot) {
@@ -153,7 +153,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.q0(rememberedTarget);
                     }
                     composerImpl.v(false);
-                    State targetState = (State) rememberedTarget;
+                    u3_2 targetState = (u3_2) rememberedTarget;
                     composerImpl.f0(-492369756);
                     Object rememberedAnimatable = composerImpl.H();
                     if (rememberedAnimatable == emptySlot) {
@@ -169,10 +169,10 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     composerImpl.v(false);
                     u.e_2 animatable = (u.e_2) rememberedAnimatable;
-                    p0.g0_2.f(kotlin.Unit.INSTANCE, new h0.p_2(targetState, animatable, null), composerImpl);
+                    p0.g0_2.f(yj.y_2.a, new h0.p_2(targetState, animatable, null), composerImpl);
                     u.o_2 animatedValue = animatable.c;
                     composerImpl.v(false);
-                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) captured2;
+                    lk.k_2 modifierFactory = (lk.k_2) captured2;
                     composerImpl.f0(1157296644);
                     boolean changed = composerImpl.f(animatedValue);
                     Object rememberedProvider = composerImpl.H();
@@ -189,7 +189,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    wi.h_2.F(modifier, "$this$composed");
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(834341469);
                     // When b() is true the method returns a1.n_2.c, not the incoming modifier, so
@@ -203,7 +203,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.v(false);
                         dn.z_2 scope = ((p0.q0_2) scopeHolder).a;
                         composerImpl.v(false);
-                        androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) xh.e_2.j0(new Object[0], null, null, ia.b_2.i, composerImpl, 6);
+                        p0.p1_2 savedState = (p0.p1_2) xh.e_2.j0(new Object[0], null, null, ia.b_2.i, composerImpl, 6);
                         composerImpl.f0(-1691589353);
                         Object rememberedSize = composerImpl.H();
                         if (rememberedSize == emptySlot) {
@@ -212,7 +212,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             rememberedSize = f0.l1_2.u(new o2.i_2(0L), policy);
                             composerImpl.q0(rememberedSize);
                         }
-                        androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
+                        p0.p1_2 sizeState = (p0.p1_2) rememberedSize;
                         composerImpl.v(false);
                         ia.i_2 state = (ia.i_2) captured1;
                         a1.d_2 alignment = (a1.d_2) captured2;
@@ -235,10 +235,10 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 9:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                    wi.h_2.F(AnimatedVisibility, "$this$AnimatedVisibility");
                     a1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.D(modifierBase, 0.0F, 0.0F, 8, 0.0F,
                             11);
-                    State progressState = (State) captured1;
+                    u3_2 progressState = (u3_2) captured1;
                     cb.w0_2 style = (cb.w0_2) captured2;
                     // The indicator uses style.a.b only when both style and its colors are
                     // present; otherwise it falls back to the theme color from ja.l_2.a.
@@ -259,13 +259,13 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                    wi.h_2.F(AnimatedVisibility, "$this$AnimatedVisibility");
                     // The scrim is drawn at 0.3 alpha of f1.r_2.b, and the y.j2_2 in captured1 is
                     // applied on top of it.
                     a1.q_2 scrimModifier = y.m2_2.a(androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.layout.c_2.d(modifierBase), f1.r_2.b(f1.r_2.b, 0.3F),
                             f1.i0_2.a), (y.j2_2) captured1);
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) captured2;
+                    lk.o_2 content = (lk.o_2) captured2;
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(733328855);
                     s1.m0_2 measurePolicy = y.w_2.c(a1.a_2.a, false, composerImpl);
@@ -288,7 +288,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     ce.a_2.K0(composerImpl, measurePolicy, u1.l_2.g);
                     ce.a_2.K0(composerImpl, localMap, u1.l_2.f);
                     u1.j_2 setCompositeKeyHash = u1.l_2.j;
-                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKeyHash)) {
                         og.i_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     og.i_2.H(0, materialized, new p0.t2_2(composerImpl), composerImpl, 2058660585);
@@ -311,7 +311,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 5:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "contentPadding");
+                    wi.h_2.F(padding, "contentPadding");
                     // Worked example: with changed = 0 and f(padding) false, changed becomes 2,
                     // and 2 & 0x5b = 2, so the body runs. It returns early only when the masked
                     // value is exactly 18, for example changed = 16 with f false, and D() is also
@@ -326,12 +326,36 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     p0.a2_2[] providedValues = new p0.a2_2[1];
                     p0.z1_2 boundsLocal = ga.g2_2.a;
-                    androidx.compose.runtime.MutableState boundsState = (androidx.compose.runtime.MutableState) captured1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boundsState, "bounds");
+                    p0.p1_2 boundsState = (p0.p1_2) captured1;
+                    wi.h_2.F(boundsState, "bounds");
                     providedValues[0] = boundsLocal.b(androidx.compose.ui.layout.a_2.p(modifierBase,
                             new x1_2(boundsState, 7)));
-                    wb.k0.b(providedValues, vh.d_2.m0(composer, -92939925, new w.h0_2(17, (kotlin.jvm.functions.Function3) captured2, padding)),
+                    wb.k0.b(providedValues, vh.d_2.m0(composer, -92939925, new w.h0_2(17, (lk.o_2) captured2, padding)),
                             composer, 56);
+                    return;
+                }
+            default:
+                {
+                    wi.h_2.F(padding, "padding");
+                    // The ternary is written the other way round here, but the outcome is the
+                    // same: 2 when f(padding) is false, 4 when it is true.
+                    if ((((changed & 0xe) == 0 ? changed | (!((p0.f0_2) composer).f(padding) ? 2 : changedBit) : changed)
+                            & 0x5b) == 18) {
+                        p0.f0_2 composerImpl = (p0.f0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Z();
+                            return;
+                        }
+                    }
+                    tb.l_2 viewModel;
+                    nb.c0_2 firstAction = new nb.c0_2(19, viewModel = (tb.l_2) captured1);
+                    nb.c0_2 secondAction = new nb.c0_2(20, viewModel);
+                    // loading reads as false until viewModel.g yields a value.
+                    boolean loading = (Boolean) f0.l1_2.g(viewModel.g, Boolean.FALSE, null, composer, 2).getValue();
+                    ib.n_2 loginState = viewModel.i;
+                    a1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierBase, padding);
+                    com.torlelor.bnef.mobile.login.ui.e_2.b(firstAction, secondAction, new vb.l_2((Context) captured2, 0),
+                            paddedModifier, loginState, loading, null, composer, 32768, 64);
                     return;
                 }
         }
@@ -345,7 +369,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 8:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    wi.h_2.F(item, "$this$item");
                     // List-item branches test only the 0x51 bits and never compute a flag for
                     // item, so the item scope itself never affects whether the body is skipped.
                     if ((changed & 0x51) == 16) {
@@ -359,13 +383,13 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     a1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.C(
                             androidx.compose.foundation.layout.a_2.D(modifierBase, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
                     dc.g_2 author = (dc.g_2) captured1;
-                    r7.a_2.d(author, new wa.h_2(3, (kotlin.jvm.functions.Function1) captured2, author), itemModifier, leadAuthorLabel, composer,
+                    r7.a_2.d(author, new wa.h_2(3, (lk.k_2) captured2, author), itemModifier, leadAuthorLabel, composer,
                             392, 0);
                     return;
                 }
             case 11:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    wi.h_2.F(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         if (composerImpl.D()) {
@@ -382,7 +406,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                wi.h_2.F(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     if (composerImpl.D()) {
@@ -392,12 +416,12 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
                 // The message depends on the e flag of the state in captured2; captured1 supplies
                 // the height used for the modifier.
-                com.torlelor.bnef.mobile.compose.a_2.w(((eb.a_2) ((State) captured2).getValue()).e
+                com.torlelor.bnef.mobile.compose.a_2.w(((eb.a_2) ((u3_2) captured2).getValue()).e
                         ? ChatEventId.no_search_results : ChatEventId.attendees_not_available,
                         androidx.compose.foundation.layout.c_2.f(modifierBase, ((y.z_2) captured1).b()), composer, 0, 0);
                 return;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                wi.h_2.F(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     if (composerImpl.D()) {
@@ -405,11 +429,11 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                z7.f0_2.m0((cb.n0_2) captured1, (kotlin.jvm.functions.Function1) captured2, composer, 8);
+                z7.f0_2.m0((cb.n0_2) captured1, (lk.k_2) captured2, composer, 8);
                 return;
             case 16:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    wi.h_2.F(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         if (composerImpl.D()) {
@@ -426,7 +450,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             case 17:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    wi.h_2.F(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         if (composerImpl.D()) {
@@ -437,7 +461,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     String text = ((cb.u0_2) captured1).x();
                     // When x() returns null this item draws nothing at all.
                     if (text != null) {
-                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) captured2;
+                        lk.k_2 onClick = (lk.k_2) captured2;
                         long color = f0.l1_2.i(gb.d3_2.insight_color, composer);
                         v3_2 typographyLocal = ja.l_2.b;
                         com.torlelor.bnef.mobile.compose.a_2.l(text, onClick, null, color, 0, 0L, 0L, null, null, null,
@@ -448,7 +472,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
             case 21:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    wi.h_2.F(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         if (composerImpl.D()) {
@@ -456,11 +480,11 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             return;
                         }
                     }
-                    ((kotlin.jvm.functions.Function3) captured1).w((kb.c1_2) captured2, composer, 8);
+                    ((lk.o_2) captured1).w((kb.c1_2) captured2, composer, 8);
                     return;
                 }
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                wi.h_2.F(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     if (composerImpl.D()) {
@@ -470,10 +494,10 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
                 // captured1 is declared as kb.c1_2 but must actually be a kb.n0_2; any other
                 // subtype throws ClassCastException.
-                yh.f_2.i(((kb.n0_2) (kb.c1_2) captured1).a, (kotlin.jvm.functions.Function1) captured2, null, composer, 8, 4);
+                yh.f_2.i(((kb.n0_2) (kb.c1_2) captured1).a, (lk.k_2) captured2, null, composer, 8, 4);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                wi.h_2.F(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     if (composerImpl.D()) {
@@ -492,7 +516,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
     public final Object w(Object obj, Object obj2, Object obj3) {
         yb.t0_2 snackbarUi = yb.t0_2.a;
         vg.d_2 emptySlot = p0.l_2.a;
-        yj.y_2 unit = kotlin.Unit.INSTANCE;
+        yj.y_2 unit = yj.y_2.a;
         int kind = this.kind;
         int index = 0;
         int changedBit = 4;
@@ -526,7 +550,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     b2.w_2 spanStyle = (b2.w_2) obj;
                     int start = ((Number) obj2).intValue();
                     int end = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
+                    wi.h_2.F(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) captured1;
                     lk.p_2 resolveTypeface = (lk.p_2) captured2;
                     g2.c0_2 weight = spanStyle.c;
@@ -556,7 +580,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     y.d0_2 columnScope = (y.d0_2) obj;
                     p0.m_2 composer = (p0.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    wi.h_2.F(columnScope, "$this$DropdownMenu");
                     if ((changed & 0xe) == 0) {
                         changed |= ((p0.f0_2) composer).f(columnScope) ? 4 : 2;
                     }
@@ -570,11 +594,11 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     lk.p_2 menuContent = (lk.p_2) captured1;
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(-1750326394);
-                    androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) captured2;
+                    p0.p1_2 expandedState = (p0.p1_2) captured2;
                     Object remembered = composerImpl.H();
                     // The dismiss callback is created only while the slot is empty. It stays bound
                     // to the first expandedState seen, even if captured2 changes later.
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (remembered == emptySlot
+                    lk.a_2 onDismiss = (lk.a_2) (remembered == emptySlot
                             ? og.i_2.q(expandedState, 8, composerImpl) : remembered);
                     composerImpl.v(false);
                     // Only columnScope's flags are forwarded, with 0x30 added: changed = 4 gives
@@ -600,9 +624,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             return unit;
                         }
                     }
-                    kotlin.jvm.functions.Function3 title = (kotlin.jvm.functions.Function3) captured1;
+                    lk.o_2 title = (lk.o_2) captured1;
                     w0.b_2 titleContent = vh.d_2.m0(composer, 425239542, new n5_2(title, fraction));
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) captured2;
+                    lk.a_2 onBack = (lk.a_2) captured2;
                     com.torlelor.bnef.mobile.compose.a_2.K(titleContent, null,
                             vh.d_2.m0(composer, -1527310412, new ba.g1_2(onBack, 3)), 0L, 0L, null, false, null, composer,
                             390, 250);
@@ -631,7 +655,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     List items = (List) obj;
                     p0.m_2 composer = (p0.m_2) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+                    wi.h_2.F(items, "items");
                     boolean isEmpty = items.isEmpty();
                     Instant earliestStart = null;
                     // An empty list renders only h6_2.b; no Timeline is built or remembered in
@@ -653,7 +677,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         // and is also passed to gb.j0.
                         if (firstSession == null || (zoneId = firstSession.h()) == null) {
                             zoneId = ZoneId.systemDefault();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
+                            wi.h_2.E(zoneId, "systemDefault(...)");
                         }
                         composerImpl.f0(-1414339714);
                         boolean changed = composerImpl.f(items);
@@ -664,9 +688,9 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         if (changed || remembered == emptySlot) {
                             // Sessions between headers are grouped and laid out on fixed ten-minute slots.
                             Duration slotDuration = Duration.ofMinutes(10L);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(slotDuration, "ofMinutes(...)");
+                            wi.h_2.E(slotDuration, "ofMinutes(...)");
                             Duration halfSlot = slotDuration.dividedBy(2L);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(halfSlot, "dividedBy(...)");
+                            wi.h_2.E(halfSlot, "dividedBy(...)");
                             Timeline timeline = new Timeline(slotDuration, null, 14);
                             remembered = timeline;
                             ArrayList pending = new ArrayList<>();
@@ -718,7 +742,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                                                             .truncatedTo(ChronoUnit.HOURS).toInstant();
                                                     origin = hourStart.plus(slotDuration.multipliedBy(Duration.between(
                                                             hourStart, earliestStart).toMillis() / slotDuration.toMillis()));
-                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(origin, "plus(...)");
+                                                    wi.h_2.E(origin, "plus(...)");
                                                 } else {
                                                     Iterator iterator = group.iterator();
                                                     if (!iterator.hasNext()) {
@@ -812,8 +836,8 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                                                         // session still gets a visible span and keeps its
                                                         // lane busy until its start plus five minutes.
                                                         Instant minimumEnd = session.a().plus(halfSlot);
-                                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "a");
-                                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minimumEnd, "b");
+                                                        wi.h_2.F(end, "a");
+                                                        wi.h_2.F(minimumEnd, "b");
                                                         if (((Comparable) end).compareTo((Object) minimumEnd) < 0) {
                                                             end = minimumEnd;
                                                         }
@@ -835,7 +859,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                                                         if (previousEnd == null) {
                                                             previousEnd = Instant.MIN;
                                                         }
-                                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousEnd, "a");
+                                                        wi.h_2.F(previousEnd, "a");
                                                         // A lane's recorded end never moves backwards; the
                                                         // later of the old end and this session's end is
                                                         // kept.
@@ -868,7 +892,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                                                     RowItems row = (RowItems) rows.get(slotIndex);
                                                     if (row == null) {
                                                         Instant slotStart = origin.plus(slotDuration.multipliedBy(slotIndex));
-                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(slotStart, "plus(...)");
+                                                        wi.h_2.E(slotStart, "plus(...)");
                                                         row = new RowItems(slotStart, emptyList);
                                                     }
                                                     slotRows.add(row);
@@ -902,7 +926,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                                             // slot length equals the ten-minute slotDuration. Any
                                             // other length throws
                                             // IllegalStateException("Incompatible timelines").
-                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(timelineSlot, slotDuration)) {
+                                            if (!wi.h_2.p(timelineSlot, slotDuration)) {
                                                 timelineSlot = null;
                                             }
                                             if (timelineSlot == null) {
@@ -972,7 +996,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     yb.p0_2 snackbarData = (yb.p0_2) obj;
                     p0.m_2 composer = (p0.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "it");
+                    wi.h_2.F(snackbarData, "it");
                     if ((changed & 0xe) == 0) {
                         changed |= !((p0.f0_2) composer).f(snackbarData) ? 2 : changedBit;
                     }
@@ -983,7 +1007,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                             return unit;
                         }
                     }
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) captured1;
+                    lk.a_2 onAction = (lk.a_2) captured1;
                     String actionLabel = (String) captured2;
                     snackbarUi.b(snackbarData, null, null,
                             vh.d_2.m0(composer, 477113009, new p0.c0_2(snackbarData, onAction, actionLabel, 8)), composer,
@@ -1004,8 +1028,8 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     LayoutInflater inflater = (LayoutInflater) obj;
                     ViewGroup parent = (ViewGroup) obj2;
                     boolean attachToParent = (Boolean) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+                    wi.h_2.F(inflater, "inflater");
+                    wi.h_2.F(parent, "parent");
                     // The layout is inflated unattached and added by hand when requested. That way
                     // inflate returns the layout root itself rather than parent.
                     View view = inflater.inflate(R.layout.podcast_bottom_bar, parent, false);
@@ -1019,8 +1043,8 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     // root throws ClassCastException.
                     LegacyPlayerControlView playerControlView = (LegacyPlayerControlView) view;
                     ta.a_2 binding = new ta.a_2(playerControlView);
-                    State closeState = (State) captured1;
-                    State openState = (State) captured2;
+                    u3_2 closeState = (u3_2) captured1;
+                    u3_2 openState = (u3_2) captured2;
                     // The close button passes closeState to lb.a_2, while a tap anywhere else on
                     // the bar passes openState.
                     playerControlView.findViewById(R.id_2.audio_close).setOnClickListener(new lb.a_2(closeState, 0));
@@ -1032,7 +1056,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     a1.q_2 modifier = (a1.q_2) obj;
                     p0.m_2 composer = (p0.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+                    wi.h_2.F(modifier, "modifier");
                     if ((changed & 0xe) == 0) {
                         changed |= !((p0.f0_2) composer).f(modifier) ? 2 : changedBit;
                     }
@@ -1045,15 +1069,15 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     // The modifier's flags are shifted into the second argument position: changed
                     // = 4 gives 4 << 3 = 32, 32 & 0x70 = 32, and 32 | 8 = 40.
-                    nb.r_2.c((Image) captured1, modifier, (kotlin.jvm.functions.Function3) captured2, composer, changed << 3 & 0x70 | 8, 0);
+                    nb.r_2.c((Image) captured1, modifier, (lk.o_2) captured2, composer, changed << 3 & 0x70 | 8, 0);
                     return unit;
                 }
             case 20:
                 {
-                    kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) obj;
+                    lk.n_2 textField = (lk.n_2) obj;
                     p0.m_2 composer = (p0.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textField, "textField");
+                    wi.h_2.F(textField, "textField");
                     if ((changed & 0xe) == 0) {
                         changed |= ((p0.f0_2) composer).h(textField) ? 4 : sameBit;
                     }
@@ -1067,7 +1091,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     boolean isBlank = bn.p_2.u1(((h2.d0_2) captured1).a.a);
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(-795759841);
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) captured2;
+                    lk.k_2 onValueChange = (lk.k_2) captured2;
                     // onClear is recreated only when h(onValueChange) is true or the slot is
                     // empty.
                     boolean callbackChanged = composerImpl.h(onValueChange);
@@ -1076,7 +1100,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                         remembered = new u1.c1_2(4, onValueChange);
                         composerImpl.q0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
+                    lk.a_2 onClear = (lk.a_2) remembered;
                     composerImpl.v(false);
                     wi.h_2.l(textField, isBlank, onClear, composerImpl, changed & 0xe);
                     return unit;
@@ -1087,12 +1111,15 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
             case 22:
                 renderListItem((z.d_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
+            case 23:
+                renderContentPadded((y.p1_2) obj, (p0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
             case 24:
                 {
                     y.x_2 boxScope = (y.x_2) obj;
                     p0.m_2 composer = (p0.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Default");
+                    wi.h_2.F(boxScope, "$this$Default");
                     if ((changed & 0x51) == 16) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         if (composerImpl.D()) {

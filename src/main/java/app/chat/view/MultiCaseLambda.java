@@ -36,10 +36,10 @@ import session.Strings;
  * One three-argument lambda whose kind picks the behaviour. first and second are cast to a
  * different type per kind, so kind must be paired with matching objects or the cast in w throws
  * ClassCastException. The pairs by kind are: 0 SliderState and x.m_2; 1 Float and String; 2 two
- * kotlin.jvm.functions.Function0 values; 3 androidx.compose.ui.Modifier and DataSource; 4 Day and Event; 5 EventDetails and kotlin.jvm.functions.Function1; 6 kotlin.jvm.functions.Function1 and
+ * lk.a_2 values; 3 a1.q_2 and DataSource; 4 Day and Event; 5 EventDetails and lk.k_2; 6 lk.k_2 and
  * zb.x_2.
  */
-public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class MultiCaseLambda extends mk.m_2 implements lk.o_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -60,14 +60,14 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
      * Shared by kinds 0 and 2. Any kind other than 0 takes the click branch, so a new kind calling
      * this needs its own case.
      */
-    public final androidx.compose.ui.Modifier composedModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public final a1.q_2 composedModifier(a1.q_2 modifier, p0.m_2 composer) {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    wi.h_2.F(modifier, "$this$composed");
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(805428266);
                     int isRtl = composerImpl.l(v1.j1_2.k) == o2.j_2.Rtl ? 1 : 0;
@@ -87,7 +87,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         composerImpl.q0(remembered);
                     }
                     composerImpl.v(false);
-                    w.y1_2 scrollState = zb.y_2.h1((kotlin.jvm.functions.Function1) remembered, composerImpl);
+                    w.y1_2 scrollState = zb.y_2.h1((lk.k_2) remembered, composerImpl);
                     composerImpl.f0(511388516);
                     // The non-short-circuit | makes both f checks run on every pass, even when the
                     // first is already true.
@@ -101,24 +101,24 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     StoryMedia storyMedia = (StoryMedia) remembered2;
                     // Scrolling is enabled only when flag is set and maxValue is non-zero. A zero
                     // range stays disabled even with flag true.
-                    androidx.compose.ui.Modifier result = w.x1_2.c(a1.n_2.c, storyMedia, (w.f1_2) state.orientationState.getValue(),
+                    a1.q_2 result = w.x1_2.c(a1.n_2.c, storyMedia, (w.f1_2) state.orientationState.getValue(),
                             flag && state.maxValue.f() != 0.0F, reverse, (x.m_2) second, 16);
                     composerImpl.v(false);
                     return result;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    wi.h_2.F(modifier, "$this$composed");
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(-277028737);
                     l1.a_2 feedback = (l1.a_2) composerImpl.l(v1.j1_2.i);
                     // The same v.z0_2 instance fills two argument slots of
                     // androidx.compose.foundation.b_2.
-                    v.z0_2 disabledHandle = new v.z0_2(28, (kotlin.jvm.functions.Function0) second, feedback);
+                    v.z0_2 disabledHandle = new v.z0_2(28, (lk.a_2) second, feedback);
                     boolean enabled = flag;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-                    androidx.compose.ui.Modifier result = fa.d_2.E(modifier, v1.r_2.x,
+                    lk.a_2 onClick = (lk.a_2) first;
+                    wi.h_2.F(onClick, "onClick");
+                    a1.q_2 result = fa.d_2.E(modifier, v1.r_2.x,
                             new androidx.compose.foundation.b_2(null, null, null, disabledHandle, disabledHandle, onClick, enabled));
                     composerImpl.v(false);
                     return result;
@@ -130,7 +130,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
     public final Object w(Object receiver, Object composerObj, Object changedObj) {
         vg.d_2 empty = p0.l_2.a;
         a1.n_2 base = a1.n_2.c;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        yj.y_2 unit = yj.y_2.a;
         int kind = this.kind;
         // This value is ORed into an argument's slot when f returns false; 4 marks a true result.
         int unchangedBit = 2;
@@ -140,17 +140,17 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    a1.q_2 modifier = (a1.q_2) receiver;
+                    p0.m_2 composer = (p0.m_2) composerObj;
                     ((Number) changedObj).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 1:
                 {
                     y.z1_2 rowScope = (y.z1_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    p0.m_2 composer = (p0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CallToAction");
+                    wi.h_2.F(rowScope, "$this$CallToAction");
                     // D() is consulted only when the masked bits read exactly 16, meaning bit 16
                     // is set and bits 1 and 64 are clear. When D() is true, Z() runs and nothing
                     // is drawn; any other flag value always draws.
@@ -177,17 +177,17 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 }
             case 2:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    a1.q_2 modifier = (a1.q_2) receiver;
+                    p0.m_2 composer = (p0.m_2) composerObj;
                     ((Number) changedObj).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 3:
                 {
                     List list = (List) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    p0.m_2 composer = (p0.m_2) composerObj;
                     ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
+                    wi.h_2.F(list, "items");
                     Iterable iterable = (Iterable) list;
                     // The list counts as empty when it holds nothing but header items.
                     boolean onlyHeaders = true;
@@ -208,7 +208,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     if (onlyHeaders && flag) {
                         p0.f0_2 composerImpl = (p0.f0_2) composer;
                         composerImpl.f0(19972991);
-                        EmptyResultsKt.emptyMessage(Strings.no_search_results, (androidx.compose.ui.Modifier) first, composerImpl, 0, 0);
+                        EmptyResultsKt.emptyMessage(Strings.no_search_results, (a1.q_2) first, composerImpl, 0, 0);
                         composerImpl.v(false);
                         return unit;
                     }
@@ -221,9 +221,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
             case 4:
                 {
                     t.h0_2 animationSource = (t.h0_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    p0.m_2 composer = (p0.m_2) composerObj;
                     ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSource, "$this$AnimatedVisibility");
+                    wi.h_2.F(animationSource, "$this$AnimatedVisibility");
                     Day day = (Day) first;
                     Event event = (Event) second;
                     // Both actions carry the same day and event and differ only in the last
@@ -235,9 +235,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
             case 5:
                 {
                     BlurredAreaModifier blurredArea = (BlurredAreaModifier) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    p0.m_2 composer = (p0.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blurredArea, "$this$BlurredAreaContainer");
+                    wi.h_2.F(blurredArea, "$this$BlurredAreaContainer");
                     // The blurredArea slot is filled from f only when the caller left the 0xe bits
                     // at zero. D() is then consulted only when the combined value masked with 0x5b
                     // is 18, meaning blurredArea is marked 2 and bit 16 is set.
@@ -249,17 +249,17 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     float padding = 8;
-                    androidx.compose.ui.Modifier paddedModifier = d4_2.l(androidx.compose.foundation.layout.a_2.A(base, padding));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+                    a1.q_2 paddedModifier = d4_2.l(androidx.compose.foundation.layout.a_2.A(base, padding));
+                    wi.h_2.F(paddedModifier, "<this>");
                     f1.h0_2 shape = f1.i0_2.a;
-                    androidx.compose.ui.Modifier blurredModifier = blurredArea.blurArea(androidx.compose.ui.layout.a_2.p(androidx.compose.foundation.a_2.e(paddedModifier, blurredArea.color, shape),
+                    a1.q_2 blurredModifier = blurredArea.blurArea(androidx.compose.ui.layout.a_2.p(androidx.compose.foundation.a_2.e(paddedModifier, blurredArea.color, shape),
                             new u1.y0_2(27, blurredArea)), !flag && ((EventDetails) first).ended ? a1.a_2.b : a1.a_2.e);
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.C(blurredModifier,
+                    a1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.C(blurredModifier,
                             horizontalPadding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     a1.e_2 horizontalAlignment = a1.a_2.n;
                     EventDetails eventDetails = (EventDetails) first;
-                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
+                    lk.k_2 onAction = (lk.k_2) second;
                     p0.f0_2 composerImpl = (p0.f0_2) composer;
                     composerImpl.f0(-483455358);
                     s1.m0_2 measurePolicy = y.c0_2.a(y.n_2.c, horizontalAlignment, composerImpl);
@@ -286,7 +286,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     u1.j_2 keySetter = u1.l_2.j;
                     // compositeKey goes to og.i_2.G when M is set or H() holds a different value,
                     // so an equal stored key is left as is.
-                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
+                    if (composerImpl.M || !wi.h_2.p(composerImpl.H(), compositeKey)) {
                         og.i_2.G(compositeKey, composerImpl, compositeKey, keySetter);
                     }
                     og.i_2.H(0, composableLambda, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             rememberedOpener = new AttendeesListOpener(onAction);
                             composerImpl.q0(rememberedOpener);
                         }
-                        kotlin.jvm.functions.Function1 onOpenAttendees = (kotlin.jvm.functions.Function1) rememberedOpener;
+                        lk.k_2 onOpenAttendees = (lk.k_2) rememberedOpener;
                         composerImpl.v(false);
                         composerImpl.f0(-2026030835);
                         boolean changedNavigator = composerImpl.h(onAction);
@@ -316,7 +316,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             rememberedNavigator = new AgendaListNavigator(onAction);
                             composerImpl.q0(rememberedNavigator);
                         }
-                        kotlin.jvm.functions.Function1 onOpenAgenda = (kotlin.jvm.functions.Function1) rememberedNavigator;
+                        lk.k_2 onOpenAgenda = (lk.k_2) rememberedNavigator;
                         composerImpl.v(false);
                         EventsUiKt.openActions(columnScope, eventDetails, onOpenAttendees, onOpenAgenda, composerImpl, 70);
                         composerImpl.v(false);
@@ -334,7 +334,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             rememberedNavigator = new AttendeesListNavigator(onAction);
                             composerImpl.q0(rememberedNavigator);
                         }
-                        kotlin.jvm.functions.Function1 onOpenAttendees = (kotlin.jvm.functions.Function1) rememberedNavigator;
+                        lk.k_2 onOpenAttendees = (lk.k_2) rememberedNavigator;
                         composerImpl.v(false);
                         EventsUiKt.closedActions(columnScope, eventDetails, onOpenAttendees, onAction, composerImpl, 70);
                         composerImpl.v(false);
@@ -342,11 +342,56 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     og.i_2.K(composerImpl, false, true, false, false);
                     return unit;
                 }
+            default:
+                {
+                    String url = (String) receiver;
+                    p0.m_2 composer = (p0.m_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wi.h_2.F(url, "url");
+                    // This uses the same scheme as kind 5: the url slot is filled from f only when
+                    // the caller left it at zero.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((p0.f0_2) composer).f(url) ? 4 : unchangedBit;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        p0.f0_2 composerImpl = (p0.f0_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Z();
+                            return unit;
+                        }
+                    }
+                    lk.k_2 onEvent = (lk.k_2) first;
+                    zb.x_2 entryTracker = (zb.x_2) second;
+                    p0.f0_2 composerImpl = (p0.f0_2) composer;
+                    composerImpl.f0(-1494859619);
+                    boolean changedTracker = composerImpl.f(entryTracker);
+                    Object remembered = composerImpl.H();
+                    // ShareableNode is rebuilt only when f(entryTracker) is true or H() returns
+                    // the p0.l_2.a marker.
+                    if (changedTracker || remembered == empty) {
+                        remembered = new ShareableNode(3, entryTracker);
+                        composerImpl.q0(remembered);
+                    }
+                    lk.a_2 onShare = (lk.a_2) remembered;
+                    composerImpl.v(false);
+                    // Only the url slot, changed & 0xe, is passed on, and the other bits are
+                    // dropped.
+                    z7.f0_2.J(changed & 0xe, 8, composerImpl, null, url, onShare, onEvent, this.flag);
+                    return unit;
+                }
         }
-        // Kind 6 (the login form's Bsso content) moved to login.ui.LoginBssoContent.
-        return unit;
     }
 
+    /**
+     * Fixes kind to 6, which w handles in its default branch.
+     */
+    public MultiCaseLambda(lk.k_2 onEvent, zb.x_2 entryTracker, boolean z) {
+        super(3);
+        this.kind = 6;
+        this.first = onEvent;
+        this.second = entryTracker;
+        this.flag = z;
+    }
 
     /**
      * The caller chooses kind and must pass the objects listed for it on the class. Unlike the

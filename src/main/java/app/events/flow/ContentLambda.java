@@ -2,13 +2,13 @@ package app.events.flow;
 
 import app.async.ResourceLoader;
 import app.base.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 import app.compose.helpers.AppUtils;
 import app.composables.ComposableLambda;
 import app.composition.ComposableLambdas;
 import app.composition.ComposeUtils;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function2;
+import app.functions.internal.LambdaBase;
 import app.lambdas.BoxLayouts;
 import app.layout.util.LayoutIntrinsicsKt;
 import app.tokens.Dimensions;
@@ -33,8 +33,8 @@ import app.ui3.VideoSurface;
 import app.ui4.ColorPalette;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui4.Composer2;
+import app.ui4.ComposerImpl;
 import app.ui4.CompositionContext;
 import app.updater.ComposerSetter;
 
@@ -43,7 +43,7 @@ import app.updater.ComposerSetter;
  * caller's composable and changed holds the caller's change flags; both are fixed when the object
  * is built.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
    public final int index;
    public final Function2 content;
    public final int changed;
@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
    /**
     * Every branch does the same thing here; index only matters in the typed invoke below. The
-    * first argument must be a Composer and the second a Number, or the casts throw
+    * first argument must be a Composer2 and the second a Number, or the casts throw
     * ClassCastException. The result is always Unit.
     */
    @Override
@@ -69,49 +69,49 @@ public final class ContentLambda extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 1:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 2:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 3:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 4:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 5:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 6:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 7:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 8:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 9:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 10:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          case 11:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
          default:
-            invoke((Composer) o, ((Number) o1).intValue());
+            invoke((Composer2) o, ((Number) o1).intValue());
             return unit;
       }
    }
 
    // Each index selects one composable body; the captured flags are forwarded to the content.
-   public final void invoke(Composer composer, int flags) {
+   public final void invoke(Composer2 composer, int flags) {
       // The alignments and companion are read once for all branches, though each branch uses only
       // some of them.
       Alignment3 boxAlignment = Alignment.boxAlignment;

@@ -20,30 +20,31 @@ import app.ui.layout.LayoutNodeSetters;
 import app.ui2.ErrorUtils;
 import app.ui3.ContentStyle;
 import app.ui3.TextComponents;
-import androidx.compose.runtime.Composer;
+import app.ui4.Composer;
+import app.ui4.Composer2;
 import app.ui4.ComposeNode;
 import app.ui4.ComposeNodeFactory;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui4.ComposerImpl;
 import app.ui4.CompositionContext;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.ui4.ProvidableCompositionLocal;
+import checks.Intrinsics;
+import closures.LambdaBase;
 import composables.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import graphics.Color;
 import helpers.ComposerSetter;
 import lazy.LazyScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import shapes.Dp;
 import style.TextLayoutCallback;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment3;
 import ui.ComposeLayoutDefaults;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import work.db.CursorColumns;
 
 /**
@@ -51,7 +52,7 @@ import work.db.CursorColumns;
  * Values 0, 5 and 7 render inline in invoke. Values 1 and 6 go to renderInnerTextField. Values 2,
  * 3, 4 and any other value go to renderItem.
  */
-public final class FieldSlotLambda extends Lambda implements Function3 {
+public final class FieldSlotLambda extends LambdaBase implements Function3 {
     // Selects which of the lambda bodies below runs.
     public final int switching_field;
     /**
@@ -72,7 +73,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
      * other value, which in practice is 6 from invoke, draws a background-filled, top-start box
      * with the corporate_email placeholder.
      */
-    public final void renderInnerTextField(Function2 innerTextField, Composer composer, int unchanged$iv) {
+    public final void renderInnerTextField(Function2 innerTextField, Composer2 composer, int unchanged$iv) {
         Modifier empty = ComposeLayoutDefaults.Empty;
         Integer zero = 0;
         int i = this.switching_field;
@@ -91,7 +92,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 // the body is skipped. A changed instance gives 20 and the body runs.
                 if (dirtyBits == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -143,7 +144,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                     // style.
                     TextComponents.Text(placeholder, null, Color.withAlpha(((Color) composerImpl.consume(ContentStyle.LocalContentColor)).value, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 // Only the innerTextField bits (0xe) of the incoming flags are passed on.
                 LayoutIntrinsicsKt.invokeAndSetFlag(unchanged$iv & 0xe, innerTextField, composer, composerImpl, false);
                 LayoutIntrinsicsKt.writeThreeBooleans(composerImpl, true, false, false);
@@ -156,7 +157,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 int dirtyBits2 = unchanged$iv & 0x5b;
                 if (dirtyBits2 == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -175,7 +176,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(value);
                 }
                 Function1 drawBlock = (Function1) value;
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup(false);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.C(androidx.compose.ui.draw.a_2.e(modifier2, drawBlock), 0.0F, 16, 1);
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy2 = BoxFns.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
@@ -208,7 +209,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 if (textValue.length() == 0) {
                     TextComponents.Text(BaseSerialEncoder.getStringRes(LauncherStrings.corporate_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup(false);
                 LayoutIntrinsicsKt.invokeAndSetFlag(unchanged$iv & 0xe, innerTextField, composer, composerImpl2, false);
                 LayoutIntrinsicsKt.writeThreeBooleans(composerImpl2, true, false, false);
                 return;
@@ -220,7 +221,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
      * inset divider. Value 3 shows body1 text. Value 4 shows a headline. Any other value shows
      * body1 text with horizontal and bottom padding, limited by tabletMaxWidth.
      */
-    public final void renderItem(LazyScope scope, Composer composer, int unchanged$iv) {
+    public final void renderItem(LazyScope scope, Composer2 composer, int unchanged$iv) {
         Modifier empty = ComposeLayoutDefaults.Empty;
         int i = this.switching_field;
         String path = this.text;
@@ -232,7 +233,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 // composer is skipping.
                 if ((unchanged$iv & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -249,7 +250,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((unchanged$iv & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -266,7 +267,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((unchanged$iv & 0x51) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -277,7 +278,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((unchanged$iv & 0x51) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
+                    if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -299,14 +300,14 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
         switch (this.switching_field) {
             case 0:
                 TextButtonScope scope = (TextButtonScope) arg1;
-                Composer composer = (Composer) arg2;
+                Composer2 composer = (Composer2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The skip test works as in renderItem: the masked flags must equal 16 and the
                 // composer must be skipping. The TextButton scope itself is not compared.
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -314,27 +315,27 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 StoryNode.Text(path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 1:
-                renderInnerTextField((Function2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderInnerTextField((Function2) arg1, (Composer2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2:
-                renderItem((LazyScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((LazyScope) arg1, (Composer2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 3:
-                renderItem((LazyScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((LazyScope) arg1, (Composer2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 4:
-                renderItem((LazyScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((LazyScope) arg1, (Composer2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
                 Modifier modifier = (Modifier) arg1;
-                Composer composer2 = (Composer) arg2;
+                Composer2 composer2 = (Composer2) arg2;
                 int intValue2 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // The modifier is compared with changed() rather than changedInstance(). As above,
                 // 4 means changed, 2 means unchanged, and a masked value of 18 allows skipping.
                 if ((((intValue2 & 0xe) == 0 ? intValue2 | (!((ComposerImpl) composer2).changed(modifier) ? 2 : 4) : intValue2) & 0x5b) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -343,19 +344,19 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 ProvidableCompositionLocal fontStyle = AppTheme.LocalFontStyle;
                 Modifier modifier3 = modifier2;
-                Composer composer3 = composer2;
+                Composer2 composer3 = composer2;
                 // The text fills the full width given by the caller's modifier and uses the
                 // feedItem style.
                 TextComponents.Text(textValue, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 7, 0, null, ((Typography) ((ComposerImpl) composer3).consume(fontStyle)).feedItem, composer3, 0, 3072, 57340);
                 return unit;
             case 6:
-                renderInnerTextField((Function2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderInnerTextField((Function2) arg1, (Composer2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 7:
                 // This body has no skip test: its flags are read and ignored, so it recomposes
                 // every time it is invoked.
                 AnimationSource animationSource = (AnimationSource) arg1;
-                Composer composer4 = (Composer) arg2;
+                Composer2 composer4 = (Composer2) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(animationSource, "$this$AnimatedVisibility");
                 // The spacer is emitted even when text is null, so the visible height never drops
@@ -367,7 +368,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
                 if (textValue2 != null) {
                     ProvidableCompositionLocal fontStyle2 = AppTheme.LocalFontStyle;
                     TextStyle textStyle = ((Typography) ((ComposerImpl) composer4).consume(fontStyle2)).subhead1;
-                    Composer composer5 = composer4;
+                    Composer2 composer5 = composer4;
                     TextStyle textStyle2 = textStyle;
                     TextComponents.Text(textValue2, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 0, 0, 65022);
                 }
@@ -375,7 +376,7 @@ public final class FieldSlotLambda extends Lambda implements Function3 {
             // Values outside 0 to 7 fall through to renderItem, where they reach its default
             // branch.
             default:
-                renderItem((LazyScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((LazyScope) arg1, (Composer2) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

@@ -1,0 +1,78 @@
+package com.torlelor.bnef.mobile
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import com.torlelor.bnef.mobile.home.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import live.awaitLoaded
+import live.awaitText
+import live.click
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import testing.resetComposeDispatchers
+
+/**
+ * The host of the program's start for the tests that run a job from it (`@Config(application = Device::class)`, class
+ * names `*FromStartTest`, run with StartTest in surefire's execution `start`).
+ *
+ * The program's application on a device: it has an ANDROID_ID (the API client sends it; Robolectric's is unset), and
+ * the installed package carries the Play services version that the library's manifest merges in (this build merges
+ * no library manifests).
+ */
+class Device : BnefApplication() {
+    override fun onCreate() {
+        val info = shadowOf(packageManager).getInternalMutablePackageInfo(packageName).applicationInfo!!
+        (info.metaData ?: android.os.Bundle().also { info.metaData = it })
+            .putInt("com.google.android.gms.version", resources.getInteger(R.integer.google_play_services_version))
+        android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "start-test-device")
+        standIn
+        super.onCreate()
+    }
+}
+
+// The API's address (Endpoint.prod) is read once, when the graph first builds its client, from the
+// bnef.endpoint setting: the stand-in starts before the application and is named there.
+private val standIn by lazy {
+    System.getProperty("bnef.endpoint") ?: BackendStandIn.start(0).baseUrl.also { System.setProperty("bnef.endpoint", "$it/graphql") }
+}
+
+/** The launcher activity, as the device starts it. */
+fun startProgram(): MainActivity {
+    resetComposeDispatchers()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+private fun webView(view: View): WebView? = view as? WebView
+    ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+/** Log in from the login screen: the email goes to the sign-in page; its redirect is delivered as a browser would. */
+fun MainActivity.signIn(email: String = "analyst@example.com") {
+    val field = awaitText("Email")
+    generateSequence(field) { it.parent }.first { SemanticsActions.SetText in it.config }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(email))
+    awaitText("Continue").click()
+    lateinit var page: WebView
+    awaitLoaded { webView(window.decorView)?.takeIf { shadowOf(it).lastLoadedUrl != null }?.also { page = it } != null }
+    val signIn = URL(shadowOf(page).lastLoadedUrl).openConnection() as HttpURLConnection
+    signIn.instanceFollowRedirects = false
+    val redirect = Uri.parse(signIn.getHeaderField("Location"))
+    val request = object : WebResourceRequest {
+        override fun getUrl() = redirect
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+    check(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request))
+}
+
+/** The program started and signed in: the home shows. */
+fun signedIn(): MainActivity = startProgram().apply { signIn(); awaitText("My profile") }
