@@ -3,7 +3,7 @@ package app.window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import com.torlelor.bnef.mobile.home.HomeScreenKt;
+import com.torlelor.bnef.mobile.home.HomeTabsKt;
 import com.torlelor.bnef.mobile.login.ui.LoginScreenKt;
 
 import kotlin.Unit;
@@ -34,9 +34,8 @@ public final class StateLambda extends Lambda implements Function2 {
         }
         Boolean loggedIn = (Boolean) this.state.getValue();
         if (Boolean.TRUE.equals(loggedIn)) {
-            // Every argument defaulted: the home tab's navigator, the podcast player and the
-            // analytics view model are built by the screen.
-            HomeScreenKt.HomeScreen(null, null, null, null, composer, 0, 15);
+            // The home's tabs, each with the home screen on a navigator of its own.
+            HomeTabsKt.HomeTabs(composer, 0);
         } else if (Boolean.FALSE.equals(loggedIn)) {
             LoginScreenKt.LoginScreen(null, null, composer, 0, 3);
         }

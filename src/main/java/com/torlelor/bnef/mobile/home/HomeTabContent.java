@@ -1,6 +1,5 @@
 package com.torlelor.bnef.mobile.home;
 
-import app.article.ScreenLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -78,7 +77,7 @@ public final class HomeTabContent extends Lambda implements Function3 {
             NavigationFlags navigationFlags = value instanceof NavigationFlags ? (NavigationFlags) value : null;
             EffectsKt.LaunchedEffect(navigationFlags, new NavigationStateSync(navigationFlags, this.playerState, this.queueState, null), composer, 0);
             // Only the selected tab gets the transition; every other tab is rendered with null.
-            ListStateComposables.renderContent(this.navigator.getValue() == homeTab ? this.tabTransition : null, ComposableLambdaKt.composableLambda(composer, -13532506, true, new ScreenLambda(1, this.tabSaveState, tabNavigator)), composer, 48);
+            ListStateComposables.renderContent(this.navigator.getValue() == homeTab ? this.tabTransition : null, ComposableLambdaKt.composableLambda(composer, -13532506, true, new TabScreen(this.tabSaveState, tabNavigator)), composer, 48);
         }
         return Unit.INSTANCE;
     }
