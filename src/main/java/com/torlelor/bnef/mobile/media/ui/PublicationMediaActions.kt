@@ -1,0 +1,76 @@
+package com.torlelor.bnef.mobile.media.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.Player
+import app.download.Download
+import app.download.DownloadRepository
+import app.download.DownloadState
+import app.download.InsightReport
+import app.download.LoadingState
+import app.download.NotLoadingState
+import app.media.player.PlayerController
+import app.publication.detail.PodcastSourceHolderKt
+import app.saveditems.SavableItem
+import com.torlelor.bnef.mobile.R
+import com.torlelor.bnef.mobile.media.Audio
+import kotlinx.coroutines.flow.Flow
+import player.isPlaying
+import player.nowPlaying
+
+/**
+ * A publication's media actions in plain Compose, drawn for now in place of the excluded decompiled
+ * ContentComposables.DownloadButton (the report's button: view, downloading with its progress, or
+ * failed, over the node's download repository; a tap downloads the report, and the finished
+ * download opens it as a PDF through the screen's download events) and PlayerControlsKt.AudioPlayer
+ * (a podcast's play and pause on the home's podcast player).
+ */
+@Composable
+fun PublicationMediaActions(downloads: DownloadRepository, item: SavableItem) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+        item.files.orEmpty().filterIsInstance<Download>().firstOrNull { it.type is InsightReport }?.let {
+            ReportButton(downloads, it)
+        }
+    }
+}
+
+@Composable
+private fun ReportButton(downloads: DownloadRepository, download: Download) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = remember(download) { downloads.observe(download) as Flow<DownloadState> }
+    val state by flow.collectAsState(NotLoadingState(false, false))
+    val label = when (val current = state) {
+        is LoadingState -> R.string.download_in_progress
+        else -> if ((current as NotLoadingState).failed) R.string.failed_to_download else R.string.view_report
+    }
+    Button(onClick = { downloads.enqueue(download, false) }, Modifier.fillMaxWidth(), enabled = state !is LoadingState) {
+        Text(stringResource(label))
+    }
+    (state as? LoadingState)?.progress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth()) }
+}
+
+@Composable
+private fun PodcastButton(audio: Audio) {
+    val controller: PlayerController = PodcastSourceHolderKt.rememberPodcastState(currentComposer)
+    val state by controller.stateFlow.collectAsState()
+    val playing = state.isPlaying && controller.nowPlaying?.id == audio.id
+    OutlinedButton(onClick = {
+        // As PodcastPlaybackAction: the podcast is (re)loaded and plays; the one playing now pauses.
+        if (playing) (controller.eventFlow.value as Player?)?.pause() else controller.restore(Long.MIN_VALUE + 1, audio, true)
+    }, Modifier.fillMaxWidth()) {
+        Text(stringResource(if (playing) R.string.player_pause else R.string.player_play))
+    }
+}
