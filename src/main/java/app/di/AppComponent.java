@@ -52,7 +52,7 @@ import com.torlelor.bnef.mobile.database.BnefRoomDatabase;
  * here.
  */
 public final class AppComponent extends BnefMobileComponent implements dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, di.AppGraph,
-        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent self;
     public final ApplicationScope appContext;
     public final WorkModule settings;
@@ -370,6 +370,12 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
     @Override
     public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return ComponentOwner.builder(this);
+    }
+
+    // The services' component (the podcast player service).
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new app.publication.detail.StreamItem.Builder(this);
     }
 
     // The worker factories (FileTask kinds 0 to 6) that BnefApplication maps by worker class name.

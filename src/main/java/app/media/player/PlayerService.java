@@ -1,70 +1,72 @@
 package app.media.player;
 
-import app.dispatch.MultiTask;
-import app.dispatch2.SessionService;
-import app.dispatch2.StoryMediaAdapter;
-import basics.Lazy;
-import checks.Checks;
-import coroutines.DispatcherIo;
-import coroutines.JobHandle;
-import coroutines.UiDispatcher;
-import flow.BufferedFlow;
-import flow.CallbackFlowSource;
-import flowops.FlowOps;
-import playback.PlayerControl;
-import scheduler.SchedulerDispatcher;
-import scopes.MainDispatcherHolder;
-import scopes.ScopeImpl;
-import app.support.CoroutineSupportKt;
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.MediaSession;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.media3.common.Player;
 
-public abstract class PlayerService extends SessionService {
-    public final ScopeImpl scope;
+public abstract class PlayerService extends MediaSessionService {
+    public final CoroutineScope scope;
     public final Lazy playerLazy;
 
     /**
      * The scope runs on the main dispatcher under its own job, and it is cancelled in onDestroy.
      */
     public PlayerService() {
-        SchedulerDispatcher defaultDispatcher = DispatcherIo.dispatcher;
-        UiDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        JobHandle job = CompositionHelpers.createJob();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        Job job = SupervisorKt.SupervisorJob(null);
         mainDispatcher.getClass();
-        scope = CoroutineSupportKt.createInlineContext(Checks.plusContext(mainDispatcher, job));
-        MultiTask task = new MultiTask(23, this);
-        playerLazy = new Lazy(task);
+        scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
+        PlayerSessionFactory task = new PlayerSessionFactory(this);
+        playerLazy = LazyKt.lazy(task);
     }
 
-    public abstract PlayerControl getPlayer();
+    public abstract Player getPlayer();
+
+    /** The one session of this service, for every controller. */
+    @Override
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return (MediaSession) this.playerLazy.getValue();
+    }
 
     @Override 
     public void onCreate() {
         super.onCreate();
-        PlayerControl player = getPlayer();
+        Player player = getPlayer();
         // Only event type 14 is collected from the player.
         int[] eventTypes = {14};
         PlayerEventsProducer producer = new PlayerEventsProducer(player, eventTypes, null);
-        BufferedFlow eventFlow = FlowOps.toChannelFlow(FlowOps.buffer(new CallbackFlowSource(producer), -1));
+        Flow eventFlow = FlowKt.buffer(FlowKt.callbackFlow(producer), -1, BufferOverflow.SUSPEND);
         ServiceEventHandler handler = new ServiceEventHandler(this, null);
         // Events are handled within the service scope, so they stop once the scope is cancelled.
-        FlowOps.launchIn(FlowOps.onEach(handler, eventFlow), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(eventFlow, handler), this.scope);
     }
 
     @Override 
     public final void onDestroy() {
-        ScopeImpl scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The scope is cancelled before the player is released, so no handler runs against a
         // released player.
-        CoroutineSupportKt.cancelScope(scope, null);
-        PlayerControl player = getPlayer();
+        CoroutineScopeKt.cancel(scope, null);
+        Player player = getPlayer();
         player.release();
-        StoryMediaAdapter session = (StoryMediaAdapter) this.playerLazy.getValue();
+        MediaSession session = (MediaSession) this.playerLazy.getValue();
         session.getClass();
         try {
-            // The session registry is static and shared, so removal happens under its lock.
-            synchronized (StoryMediaAdapter.lock) {
-                StoryMediaAdapter.sessions.remove(session.impl.id);
-            }
-            session.impl.release();
+            // Release also takes the session out of the library's shared registry.
+            session.release();
         } catch (Exception unused) {
         }
         super.onDestroy();

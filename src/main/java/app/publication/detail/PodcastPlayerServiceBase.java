@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.torlelor.bnef.mobile.detail.ui.PodcastPlayerService;
 
-import components.GeneratedComponent;
-import datasource.CacheDataSourceFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di.AppComponent;
 import di.AppComponentHolder;
-import extractor.DefaultExtractorsFactory;
-import internal.ComponentManager;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.player.PlayerFactory;
 import app.media.player.PlayerService;
-import source.ProgressiveMediaSourceFactory;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
-public abstract class PodcastPlayerServiceBase extends PlayerService implements GeneratedComponent {
-    public volatile ComponentManager componentManager;
+public abstract class PodcastPlayerServiceBase extends PlayerService implements GeneratedComponentManager {
+    public volatile ServiceComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -29,7 +29,7 @@ public abstract class PodcastPlayerServiceBase extends PlayerService implements 
             monitor = this.lock;
             synchronized (monitor) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -46,13 +46,13 @@ public abstract class PodcastPlayerServiceBase extends PlayerService implements 
             StreamItem injector = (StreamItem) generatedComponent();
             PodcastPlayerService service = (PodcastPlayerService) this;
             AppComponent appComponent = ((AppComponentHolder) injector).appComponent;
-            Context context = appComponent.context();
-            CacheDataSourceFactory factory = (CacheDataSourceFactory) appComponent.dataSourceFactoryProvider.get();
-            appComponent.playerModule.getClass();
+            Context context = appComponent.applicationContext();
+            CacheDataSource.Factory factory = (CacheDataSource.Factory) appComponent.provider47.get();
+            appComponent.client.getClass();
             Intrinsics.checkNotNullParameter(factory, "factory");
             service.player = PlayerFactory.createPlayer(context,
-                    new ProgressiveMediaSourceFactory(factory, new DefaultExtractorsFactory()));
-            service.userAgent = (String) appComponent.userAgentProvider.get();
+                    new ProgressiveMediaSource.Factory(factory, new DefaultExtractorsFactory()));
+            service.userAgent = ((app.auth.UserAgentInterceptor) appComponent.userAgentInterceptor.get()).userAgent;
         }
         super.onCreate();
     }
