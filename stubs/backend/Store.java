@@ -460,7 +460,7 @@ public final class Store {
     }
 
     Map<String, Object> newChat(String me, Map<String, Object> other) {
-        String id = "chat-" + UUID.randomUUID();
+        String id = java.util.Base64.getEncoder().encodeToString(("Chat:" + UUID.randomUUID()).getBytes(StandardCharsets.UTF_8));
         Map<String, Object> chat = new HashMap<>();
         chat.put("__typename", "Chat");
         chat.put("id", id);

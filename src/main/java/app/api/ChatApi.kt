@@ -5,6 +5,8 @@ import app.graphql.ChatsData
 import app.graphql.ChatsQuery
 import app.graphql.ChatData3
 import app.graphql.ChatEventsQuery
+import app.graphql.ChatData2
+import app.graphql.NewChatEventsQuery
 import app.graphql2.ChatEventConnection
 import app.graphql.ChatInitiate
 import app.graphql.ChatInitiateData
@@ -23,3 +25,8 @@ suspend fun fetchChats(pageSize: Int, client: ApolloClient, cursor: String?): Ch
 /** The last [pageSize] events of the chat before the cursor (the newest when null); null without the chat. */
 suspend fun ApolloClient.fetchChatEventConnection(chatId: String, pageSize: Int, cursor: String?): ChatEventConnection? =
     (query(ChatEventsQuery(chatId, pageSize, Optional.presentIfNotNull(cursor))).execute().dataAssertNoErrors as ChatData3).chat?.eventsConnection?.chatEventConnectionFields
+
+/** The next [pageSize] events of the chat after the cursor (NewChatEventsQuery); null when the fetch fails or gives no chat. */
+suspend fun ApolloClient.fetchEventPage(chatId: String, pageSize: Int, cursor: String?): ChatEventConnection? = runCatching {
+    (query(NewChatEventsQuery(chatId, pageSize, Optional.presentIfNotNull(cursor))).execute().dataAssertNoErrors as ChatData2).chat?.eventsConnection?.chatEventConnectionFields
+}.getOrNull()

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.MessagingOptInRepository as AppState
 import app.chat2.InsertMessageCoroutine
 import app.chat2.ReactionController
 import kotlinx.coroutines.Dispatchers

@@ -11,9 +11,9 @@ internal suspend fun ChatRepository.SyncChatPages(cursor: String, chatId: String
     while (true) {
         // A failed fetch ends the sync silently, keeping pages already stored.
         val result = client.fetchEventPage(chatId, pageSize = 100, cursor = endCursor) ?: return
-        chatEvents.upsertAll(result.toChatList(), reset = false)
+        chatEvents.upsertAll(result.toChatList(), false)
         endCursor = result.pageInfo.endCursor
         // The last page is stored before the loop stops.
-        if (!result.pageInfo.hasMore) break
+        if (!result.pageInfo.hasNextPage) break
     }
 }

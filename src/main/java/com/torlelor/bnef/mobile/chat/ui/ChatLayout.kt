@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
+import app.chat.ChatDeleter
 import app.chat.ChatMessage
 import app.chat.ChatRepository
 import app.chat.ChatState2
@@ -116,22 +117,23 @@ private fun ChatTopBar(feature: MessagingOptInRepository?, goBack: () -> Unit) {
 private fun ChatContent(feature: MessagingOptInRepository, snackbarHostState: SnackbarHostState, modifier: Modifier) {
     val state: ChatState2 by feature.state.collectAsState()
     val scope = rememberCoroutineScope()
-    val draft = remember(feature) { mutableStateOf("") }
+    // What is typed, kept as the chat's draft (ChatDraft): shown again when the chat is opened again.
+    val draft = remember(feature) { mutableStateOf<String?>(null) }
+    val text = draft.value ?: state.chat?.draft.orEmpty()
     Column(modifier) {
         val messages = state.chat?.messages.orEmpty().filterIsInstance<ChatMessage>().sortedBy { it.createdAt }
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(messages, key = { it.id }) { message -> Text(message.text) }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextField(draft.value, { draft.value = it }, Modifier.weight(1f))
+            TextField(text, { draft.value = it; scope.launch { ChatDeleter(feature, it)() } }, Modifier.weight(1f))
             TextButton({
-                val text = draft.value
                 draft.value = ""
                 scope.launch {
                     runCatching { MessageSendTracker(feature, MessagePayload(text, emptyList<Any>(), null), UUID.randomUUID().toString())() }
                         .onFailure { snackbarHostState.showSnackbar(it.message ?: "") }
                 }
-            }, enabled = draft.value.isNotBlank()) { Text(stringResource(R.string.chat_send)) }
+            }, enabled = text.isNotBlank()) { Text(stringResource(R.string.chat_send)) }
         }
     }
 }
