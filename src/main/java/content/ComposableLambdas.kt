@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
@@ -17,7 +15,6 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -34,25 +31,35 @@ import app.agenda.CondensedSummitSession
 import app.analytics.events.AnalyticsEventMapper
 import app.feed2.WidgetWithNode
 import app.home.PlaylistType
-import app.home.TypedFeature
+import app.article.Playlists
+import app.article.TabItem
+import app.article.Widgets
+import app.home.AllTopicsFilter
+import app.home.AskBnefFilter
+import app.home.PodcastsFilter
+import app.node3.PagingController
+import com.torlelor.bnef.mobile.feed.ui.TypedFeedViewModel
+import ui.FeedRow
+import ui.SectionPage
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import app.node3.PageState
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.feed.ui.PlaylistFeedViewModel
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
 import com.torlelor.bnef.mobile.model.Node
-import com.torlelor.bnef.mobile.model.Page
 import com.torlelor.bnef.mobile.pdf.PdfFile
 import flows.toCondensedForumSession
 import flows.toSaveState
 import java.time.Instant
-import live.LoadError
-import live.Loading
 import live.TitleBar
 
 /**
- * The home's media tab page: one tab per playlist feed (summit, forum), each listing its sessions
- * from the feed's paged state. A session opens through [open]; one with slides offers them
- * through [openPdf]. A failed load shows its error with a retry.
+ * The home's media tab page: one tab per media feed (all, podcasts, Ask the analysts: the typed
+ * feed's media filters) and per playlist feed (summit, forum), as app.article.TabContent titles
+ * them, each listing its items from the feed's paged state. An item opens through [open]; a
+ * session with slides offers them through [openPdf]. A failed load shows its error with a retry.
  */
 @Composable
 fun tabPage(
@@ -61,34 +68,42 @@ fun tabPage(
     openPdf: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val model: PlaylistFeedViewModel = viewModel()
-    val types = PlaylistType.entries
+    val tabs = remember { listOf(Widgets(AllTopicsFilter.INSTANCE), Widgets(PodcastsFilter.INSTANCE), Widgets(AskBnefFilter.INSTANCE)) + PlaylistType.entries.map(::Playlists) }
     var selected by rememberSaveable { mutableIntStateOf(0) }
     Column(modifier.fillMaxSize()) {
         TitleBar(stringResource(R.string.media_tab_title), openMyProfile)
         TabRow(selectedTabIndex = selected) {
-            types.forEachIndexed { index, type ->
+            tabs.forEachIndexed { index, tab ->
                 Tab(
                     selected = index == selected,
                     onClick = { selected = index },
-                    text = { Text(stringResource(if (type == PlaylistType.SUMMIT_PLAYLISTS) R.string.summit_title else R.string.forum)) },
+                    text = { Text(stringResource(tab.titleRes())) },
                 )
             }
         }
-        val feature = remember(selected) { model.getOrCreate(types[selected]) as TypedFeature }
+        val feature = when (val tab = tabs[selected]) {
+            is Widgets -> viewModel<TypedFeedViewModel>().let { model -> remember(tab) { model.getOrCreate(tab.type) as PagingController } }
+            else -> viewModel<PlaylistFeedViewModel>().let { model -> remember(tab) { model.getOrCreate((tab as Playlists).type) as PagingController } }
+        }
         val state = feature.state.collectAsState().value as PageState
-        val page = state.data as Page<*>?
-        when {
-            page != null -> LazyColumn(Modifier.fillMaxSize()) {
-                items(page.items.filterIsInstance<WidgetWithNode>()) { item -> PlaylistRow(item, { open(it.id) }, { openPdf(it.uri.toString()) }) }
-                if (page.hasMore) {
-                    item { LaunchedEffect(page) { feature.loadNext() } }
-                }
+        val snackbarHostState = remember { SnackbarHostState() }
+        Box(Modifier.weight(1f)) {
+            SectionPage(state, { feature.loadNext() }, { feature.refresh() }, snackbarHostState) { item ->
+                if (item.publication != null) FeedRow(item) { open(it.id) } else PlaylistRow(item, { open(it.id) }, { openPdf(it.uri.toString()) })
             }
-            state.loadingError != null -> LoadError { feature.refresh() }
-            else -> Loading()
+            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
         }
     }
+}
+
+private fun TabItem.titleRes(): Int = when {
+    this is Widgets -> when (type) {
+        AllTopicsFilter.INSTANCE -> R.string.media_tab_all
+        PodcastsFilter.INSTANCE -> R.string.media_tab_podcasts
+        else -> R.string.ask_bnef_title
+    }
+    (this as Playlists).type == PlaylistType.SUMMIT_PLAYLISTS -> R.string.summit_title
+    else -> R.string.forum
 }
 
 /** One session of a playlist: its title and date, and its slides when it has them. */

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +30,7 @@ import app.home.ContentFeature
 import app.home.TypedFeature
 import app.node3.PageState
 import com.torlelor.bnef.mobile.R
+import com.torlelor.bnef.mobile.database.feed.WidgetRoom.ByTheNumbersItem
 import com.torlelor.bnef.mobile.feed.ui.PlaylistFeedViewModel
 import com.torlelor.bnef.mobile.feed.ui.TypedFeedViewModel
 import com.torlelor.bnef.mobile.model.Node
@@ -89,18 +92,22 @@ private fun SectionTab.titleRes(): Int = when (this) {
     is EventTab -> if (widgets == Widgets.Summit) R.string.summit_title else R.string.forum
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun SectionPage(state: PageState, loadNext: () -> Unit, refresh: () -> Unit, snackbarHostState: SnackbarHostState, row: @Composable (WidgetWithNode) -> Unit) {
+internal fun SectionPage(state: PageState, loadNext: () -> Unit, refresh: () -> Unit, snackbarHostState: SnackbarHostState, row: @Composable (WidgetWithNode) -> Unit) {
     val page = state.data as Page<*>?
     val error = state.loadingError
     if (page != null && error != null) {
         LaunchedEffect(error) { snackbarHostState.showSnackbar(error.message ?: error.toString()) }
     }
     when {
-        page != null -> LazyColumn(Modifier.fillMaxSize()) {
-            items(page.items.filterIsInstance<WidgetWithNode>()) { row(it) }
-            if (page.hasMore) {
-                item { LaunchedEffect(page) { loadNext() } }
+        // Pulled down, the list loads its first page again.
+        page != null -> PullToRefreshBox(state.refreshing, refresh, Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(page.items.filterIsInstance<WidgetWithNode>()) { row(it) }
+                if (page.hasMore) {
+                    item { LaunchedEffect(page) { loadNext() } }
+                }
             }
         }
         error != null -> LoadError(refresh)
@@ -110,12 +117,21 @@ private fun SectionPage(state: PageState, loadNext: () -> Unit, refresh: () -> U
 
 /** One feed item: its title; a publication opens as its node, a session or event as the playlists' entries do. */
 @Composable
-private fun FeedRow(item: WidgetWithNode, open: (Node) -> Unit) {
+internal fun FeedRow(item: WidgetWithNode, open: (Node) -> Unit) {
     val publication = item.publication?.condensed
-    val node = publication?.let(::publicationNode) ?: item.toNode()
-    val title = publication?.title ?: item.session?.condensed?.title ?: item.forumSession?.title ?: item.event?.title ?: item.widget.text ?: item.widget.entityId
+    // A by-the-numbers widget shows its first figure and opens that figure's insight; a section title names no item.
+    val figure = item.widget.byTheNumbers.firstOrNull() as ByTheNumbersItem?
+    val node = publication?.let(::publicationNode) ?: item.toNode() ?: figure?.let { insightNode(it) }
+    val title = publication?.title ?: item.session?.condensed?.title ?: item.forumSession?.title ?: item.event?.title ?: item.widget.text
+        ?: figure?.let { "${it.byTheNumbers.title} ${it.byTheNumbers.description}" } ?: item.widget.entityId.orEmpty()
     Text(title, Modifier.fillMaxWidth().clickable(enabled = node != null) { node?.let(open) }.padding(16.dp), style = MaterialTheme.typography.titleMedium)
     HorizontalDivider()
+}
+
+/** A by-the-numbers figure's insight as a node. */
+private fun insightNode(figure: ByTheNumbersItem): Node = object : Node {
+    override val id: String = figure.insightId
+    override val webUrl: String = figure.webUrl.orEmpty()
 }
 
 /** A feed publication as a node: its id (the server's ids carry their type) and web address. */

@@ -1,6 +1,7 @@
 package live
 
 import android.os.Looper
+import android.view.View.MeasureSpec
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -31,6 +32,8 @@ fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 20_000): Sem
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         val content = findViewById<android.view.ViewGroup>(android.R.id.content)
         val root = (content!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        // No frame lays out what recomposed (the looper's clock is the test's): lay it out here (a list's rows exist only then).
+        root.view.apply { requestLayout(); measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)); layout(left, top, right, bottom) }
         val shown = mutableListOf<String>()
         fun find(node: SemanticsNode): SemanticsNode? {
             val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
