@@ -50,6 +50,10 @@ public final class Store {
             "PodcastEpisode", new String[]{"PodcastEpisodeWidget", "episode"}, "Theme", new String[]{"ThemeWidget", "theme"},
             "SummitAgendaSession", new String[]{"SummitAgendaSessionWidget", "session"}, "ForumSession", new String[]{"ForumSessionWidget", "session"},
             "AskBnefEvent", new String[]{"AskBnefWidget", "event"});
+    /** The types whose seed items get content ids as the server gives them (see {@link #contentId}). */
+    static final Set<String> TYPED_IDS = Set.of("InsightNote", "NewsStory", "Short", "PodcastEpisode", "Video", "Theme");
+    /** The content id of each seed key of those types, in seed order. */
+    static final Map<String, String> CONTENT_IDS = contentIds();
     /** Connections computed from the items that point back at the object. */
     static final Map<String, String> BACK_REFERENCES = Map.of("publicationsConnection", "leadAuthor", "insightNoteConnection", "parentSeries");
 
@@ -79,6 +83,10 @@ public final class Store {
         this.baseUrl = baseUrl;
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", baseUrl);
+            for (Map.Entry<String, String> id : CONTENT_IDS.entrySet()) {
+                text = text.replace("\"id\": \"" + id.getKey() + "\"", "\"id\": \"" + id.getValue() + "\"")
+                        .replace("\"@" + id.getKey() + "\"", "\"@" + id.getValue() + "\"");
+            }
             seed = BackendStandIn.GSON.fromJson(text, Map.class);
         }
         for (Map<String, Object> node : (List<Map<String, Object>>) seed.get("nodes")) {
@@ -104,6 +112,38 @@ public final class Store {
             }
             users.put(user.identifier.toLowerCase(Locale.ROOT), user);
         }
+    }
+
+    /**
+     * A content id as the app reads one (model/TypedNodeIdKt): the base64 of the item's type name,
+     * which the app decodes, padding missing '=' itself, into the type it opens the item as. That
+     * leaves the id no room for more: items of one type differ by the count of trailing '=', which
+     * the decoder skips (the n-th item of its type in the seed has n).
+     */
+    static String contentId(String typename, int nth) {
+        return java.util.Base64.getEncoder().withoutPadding().encodeToString(typename.getBytes(StandardCharsets.UTF_8)) + "=".repeat(nth);
+    }
+
+    static Map<String, String> contentIds() {
+        Map<String, String> ids = new LinkedHashMap<>();
+        Map<String, Integer> counts = new HashMap<>();
+        try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
+            Map<String, Object> seed = BackendStandIn.GSON.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            for (Map<String, Object> node : (List<Map<String, Object>>) seed.get("nodes")) {
+                String type = (String) node.get("__typename");
+                if (TYPED_IDS.contains(type)) {
+                    ids.put((String) node.get("id"), contentId(type, counts.merge(type, 1, Integer::sum)));
+                }
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return ids;
+    }
+
+    /** The id the stand-in gives the seed item of this key (the key itself for the other types), for tests. */
+    public static String id(String seedKey) {
+        return CONTENT_IDS.getOrDefault(seedKey, seedKey);
     }
 
     User userByIdentifier(String identifier) {

@@ -107,7 +107,7 @@ public class BackendStandInTest {
         String token = (String) signIn().get("bearerToken");
         Map<String, Object> feed = (Map<String, Object>) data("MainFeedQuery", Map.of("timeZone", "Europe/London"), token).get("mainFeed");
         assertTrue(feed.toString(), feed.toString().contains("Solar Market Outlook 4Q"));
-        data("UpdateSavedItemsMutation", Map.of("updates", List.of(Map.of("action", "SAVED", "at", Store.now(), "id", "insight-1"))), token);
+        data("UpdateSavedItemsMutation", Map.of("updates", List.of(Map.of("action", "SAVED", "at", Store.now(), "id", Store.id("insight-1")))), token);
         Map<String, Object> saved = (Map<String, Object>) data("SavedItemsQuery", Map.of("count", 10), token).get("savedItems");
         assertTrue(saved.toString(), saved.toString().contains("insightNote={__typename=InsightNote, analyticsContentId=insight-1"));
     }

@@ -1,5 +1,6 @@
 package app.feed
 
+import backend.Store
 import androidx.room.Room
 import app.feed2.WidgetRepository
 import app.feed2.WidgetType
@@ -34,7 +35,7 @@ class FeedLoadTest {
         val page = repository.store.widgetPages(tabName(AllFilter.INSTANCE)).first()
 
         assertEquals(
-            listOf(null, "insight-1", "news-1", "short-1", null, "podcast-1", "video-1", "theme-1", "session-1", "askbnef-1", "forum-session-1"),
+            listOf(null, Store.id("insight-1"), Store.id("news-1"), Store.id("short-1"), null, Store.id("podcast-1"), Store.id("video-1"), Store.id("theme-1"), "session-1", "askbnef-1", "forum-session-1"),
             page.items.map { it.widget.entityId },
         )
         assertEquals(WidgetType.SECTION_TITLE, page.items[0].widget.widgetType)

@@ -1,5 +1,6 @@
 package app.home
 
+import backend.Store
 import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.impl.TestWorkManagerImpl
@@ -40,7 +41,7 @@ class CollectNodeIdsTest {
         (TypedFeedPages(repository, AllFilter.INSTANCE).invoke(0) as Flow<Any?>)
             .onEach { CollectNodeIds(tracker, null).invoke(it, null) }.first()
 
-        val ids = listOf("insight-1", "news-1", "short-1", "podcast-1", "video-1", "theme-1", "session-1", "askbnef-1", "forum-session-1")
+        val ids = listOf(Store.id("insight-1"), Store.id("news-1"), Store.id("short-1"), Store.id("podcast-1"), Store.id("video-1"), Store.id("theme-1"), "session-1", "askbnef-1", "forum-session-1")
         // The section title adds none; the by-the-numbers widget adds its insight (insight-1 again).
         assertEquals(ids.map { NodeId.Content(it) }.toSet(), tracker.ids.value)
         db.close()

@@ -1,5 +1,6 @@
 package app.node
 
+import backend.Store
 import android.database.Cursor
 import androidx.room.Room
 import agenda.AgendaItemWriter
@@ -50,20 +51,20 @@ class NodeRepositoryImplTest {
     fun refreshedNodesOfEachKindAreStoredAndTheirRefreshTimesReadBack() = runBlocking {
         // The insight is asked for by its web address, the others by id.
         val insightUrl = NodeId.Url(SignedInClient.standIn.baseUrl + "/insights/insight-1")
-        val ids = listOf("news-1", "series-1", "summit-1", "askbnef-1", "session-1", "forum-session-1", "person-2", "chat-1")
+        val ids = listOf(Store.id("news-1"), "series-1", "summit-1", "askbnef-1", "session-1", "forum-session-1", "person-2", "chat-1")
             .map { NodeId.Content(it) }
         val missing = NodeId.Content("missing")
         repository.refreshNodes(ids + insightUrl + missing, 5, 5)
 
-        val refreshed = repository.getLastRefresh(ids + NodeId.Content("insight-1") + missing)
-        (ids + NodeId.Content("insight-1")).forEach { id -> assertFalse("$id refreshed", refreshed.getValue(id).isStale(Duration.ofMinutes(1))) }
+        val refreshed = repository.getLastRefresh(ids + NodeId.Content(Store.id("insight-1")) + missing)
+        (ids + NodeId.Content(Store.id("insight-1"))).forEach { id -> assertFalse("$id refreshed", refreshed.getValue(id).isStale(Duration.ofMinutes(1))) }
         // The server knows no such node: nothing is stored for it, so it stays stale.
         assertTrue(refreshed.getValue(missing).isStale(Duration.ofMinutes(1)))
         // The address asked for now leads to the node's id from the cache.
-        assertEquals("insight-1", repository.uidFromNodeId(insightUrl))
+        assertEquals(Store.id("insight-1"), repository.uidFromNodeId(insightUrl))
 
-        assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = 'insight-1'"))
-        assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
+        assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = '${Store.id("insight-1")}'"))
+        assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = '${Store.id("news-1")}'"))
         assertNotNull(one("SELECT title FROM SeriesRoom WHERE seriesId = 'series-1'"))
         assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'summit-1'"))
         assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'askbnef-1'"))

@@ -1,5 +1,6 @@
 package app.profile
 
+import backend.Store
 import agenda.AgendaItemWriter
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
@@ -57,7 +58,7 @@ class NodeLoaderTest {
             generateSequence { if (c.moveToNext()) Triple(c.getString(0), c.getString(1), c.getInt(2)) else null }.toList() } }
         assertEquals(2, links().size)
         loader.loadNodes("person-2", 2, links().last().second)
-        assertEquals(listOf("insight-1", "insight-2", "news-1"), links().map { it.first }.sorted())
+        assertEquals(listOf(Store.id("insight-1"), Store.id("insight-2"), Store.id("news-1")), links().map { it.first }.sorted())
 
         // The screen's local data (ProfileLocalData): the profile row and its publications, combined by PageDataMapper.
         val dao = db.messageDao()

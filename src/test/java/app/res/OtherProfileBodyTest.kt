@@ -1,5 +1,6 @@
 package app.res
 
+import backend.Store
 import agenda.AgendaItemWriter
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -90,6 +91,6 @@ class OtherProfileBodyTest {
         activity.awaitText("Send a message").click()
         activity.awaitText("Wind auction sets record").click()
         assertEquals(listOf("person-2"), chats)
-        assertEquals(listOf("news-1"), opened)
+        assertEquals(listOf(Store.id("news-1")), opened)
     }
 }

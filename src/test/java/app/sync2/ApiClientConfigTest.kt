@@ -1,5 +1,6 @@
 package app.sync2
 
+import backend.Store
 import android.database.Cursor
 import androidx.room.Room
 import agenda.AgendaItemWriter
@@ -45,40 +46,40 @@ class ApiClientConfigTest {
 
     @Test
     fun savedItemReachesTheServerAndTheSavedListThenLeavesBothWhenUnsaved() = runBlocking {
-        store.saveItem(NodeId.Content("news-1"))
+        store.saveItem(NodeId.Content(Store.id("news-1")))
         // The server now holds it, the stored state follows, and the saved list's first page shows it.
-        assertEquals(true, store.fetchSavedStates(listOf("news-1")).single().savedItemFields?.isSavedForUser)
-        assertEquals("1", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = 'news-1'"))
-        assertEquals("news-1", one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = 'news-1'"))
-        assertEquals("Wind auction sets record", one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
+        assertEquals(true, store.fetchSavedStates(listOf(Store.id("news-1"))).single().savedItemFields?.isSavedForUser)
+        assertEquals("1", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = '${Store.id("news-1")}'"))
+        assertEquals(Store.id("news-1"), one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = '${Store.id("news-1")}'"))
+        assertEquals("Wind auction sets record", one("SELECT title FROM PublicationRoom WHERE publicationId = '${Store.id("news-1")}'"))
         // The saved list's local data (PagingLambda's PagingSource) gives it back from the database.
         val page = store.savedItems(30).first()
-        assertEquals(listOf("news-1" to "Wind auction sets record"), page.map { it.publication.publicationId to it.publication.title })
+        assertEquals(listOf(Store.id("news-1") to "Wind auction sets record"), page.map { it.publication.publicationId to it.publication.title })
         assertEquals(false, page.hasMore)
 
-        store.saveNode(NodeId.Content("news-1"), false, false)
-        assertEquals(listOf("news-1"), store.pendingSaves().first())
+        store.saveNode(NodeId.Content(Store.id("news-1")), false, false)
+        assertEquals(listOf(Store.id("news-1")), store.pendingSaves().first())
         store.sync()
-        assertEquals(false, store.fetchSavedStates(listOf("news-1")).single().savedItemFields?.isSavedForUser)
-        assertEquals("0", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = 'news-1'"))
-        assertNull(one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = 'news-1'"))
+        assertEquals(false, store.fetchSavedStates(listOf(Store.id("news-1"))).single().savedItemFields?.isSavedForUser)
+        assertEquals("0", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = '${Store.id("news-1")}'"))
+        assertNull(one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = '${Store.id("news-1")}'"))
         assertEquals(emptyList<String>(), store.pendingSaves().first())
     }
 
     @Test
     fun confirmedSaveWaitsForItsFilesUntilTheyAreFetched() = runBlocking {
-        store.saveItem(NodeId.Content("insight-1"))
+        store.saveItem(NodeId.Content(Store.id("insight-1")))
         // SavedItemsSyncTask's query: the change the server confirmed, whose files are to be fetched.
         val confirmed = store.savedNodeMatches(
             "SELECT t.savedNodeId, t.isSaved, n.insightChartUrl, n.insightReportUrl, n.insightReportFileTitle " +
                 "FROM SavedNodeUpdate t INNER JOIN SavedNodeRoom n ON n.savedNodeId = t.savedNodeId AND n.isSaved = t.isSaved"
         )
-        assertEquals(listOf("insight-1"), confirmed.first())
+        assertEquals(listOf(Store.id("insight-1")), confirmed.first())
         // The insight's chart and its report, as UpdateSavedItemFilesWorker gets them.
-        val files = store.savedItemFor("insight-1")!!.downloads.map { (it as Download).url }
+        val files = store.savedItemFor(Store.id("insight-1"))!!.downloads.map { (it as Download).url }
         assertEquals(listOf("/media/image.png", "/media/report.pdf"), files.map { it.substringAfter(SignedInClient.standIn.baseUrl) })
-        store.deleteList("insight-1")
-        assertNull(store.savedItemFor("insight-1"))
+        store.deleteList(Store.id("insight-1"))
+        assertNull(store.savedItemFor(Store.id("insight-1")))
         assertEquals(emptyList<String>(), confirmed.first())
     }
 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.content.ContentState
 import app.content.NodeFeature
+import app.content.PublicationDetail
+import androidx.core.text.HtmlCompat
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.model.Node
 import kotlinx.coroutines.launch
@@ -26,7 +28,7 @@ import kotlinx.coroutines.launch
 /**
  * A publication's body in plain Compose, drawn for now in place of the excluded decompiled
  * PublicationScaffold (and the PublicationContentKt.PublicationContent it draws): a
- * pull-to-refresh box that refreshes the node, holding the item's title, the not-available text
+ * pull-to-refresh box that refreshes the node, holding the item's title and body, the not-available text
  * when loading failed, or a progress indicator while it loads; a progress indicator over it all
  * while a link opens (isUrlLoading).
  */
@@ -45,7 +47,10 @@ fun PublicationBody(feature: NodeFeature, content: ContentState, padding: Paddin
         ) {
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding).padding(16.dp)) {
                 when {
-                    item != null -> Text(item.title, style = MaterialTheme.typography.headlineSmall)
+                    item != null -> {
+                        Text(item.title, style = MaterialTheme.typography.headlineSmall)
+                        (item as? PublicationDetail)?.body?.let { Text(HtmlCompat.fromHtml(it, 0).toString().trim(), Modifier.padding(top = 16.dp)) }
+                    }
                     content.error != null -> Text(stringResource(R.string.currently_not_available))
                     else -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
                 }
