@@ -460,7 +460,8 @@ public final class Store {
     }
 
     Map<String, Object> newChat(String me, Map<String, Object> other) {
-        String id = java.util.Base64.getEncoder().encodeToString(("Chat:" + UUID.randomUUID()).getBytes(StandardCharsets.UTF_8));
+        // A typed id as the app reads it (model/TypedNodeIdKt): base64 of the type name; the n-th chat has n trailing "=".
+        String id = "Q2hhdA" + "=".repeat((int) nodes.values().stream().filter(n -> "Chat".equals(n.get("__typename"))).count() + 1);
         Map<String, Object> chat = new HashMap<>();
         chat.put("__typename", "Chat");
         chat.put("id", id);

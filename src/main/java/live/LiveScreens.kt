@@ -16,10 +16,16 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,13 +35,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.agenda.ShareableEvent
 import app.session.EventsState
 import com.torlelor.bnef.mobile.R
+import com.torlelor.bnef.mobile.chat.ui.ChatsList
 import com.torlelor.bnef.mobile.events.ui.EventsListViewModel
 import com.torlelor.bnef.mobile.model.Node
 import kotlinx.coroutines.launch
 
 /**
- * The home's events tab: the events list of [viewModel] under a title bar. An event opens
- * through [open]; a failed load shows its error with a retry.
+ * The home's events tab: the events list of [viewModel] under a title bar, and beside it the
+ * chats page. An event or a chat opens through [open]; a failed load shows its error with a retry.
  */
 @Composable
 fun eventsTab(
@@ -48,8 +55,15 @@ fun eventsTab(
     val scope = rememberCoroutineScope()
     Column(modifier.fillMaxSize()) {
         TitleBar(stringResource(R.string.events_tab_title), openMyProfile)
+        // The events and the chats, a page each, as the first commit's events tab (app/chat/ScreenContent kind 3) pages them.
+        var page by rememberSaveable { mutableIntStateOf(0) }
+        TabRow(page) {
+            Tab(page == 0, { page = 0 }, text = { Text(stringResource(R.string.events_tab_title)) })
+            Tab(page == 1, { page = 1 }, text = { Text(stringResource(R.string.chats_tab)) })
+        }
         val events = state.events
         when {
+            page == 1 -> ChatsList(open)
             events != null -> LazyColumn(Modifier.fillMaxSize()) {
                 items(events.filterIsInstance<ShareableEvent>(), key = { it.id }) { event ->
                     Column(Modifier.fillMaxWidth().clickable { open(event.id) }.padding(16.dp)) {

@@ -65,7 +65,7 @@ class LiveScreenTest {
             models[ChatViewModel::class.java]
             models[VideoPlayerViewModel::class.java]
             activity.setContent {
-                liveScreen(Uri.parse(backend.baseUrl + "/media/live.m3u8"), {}, { _, _ -> }, {}, {}, {}, {}, title = "Summit keynote", chatId = "Q2hhdDox")
+                liveScreen(Uri.parse(backend.baseUrl + "/media/live.m3u8"), {}, { _, _ -> }, {}, {}, {}, {}, title = "Summit keynote", chatId = "Q2hhdA=")
             }
 
             // The title above the stream, and below it the existing chat: its send button shows at once.

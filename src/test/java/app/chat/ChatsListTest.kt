@@ -42,7 +42,7 @@ class ChatsListTest {
             val listed = withTimeout(20_000) { chats.flow.first { (it as ChatState).chats?.isNotEmpty() == true } } as ChatState
             shown.cancel()
             val chat = listed.chats!!.single() as app.chat.data.ChatWithProfile
-            assertEquals("Q2hhdDox", chat.chat.chatId)
+            assertEquals("Q2hhdA=", chat.chat.chatId)
             assertEquals("Sam Lee", chat.chat.title)
             assertEquals("Sam Lee", chat.profile!!.displayName)
             assertNull(listed.loadingError)

@@ -43,7 +43,7 @@ class InitiateChatTest {
             val started = settled("person-2") as InitiatedState
             val chatId = (started.chatId as NodeId.Content).uid
             val stored = db.query("SELECT title FROM ChatRoom WHERE chatId = ?", arrayOf(chatId)).use { if (it.moveToFirst()) it.getString(0) else null }
-            assertEquals("Q2hhdDox", chatId)
+            assertEquals("Q2hhdA=", chatId)
             assertEquals("Sam Lee", stored)
             // Starting it again finds the same chat.
             assertEquals(started, settled("person-2"))

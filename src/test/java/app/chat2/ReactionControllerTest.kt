@@ -49,11 +49,11 @@ class ReactionControllerTest {
         try {
             val events = ChatEventRepository(db)
             val controller = ReactionController(events, nodes, MyProfileRepo(), NetworkClient(context), signedInClient(backend))
-            // The seeded message of Q2hhdDox, as stored after a sync.
-            val message = ChatEventRoom("local-1", "Q2hhdDox", "Welcome to the summit chat", null, "event-1", 0L, false, null, ChatEventType.TextMessage, null, null)
+            // The seeded message of Q2hhdA=, as stored after a sync.
+            val message = ChatEventRoom("local-1", "Q2hhdA=", "Welcome to the summit chat", null, "event-1", 0L, false, null, ChatEventType.TextMessage, null, null)
             events.upsertAll(listOf(ChatEventWithAuthorAndReply(message, null, null)), false)
 
-            controller.sendReaction(Emoji("👍"), "Q2hhdDox", "local-1")
+            controller.sendReaction(Emoji("👍"), "Q2hhdA=", "local-1")
 
             // The local reaction, stored under its request id, now carries the id the server gave it.
             val id = db.query("SELECT chatEventId FROM ChatEventRoom WHERE referencedEventId = 'event-1'", null).use { it.moveToFirst(); it.getString(0) }
@@ -83,13 +83,13 @@ class ReactionControllerTest {
             val events = ChatEventRepository(db)
             val client = signedInClient(backend)
             val controller = ReactionController(events, nodeRepo(mutableListOf()), MyProfileRepo(), NetworkClient(context), client)
-            controller.insertMessage("Q2hhdDox", "Hello Sam")
-            controller.updateAttachment("Q2hhdDox", "https://example.com/report")
+            controller.insertMessage("Q2hhdA=", "Hello Sam")
+            controller.updateAttachment("Q2hhdA=", "https://example.com/report")
 
             // Sent from the open chat's feature, as the chat screen does.
             val tracked = mutableListOf<Trackable>()
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            val chat = MessagingOptInRepository(controller, TrackableListener { tracked += it }, noNotifications, AppCoroutineScope(), NodeId.Content("Q2hhdDox"), scope)
+            val chat = MessagingOptInRepository(controller, TrackableListener { tracked += it }, noNotifications, AppCoroutineScope(), NodeId.Content("Q2hhdA="), scope)
             MessageSendTracker(chat, MessagePayload(" Hello Sam ", listOf(NodeId.Url("https://example.com/report")), null), "request-1")()
             scope.cancel()
             assertEquals("Chat: Sent successfully", (tracked.single() as EventTrackable).name)
@@ -99,15 +99,15 @@ class ReactionControllerTest {
             assertTrue(sent.remoteId!!.isNotEmpty())
             assertFalse(sent.failed)
             // The draft is emptied once the message is on its way.
-            db.query("SELECT message, attachmentUrl, inReplyTo FROM ChatDraft WHERE chatId = 'Q2hhdDox'", null).use {
+            db.query("SELECT message, attachmentUrl, inReplyTo FROM ChatDraft WHERE chatId = 'Q2hhdA='", null).use {
                 it.moveToFirst()
                 assertEquals("", it.getString(0))
                 assertTrue(it.isNull(1) && it.isNull(2))
             }
 
             // The recipient is blocked: the server refuses the next message, which stays, marked failed.
-            ComposerSetter.sendAction(client, "Q2hhdDox", ChatActionSelectionInput(block = Optional.present(true)))
-            val failure = runCatching { controller.sendReply(MessagePayload("Are you there?", emptyList<Any>(), null), "Q2hhdDox", "request-2") }.exceptionOrNull()
+            ComposerSetter.sendAction(client, "Q2hhdA=", ChatActionSelectionInput(block = Optional.present(true)))
+            val failure = runCatching { controller.sendReply(MessagePayload("Are you there?", emptyList<Any>(), null), "Q2hhdA=", "request-2") }.exceptionOrNull()
             assertTrue(failure is IllegalStateException)
             val refused = events.findChatEvent("request-2") as ChatEventRoom
             assertTrue(refused.failed)
@@ -124,18 +124,18 @@ class ReactionControllerTest {
         val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         try {
             val controller = ReactionController(ChatEventRepository(db), nodeRepo(mutableListOf()), MyProfileRepo(), NetworkClient(context), ApolloClient.Builder().serverUrl("http://localhost:1/graphql").build())
-            controller.insertMessage("Q2hhdDox", "See the report")
-            controller.updateAttachment("Q2hhdDox", "https://example.com/report")
-            controller.insertMessage("Q2hhdDox", "See the attached report")
-            db.query("SELECT message, attachmentUrl FROM ChatDraft WHERE chatId = 'Q2hhdDox'", null).use {
+            controller.insertMessage("Q2hhdA=", "See the report")
+            controller.updateAttachment("Q2hhdA=", "https://example.com/report")
+            controller.insertMessage("Q2hhdA=", "See the attached report")
+            db.query("SELECT message, attachmentUrl FROM ChatDraft WHERE chatId = 'Q2hhdA='", null).use {
                 assertEquals(1, it.count)
                 it.moveToFirst()
                 assertEquals("See the attached report", it.getString(0))
                 assertEquals("https://example.com/report", it.getString(1))
             }
             // A null attachment removes it and keeps the text.
-            controller.updateAttachment("Q2hhdDox", null)
-            db.query("SELECT message, attachmentUrl FROM ChatDraft WHERE chatId = 'Q2hhdDox'", null).use {
+            controller.updateAttachment("Q2hhdA=", null)
+            db.query("SELECT message, attachmentUrl FROM ChatDraft WHERE chatId = 'Q2hhdA='", null).use {
                 it.moveToFirst()
                 assertEquals("See the attached report", it.getString(0))
                 assertTrue(it.isNull(1))

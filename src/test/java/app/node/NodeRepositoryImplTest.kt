@@ -50,7 +50,7 @@ class NodeRepositoryImplTest {
     fun refreshedNodesOfEachKindAreStoredAndTheirRefreshTimesReadBack() = runBlocking {
         // The insight is asked for by its web address, the others by id.
         val insightUrl = NodeId.Url(SignedInClient.standIn.baseUrl + "/insights/insight-1")
-        val ids = listOf("news-1", "series-1", "summit-1", "askbnef-1", "session-1", "forum-session-1", "person-2", "Q2hhdDox")
+        val ids = listOf("news-1", "series-1", "summit-1", "askbnef-1", "session-1", "forum-session-1", "person-2", "Q2hhdA=")
             .map { NodeId.Content(it) }
         val missing = NodeId.Content("missing")
         repository.refreshNodes(ids + insightUrl + missing, 5, 5)
@@ -72,7 +72,7 @@ class NodeRepositoryImplTest {
         // The forum session's participants are stored with it (saveSessions).
         assertNotNull(one("SELECT profileId FROM SessionToProfile WHERE agendaItemId = 'forum-session-1'"))
         assertNotNull(one("SELECT displayName FROM ProfileRoom WHERE profileId = 'person-2'"))
-        assertNotNull(one("SELECT title FROM ChatRoom WHERE chatId = 'Q2hhdDox'"))
+        assertNotNull(one("SELECT title FROM ChatRoom WHERE chatId = 'Q2hhdA='"))
     }
 
     @Test

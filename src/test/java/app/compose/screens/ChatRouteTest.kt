@@ -76,7 +76,7 @@ class ChatRouteTest {
             }
             send.config[SemanticsActions.OnClick].action!!.invoke()
             val sent = await {
-                db.query("SELECT remoteId FROM ChatEventRoom WHERE chatId = 'Q2hhdDox' AND text = 'Hello from the chat screen'", null).use { if (it.moveToFirst()) it.getString(0) else null }
+                db.query("SELECT remoteId FROM ChatEventRoom WHERE chatId = 'Q2hhdA=' AND text = 'Hello from the chat screen'", null).use { if (it.moveToFirst()) it.getString(0) else null }
             }
             assertTrue(sent.isNotEmpty())
 
@@ -107,7 +107,7 @@ class ChatRouteTest {
             val chats = ChatViewModel(ThumbsUpRating { id, scope -> MessagingOptInRepository(controller, TrackableListener { }, noNotifications, AppCoroutineScope(), id, scope) })
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent {
-                chatRoute(ExistingChatId(NodeId.Content("Q2hhdDox")), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
+                chatRoute(ExistingChatId(NodeId.Content("Q2hhdA=")), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
             }
 
             // The server's message of the chat is listed, under the chat's title.

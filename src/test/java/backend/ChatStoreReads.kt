@@ -1,0 +1,14 @@
+package backend
+
+import java.util.UUID
+
+/** Test helper: the texts of the messages the stand-in holds for chat [chatId], oldest first. */
+@Suppress("UNCHECKED_CAST")
+fun BackendStandIn.messagesOf(chatId: String): List<String?> =
+    (store.nodes[chatId]!!["eventsConnection"] as List<Map<String, Any?>>).map { it["message"] as String? }
+
+/** Test helper: the other participant [profileId] sends [text] into chat [chatId], as the stand-in's chatAction stores it. */
+fun BackendStandIn.sendAs(profileId: String, chatId: String, text: String) {
+    val author = Store.User().also { it.profileId = profileId }
+    store.chatAction(store.nodes[chatId], mapOf("sendPlainTextMessage" to mapOf("message" to text, "idempotencyId" to UUID.randomUUID().toString())), author)
+}

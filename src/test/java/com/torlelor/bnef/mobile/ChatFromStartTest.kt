@@ -1,0 +1,73 @@
+package com.torlelor.bnef.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.messagesOf
+import backend.sendAs
+import com.torlelor.bnef.mobile.home.MainActivity
+import live.awaitLoaded
+import live.awaitText
+import live.click
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Chat from the start: the Events tab's chats, a chat opened and read, a message sent with its draft kept. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Device::class)
+class ChatFromStartTest {
+    private val chatId = "Q2hhdA="
+
+    /** The chats list shows the stand-in's chat with its other participant. */
+    @Test
+    fun chatsList() {
+        signedIn().openChats().awaitText("Sam Lee")
+    }
+
+    /** A chat opens from the list with its messages; a message the other person sends meanwhile arrives by polling. */
+    @Test
+    fun openAndReadAChat() {
+        val activity = signedIn().openChats()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Welcome to the summit chat")
+        backendStandIn.sendAs("person-2", chatId, "Are you at the keynote?")
+        activity.awaitText("Are you at the keynote?")
+    }
+
+    /** What is typed stays as the chat's draft when the chat is left; sent, it shows and the stand-in stores it. */
+    @Test
+    fun sendAMessage() {
+        val activity = signedIn().openChats()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Welcome to the summit chat")
+        activity.field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("See you at the keynote"))
+        activity.awaitText("Back").click()
+        activity.awaitText("Sam Lee").click()
+        awaitLoaded { activity.field().config.getOrNull(SemanticsProperties.EditableText)?.text == "See you at the keynote" }
+        activity.awaitText("Send").click()
+        activity.awaitText("See you at the keynote")
+        awaitLoaded { "See you at the keynote" in backendStandIn.messagesOf(chatId) }
+        assertTrue(activity.field().config[SemanticsProperties.EditableText].text.isEmpty())
+    }
+
+    private fun MainActivity.openChats() = apply {
+        awaitText("Events").click()
+        awaitText("Chats").click()
+    }
+
+    private fun MainActivity.field(): SemanticsNode {
+        lateinit var found: SemanticsNode
+        awaitLoaded {
+            val root = generateSequence(awaitText("Send")) { it.parent }.last()
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (SemanticsActions.SetText in node.config) node else node.children.firstNotNullOfOrNull { find(it) }
+            find(root)?.also { found = it } != null
+        }
+        return found
+    }
+}
