@@ -17,6 +17,6 @@ class HomeTabsFromStartTest {
         activity.awaitText("Events").click()
         activity.awaitText("Energy Summit")
         activity.awaitText("Home").click()
-        activity.awaitText("Set your interests")
+        activity.awaitText("Search")
     }
 }
