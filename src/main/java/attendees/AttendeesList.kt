@@ -33,6 +33,7 @@ import app.events.EventViewModel
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.events.ui.AttendeesListViewModel
 import com.torlelor.bnef.mobile.model.Node
+import com.torlelor.bnef.mobile.profile.model.Profile
 
 /**
  * The summit's attendees (SummitDestination.AttendeesList): the attendees feature of summitId
@@ -73,7 +74,7 @@ fun AttendeesList(
             items(attendees.toList()) { attendee ->
                 val node = attendee as? Node
                 Text(
-                    (attendee as? Titled)?.title ?: node?.id.orEmpty(),
+                    (attendee as? Profile)?.name ?: (attendee as? Titled)?.title ?: node?.id.orEmpty(),
                     Modifier.fillMaxWidth().clickable(enabled = node != null) { node?.let(openNode) }.padding(16.dp),
                 )
                 HorizontalDivider()

@@ -2,9 +2,11 @@ package flows
 
 import agenda.EventWithDetails
 import agenda.SummitPlaylistItem
+import app.agenda.CondensedForum
 import app.agenda.CondensedNode
 import app.agenda.CondensedSummitSession
 import app.agenda.EventDetails
+import app.agenda.PlaylistDetails
 import app.analytics.events.AnalyticsEventMapper
 import app.analytics.events.NodeQueryService
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
@@ -20,7 +22,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Kind 8 of the R8-merged DispatchingSuspendLambda, moved apart: emits the stored event with id
  * [second] (a NodeId.Content) from the store of [captured] (the summit feature's event source,
- * app.agenda.EventViewModel.eventSource) as its EventDetails, again on each change.
+ * app.agenda.EventViewModel.eventSource) as its EventDetails (a forum's as PlaylistDetails), again on each change.
  */
 class EventNodeFlowLambda(
     private val captured: NodeQueryService,
@@ -35,14 +37,16 @@ class EventNodeFlowLambda(
 }
 
 /**
- * A stored event with its summit details and playlist; null for an event that the list shows in
- * no condensed form. Playlist entries stored as publications are left out: no stored publication
- * maps to a node yet.
+ * A stored event with its summit details and playlist (a forum: its page, PlaylistDetails, with
+ * its sessions); null for an event that the list shows in no condensed form. Playlist entries
+ * stored as publications are left out: no stored publication maps to a node yet.
  */
-private fun EventWithDetails.toEventDetails(): EventDetails? {
-    val condensed = AnalyticsEventMapper.toAnalyticsEvent(event, savedFields) as? CondensedNode ?: return null
-    val details = summitDetails
+private fun EventWithDetails.toEventDetails(): Any? {
+    val event = AnalyticsEventMapper.toAnalyticsEvent(event, savedFields)
     val items = videos.sortedBy { it.index }.mapNotNull { it.toPlaylistEntry() }
+    if (event is CondensedForum) return PlaylistDetails(event, this.event.subtitle, ArrayList<Any>(items))
+    val condensed = event as? CondensedNode ?: return null
+    val details = summitDetails
     return EventDetails(
         condensed, details?.floorplanUrl, details?.partnersUrl, details?.pollingUrl, details?.feedbackUrl,
         details?.chatId, details?.liveStreamUrl, details?.hasAgenda ?: false, details?.hasAttendees ?: false,

@@ -3,6 +3,7 @@ package screenviews
 import analytics.ScreenFactory
 import analytics.ScreenTrackable
 import analytics.TrackableFactory
+import app.util.toPath
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
 
 /** The screen views of the summit screen (SummitScreensKt.SummitScreen), by what it shows. */
@@ -11,9 +12,10 @@ object ScreenViews {
     fun summit(attrs: AnalyticsAttrs?): ScreenTrackable =
         ScreenFactory.create("Overview", attrs, TrackableFactory.createStateTrackable("Mobile: Events: Summit: Overview"))
 
-    /** A page of the summit. */
+    /** A forum's page (SummitPageState). */
     fun summitPage(attrs: AnalyticsAttrs?): ScreenTrackable =
-        ScreenFactory.create("Page", attrs, TrackableFactory.createStateTrackable("Mobile: Events: Summit: Page"))
+        ScreenTrackable(attrs?.url?.toPath() ?: "/forums", attrs?.title, attrs?.id,
+            TrackableFactory.createStateTrackable("Mobile: Events: Forum", "mobile.event.id" to attrs?.id))
 
     @JvmField val summitView: (AnalyticsAttrs?) -> ScreenTrackable = ::summit
 

@@ -1,6 +1,7 @@
 package summitstate
 
 import app.agenda.EventDetails
+import app.agenda.PlaylistDetails
 import app.node3.PageState
 import app.node3.PagingController
 import kotlinx.coroutines.flow.Flow
@@ -39,8 +40,10 @@ class SummitSession(@JvmField val feature: PagingController) {
 
     private fun toResult(page: PageState): LoadResult<SummitUiState> {
         val details = page.data as? EventDetails
+        val forum = page.data as? PlaylistDetails
         return when {
             details != null -> LoadResult(SummitLoadedState(details, details.playlistItems.orEmpty()), page.loadingError)
+            forum != null -> LoadResult(SummitPageState(forum.analyticsAttrs, forum, forum.playlistItems.orEmpty()), page.loadingError)
             page.loadingError != null -> LoadResult(null, page.loadingError)
             else -> LoadResult(SummitLoadingState, null)
         }

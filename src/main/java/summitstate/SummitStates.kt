@@ -1,6 +1,7 @@
 package summitstate
 
 import app.agenda.EventDetails
+import app.agenda.PlaylistDetails
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
 
 /** What the summit screen (SummitScreensKt.SummitScreen) shows. */
@@ -21,5 +22,9 @@ data class SummitLoadedState(
     override val analyticsAttrs: AnalyticsAttrs? get() = summit.analyticsAttrs
 }
 
-/** A page of the summit shown in its place (the screen tracks it as the summit's page view). */
-data class SummitPageState(override val analyticsAttrs: AnalyticsAttrs?) : SummitUiState
+/** A forum's page, shown in the summit's place (the screen tracks it as the forum's view): the forum with its sessions. */
+data class SummitPageState(
+    override val analyticsAttrs: AnalyticsAttrs?,
+    @JvmField val forum: PlaylistDetails,
+    @JvmField val sessions: List<Any?>,
+) : SummitUiState

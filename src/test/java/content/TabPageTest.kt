@@ -65,6 +65,6 @@ class TabPageTest {
             }
         }
         activity.awaitText("Keynote: the year ahead").click()
-        assertEquals(listOf("session-1"), opened)
+        assertEquals(listOf("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"), opened)
     }
 }

@@ -24,6 +24,7 @@ fun awaitLoaded(timeoutMillis: Long = 20_000, loaded: () -> Boolean) {
 }
 
 /** Test helper: the node of this activity's composed screen that shows [text], waited for while the main looper runs (loads land later). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 20_000): SemanticsNode {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
@@ -31,6 +32,8 @@ fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 20_000): Sem
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         val content = findViewById<android.view.ViewGroup>(android.R.id.content)
         val root = (content!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        // Lays out what recomposed (the paused looper doesn't), so lazy lists compose the rows that came.
+        root.measureAndLayoutForTest()
         val shown = mutableListOf<String>()
         fun find(node: SemanticsNode): SemanticsNode? {
             val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()

@@ -70,6 +70,12 @@ class EventViewModel(
                 launchAction(this, store) {
                         fetchEvent()
                 }
+                // The stored attendees, which fetchEvent refreshes, are the state's attendees.
+                launchAction(this, store) {
+                        repository.roomDatabase.observeAttendees(eventId).collect { attendees ->
+                                store.update { EventUiState.copy(it as EventUiState, attendees, false, false, false, false, null, 126) }
+                        }
+                }
                 events = store.eventFlow
         }
 

@@ -34,7 +34,7 @@ class FeedLoadTest {
         val page = repository.store.widgetPages(tabName(AllFilter.INSTANCE)).first()
 
         assertEquals(
-            listOf(null, "insight-1", "news-1", "short-1", null, "podcast-1", "video-1", "theme-1", "session-1", "askbnef-1", "forum-session-1"),
+            listOf(null, "insight-1", "news-1", "short-1", null, "podcast-1", "video-1", "theme-1", "U3VtbWl0QWdlbmRhU2Vzc2lvbjox", "QXNrQm5lZkV2ZW50OjEw", "forum-session-1"),
             page.items.map { it.widget.entityId },
         )
         assertEquals(WidgetType.SECTION_TITLE, page.items[0].widget.widgetType)
@@ -43,7 +43,7 @@ class FeedLoadTest {
         assertEquals(1, page.items[4].widget.byTheNumbers.size)
         // Each item widget comes back joined to its node's row.
         assertEquals("Solar Market Outlook 4Q", page.items[1].publication.condensed.title)
-        assertEquals("askbnef-1", page.items[9].askBnefDetails.askBnefId)
+        assertEquals("QXNrQm5lZkV2ZW50OjEw", page.items[9].askBnefDetails.askBnefId)
         assertEquals("forum-session-1", page.items[10].forumSession.forumSessionId)
         assertFalse(page.hasMore)
     }

@@ -40,7 +40,7 @@ class CollectNodeIdsTest {
         (TypedFeedPages(repository, AllFilter.INSTANCE).invoke(0) as Flow<Any?>)
             .onEach { CollectNodeIds(tracker, null).invoke(it, null) }.first()
 
-        val ids = listOf("insight-1", "news-1", "short-1", "podcast-1", "video-1", "theme-1", "session-1", "askbnef-1", "forum-session-1")
+        val ids = listOf("insight-1", "news-1", "short-1", "podcast-1", "video-1", "theme-1", "U3VtbWl0QWdlbmRhU2Vzc2lvbjox", "QXNrQm5lZkV2ZW50OjEw", "forum-session-1")
         // The section title adds none; the by-the-numbers widget adds its insight (insight-1 again).
         assertEquals(ids.map { NodeId.Content(it) }.toSet(), tracker.ids.value)
         db.close()

@@ -43,21 +43,21 @@ class RegisterPushTest {
 
     @Test
     fun registeringStoresTheEventRegisteredAndUnregisteringStoresItUnregistered() = runBlocking<Unit> {
-        val registered = registerPush(queries, "askbnef-1", true)
+        val registered = registerPush(queries, "QXNrQm5lZkV2ZW50OjEw", true)
         assertEquals("Ask the analysts: Solar", registered?.title)
         assertTrue(registered!!.isRegistered)
-        assertEquals(true, storedRegistration("askbnef-1"))
+        assertEquals(true, storedRegistration("QXNrQm5lZkV2ZW50OjEw"))
 
         // Only a registration yields the event
-        assertNull(registerPush(queries, "askbnef-1", false))
-        assertEquals(false, storedRegistration("askbnef-1"))
+        assertNull(registerPush(queries, "QXNrQm5lZkV2ZW50OjEw", false))
+        assertEquals(false, storedRegistration("QXNrQm5lZkV2ZW50OjEw"))
     }
 
     @Test
     fun onlyARegisteredUserGetsTheEventsLinkToJoin() = runBlocking<Unit> {
-        assertNull(fetchResponseField(queries, "askbnef-1"))
-        registerPush(queries, "askbnef-1", true)
-        assertEquals(SignedInClient.standIn.baseUrl + "/media/video.m3u8", fetchResponseField(queries, "askbnef-1"))
+        assertNull(fetchResponseField(queries, "QXNrQm5lZkV2ZW50OjEw"))
+        registerPush(queries, "QXNrQm5lZkV2ZW50OjEw", true)
+        assertEquals(SignedInClient.standIn.baseUrl + "/media/video.m3u8", fetchResponseField(queries, "QXNrQm5lZkV2ZW50OjEw"))
     }
 
     @Test
