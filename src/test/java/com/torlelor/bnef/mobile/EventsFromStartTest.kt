@@ -16,14 +16,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class EventsFromStartTest {
-    /** The home, signed in (a later test of this JVM finds the sign-in of an earlier one kept), on the Events tab. */
-    private fun eventsTab(): MainActivity = startProgram().apply {
-        if (runCatching { awaitText("My profile", 5_000) }.isFailure) {
-            signIn()
-            awaitText("My profile")
-        }
-        awaitText("Events").click()
-    }
+    /** The home, signed in, on the Events tab. */
+    private fun eventsTab(): MainActivity = signedIn().apply { awaitText("Events").click() }
 
     private fun summit() = eventsTab().apply { awaitText("Energy Summit").click() }
 
