@@ -1,5 +1,6 @@
 package com.torlelor.bnef.mobile
 
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Chat from the start: the Events tab's chats, a chat opened and read, a message sent with its draft kept. */
+/** Chat from the start: the Events tab's chats, a chat opened and read, a message sent with its draft kept, an item shared into a chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class ChatFromStartTest {
@@ -53,6 +54,36 @@ class ChatFromStartTest {
         activity.awaitText("See you at the keynote")
         awaitLoaded { "See you at the keynote" in backendStandIn.messagesOf(chatId) }
         assertTrue(activity.field().config[SemanticsProperties.EditableText].text.isEmpty())
+    }
+
+    /** An item shared into a chat from its detail's share sheet: the chat gets the item's link, as the stand-in stores it. */
+    @Test
+    fun shareAnItemIntoAChat() {
+        val home = signedIn()
+        home.search("outlook")
+        home.awaitLaidOut("Solar Market Outlook 4Q").click()
+        home.awaitDescribed("Share").click()
+        inSheet("Sam Lee").click()
+        awaitLoaded { backendStandIn.messagesOf(chatId).any { it?.startsWith("http") == true } }
+    }
+
+    /** The node showing [text] in a window of its own (the share sheet is a modal bottom sheet, not in the activity's content). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun inSheet(text: String): SemanticsNode {
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        fun roots(view: android.view.View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        lateinit var found: SemanticsNode
+        awaitLoaded {
+            val names = windows.javaClass.getMethod("getViewRootNames").invoke(windows) as Array<*>
+            names.flatMap { roots(windows.javaClass.getMethod("getRootView", String::class.java).invoke(windows, it) as android.view.View) }.any { root ->
+                root.measureAndLayoutForTest()
+                fun find(node: SemanticsNode): SemanticsNode? =
+                    if (text in node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()) node else node.children.firstNotNullOfOrNull { find(it) }
+                find(root.semanticsOwner.unmergedRootSemanticsNode)?.also { found = it } != null
+            }
+        }
+        return found
     }
 
     private fun MainActivity.openChats() = apply {
