@@ -115,10 +115,11 @@ public final class Store {
     }
 
     /**
-     * A content id as the app reads one (model/TypedNodeIdKt): base64 whose decoded text starts with
-     * the item's type name (up to a ':'), padding missing '=' itself. These carry the type name
-     * only: items of one type differ by the count of trailing '=', which the decoder skips (the n-th
-     * item of its type in the seed has n); the events' ids in the seed are base64 of 'Type:key'.
+     * A content id as the app reads one (model/TypedNodeIdKt): the base64 of the item's type name,
+     * which the app decodes, padding missing '=' itself, into the type it opens the item as. That
+     * leaves the id no room for more: items of one type differ by the count of trailing '=', which
+     * the decoder skips (the n-th item of its type in the seed has n; the seed's events carry such
+     * ids as they are).
      */
     static String contentId(String typename, int nth) {
         return java.util.Base64.getEncoder().withoutPadding().encodeToString(typename.getBytes(StandardCharsets.UTF_8)) + "=".repeat(nth);

@@ -28,15 +28,15 @@ class AgendaItemWriterTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         try {
             val writer = AgendaItemWriter(db, 0)
-            val details = SummitDetailsRoom("U3VtbWl0RXZlbnQ6MTAw", null, null, "https://example.com/feedback", "chat-1", null, null, true, true, true, false)
+            val details = SummitDetailsRoom("U3VtbWl0RXZlbnQ=", null, null, "https://example.com/feedback", "chat-1", null, null, true, true, true, false)
             val speaker = ProfileWithRole(ProfileWithJob(CondensedProfile("person-2", "Sam", "Lee", "Sam Lee", null, null, false), JobDetails("BNEF", "Analyst")), EventKind.SPEAKER, "person-2")
             val ask = AskBnefDetailsRoom("ask-1", "Ask us", true, null, null, null)
             writer.insertAgendaItems(listOf(
-                EventWithDetails(event("U3VtbWl0RXZlbnQ6MTAw", EventType.Summit), details, null, emptyList<ProfileWithRole>(), listOf(session("U3VtbWl0QWdlbmRhU2Vzc2lvbjox", "Keynote")), null),
+                EventWithDetails(event("U3VtbWl0RXZlbnQ=", EventType.Summit), details, null, emptyList<ProfileWithRole>(), listOf(session("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "Keynote")), null),
                 EventWithDetails(event("ask-1", EventType.AskBNEF), null, ask, listOf(speaker), emptyList<SummitPlaylistItem>(), SavedFields(false, null, false, null)),
             ))
 
-            val summit = writer.observeSummitRoom("U3VtbWl0RXZlbnQ6MTAw").first() as EventWithDetails
+            val summit = writer.observeSummitRoom("U3VtbWl0RXZlbnQ=").first() as EventWithDetails
             assertEquals("chat-1", summit.summitDetails.chatId)
             assertEquals(listOf("Keynote"), summit.videos.map { it.summitSession.condensed.title })
             assertEquals(true, summit.videos.single().savedFields.saved)
@@ -46,8 +46,8 @@ class AgendaItemWriterTest {
             assertEquals(EventKind.SPEAKER, askEvent.people.single().role)
 
             // Writing the summit again replaces its playlist rather than adding to it.
-            writer.insertAgendaItems(listOf(EventWithDetails(event("U3VtbWl0RXZlbnQ6MTAw", EventType.Summit), details, null, emptyList<ProfileWithRole>(), listOf(session("session-2", "Closing")), null)))
-            val rewritten = writer.observeSummitRoom("U3VtbWl0RXZlbnQ6MTAw").first() as EventWithDetails
+            writer.insertAgendaItems(listOf(EventWithDetails(event("U3VtbWl0RXZlbnQ=", EventType.Summit), details, null, emptyList<ProfileWithRole>(), listOf(session("session-2", "Closing")), null)))
+            val rewritten = writer.observeSummitRoom("U3VtbWl0RXZlbnQ=").first() as EventWithDetails
             assertEquals(listOf("Closing"), rewritten.videos.map { it.summitSession.condensed.title })
         } finally {
             db.close()

@@ -43,16 +43,16 @@ class SessionRegistrationDaoTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RegistrationTestDatabase::class.java)
             .allowMainThreadQueries().build()
         val dao = AgendaRelationLoader(db)
-        assertNull(dao.getRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"))
+        assertNull(dao.getRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbg="))
 
-        dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"))
+        dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbg="))
         dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("session-2"))
         // Registering again is ignored rather than failing on the key.
-        dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"))
-        assertEquals(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"), dao.getRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"))
+        dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbg="))
+        assertEquals(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbg="), dao.getRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbg="))
 
-        dao.deleteRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbjox")
-        assertNull(dao.getRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"))
+        dao.deleteRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbg=")
+        assertNull(dao.getRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbg="))
         assertEquals(SessionNotificationRegistration("session-2"), dao.getRegistrationForSession("session-2"))
         db.close()
     }

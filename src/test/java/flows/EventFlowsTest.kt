@@ -52,26 +52,26 @@ class EventFlowsTest {
 
     @Test
     fun agendaSessionDetailsLoadAndTurningOnItsReminderChangesThem() = runBlocking<Unit> {
-        nodeRepository.refreshNodes(listOf(NodeId.Content("U3VtbWl0QWdlbmRhU2Vzc2lvbjox")), 5, 5)
+        nodeRepository.refreshNodes(listOf(NodeId.Content("U3VtbWl0QWdlbmRhU2Vzc2lvbg=")), 5, 5)
 
-        val session = withTimeout(5_000) { details("U3VtbWl0QWdlbmRhU2Vzc2lvbjox").first() } as ListItemDetails
+        val session = withTimeout(5_000) { details("U3VtbWl0QWdlbmRhU2Vzc2lvbg=").first() } as ListItemDetails
         assertEquals("Keynote: the year ahead", session.listItem.title)
         assertEquals(listOf("person-2"), session.participants.map { (it as agenda.ProfileWithRole).profileId })
         assertEquals("breakout-1", (session.resources.single { it is Breakout } as Breakout).id)
         assertFalse(session.listItem.notificationRegistered)
 
-        db.askBnefDao().upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"))
-        withTimeout(5_000) { details("U3VtbWl0QWdlbmRhU2Vzc2lvbjox").first { (it as ListItemDetails).listItem.notificationRegistered } }
+        db.askBnefDao().upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbg="))
+        withTimeout(5_000) { details("U3VtbWl0QWdlbmRhU2Vzc2lvbg=").first { (it as ListItemDetails).listItem.notificationRegistered } }
     }
 
     @Test
     fun summitDetailsLoadWithTheirSessionsPlaylist() = runBlocking<Unit> {
-        nodeRepository.refreshNodes(listOf(NodeId.Content("U3VtbWl0RXZlbnQ6MTAw")), 5, 5)
+        nodeRepository.refreshNodes(listOf(NodeId.Content("U3VtbWl0RXZlbnQ=")), 5, 5)
         val eventSource = NodeQueryService(client, AgendaItemWriter(db, 0), nodeRepository)
 
-        val summit = withTimeout(5_000) { flow { EventNodeFlowLambda(eventSource, null)(this, NodeId.Content("U3VtbWl0RXZlbnQ6MTAw")) }.first() } as EventDetails
+        val summit = withTimeout(5_000) { flow { EventNodeFlowLambda(eventSource, null)(this, NodeId.Content("U3VtbWl0RXZlbnQ=")) }.first() } as EventDetails
         assertEquals("Energy Summit", summit.title)
         assertEquals(SignedInClient.standIn.baseUrl + "/media/image.png", summit.floorplanUrl)
-        assertTrue(summit.items.any { (it as? CondensedSummitSession)?.id == "U3VtbWl0QWdlbmRhU2Vzc2lvbjox" })
+        assertTrue(summit.items.any { (it as? CondensedSummitSession)?.id == "U3VtbWl0QWdlbmRhU2Vzc2lvbg=" })
     }
 }

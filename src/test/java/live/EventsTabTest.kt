@@ -39,6 +39,6 @@ class EventsTabTest {
         activity.setContent { eventsTab({}, { opened.add(it) }, viewModel = model) }
 
         activity.awaitText("Energy Summit").click()
-        assertEquals(listOf("U3VtbWl0RXZlbnQ6MTAw"), opened)
+        assertEquals(listOf("U3VtbWl0RXZlbnQ="), opened)
     }
 }

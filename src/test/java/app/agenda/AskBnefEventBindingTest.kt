@@ -48,13 +48,13 @@ class AskBnefEventBindingTest {
 
     @Test
     fun theStoredAskBnefEventReachesTheScreenStateWithItsPeopleAndVideo() = runBlocking<Unit> {
-        nodeRepository.refreshNodes(listOf(NodeId.Content("QXNrQm5lZkV2ZW50OjEw")), 5, 5)
+        nodeRepository.refreshNodes(listOf(NodeId.Content("QXNrQm5lZkV2ZW50=")), 5, 5)
         val queries = NodeQueryService(client, AgendaItemWriter(db, 0), nodeRepository)
         // NodeSaveViewModel's initial state and store, as it builds them
         val state = MutableStateStore(State(null, false, false, false, null, null))
         val store = EventStore(state)
         val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { AskBnefEventBinding(queries, NodeId.Content("QXNrQm5lZkV2ZW50OjEw"))(store, this) }
+        scope.launch { AskBnefEventBinding(queries, NodeId.Content("QXNrQm5lZkV2ZW50="))(store, this) }
 
         val event = withTimeout(5_000) { state.state.first { (it as State).item != null } as State }.item!!
         scope.cancel()

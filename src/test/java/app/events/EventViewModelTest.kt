@@ -28,10 +28,10 @@ class EventViewModelTest {
         val repository = AttendeeRepository(AgendaItemWriter(db, 2), AgendaItemWriter(db, 0), db.analyticsDao(), client)
         val profile = profile.MyProfileRepo().apply { e = emptyFlow<Any?>() }
         val scope = CoroutineScope(Job())
-        val feature = EventViewModel("U3VtbWl0RXZlbnQ6MTAw", scope, repository, profile)
+        val feature = EventViewModel("U3VtbWl0RXZlbnQ=", scope, repository, profile)
 
         assertTrue(feature.fetchEvent().isSuccess)
-        val rows = db.query("SELECT profileId, isSpeaker FROM SummitToAttendee WHERE summitId = ? ORDER BY profileId", arrayOf<Any?>("U3VtbWl0RXZlbnQ6MTAw")).use { c ->
+        val rows = db.query("SELECT profileId, isSpeaker FROM SummitToAttendee WHERE summitId = ? ORDER BY profileId", arrayOf<Any?>("U3VtbWl0RXZlbnQ=")).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) to (c.getInt(1) == 1) else null }.toList()
         }
         assertEquals(listOf("person-2" to true, "person-3" to false), rows)

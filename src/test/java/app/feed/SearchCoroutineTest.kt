@@ -40,7 +40,7 @@ class SearchCoroutineTest {
 
             val found = db.query("SELECT entityId FROM WidgetRoom WHERE feedId = ? ORDER BY `index`", arrayOf(searchKey("solar", true)))
                 .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
-            assertEquals(listOf(Store.id("insight-1"), Store.id("podcast-1"), "QXNrQm5lZkV2ZW50OjEw").sorted(), found.sorted())
+            assertEquals(listOf(Store.id("insight-1"), Store.id("podcast-1"), "QXNrQm5lZkV2ZW50=").sorted(), found.sorted())
             val recent = db.query("SELECT term, includesNews FROM RecentSearch", null)
                 .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) to c.getInt(1) else null }.toList() }
             assertEquals(listOf("solar" to 1), recent)

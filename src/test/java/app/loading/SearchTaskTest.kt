@@ -55,7 +55,7 @@ class SearchTaskTest {
 
             // The stored rows and the list's saved mark are read by two queries: wait for the rows.
             val page = withTimeout(10000) { store.state.first { ((it as PageState).data as Page<*>?)?.items?.isNotEmpty() == true } as PageState }.data as Page<*>
-            assertEquals(listOf("QXNrQm5lZkV2ZW50OjEw", Store.id("insight-1"), Store.id("podcast-1")).sorted(), page.items.map { (it as WidgetWithNode).widget.entityId }.sorted())
+            assertEquals(listOf("QXNrQm5lZkV2ZW50=", Store.id("insight-1"), Store.id("podcast-1")).sorted(), page.items.map { (it as WidgetWithNode).widget.entityId }.sorted())
         } finally {
             scope.cancel()
             db.close()

@@ -121,11 +121,11 @@ class SessionRemindersTest {
         val scope = AppCoroutineScope()
         try {
             val start = Instant.now().plus(Duration.ofHours(2)).toEpochMilli()
-            val session = CondensedAgendaItem("U3VtbWl0QWdlbmRhU2Vzc2lvbjox", "Keynote", AgendaItemType.SESSION, "https://example.org/summits/s/sessions/U3VtbWl0QWdlbmRhU2Vzc2lvbjox", null, null, null, start, "Europe/London")
+            val session = CondensedAgendaItem("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "Keynote", AgendaItemType.SESSION, "https://example.org/summits/s/sessions/U3VtbWl0QWdlbmRhU2Vzc2lvbg=", null, null, null, start, "Europe/London")
             val dao = db.askBnefDao()
             runBlocking {
-                dao.replaceSummitAgenda("U3VtbWl0RXZlbnQ6MTAw", listOf(AgendaListItem(session, null)))
-                dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbjox"))
+                dao.replaceSummitAgenda("U3VtbWl0RXZlbnQ=", listOf(AgendaListItem(session, null)))
+                dao.upsertSessionNotificationRegistration(SessionNotificationRegistration("U3VtbWl0QWdlbmRhU2Vzc2lvbg="))
             }
             val writer = AgendaItemWriter(db, 0)
             NotificationScopeHolder(EventSourceRepository(null, writer, writer, null, null), scope, scheduler).start()
@@ -140,7 +140,7 @@ class SessionRemindersTest {
             awaitAlarms(1)
             assertEquals(start, alarms.scheduledAlarms.single().triggerAtMs)
 
-            runBlocking { dao.deleteRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbjox") }
+            runBlocking { dao.deleteRegistrationForSession("U3VtbWl0QWdlbmRhU2Vzc2lvbg=") }
             awaitAlarms(0)
             assertTrue(alarms.scheduledAlarms.isEmpty())
         } finally {

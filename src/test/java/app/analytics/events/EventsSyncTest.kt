@@ -46,7 +46,7 @@ class EventsSyncTest {
 
         @Suppress("UNCHECKED_CAST")
         val events = writer.observeEventList().first() as List<EventRoom>
-        val summit = events.single { it.eventId == "U3VtbWl0RXZlbnQ6MTAw" }
+        val summit = events.single { it.eventId == "U3VtbWl0RXZlbnQ=" }
         assertEquals("Energy Summit", summit.title)
         assertEquals(EventType.Summit, summit.type)
         assertEquals("London", summit.location)
@@ -61,11 +61,11 @@ class EventsSyncTest {
         val writer = AgendaItemWriter(db, 0)
         val repository = EventSourceRepository(client, writer, writer, null, null)
 
-        repository.refreshAgendaAndSessions("U3VtbWl0RXZlbnQ6MTAw")
-        repository.refreshAgendaAndSessions("U3VtbWl0RXZlbnQ6MTAw")
+        repository.refreshAgendaAndSessions("U3VtbWl0RXZlbnQ=")
+        repository.refreshAgendaAndSessions("U3VtbWl0RXZlbnQ=")
 
-        val agenda = db.storedAgenda("U3VtbWl0RXZlbnQ6MTAw")
-        assertEquals(listOf("day-1", "heading-1", "U3VtbWl0QWdlbmRhU2Vzc2lvbjox", "break-1"), agenda.map { it[0] })
+        val agenda = db.storedAgenda("U3VtbWl0RXZlbnQ=")
+        assertEquals(listOf("day-1", "heading-1", "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "break-1"), agenda.map { it[0] })
         assertEquals(listOf("DAY", "HEADING", "SESSION", "BREAK"), agenda.map { it[1] })
         assertEquals(listOf("Keynote", "London"), agenda[2].drop(2))
     }
@@ -74,10 +74,10 @@ class EventsSyncTest {
     fun anEventWithNoAgendaFailsTheRefreshAndStoresNothing() = withBackend { client, db ->
         val writer = AgendaItemWriter(db, 0)
         try {
-            EventSourceRepository(client, writer, writer, null, null).refreshAgendaAndSessions("QXNrQm5lZkV2ZW50OjEw")
+            EventSourceRepository(client, writer, writer, null, null).refreshAgendaAndSessions("QXNrQm5lZkV2ZW50=")
             fail("an event with no agenda must fail the refresh")
         } catch (expected: RefreshException) {
         }
-        assertEquals(emptyList<List<String?>>(), db.storedAgenda("QXNrQm5lZkV2ZW50OjEw"))
+        assertEquals(emptyList<List<String?>>(), db.storedAgenda("QXNrQm5lZkV2ZW50="))
     }
 }

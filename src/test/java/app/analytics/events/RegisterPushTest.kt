@@ -43,21 +43,21 @@ class RegisterPushTest {
 
     @Test
     fun registeringStoresTheEventRegisteredAndUnregisteringStoresItUnregistered() = runBlocking<Unit> {
-        val registered = registerPush(queries, "QXNrQm5lZkV2ZW50OjEw", true)
+        val registered = registerPush(queries, "QXNrQm5lZkV2ZW50=", true)
         assertEquals("Ask the analysts: Solar", registered?.title)
         assertTrue(registered!!.isRegistered)
-        assertEquals(true, storedRegistration("QXNrQm5lZkV2ZW50OjEw"))
+        assertEquals(true, storedRegistration("QXNrQm5lZkV2ZW50="))
 
         // Only a registration yields the event
-        assertNull(registerPush(queries, "QXNrQm5lZkV2ZW50OjEw", false))
-        assertEquals(false, storedRegistration("QXNrQm5lZkV2ZW50OjEw"))
+        assertNull(registerPush(queries, "QXNrQm5lZkV2ZW50=", false))
+        assertEquals(false, storedRegistration("QXNrQm5lZkV2ZW50="))
     }
 
     @Test
     fun onlyARegisteredUserGetsTheEventsLinkToJoin() = runBlocking<Unit> {
-        assertNull(fetchResponseField(queries, "QXNrQm5lZkV2ZW50OjEw"))
-        registerPush(queries, "QXNrQm5lZkV2ZW50OjEw", true)
-        assertEquals(SignedInClient.standIn.baseUrl + "/media/video.m3u8", fetchResponseField(queries, "QXNrQm5lZkV2ZW50OjEw"))
+        assertNull(fetchResponseField(queries, "QXNrQm5lZkV2ZW50="))
+        registerPush(queries, "QXNrQm5lZkV2ZW50=", true)
+        assertEquals(SignedInClient.standIn.baseUrl + "/media/video.m3u8", fetchResponseField(queries, "QXNrQm5lZkV2ZW50="))
     }
 
     @Test

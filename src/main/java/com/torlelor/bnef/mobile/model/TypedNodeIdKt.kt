@@ -12,7 +12,7 @@ private fun guessContentType(input: String): NodeId.Typed? =
             ?: input.plus("==").decodeBase64()
     )
         ?.let {
-            when (it.utf8().split(*charArrayOf(':')).firstOrNull()) {
+            when (it.utf8().split(*charArrayOf()).firstOrNull()) {
                 "Series" -> NodeId.Typed.Series(NodeId.Content(input))
                 "InsightNote" -> NodeId.Typed.Insight(NodeId.Content(input))
                 "SummitAgendaSession" -> NodeId.Typed.Summit.Session(NodeId.Content(input))

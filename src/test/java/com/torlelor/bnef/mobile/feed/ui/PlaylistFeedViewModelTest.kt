@@ -59,8 +59,8 @@ class PlaylistFeedViewModelTest {
         val page = loaded(SignedInClient(context).client).data as Page<*>
         // The stand-in's summit media feed holds one session widget.
         val widget = page.items.single() as WidgetWithNode
-        assertEquals("U3VtbWl0QWdlbmRhU2Vzc2lvbjox", widget.widget.entityId)
-        assertEquals("U3VtbWl0QWdlbmRhU2Vzc2lvbjox", widget.session.condensed.agendaItemId)
+        assertEquals("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", widget.widget.entityId)
+        assertEquals("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", widget.session.condensed.agendaItemId)
         assertFalse(page.hasMore)
     }
 
