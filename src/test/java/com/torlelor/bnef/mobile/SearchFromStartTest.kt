@@ -1,6 +1,10 @@
 package com.torlelor.bnef.mobile
 
 import android.view.ViewGroup
+import app.di.AppComponent
+import app.di.BnefBaseApplication
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import live.awaitLoaded
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -29,6 +33,9 @@ class SearchFromStartTest {
         // The detail shows the insight's title and its abstract.
         home.awaitLaidOut("Solar additions grow again next year.")
         home.awaitLaidOut("Solar Market Outlook 4Q")
+        // The search is kept among the recent searches.
+        val database = ((home.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
+        awaitLoaded { database.openHelper.readableDatabase.query("SELECT term FROM RecentSearch").use { it.moveToFirst() && it.getString(0) == "outlook" } }
     }
 }
 
