@@ -2,6 +2,7 @@
 
 package app.interests
 
+import app.graphql.InterestsUpdateMutation
 import app.node3.EventStore
 import app.sync.PageEntryLoader
 
@@ -35,4 +36,25 @@ suspend fun refreshInterests(store: EventStore, repository: FeatureFlags) {
         throw error
     }
     store.update(StateUpdater(2))
+}
+
+/**
+ * Saves the chosen interests (the stored ones with the pending changes) through the API, stores
+ * the answer and reports Updated; the applying flag is set meanwhile. A failure is rethrown, and
+ * the view model's scope reports it as Failure.
+ */
+suspend fun applyInterests(store: EventStore, repository: FeatureFlags) {
+    val chosen = (store.currentValue() as ScreenState).toInterestsState().interests.orEmpty()
+        .flatMap { (it as Category).interests.map { interest -> interest as Interest } }
+        .filter { it.isSelected }.map { it.id }
+    store.update(StateUpdater(4))
+    try {
+        repository.client.mutation(InterestsUpdateMutation(chosen)).execute().dataAssertNoErrors
+        PageEntryLoader(repository)
+    } finally {
+        store.update(StateUpdater(5))
+    }
+    // The stored interests now hold the choice: no change is pending.
+    store.update { ScreenState.copy(it as ScreenState, false, false, false, null, null, emptyMap<Any, Any>(), 31) }
+    store.events.send(Updated.INSTANCE)
 }

@@ -40,8 +40,11 @@ class Device : BnefApplication() {
 // The API's address (Endpoint.prod) is read once, when the graph first builds its client, from the
 // bnef.endpoint setting: the stand-in starts before the application and is named there.
 private val standIn by lazy {
-    System.getProperty("bnef.endpoint") ?: BackendStandIn.start(0).baseUrl.also { System.setProperty("bnef.endpoint", "$it/graphql") }
+    System.getProperty("bnef.endpoint") ?: backendStandIn.baseUrl.also { System.setProperty("bnef.endpoint", "$it/graphql") }
 }
+
+/** The backend stand-in the program talks to: job tests read its store. */
+val backendStandIn: BackendStandIn by lazy { BackendStandIn.start(0) }
 
 /** The launcher activity, as the device starts it. */
 fun startProgram(): MainActivity {
@@ -74,5 +77,9 @@ fun MainActivity.signIn(email: String = "analyst@example.com") {
     check(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request))
 }
 
-/** The program started and signed in: the home shows. */
-fun signedIn(): MainActivity = startProgram().apply { signIn(); awaitText("My profile") }
+/** The program started and signed in: the home shows. An earlier test's sign-in in this JVM may still stand (the stored token). */
+fun signedIn(): MainActivity = startProgram().apply {
+    awaitLoaded { listOf("Email", "My profile").any { runCatching { awaitText(it, 0) }.isSuccess } }
+    if (runCatching { awaitText("Email", 0) }.isSuccess) signIn()
+    awaitText("My profile")
+}

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import app.auth2.AuthViewModel
 import app.auth2.ProfileActions
+import app.auth2.UpdateBioResult
 import photo.PhotoPicker
 import screenstate.StateHolder
 
@@ -42,6 +43,13 @@ class MyProfileViewModel(
      */
     override val state: StateFlow<Any?>
         get() = throw NullPointerException()
+
+    /** Saves the bio, then sends the screen the outcome (a success closes the editor; a snackbar tells either way). */
+    override fun updateBio(bio: String) {
+        viewModelScope.launch {
+            events.emit(UpdateBioResult(runCatching { feature.activity.updateProfile(bio) }.isSuccess))
+        }
+    }
 
     override fun onPhotoSelected(uri: Uri) {
         viewModelScope.launch {

@@ -1,0 +1,7 @@
+package backend
+
+/** Test helper: what the stand-in's store holds, for job tests outside this package. */
+fun BackendStandIn.node(id: String): Map<String, Any?> = store.nodes[id]!!
+
+/** Test helper: the interest ids the user of this identifier chose. */
+fun BackendStandIn.interestsOf(identifier: String): Set<Int> = store.users[identifier]!!.interests
