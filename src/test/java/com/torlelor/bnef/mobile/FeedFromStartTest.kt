@@ -1,0 +1,41 @@
+package com.torlelor.bnef.mobile
+
+import live.awaitText
+import live.click
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Reading the feed from the start: the Themes tab's sections and the Media tab, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Device::class)
+class FeedFromStartTest {
+    /** signedIn(), also in a later test of the JVM, where the first test's stored token still stands (the token store is one per JVM). */
+    private fun home() = startProgram().apply { if (runCatching { awaitText("My profile", 5_000) }.isFailure) signIn().also { awaitText("My profile") } }
+
+    /** The Themes tab's sections: All lists the main feed (a by-the-numbers figure too), Analysis its insights, Summit its playlist. */
+    @Test
+    fun readsTheSections() {
+        val activity = home()
+        activity.awaitText("Themes").click()
+        activity.awaitText("Wind auction sets record")
+        activity.awaitText("590 GW built this year")
+        activity.awaitText("Analysis").click()
+        activity.awaitText("Solar Market Outlook 4Q")
+        activity.awaitText("Summit").click()
+        activity.awaitText("Keynote: the year ahead")
+    }
+
+    /** The Media tab: all media (podcasts and videos), the podcasts alone, and the summit's sessions. */
+    @Test
+    fun listsTheMedia() {
+        val activity = home()
+        activity.awaitText("Media").click()
+        activity.awaitText("Outlook in five minutes")
+        activity.awaitText("Podcasts").click()
+        activity.awaitText("Switched On: Solar")
+        activity.awaitText("Summit").click()
+        activity.awaitText("Keynote: the year ahead")
+    }
+}
