@@ -88,7 +88,7 @@ fun tabPage(
         val state = feature.state.collectAsState().value as PageState
         val snackbarHostState = remember { SnackbarHostState() }
         Box(Modifier.weight(1f)) {
-            SectionPage(state, { feature.loadNext() }, { feature.refresh() }, snackbarHostState) { item ->
+            SectionPage(state, { feature.refresh() }, { feature.loadNext() }, snackbarHostState) { item ->
                 if (item.publication != null) FeedRow(item) { open(it.id) } else PlaylistRow(item, { open(it.id) }, { openPdf(it.uri.toString()) })
             }
             SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))

@@ -1,6 +1,7 @@
 package ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -66,13 +67,13 @@ fun SectionTabsTopBar(tabsState: MutableIntState, openMyProfile: () -> Unit, ite
  * failed later one a snackbar.
  */
 @Composable
-fun SectionPager(items: List<SectionTab>, tabsState: MutableIntState, open: (String) -> Unit, openPdf: (String) -> Unit, snackbarHostState: SnackbarHostState) {
+fun SectionPager(items: List<SectionTab>, tabsState: MutableIntState, open: (String) -> Unit, openPdf: (String) -> Unit, snackbarHostState: SnackbarHostState, modifier: Modifier = Modifier) = Box(modifier) {
     when (val tab = items[tabsState.intValue]) {
         is FilterTab -> {
             val model: TypedFeedViewModel = viewModel()
             val feature = remember(tab) { model.getOrCreate(tab.filter.feed) as ContentFeature }
             val state = feature.state.collectAsState().value as PageState
-            SectionPage(state, { feature.loadNext() }, { feature.refresh() }, snackbarHostState) { item ->
+            SectionPage(state, { feature.refresh() }, { feature.loadNext() }, snackbarHostState) { item ->
                 if (tab.filter.lists(item)) {
                     FeedRow(item) { open(it.id) }
                 }
@@ -82,7 +83,7 @@ fun SectionPager(items: List<SectionTab>, tabsState: MutableIntState, open: (Str
             val model: PlaylistFeedViewModel = viewModel()
             val feature = remember(tab) { model.getOrCreate(tab.widgets.type) as TypedFeature }
             val state = feature.state.collectAsState().value as PageState
-            SectionPage(state, { feature.loadNext() }, { feature.refresh() }, snackbarHostState) { item -> PlaylistRow(item, { open(it.id) }, { openPdf(it.uri.toString()) }) }
+            SectionPage(state, { feature.refresh() }, { feature.loadNext() }, snackbarHostState) { item -> PlaylistRow(item, { open(it.id) }, { openPdf(it.uri.toString()) }) }
         }
     }
 }
@@ -92,6 +93,11 @@ private fun SectionTab.titleRes(): Int = when (this) {
     is EventTab -> if (widgets == Widgets.Summit) R.string.summit_title else R.string.forum
 }
 
+/**
+ * A feed's paged list: [loadNext] at its end, [refresh] when pulled down or retried. The features' PagingController
+ * names stand swapped (PagingStore.loadNext runs PagingSizeTracker's first-page reload, as the interests' change
+ * calls it in RefreshSuspendLambda; its refresh adds a page): callers pass refresh() as loadNext and loadNext() as refresh.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun SectionPage(state: PageState, loadNext: () -> Unit, refresh: () -> Unit, snackbarHostState: SnackbarHostState, row: @Composable (WidgetWithNode) -> Unit) {

@@ -4,6 +4,7 @@
 package app.compose.screens
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -52,6 +53,6 @@ fun tabbedSections(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) {
-        SectionPager(items, tabsState, open, openPdf, snackbarHostState)
+        SectionPager(items, tabsState, open, openPdf, snackbarHostState, Modifier.padding(it))
     }
 }

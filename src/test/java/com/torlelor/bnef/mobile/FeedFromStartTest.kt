@@ -9,7 +9,8 @@ import org.robolectric.annotation.Config
 
 /** Reading the feed from the start: the Themes tab's sections and the Media tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Device::class)
+// A tall screen: the main feed's rows down to its by-the-numbers figure show without scrolling.
+@Config(application = Device::class, qualifiers = "h1000dp")
 class FeedFromStartTest {
     /** signedIn(), also in a later test of the JVM, where the first test's stored token still stands (the token store is one per JVM). */
     private fun home() = startProgram().apply { if (runCatching { awaitText("My profile", 5_000) }.isFailure) signIn().also { awaitText("My profile") } }
