@@ -1,5 +1,6 @@
 package com.torlelor.bnef.mobile
 
+import live.awaitLoaded
 import live.awaitText
 import live.click
 import org.junit.Test
@@ -7,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Reading the feed from the start: the Themes tab's sections and the Media tab, against the backend stand-in. */
+/** Reading the feed from the start: the Themes tab's sections, the Media tab, an item opened from a feed, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen: the main feed's rows down to its by-the-numbers figure show without scrolling.
 @Config(application = Device::class, qualifiers = "h1000dp")
@@ -38,5 +39,17 @@ class FeedFromStartTest {
         activity.awaitText("Switched On: Solar")
         activity.awaitText("Summit").click()
         activity.awaitText("Keynote: the year ahead")
+    }
+
+    /** An item of a feed opens: its detail screen takes the sections' place; the Themes tab, selected again, shows the sections. */
+    @Test
+    fun opensAnItem() {
+        val activity = home()
+        activity.awaitText("Themes").click()
+        activity.awaitText("Analysis").click()
+        activity.awaitText("Solar Market Outlook 4Q").click()
+        awaitLoaded { runCatching { activity.awaitText("Analysis", 0) }.isFailure }
+        activity.awaitText("Themes").click()
+        activity.awaitText("Analysis")
     }
 }
