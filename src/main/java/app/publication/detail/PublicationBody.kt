@@ -50,6 +50,7 @@ fun PublicationBody(feature: NodeFeature, content: ContentState, padding: Paddin
                     item != null -> {
                         Text(item.title, style = MaterialTheme.typography.headlineSmall)
                         (item as? PublicationDetail)?.body?.let { Text(HtmlCompat.fromHtml(it, 0).toString().trim(), Modifier.padding(top = 16.dp)) }
+                        com.torlelor.bnef.mobile.media.ui.PublicationMediaActions(feature, item)
                     }
                     content.error != null -> Text(stringResource(R.string.currently_not_available))
                     else -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())

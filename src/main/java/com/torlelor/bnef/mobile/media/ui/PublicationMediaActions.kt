@@ -1,6 +1,8 @@
 package com.torlelor.bnef.mobile.media.ui
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -8,6 +10,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -15,7 +18,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.media3.common.C
 import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import app.content.PublicationDetail
 import app.download.Download
 import app.download.DownloadRepository
 import app.download.DownloadState
@@ -27,6 +35,8 @@ import app.publication.detail.PodcastSourceHolderKt
 import app.saveditems.SavableItem
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.media.Audio
+import com.torlelor.bnef.mobile.media.HlsVideo
+import com.torlelor.bnef.mobile.model.Node
 import kotlinx.coroutines.flow.Flow
 import player.isPlaying
 import player.nowPlaying
@@ -36,13 +46,23 @@ import player.nowPlaying
  * ContentComposables.DownloadButton (the report's button: view, downloading with its progress, or
  * failed, over the node's download repository; a tap downloads the report, and the finished
  * download opens it as a PDF through the screen's download events) and PlayerControlsKt.AudioPlayer
- * (a podcast's play and pause on the home's podcast player).
+ * (a podcast's play and pause on the home's podcast player) and FeatureToggles.videoScreen (a video's
+ * player).
  */
 @Composable
 fun PublicationMediaActions(downloads: DownloadRepository, item: SavableItem) {
     Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
         item.files.orEmpty().filterIsInstance<Download>().firstOrNull { it.type is InsightReport }?.let {
             ReportButton(downloads, it)
+        }
+        // A podcast's audio: the episode's stored media (its source url and image).
+        val media = (item as? PublicationDetail)?.row?.feedFields
+        if (item.type is Node.Type.Podcast && media?.mediaSourceUrl != null) {
+            PodcastButton(Audio(Uri.parse(media.mediaSourceUrl), media.image?.url, item.id, item.title))
+        }
+        // A video's stream, as PublicationScreensKt makes it for its scaffold's player.
+        if (item.type is Node.Type.Video && media?.mediaSourceUrl != null) {
+            VideoPlayer(HlsVideo(Uri.parse(media.mediaSourceUrl), media.image?.url, media.mediaSourceUrl, false))
         }
     }
 }
@@ -60,6 +80,14 @@ private fun ReportButton(downloads: DownloadRepository, download: Download) {
         Text(stringResource(label))
     }
     (state as? LoadingState)?.progress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth()) }
+}
+
+/** The video in a 16:9 player on the video player's model; it waits for a tap on its play button. */
+@Composable
+private fun VideoPlayer(video: HlsVideo, model: VideoPlayerViewModel = viewModel()) {
+    LaunchedEffect(video) { model.restore(C.TIME_UNSET, video, false) }
+    val player = model.eventFlow.collectAsState().value as Player?
+    AndroidView(factory = { PlayerView(it) }, update = { it.player = player }, modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f))
 }
 
 @Composable
