@@ -99,6 +99,7 @@ public final class Store {
             user.downloadAllowance = ((Number) entry.get("downloadAllowance")).intValue();
             user.roles.addAll((List<String>) entry.get("roles"));
             user.series.addAll((List<String>) entry.get("series"));
+            ((Map<String, String>) entry.getOrDefault("saved", Map.of())).forEach((node, at) -> user.saved.put(node.substring(1), at));
             for (Object id : (List<?>) entry.get("interests")) {
                 user.interests.add(((Number) id).intValue());
             }

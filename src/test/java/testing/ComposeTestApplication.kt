@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.work.impl.WorkManagerImpl
 import java.lang.reflect.Method
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +18,10 @@ import org.robolectric.TestLifecycleApplication
  * Choreographer and nothing counted as pending; each ends by running what its looper still holds.
  */
 class ComposeTestApplication : Application(), TestLifecycleApplication {
-    override fun beforeTest(method: Method) = resetComposeDispatchers()
+    override fun beforeTest(method: Method) {
+        resetComposeDispatchers()
+        forgetWorkManager()
+    }
 
     override fun prepareTest(test: Any) {}
 
@@ -34,6 +38,15 @@ fun resetComposeDispatchers() {
         setField(dispatcher, "scheduledFrameDispatch", false)
         setField(dispatcher.frameClock, "choreographer", choreographer)
     }
+}
+
+/**
+ * Test helper: WorkManager keeps its instance in statics, bound to the application that first asked for it; the
+ * sandbox keeps them across tests, so a later test's application would get an earlier one's WorkManager (its worker
+ * factory, graph and database). Each test's application starts with none.
+ */
+fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+    WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
 }
 
 private fun setField(owner: Any, name: String, value: Any) {

@@ -74,7 +74,7 @@ fun SeriesDetailsBody(
       TopAppBar(
         title = { Text(stringResource(R.string.series)) },
         navigationIcon = {
-          IconButton(onClick = goBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+          IconButton(onClick = goBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back)) }
         },
         actions = {
           val data = series?.shareData

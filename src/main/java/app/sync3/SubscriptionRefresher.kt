@@ -7,6 +7,8 @@ import app.compose.helpers.toCondensedSeries
 import app.repository.SubscriptionRepository
 import app.series.CondensedSeries
 import app.series.DaoDelegate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.torlelor.bnef.mobile.model.NodeRepo
 
 class SubscriptionRefresher(val client: ApiClient,
@@ -16,7 +18,7 @@ class SubscriptionRefresher(val client: ApiClient,
 
     companion object {}
 
-    suspend fun refreshSubscriptions() {
+    suspend fun refreshSubscriptions() = withContext(Dispatchers.IO) {
             // Entries that fail to map are dropped, so fewer series can be stored than were
             // fetched.
             client.fetchSubscriptions()

@@ -50,7 +50,7 @@ class NodeRepositoryImplTest {
     fun refreshedNodesOfEachKindAreStoredAndTheirRefreshTimesReadBack() = runBlocking {
         // The insight is asked for by its web address, the others by id.
         val insightUrl = NodeId.Url(SignedInClient.standIn.baseUrl + "/insights/insight-1")
-        val ids = listOf("news-1", "series-1", "summit-1", "askbnef-1", "session-1", "forum-session-1", "person-2", "Q2hhdDox")
+        val ids = listOf("news-1", "U2VyaWVz", "summit-1", "askbnef-1", "session-1", "forum-session-1", "person-2", "Q2hhdDox")
             .map { NodeId.Content(it) }
         val missing = NodeId.Content("missing")
         repository.refreshNodes(ids + insightUrl + missing, 5, 5)
@@ -64,7 +64,7 @@ class NodeRepositoryImplTest {
 
         assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = 'insight-1'"))
         assertNotNull(one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
-        assertNotNull(one("SELECT title FROM SeriesRoom WHERE seriesId = 'series-1'"))
+        assertNotNull(one("SELECT title FROM SeriesRoom WHERE seriesId = 'U2VyaWVz'"))
         assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'summit-1'"))
         assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'askbnef-1'"))
         assertNotNull(one("SELECT title FROM AgendaItemRoom WHERE agendaItemId = 'session-1'"))

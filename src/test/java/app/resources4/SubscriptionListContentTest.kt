@@ -48,7 +48,7 @@ class SubscriptionListContentTest {
         }
 
         activity.awaitText("Solar Outlook").click()
-        assertEquals(listOf("series-1"), opened.map { it.id })
+        assertEquals(listOf("U2VyaWVz"), opened.map { it.id })
         activity.awaitText("Share").click()
         assertEquals(1, shared.size)
         scope.cancel()

@@ -53,7 +53,8 @@ class ApiClientConfigTest {
         assertEquals("Wind auction sets record", one("SELECT title FROM PublicationRoom WHERE publicationId = 'news-1'"))
         // The saved list's local data (PagingLambda's PagingSource) gives it back from the database.
         val page = store.savedItems(30).first()
-        assertEquals(listOf("news-1" to "Wind auction sets record"), page.map { it.publication.publicationId to it.publication.title })
+        // The seed's analyst holds insight-2 saved too.
+        assertEquals(setOf("insight-2" to "Hydrogen Costs Update", "news-1" to "Wind auction sets record"), page.map { it.publication.publicationId to it.publication.title }.toSet())
         assertEquals(false, page.hasMore)
 
         store.saveNode(NodeId.Content("news-1"), false, false)

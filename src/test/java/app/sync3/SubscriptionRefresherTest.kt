@@ -29,16 +29,16 @@ class SubscriptionRefresherTest {
         fun listMarked() = db.query("SELECT COUNT(*) FROM ListWasSaved WHERE listId = 'subscription_list'", null).use { it.moveToFirst(); it.getInt(0) }
 
         refresher.refreshSubscriptions()
-        assertEquals(listOf("series-1"), followed())
+        assertEquals(listOf("U2VyaWVz"), followed())
         assertEquals(1, listMarked())
 
-        assertFalse(SubscriptionUpdate(refresher, "series-1", false)())
+        assertFalse(SubscriptionUpdate(refresher, "U2VyaWVz", false)())
         refresher.refreshSubscriptions()
         assertEquals(emptyList<String>(), followed())
 
-        assertTrue(SubscriptionUpdate(refresher, "series-1", true)())
+        assertTrue(SubscriptionUpdate(refresher, "U2VyaWVz", true)())
         refresher.refreshSubscriptions()
-        assertEquals(listOf("series-1"), followed())
+        assertEquals(listOf("U2VyaWVz"), followed())
         db.close()
     }
 }

@@ -34,17 +34,17 @@ class SeriesPagingTest {
         val nodes = NodeRepositoryImpl(db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0),
             DatabaseHolder().also { it.database = db; it.dao = db.messageDao() }, CacheAccessor(db), AgendaItemWriter(db, 1), ChatEventRepository(db))
         val refresher = SubscriptionRefresher(client, DaoDelegate(db), nodes, db.analyticsDao())
-        val source = SeriesPageSource(refresher, "series-1")
+        val source = SeriesPageSource(refresher, "U2VyaWVz")
         suspend fun shown(count: Int) = source(count).first() as SeriesDetails
 
         // The series screen's refresh asks for one insight.
-        refresher.refreshNode(NodeId.Content("series-1"), 1).collect()
+        refresher.refreshNode(NodeId.Content("U2VyaWVz"), 1).collect()
         assertEquals("Quarterly outlook for solar markets.", shown(5).description)
         assertEquals(1, shown(5).publications.size)
 
         // Scrolling asks the loader for two insights: both are stored and shown.
         @Suppress("UNCHECKED_CAST")
-        val loader = SeriesInsightsLoader(refresher, "series-1") as (Any?, Any?, Continuation<Any?>) -> Any?
+        val loader = SeriesInsightsLoader(refresher, "U2VyaWVz") as (Any?, Any?, Continuation<Any?>) -> Any?
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> loader(2, null, cont) }
         assertEquals(2, shown(5).publications.size)
         db.close()

@@ -35,19 +35,19 @@ class SubscriptionTogglerTest {
         val attrs = AnalyticsAttrs(url = "https://portal.example/series/series-1", title = "Solar Outlook", id = "series-1", type = "series")
         refresher.refreshSubscriptions()
 
-        toggler.toggleSubscription(CondensedSeries("series-1", "Solar Outlook", true, attrs, attrs.url, null))
+        toggler.toggleSubscription(CondensedSeries("U2VyaWVz", "Solar Outlook", true, attrs, attrs.url, null))
         assertEquals(emptyList<String>(), followed())
         val unfollow = events.single() as EventTrackable
         assertEquals(AnalyticsAction.unsubscribe, unfollow.action)
         assertEquals(listOf("series-1", "Solar Outlook", "/series/series-1"), listOf(unfollow.analyticsId, unfollow.name, unfollow.path))
         assertEquals("tapped to unsubscribe from series", unfollow.adobeTrackable.trackableId)
 
-        toggler.toggleSubscription(CondensedSeries("series-1", "Solar Outlook", false, attrs, attrs.url, null))
-        assertEquals(listOf("series-1"), followed())
+        toggler.toggleSubscription(CondensedSeries("U2VyaWVz", "Solar Outlook", false, attrs, attrs.url, null))
+        assertEquals(listOf("U2VyaWVz"), followed())
         assertEquals(AnalyticsAction.subscribe, (events.last() as EventTrackable).action)
         // The server keeps the follow: a fresh list from it still holds the series.
         refresher.refreshSubscriptions()
-        assertEquals(listOf("series-1"), followed())
+        assertEquals(listOf("U2VyaWVz"), followed())
         db.close()
     }
 }

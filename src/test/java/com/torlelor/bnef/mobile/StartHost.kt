@@ -1,5 +1,8 @@
 package com.torlelor.bnef.mobile
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +19,8 @@ import live.awaitText
 import live.click
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.forgetWorkManager
 import testing.resetComposeDispatchers
 
 /**
@@ -28,6 +33,11 @@ import testing.resetComposeDispatchers
  */
 class Device : BnefApplication() {
     override fun onCreate() {
+        // Online: WorkManager runs CONNECTED work only on a validated network. One WorkManager per application.
+        val connectivity = getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET); shadowOf(it).addCapability(NET_CAPABILITY_VALIDATED) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        forgetWorkManager()
         val info = shadowOf(packageManager).getInternalMutablePackageInfo(packageName).applicationInfo!!
         (info.metaData ?: android.os.Bundle().also { info.metaData = it })
             .putInt("com.google.android.gms.version", resources.getInteger(R.integer.google_play_services_version))

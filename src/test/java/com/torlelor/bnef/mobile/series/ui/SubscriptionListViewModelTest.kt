@@ -37,7 +37,7 @@ class SubscriptionListViewModelTest {
             Thread.sleep(20)
         }
         val series = state().insights.map { it as Series }
-        assertEquals(listOf("series-1" to "Solar Outlook"), series.map { it.id to it.title })
+        assertEquals(listOf("U2VyaWVz" to "Solar Outlook"), series.map { it.id to it.title })
         assertEquals(true, series.single().isSubscribed)
         assertEquals("series", series.single().analyticsAttrs?.type)
         assertFalse(state().isRefreshing)
