@@ -51,3 +51,25 @@ fun SemanticsNode.click() {
     generateSequence(this) { it.parent }.first { SemanticsActions.OnClick in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/**
+ * Test helper: the node showing [text] in any window's composed screen, each laid out, waited for (a sheet is a window of its own,
+ * outside the activity's content).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun awaitAnywhere(text: String): SemanticsNode {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+    fun roots(view: android.view.View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+        ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    fun find(node: SemanticsNode): SemanticsNode? =
+        if (text in node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()) node else node.children.firstNotNullOfOrNull { find(it) }
+    var found: SemanticsNode? = null
+    awaitLoaded {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        found = (views.get(global) as List<*>).reversed().flatMap { roots(it as android.view.View) }
+            .firstNotNullOfOrNull { it.measureAndLayoutForTest(); find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        found != null
+    }
+    return found!!
+}

@@ -1,6 +1,5 @@
 package com.torlelor.bnef.mobile
 
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.messagesOf
 import backend.sendAs
 import com.torlelor.bnef.mobile.home.MainActivity
+import live.awaitAnywhere
 import live.awaitLoaded
 import live.awaitText
 import live.click
@@ -63,27 +63,8 @@ class ChatFromStartTest {
         home.search("outlook")
         home.awaitLaidOut("Solar Market Outlook 4Q").click()
         home.awaitDescribed("Share").click()
-        inSheet("Sam Lee").click()
+        awaitAnywhere("Sam Lee").click()
         awaitLoaded { backendStandIn.messagesOf(chatId).any { it?.startsWith("http") == true } }
-    }
-
-    /** The node showing [text] in a window of its own (the share sheet is a modal bottom sheet, not in the activity's content). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun inSheet(text: String): SemanticsNode {
-        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        fun roots(view: android.view.View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
-            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        lateinit var found: SemanticsNode
-        awaitLoaded {
-            val names = windows.javaClass.getMethod("getViewRootNames").invoke(windows) as Array<*>
-            names.flatMap { roots(windows.javaClass.getMethod("getRootView", String::class.java).invoke(windows, it) as android.view.View) }.any { root ->
-                root.measureAndLayoutForTest()
-                fun find(node: SemanticsNode): SemanticsNode? =
-                    if (text in node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()) node else node.children.firstNotNullOfOrNull { find(it) }
-                find(root.semanticsOwner.unmergedRootSemanticsNode)?.also { found = it } != null
-            }
-        }
-        return found
     }
 
     private fun MainActivity.openChats() = apply {

@@ -13,13 +13,11 @@ import org.robolectric.annotation.Config
 // A tall screen: the main feed's rows down to its by-the-numbers figure show without scrolling.
 @Config(application = Device::class, qualifiers = "h1000dp")
 class FeedFromStartTest {
-    /** signedIn(), also in a later test of the JVM, where the first test's stored token still stands (the token store is one per JVM). */
-    private fun home() = startProgram().apply { if (runCatching { awaitText("My profile", 5_000) }.isFailure) signIn().also { awaitText("My profile") } }
 
     /** The Themes tab's sections: All lists the main feed (a by-the-numbers figure too), Analysis its insights, Summit its playlist. */
     @Test
     fun readsTheSections() {
-        val activity = home()
+        val activity = signedIn()
         activity.awaitText("Themes").click()
         activity.awaitText("Wind auction sets record")
         activity.awaitText("590 GW built this year")
@@ -32,7 +30,7 @@ class FeedFromStartTest {
     /** The Media tab: all media (podcasts and videos), the podcasts alone, and the summit's sessions. */
     @Test
     fun listsTheMedia() {
-        val activity = home()
+        val activity = signedIn()
         activity.awaitText("Media").click()
         activity.awaitText("Outlook in five minutes")
         activity.awaitText("Podcasts").click()
@@ -44,7 +42,7 @@ class FeedFromStartTest {
     /** An item of a feed opens: its detail screen takes the sections' place; the Themes tab, selected again, shows the sections. */
     @Test
     fun opensAnItem() {
-        val activity = home()
+        val activity = signedIn()
         activity.awaitText("Themes").click()
         activity.awaitText("Analysis").click()
         activity.awaitText("Solar Market Outlook 4Q").click()
