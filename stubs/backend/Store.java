@@ -51,7 +51,7 @@ public final class Store {
             "SummitAgendaSession", new String[]{"SummitAgendaSessionWidget", "session"}, "ForumSession", new String[]{"ForumSessionWidget", "session"},
             "AskBnefEvent", new String[]{"AskBnefWidget", "event"});
     /** The types whose seed items get content ids as the server gives them (see {@link #contentId}). */
-    static final Set<String> TYPED_IDS = Set.of("InsightNote", "NewsStory", "Short", "PodcastEpisode", "Video", "Theme");
+    static final Set<String> TYPED_IDS = Set.of("InsightNote", "NewsStory", "Short", "PodcastEpisode", "Video", "Theme", "UserProfile", "Author");
     /** The content id of each seed key of those types, in seed order. */
     static final Map<String, String> CONTENT_IDS = contentIds();
     /** Connections computed from the items that point back at the object. */
@@ -100,7 +100,7 @@ public final class Store {
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("users")) {
             User user = new User();
             user.identifier = (String) entry.get("identifier");
-            user.profileId = (String) entry.get("profile");
+            user.profileId = id((String) entry.get("profile"));
             user.region = (String) entry.get("region");
             user.userType = (String) entry.get("userType");
             user.trialDays = entry.get("trialDays") == null ? null : ((Number) entry.get("trialDays")).intValue();

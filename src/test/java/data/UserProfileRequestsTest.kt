@@ -1,5 +1,6 @@
 package data
 
+import backend.Store
 import app.chat.signedInClient
 import app.graphql.input.UpdateUserProfileActionInput
 import backend.BackendStandIn
@@ -19,7 +20,7 @@ class UserProfileRequestsTest {
             val client = signedInClient(backend)
 
             val stored = refreshUserProfile(client)!!.toFullMyProfile()
-            assertEquals("person-1", stored.profile.profileId)
+            assertEquals(Store.id("person-1"), stored.profile.profileId)
             assertEquals("Alex Morgan", stored.profile.displayName)
             assertEquals("Follows solar and storage.", stored.biography)
             assertEquals("Analyst", stored.jobDetails.jobTitle)

@@ -1,5 +1,6 @@
 package flows
 
+import backend.Store
 import agenda.AgendaItemWriter
 import agenda.SessionNotificationRegistration
 import androidx.room.Room
@@ -56,7 +57,7 @@ class EventFlowsTest {
 
         val session = withTimeout(5_000) { details("U3VtbWl0QWdlbmRhU2Vzc2lvbg=").first() } as ListItemDetails
         assertEquals("Keynote: the year ahead", session.listItem.title)
-        assertEquals(listOf("person-2"), session.participants.map { (it as agenda.ProfileWithRole).profileId })
+        assertEquals(listOf(Store.id("person-2")), session.participants.map { (it as agenda.ProfileWithRole).profileId })
         assertEquals("breakout-1", (session.resources.single { it is Breakout } as Breakout).id)
         assertFalse(session.listItem.notificationRegistered)
 

@@ -1,5 +1,6 @@
 package app.agenda
 
+import backend.Store
 import agenda.AgendaItemWriter
 import androidx.room.Room
 import app.analytics.events.NodeQueryService
@@ -63,7 +64,7 @@ class AskBnefEventBindingTest {
         assertEquals(SignedInClient.standIn.baseUrl + "/media/video.m3u8", event.video?.url)
         assertFalse(event.isRegistered)
         val speaker = event.people.single() as Person
-        assertEquals("person-2", speaker.id)
+        assertEquals(Store.id("person-2"), speaker.id)
         assertEquals("SPEAKER", speaker.role?.name)
     }
 }

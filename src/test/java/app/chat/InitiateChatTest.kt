@@ -1,5 +1,6 @@
 package app.chat
 
+import backend.Store
 import androidx.room.Room
 import app.chat.data.ChatEventRepository
 import app.chat2.DependencyHolder
@@ -40,18 +41,18 @@ class InitiateChatTest {
             }
 
             // The chat with an available person is started and stored.
-            val started = settled("person-2") as InitiatedState
+            val started = settled(Store.id("person-2")) as InitiatedState
             val chatId = (started.chatId as NodeId.Content).uid
             val stored = db.query("SELECT title FROM ChatRoom WHERE chatId = ?", arrayOf(chatId)).use { if (it.moveToFirst()) it.getString(0) else null }
             assertEquals("Q2hhdA=", chatId)
             assertEquals("Sam Lee", stored)
             // Starting it again finds the same chat.
-            assertEquals(started, settled("person-2"))
+            assertEquals(started, settled(Store.id("person-2")))
             // A person who can't be messaged: the server's reason is shown.
-            assertEquals(Denied("This person can't be messaged"), settled("person-3"))
+            assertEquals(Denied("This person can't be messaged"), settled(Store.id("person-3")))
             // Chat terms not accepted: the feature waits with the terms to accept.
             updateUserProfile(client, UpdateUserProfileActionInput(acceptChatUserAgreement = Optional.Present(false)))
-            assertEquals(WaitingState("<p>Accept the chat terms to start a chat</p>"), settled("person-2"))
+            assertEquals(WaitingState("<p>Accept the chat terms to start a chat</p>"), settled(Store.id("person-2")))
         } finally {
             scope.cancel()
             db.close()

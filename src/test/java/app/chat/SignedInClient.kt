@@ -10,7 +10,7 @@ import com.apollographql.apollo3.ApolloClient
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-/** An Apollo client of the backend stand-in, signed in as its analyst (person-1) through the sign-in page. */
+/** An Apollo client of the backend stand-in, signed in as its analyst (Alex Morgan) through the sign-in page. */
 suspend fun signedInClient(backend: BackendStandIn): ApolloClient {
     val plain = OkHttpClient.Builder().followRedirects(false).build()
     val signIn = ApolloClientFactory.create(plain, backend.baseUrl + "/graphql")

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.graphql2.OnAuthenticationSuccess;
 import backend.BackendStandIn;
+import backend.Store;
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -42,7 +43,7 @@ public class ApolloClientFactoryTest {
             OnAuthenticationSuccess success = result.authenticateWithOauthAuthorizationCode.authResultFields.onAuthenticationSuccess;
             // The JSONWebToken scalar comes through the factory's token adapter, parsed by JwtParser.
             assertEquals("bnef", success.bearerToken.getAud());
-            assertEquals("person-1", success.bearerToken.getSub());
+            assertEquals(Store.id("person-1"), success.bearerToken.getSub());
         } finally {
             backend.stop();
         }

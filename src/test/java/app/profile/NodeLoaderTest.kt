@@ -52,18 +52,18 @@ class NodeLoaderTest {
     @Test
     fun personsProfileAndPublicationPagesLoad() = runBlocking {
         // PageViewModel.fetchPage, then the paging source's first and next page (PageFetchHandler).
-        loader.nodeRepo.refreshNode(NodeId.Content("person-2"), profilePublicationsLimit = 5).collect()
-        loader.loadNodes("person-2", 2, null)
-        val links = { db.query("SELECT publicationId, pagingCursor, hasMore FROM ProfileToPublication WHERE profileId = 'person-2' ORDER BY rowid", null).use { c ->
+        loader.nodeRepo.refreshNode(NodeId.Content(Store.id("person-2")), profilePublicationsLimit = 5).collect()
+        loader.loadNodes(Store.id("person-2"), 2, null)
+        val links = { db.query("SELECT publicationId, pagingCursor, hasMore FROM ProfileToPublication WHERE profileId = '${Store.id("person-2")}' ORDER BY rowid", null).use { c ->
             generateSequence { if (c.moveToNext()) Triple(c.getString(0), c.getString(1), c.getInt(2)) else null }.toList() } }
         assertEquals(2, links().size)
-        loader.loadNodes("person-2", 2, links().last().second)
+        loader.loadNodes(Store.id("person-2"), 2, links().last().second)
         assertEquals(listOf(Store.id("insight-1"), Store.id("insight-2"), Store.id("news-1")), links().map { it.first }.sorted())
 
         // The screen's local data (ProfileLocalData): the profile row and its publications, combined by PageDataMapper.
         val dao = db.messageDao()
-        val record = ProfileQueryCallable(dao, query("SELECT * FROM ProfileRoom WHERE profileId = ?", "person-2"), 0).call()
-        val rows = ProfileQueryCallable(dao, query("SELECT * FROM ProfileToPublication pp LEFT JOIN SavedPublication p ON pp.publicationId = p.publicationId WHERE profileId = ? ORDER BY publicationDate DESC LIMIT ?", "person-2", 20), 1).call()
+        val record = ProfileQueryCallable(dao, query("SELECT * FROM ProfileRoom WHERE profileId = ?", Store.id("person-2")), 0).call()
+        val rows = ProfileQueryCallable(dao, query("SELECT * FROM ProfileToPublication pp LEFT JOIN SavedPublication p ON pp.publicationId = p.publicationId WHERE profileId = ? ORDER BY publicationDate DESC LIMIT ?", Store.id("person-2"), 20), 1).call()
         @Suppress("UNCHECKED_CAST")
         val profile = combine(flowOf(record), flowOf(PageMappers.pageOf(rows as List<Node>)), PageDataMapper(8, null) as suspend (Any?, Any?) -> Any?).first() as OtherProfile
         assertEquals("Sam Lee", profile.name)

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Another person's profile: person-2 loaded from the backend stand-in as the page's loader stores it, then its body drawn; its chat button and a publication act. */
+/** Another person's profile: Sam Lee loaded from the backend stand-in as the page's loader stores it, then its body drawn; its chat button and a publication act. */
 @RunWith(RobolectricTestRunner::class)
 class OtherProfileBodyTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -72,7 +72,7 @@ class OtherProfileBodyTest {
 
     @Test
     fun personsProfileShowsAndItsChatButtonAndPublicationsAct() {
-        val profile = loadProfile("person-2")
+        val profile = loadProfile(Store.id("person-2"))
         val page = object : ProfileView {
             override fun showLoading() {}
             override fun hideLoading() {}
@@ -90,7 +90,7 @@ class OtherProfileBodyTest {
         activity.awaitText("Writes the solar outlook.")
         activity.awaitText("Send a message").click()
         activity.awaitText("Wind auction sets record").click()
-        assertEquals(listOf("person-2"), chats)
+        assertEquals(listOf(Store.id("person-2")), chats)
         assertEquals(listOf(Store.id("news-1")), opened)
     }
 }

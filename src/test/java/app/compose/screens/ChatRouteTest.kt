@@ -1,5 +1,6 @@
 package app.compose.screens
 
+import backend.Store
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -64,7 +65,7 @@ class ChatRouteTest {
             val chats = ChatViewModel(ThumbsUpRating { id, scope -> MessagingOptInRepository(controller, TrackableListener { }, noNotifications, AppCoroutineScope(), id, scope) })
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent {
-                chatRoute(InitiateChatId("person-2"), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
+                chatRoute(InitiateChatId(Store.id("person-2")), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
             }
 
             // The chat is started: its message field shows; a message typed there is sent.
@@ -82,7 +83,7 @@ class ChatRouteTest {
 
             // A person who can't be messaged: the server's reason is shown.
             activity.setContent {
-                chatRoute(InitiateChatId("person-3"), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
+                chatRoute(InitiateChatId(Store.id("person-3")), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
             }
             val reason = awaitNode(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "This person can't be messaged" } == true }
             assertEquals("This person can't be messaged", reason.config[SemanticsProperties.Text].single().text)

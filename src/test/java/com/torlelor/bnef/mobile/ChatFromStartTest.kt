@@ -1,5 +1,6 @@
 package com.torlelor.bnef.mobile
 
+import backend.Store
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,7 +37,7 @@ class ChatFromStartTest {
         val activity = signedIn().openChats()
         activity.awaitText("Sam Lee").click()
         activity.awaitText("Welcome to the summit chat")
-        backendStandIn.sendAs("person-2", chatId, "Are you at the keynote?")
+        backendStandIn.sendAs(Store.id("person-2"), chatId, "Are you at the keynote?")
         activity.awaitText("Are you at the keynote?")
     }
 

@@ -1,5 +1,6 @@
 package com.torlelor.bnef.mobile
 
+import backend.Store
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ class ProfileFromStartTest {
     private fun SemanticsNode.type(text: String) = generateSequence(this) { it.parent }.first { SemanticsActions.SetText in it.config }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 
-    private fun me() = backendStandIn.node("person-1")
+    private fun me() = backendStandIn.node(Store.id("person-1"))
 
     /** The node showing [text] in any window (the interests sheet is a window of its own). */
     private fun awaitAnywhere(text: String): SemanticsNode {
