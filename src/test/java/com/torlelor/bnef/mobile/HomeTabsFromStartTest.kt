@@ -1,7 +1,9 @@
 package com.torlelor.bnef.mobile
 
+import live.awaitLoaded
 import live.awaitText
 import live.click
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,5 +20,18 @@ class HomeTabsFromStartTest {
         activity.awaitText("Energy Summit")
         activity.awaitText("Home").click()
         activity.awaitText("Search")
+    }
+
+    /** A device's back in a tab pops the tab's own stack: the item opened from Themes gives way to the sections, the app stays open. */
+    @Test
+    fun backPopsTheTabsStack() {
+        val activity = signedIn()
+        activity.awaitText("Themes").click()
+        activity.awaitText("Analysis").click()
+        activity.awaitText("Solar Market Outlook 4Q").click()
+        awaitLoaded { runCatching { activity.awaitText("Analysis", 0) }.isFailure }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitText("Analysis")
+        assertFalse(activity.isFinishing)
     }
 }

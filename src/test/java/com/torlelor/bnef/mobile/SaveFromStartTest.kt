@@ -3,6 +3,7 @@ package com.torlelor.bnef.mobile
 import app.di.AppComponent
 import app.di.BnefBaseApplication
 import backend.Store
+import backend.savedTitles
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import live.awaitLoaded
 import live.click
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Save from an item's detail: the top bar's save reaches the saved items' repository, as the change to send to the server. */
+/** Save from an item's detail: the top bar's save reaches the saved items' repository, as the change to send to the server; tapped again, it unsaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class SaveFromStartTest {
@@ -28,5 +29,11 @@ class SaveFromStartTest {
 
         home.awaitDescribed("Save for later").click()
         awaitLoaded { saved() == 1 }
+
+        // Tapped again, the detail's item (refreshed from the saved state) unsaves: no save stays pending, none reaches the server.
+        home.awaitDescribed("Save for later").click()
+        awaitLoaded { saved() != 1 }
+        awaitLoaded { "Wind auction sets record" !in backendStandIn.savedTitles("analyst@example.com") }
+        check(saved() != 1)
     }
 }

@@ -1,5 +1,6 @@
 package com.torlelor.bnef.mobile.home
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.home2.HomeAccessChecker
 import app.home2.HomeTab
 import app.media2.DetachedEntryTracker
 import app.media2.EntryIterable
@@ -40,6 +42,9 @@ fun HomeTabs() {
     val canGoBack = remember { mutableStateOf(true) }
     val canGoForward = remember { mutableStateOf(true) }
     val reselected = remember { PredicateGroup() }
+    // A device's back pops the shown tab's own stack (HomeTabContent publishes its navigator) one entry, as the
+    // program's HomeAccessChecker does; at the tab's root it is left to the activity.
+    BackHandler(enabled = currentTab.value?.state?.top?.next != null) { currentTab.value?.let { HomeAccessChecker(it).isDismissible() } }
     Scaffold(bottomBar = {
         NavigationBar {
             HomeTab.entries.forEach { tab ->
