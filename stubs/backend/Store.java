@@ -226,6 +226,9 @@ public final class Store {
             case "isCurrentUser":
                 value = user != null && user.profileId.equals(id);
                 break;
+            case "participationRights":
+                value = "Chat".equals(source.get("__typename")) ? participationRights(source, user) : source.get(name);
+                break;
             default:
                 value = source.get(name);
                 if (value == null && BACK_REFERENCES.containsKey(name)) {
@@ -532,7 +535,7 @@ public final class Store {
         List<Object> events = (List<Object>) chat.get("eventsConnection");
         Map<String, Object> author = Map.of("id", user.profileId, "profile", "@" + user.profileId);
         Map<String, Object> send = (Map<String, Object>) action.get("sendPlainTextMessage");
-        Map<String, Object> availability = (Map<String, Object>) ((Map<?, ?>) chat.get("participationRights")).get("sendingAvailability");
+        Map<String, Object> availability = (Map<String, Object>) participationRights(chat, user).get("sendingAvailability");
         if (send != null && !"ChatFunctionalityAvailable".equals(availability.get("__typename"))) {
             result.put("sendPlainTextMessage", availability);
         } else if (send != null) {
@@ -568,6 +571,21 @@ public final class Store {
             result.put("block", true);
         }
         return result;
+    }
+
+    /**
+     * What the user may do in the chat: a profile that has messaging off or the chat terms unaccepted is
+     * held there first (an author's profile holds neither choice), then the chat's own rights apply.
+     */
+    Map<String, Object> participationRights(Map<String, Object> chat, User user) {
+        Map<String, Object> mine = user == null ? null : nodes.get(user.profileId);
+        if (mine != null && Boolean.FALSE.equals(mine.get("optInToSendingAndReceivingMessagesFromOtherUsers"))) {
+            return Map.of("sendingAvailability", Map.of("__typename", "ChatOptInRequired", "message", "Turn on messaging to send messages"));
+        }
+        if (mine != null && Boolean.FALSE.equals(mine.get("hasAcceptedChatUserAgreement"))) {
+            return Map.of("sendingAvailability", Map.of("__typename", "ChatTermsAndConditionsAcceptanceRequired", "messageHtml", "<p>Accept the chat terms to send messages</p>"));
+        }
+        return (Map<String, Object>) chat.get("participationRights");
     }
 
     Map<String, Object> chatEvent(String typename, Map<String, Object> chat, Map<String, Object> author, Object idempotencyId) {

@@ -4,6 +4,8 @@ import app.chat.CanSend as CanSendState
 import app.chat.MessageStatus
 import app.chat.OptInRequired
 import app.chat.PageInfo as PagingInfo
+import app.chat.Reaction as ReactionSummary
+import app.chat.TitledDescription as ReactionType
 import app.chat.RecipientBlocked
 import app.chat.RecipientUnavailable
 import app.chat.ReplyingTo
@@ -94,7 +96,7 @@ class ChatStateLambda(private val captured: Any?) : suspend (Any?, Any?) -> Any?
             val byType = LinkedHashMap<ReactionType?, MutableList<ChatEventWithPreviews>>()
             for (reaction in accumulator.reactions.values) {
                 val code = reaction.event.content
-                val type = if (code != null) ReactionType.all.firstOrNull { it.code == code } else null
+                val type = if (code != null) ReactionType.entries.firstOrNull { it.value == code } else null
                 byType.getOrPut(type) { ArrayList() }.add(reaction)
             }
             val summaries = ArrayList<ReactionSummary>()
@@ -288,16 +290,3 @@ private class ReactionMap : LinkedHashMap<String?, ChatEventWithPreviews>() {
     fun compute(key: String?, update: ComputeAdapter): ChatEventWithPreviews? =
         super.compute(key, update as java.util.function.BiFunction<in String?, in ChatEventWithPreviews?, out ChatEventWithPreviews?>)
 }
-
-/**
- * A reaction kind by its code. The kinds the chat offers (the first commit's reaction enum,
- * app.chat.TitledDescription, used by app.chat.Reaction and FilterEntries) stand nowhere in the
- * tree, so no code is known yet and reactions are left out of the summaries.
- */
-private class ReactionType(val code: String) {
-    companion object {
-        val all: List<ReactionType> = emptyList()
-    }
-}
-
-private class ReactionSummary(val type: ReactionType, val count: Int, val ownReactionId: String?)

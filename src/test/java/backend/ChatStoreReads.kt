@@ -12,3 +12,11 @@ fun BackendStandIn.sendAs(profileId: String, chatId: String, text: String) {
     val author = Store.User().also { it.profileId = profileId }
     store.chatAction(store.nodes[chatId], mapOf("sendPlainTextMessage" to mapOf("message" to text, "idempotencyId" to UUID.randomUUID().toString())), author)
 }
+
+/** Test helper: the emojis of the reactions the stand-in holds for chat [chatId], oldest first. */
+@Suppress("UNCHECKED_CAST")
+fun BackendStandIn.reactionsOf(chatId: String): List<String?> =
+    (store.nodes[chatId]!!["eventsConnection"] as List<Map<String, Any?>>).filter { it["__typename"] == "ChatEventEmojiReaction" }.map { it["emoji"] as String? }
+
+/** Test helper: the stored profile of the user who signs in as [email]: its flags are the user's own choices (messaging opt-in, chat terms). */
+fun BackendStandIn.profileOf(email: String): MutableMap<String, Any?> = store.nodes[store.users[email.lowercase()]!!.profileId]!!

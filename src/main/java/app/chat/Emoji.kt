@@ -1,4 +1,7 @@
 package app.chat
 
-/** A reaction emoji: value is what the server stores, symbol what the screen shows. */
-class Emoji(@JvmField val value: String, @JvmField val symbol: String = value)
+/** A reaction emoji: value is what the server stores, symbol what the screen shows; the chat's are [TitledDescription]. */
+interface Emoji {
+    val value: String
+    val symbol: String
+}

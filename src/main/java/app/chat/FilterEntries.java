@@ -1,11 +1,11 @@
 package app.chat;
 
-import composeutil.ComposeUtils;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public abstract class FilterEntries {
     /**
      * Built once from TitledDescription.values(), in declaration order.
      */
-    public static final EnumEntries entries = ComposeUtils.enumEntries(TitledDescription.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(TitledDescription.values());
 }

@@ -16,7 +16,8 @@ import app.graphql2.Edge
 
 /**
  * The chat as stored: the other participant (the first one that is not the current user) gives
- * the profile, and the sending availability is kept as its type name with its message.
+ * the profile, and the sending availability is kept as the code the chat screen reads (see
+ * [SENDING_CODES]) with its message.
  */
 fun ChatFields.toChatWithProfile(paging: Paging?): ChatWithProfile {
     val other = participantsConnection.nodes.orEmpty()
@@ -28,7 +29,7 @@ fun ChatFields.toChatWithProfile(paging: Paging?): ChatWithProfile {
     val sending = participationRights?.sendingAvailability
     val availability = sending?.let {
         Availability(
-            it.__typename,
+            SENDING_CODES[it.__typename] ?: it.__typename,
             it.functionalityUnavailable?.message ?: it.optInRequired?.message ?: it.recipientUnavailable?.message
                 ?: it.functionalityAvailable?.message ?: it.recipientBlocked?.message ?: it.termsAcceptanceRequired?.messageHtml,
         )
@@ -46,6 +47,16 @@ fun ChatFields.toChatWithProfile(paging: Paging?): ChatWithProfile {
     )
     return ChatWithProfile(room, profile, paging)
 }
+
+/** The server's sending availabilities by the codes the open chat reads them under (flows/ChatStateLambda). */
+private val SENDING_CODES = mapOf(
+    "ChatFunctionalityAvailable" to "CanSend",
+    "ChatFunctionalityUnavailable" to "FunctionalityUnavailable",
+    "ChatOptInRequired" to "OptInRequired",
+    "ChatRecipientBlocked" to "RecipientBlocked",
+    "ChatTermsAndConditionsAcceptanceRequired" to "UserAgreementNotAccepted",
+    "ChatRecipientUnavailable" to "RecipientUnavailable",
+)
 
 /**
  * The events of a page as stored: a message sent from this device keeps its idempotency id as its

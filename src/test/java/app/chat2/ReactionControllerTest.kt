@@ -4,7 +4,7 @@ import androidx.room.Room
 import analytics.EventTrackable
 import analytics.Trackable
 import analytics.TrackableListener
-import app.chat.Emoji
+import app.chat.TitledDescription
 import app.chat.MessageSendTracker
 import app.chat.MessagingOptInRepository
 import app.download2.AppCoroutineScope
@@ -53,7 +53,7 @@ class ReactionControllerTest {
             val message = ChatEventRoom("local-1", "Q2hhdA=", "Welcome to the summit chat", null, "event-1", 0L, false, null, ChatEventType.TextMessage, null, null)
             events.upsertAll(listOf(ChatEventWithAuthorAndReply(message, null, null)), false)
 
-            controller.sendReaction(Emoji("👍"), "Q2hhdA=", "local-1")
+            controller.sendReaction(TitledDescription.ThumbsUp, "Q2hhdA=", "local-1")
 
             // The local reaction, stored under its request id, now carries the id the server gave it.
             val id = db.query("SELECT chatEventId FROM ChatEventRoom WHERE referencedEventId = 'event-1'", null).use { it.moveToFirst(); it.getString(0) }
@@ -64,7 +64,7 @@ class ReactionControllerTest {
 
             // A chat the server doesn't know: the send fails, the chat is synced and the local reaction removed.
             events.upsertAll(listOf(ChatEventWithAuthorAndReply(ChatEventRoom("local-2", "chat-x", "hi", null, "event-x", 0L, false, null, ChatEventType.TextMessage, null, null), null, null)), false)
-            val failure = runCatching { controller.sendReaction(Emoji("👍"), "chat-x", "local-2") }.exceptionOrNull()
+            val failure = runCatching { controller.sendReaction(TitledDescription.ThumbsUp, "chat-x", "local-2") }.exceptionOrNull()
             assertTrue(failure is IllegalStateException)
             assertEquals(listOf<NodeId>(NodeId.Content("chat-x")), refreshed)
             db.query("SELECT COUNT(*) FROM ChatEventRoom WHERE chatId = 'chat-x'", null).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }

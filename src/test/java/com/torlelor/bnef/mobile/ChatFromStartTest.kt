@@ -6,12 +6,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.messagesOf
+import backend.profileOf
+import backend.reactionsOf
 import backend.sendAs
 import com.torlelor.bnef.mobile.home.MainActivity
 import live.awaitAnywhere
 import live.awaitLoaded
 import live.awaitText
 import live.click
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +68,53 @@ class ChatFromStartTest {
         home.awaitDescribed("Share").click()
         awaitAnywhere("Sam Lee").click()
         awaitLoaded { backendStandIn.messagesOf(chatId).any { it?.startsWith("http") == true } }
+    }
+
+    /** An item found by search, attached in the chat: the message carries its link, as the stand-in stores it, and shows. */
+    @Test
+    fun attachAnItemFoundBySearch() {
+        val activity = signedIn().openChats()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Welcome to the summit chat")
+        activity.awaitText("Attach").click()
+        generateSequence(activity.awaitText("Search")) { it.parent }.first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("outlook"))
+        activity.awaitLaidOut("Solar Market Outlook 4Q").click()
+        activity.awaitText("Attached: Solar Market Outlook 4Q")
+        activity.field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Have a look"))
+        activity.awaitText("Send").click()
+        awaitLoaded { backendStandIn.messagesOf(chatId).any { it?.startsWith("Have a look\nhttp") == true } }
+        activity.awaitText(backendStandIn.messagesOf(chatId).last()!!)
+    }
+
+    /** A reaction to a message: the stand-in stores it and the message shows its count. */
+    @Test
+    fun reactToAMessage() {
+        val activity = signedIn().openChats()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Welcome to the summit chat").click()
+        activity.awaitText("👍").click()
+        activity.awaitText("👍 1")
+        awaitLoaded { "👍" in backendStandIn.reactionsOf(chatId) }
+    }
+
+    /** While the user has messaging off and the chat terms unaccepted, the chat shows each gate in turn instead of the field; lifted, sending opens. */
+    @Test
+    fun sendingWaitsOnTheOptInAndTheChatTerms() {
+        val profile = backendStandIn.profileOf("analyst@example.com")
+        profile["optInToSendingAndReceivingMessagesFromOtherUsers"] = false
+        profile["hasAcceptedChatUserAgreement"] = false
+        val activity = signedIn().openChats()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Turn on messaging to send messages")
+        assertTrue(runCatching { activity.awaitText("Send", 0) }.isFailure)
+        activity.awaitText("Turn on messaging").click()
+        activity.awaitText("Accept the chat terms to send messages")
+        assertEquals(true, profile["optInToSendingAndReceivingMessagesFromOtherUsers"])
+        assertTrue(runCatching { activity.awaitText("Send", 0) }.isFailure)
+        activity.awaitText("Accept").click()
+        activity.awaitText("Send")
+        assertEquals(true, profile["hasAcceptedChatUserAgreement"])
     }
 
     private fun MainActivity.openChats() = apply {

@@ -30,7 +30,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
+import androidx.compose.foundation.clickable
+import app.chat.CanSend
 import app.chat.ChatDeleter
+import app.chat.Labeled
+import app.chat.OptInRequired
+import app.chat.Reaction
+import app.chat.ScreenRoute
+import app.chat.TextMessage
+import app.chat.TitledDescription
+import app.chat.UserAgreementNotAccepted
+import app.chat2.DependencyHolder
+import app.chat2.ReactionController
+import com.torlelor.bnef.mobile.model.NodeId
+import kotlinx.coroutines.flow.collect
+import profile.MyProfileRepo
 import app.chat.ChatMessage
 import app.chat.ChatRepository
 import app.chat.ChatState2
@@ -81,7 +95,7 @@ fun ChatLayout(
                     chatViewModel.getOrCreate(current.chatId) as MessagingOptInRepository
                 }
                 sessionState.value = feature
-                ChatContent(feature, snackbarHostState, body)
+                ChatContent(feature, (session.source as DependencyHolder).errors, snackbarHostState, body)
             }
             is Failed -> Text(stringResource(R.string.unknown_error_text), body.padding(16.dp))
             is Denied -> Column(body.padding(16.dp)) {
@@ -112,28 +126,119 @@ private fun ChatTopBar(feature: MessagingOptInRepository?, goBack: () -> Unit) {
     }
 }
 
-/** The messages of one chat, oldest first, and the field that sends a new one. */
+/**
+ * The messages of one chat, oldest first, each with its reactions, and below them what the chat's
+ * sending availability allows: the field that sends a new message (with an item attached, picked
+ * by [SelectAttachment]), or the gate that stands before it (AttachmentSearchKt, ChatMessageComposables
+ * and ComposeUtils.SendingUnavailableMessage draw these in the decompiled body, still out).
+ */
 @Composable
-private fun ChatContent(feature: MessagingOptInRepository, snackbarHostState: SnackbarHostState, modifier: Modifier) {
+private fun ChatContent(feature: MessagingOptInRepository, profile: MyProfileRepo, snackbarHostState: SnackbarHostState, modifier: Modifier) {
     val state: ChatState2 by feature.state.collectAsState()
     val scope = rememberCoroutineScope()
     // What is typed, kept as the chat's draft (ChatDraft): shown again when the chat is opened again.
     val draft = remember(feature) { mutableStateOf<String?>(null) }
     val text = draft.value ?: state.chat?.draft.orEmpty()
+    // The item to send with the next message (its link and title), and whether one is being picked.
+    val attachment = remember(feature) { mutableStateOf<Pair<NodeId.Url, String>?>(null) }
+    val picking = remember(feature) { mutableStateOf(false) }
+    val failed: (Throwable) -> Unit = { scope.launch { snackbarHostState.showSnackbar(it.message ?: "") } }
+    if (picking.value) {
+        SelectAttachment({ url, title -> attachment.value = url to title; picking.value = false }, { picking.value = false }, modifier)
+        return
+    }
     Column(modifier) {
         val messages = state.chat?.messages.orEmpty().filterIsInstance<ChatMessage>().sortedBy { it.createdAt }
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(messages, key = { it.id }) { message -> Text(message.text) }
+            items(messages, key = { it.id }) { message -> MessageRow(feature, message, failed) }
         }
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextField(text, { draft.value = it; scope.launch { ChatDeleter(feature, it)() } }, Modifier.weight(1f))
-            TextButton({
-                draft.value = ""
-                scope.launch {
-                    runCatching { MessageSendTracker(feature, MessagePayload(text, emptyList<Any>(), null), UUID.randomUUID().toString())() }
-                        .onFailure { snackbarHostState.showSnackbar(it.message ?: "") }
+        when (val sending = state.chat?.sendingAvailability) {
+            null -> {}
+            is CanSend -> {
+                attachment.value?.let { Text(stringResource(R.string.chat_attached, it.second), Modifier.padding(horizontal = 16.dp)) }
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    TextField(text, { draft.value = it; scope.launch { ChatDeleter(feature, it)() } }, Modifier.weight(1f))
+                    TextButton({ picking.value = true }) { Text(stringResource(R.string.chat_attach)) }
+                    TextButton({
+                        val attached = listOfNotNull(attachment.value?.first)
+                        draft.value = ""
+                        attachment.value = null
+                        scope.launch {
+                            runCatching { MessageSendTracker(feature, MessagePayload(text, attached, null), UUID.randomUUID().toString())() }
+                                .onFailure(failed)
+                        }
+                    }, enabled = text.isNotBlank() || attachment.value != null) { Text(stringResource(R.string.chat_send)) }
                 }
-            }, enabled = text.isNotBlank()) { Text(stringResource(R.string.chat_send)) }
+            }
+            else -> SendingGate(feature, sending, profile, failed)
+        }
+    }
+}
+
+/**
+ * One message with its reactions; a tap on it offers the reactions, and a tap on one adds it, or
+ * takes back the user's own (ChatContentLambda kind 0).
+ */
+@Composable
+private fun MessageRow(feature: MessagingOptInRepository, message: ChatMessage, failed: (Throwable) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val offering = remember(message.id) { mutableStateOf(false) }
+    val reactions = (message as? TextMessage)?.reactions.orEmpty().filterIsInstance<Reaction>()
+    Column {
+        Text(message.text, Modifier.fillMaxWidth().clickable { offering.value = !offering.value })
+        if (reactions.isNotEmpty()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                reactions.forEach { Text("${it.emoji.symbol} ${it.count}") }
+            }
+        }
+        if (offering.value) {
+            Row {
+                TitledDescription.entries.forEach { emoji ->
+                    TextButton({
+                        offering.value = false
+                        val own = reactions.firstOrNull { it.emoji == emoji }?.currentUserReactionId
+                        val controller = feature.dao as ReactionController
+                        scope.launch {
+                            runCatching {
+                                val chatId = feature.fetchOptInValue()
+                                if (own != null) controller.sendEventToChatRoom(chatId, own) else controller.sendReaction(emoji, chatId, message.id)
+                            }.onFailure(failed)
+                        }
+                    }) { Text(emoji.symbol) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * What stands before sending when the server doesn't let the user send: its message, and where the
+ * user can lift it, the step that does (turn messaging on, accept the chat terms), after which the
+ * chat is read again.
+ */
+@Composable
+private fun SendingGate(feature: MessagingOptInRepository, sending: ScreenRoute, profile: MyProfileRepo, failed: (Throwable) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val lift: (suspend () -> Unit) -> Unit = { step ->
+        scope.launch {
+            runCatching {
+                step()
+                (feature.dao as ReactionController).getNodeFlow(NodeId.Content(feature.fetchOptInValue())).collect()
+            }.onFailure(failed)
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        when (sending) {
+            is OptInRequired -> {
+                Text(sending.message)
+                TextButton({ lift { profile.updateMessagingOptIn(true) } }) { Text(stringResource(R.string.chat_opt_in)) }
+            }
+            is UserAgreementNotAccepted -> {
+                Text(HtmlCompat.fromHtml(sending.messageHtml, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim())
+                TextButton({ lift { profile.acceptChatUserAgreement(true) } }) { Text(stringResource(R.string.terms_accept)) }
+            }
+            is Labeled -> Text(sending.label() ?: stringResource(R.string.currently_not_available))
+            else -> Text(stringResource(R.string.currently_not_available))
         }
     }
 }
