@@ -9,7 +9,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.room.Room
+import agenda.AgendaItemWriter
 import analytics.TrackableListener
+import app.content.cache.CacheAccessor
+import app.content.cache.DatabaseHolder
+import app.node.NodeRepositoryImpl
+import app.series.DaoDelegate
 import app.chat.ChatEvent
 import app.chat.ChatRepository
 import app.chat.MessagingOptInRepository
@@ -20,7 +25,6 @@ import app.chat2.DependencyHolder
 import app.chat2.NetworkClient
 import app.chat2.ReactionController
 import app.chat2.noNotifications
-import app.chat2.nodeRepo
 import app.download2.AppCoroutineScope
 import app.media.player.MediaPlayerController
 import app.media.player.PlayerFactory
@@ -38,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import profile.MyProfileRepo
 
-/** The live screen: the stream under the event's title, and the event's chat (an existing chat, by its id) below it, ready to send. */
+/** The live screen: the stream under the event's title, and the event's chat (an existing chat, by its id) below it, ready to send once loaded. */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
     @Test
@@ -50,7 +54,9 @@ class LiveScreenTest {
         try {
             val client = runBlocking { signedInClient(backend) }
             val source = DependencyHolder(client, ChatEventRepository(db), MyProfileRepo(), db.chatDao())
-            val controller = ReactionController(ChatEventRepository(db), nodeRepo(mutableListOf()), MyProfileRepo(), NetworkClient(context), client)
+            // AppComponent.createNodeRepository's wiring: the chat's own row (with what the user may send) comes from the server.
+            val nodes = NodeRepositoryImpl(db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0), DatabaseHolder().also { it.database = db; it.dao = db.messageDao() }, CacheAccessor(db), AgendaItemWriter(db, 1), ChatEventRepository(db))
+            val controller = ReactionController(ChatEventRepository(db), nodes, MyProfileRepo(), NetworkClient(context), client)
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             // The screen's view models as the DI makes them, put in the activity's store where viewModel() finds them.
             val models = ViewModelProvider(activity, object : ViewModelProvider.Factory {
@@ -68,7 +74,7 @@ class LiveScreenTest {
                 liveScreen(Uri.parse(backend.baseUrl + "/media/live.m3u8"), {}, { _, _ -> }, {}, {}, {}, {}, title = "Summit keynote", chatId = "Q2hhdA=")
             }
 
-            // The title above the stream, and below it the existing chat: its send button shows at once.
+            // The title above the stream, and below it the existing chat: its send button shows once the chat says the user may send.
             activity.awaitText("Summit keynote")
             assertNotNull(activity.awaitText("Send"))
         } finally {
