@@ -35,7 +35,7 @@ class EventViewModelTest {
         val rows = db.query("SELECT profileId, isSpeaker FROM SummitToAttendee WHERE summitId = ? ORDER BY profileId", arrayOf<Any?>("U3VtbWl0RXZlbnQ=")).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) to (c.getInt(1) == 1) else null }.toList()
         }
-        assertEquals(listOf(Store.id("person-2") to true, Store.id("person-3") to false), rows)
+        assertEquals(listOf(Store.id("person-2") to true, Store.id("person-3") to false, Store.id("person-4") to false), rows)
         scope.cancel()
         db.close()
     }
