@@ -28,7 +28,7 @@ class PeopleFromStartTest {
         awaitText("Attendees").click()
     }
 
-    /** An attendee opens their profile: their name and their publications. */
+    /** An attendee opens their profile: their name and their publications; a publication opens from there. */
     @Test
     fun anotherPersonsProfile() {
         val home = attendees()
@@ -36,7 +36,8 @@ class PeopleFromStartTest {
         home.awaitText("Head of Solar, Research")
         home.awaitText("Writes the solar outlook.").scrollDown()
         home.awaitText("Publications")
-        home.awaitText("Solar Market Outlook 4Q")
+        home.awaitText("Solar Market Outlook 4Q").click()
+        home.awaitText("Solar additions grow again next year.")
     }
 
     /** A chat started from an attendee's profile opens, and the stand-in stores it. */
