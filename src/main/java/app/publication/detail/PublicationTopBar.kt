@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -47,7 +48,8 @@ fun PublicationTopBar(
                 }
             }
             if (item is SavableItem) {
-                IconButton(onClick = { saveActions.setSaved(item, !item.isSaved) }) {
+                // A toggle: its checked state (the item's saved flag, as the detail's item shows it) is what a tap flips.
+                IconToggleButton(checked = item.isSaved, onCheckedChange = { saveActions.setSaved(item, it) }) {
                     Icon(if (item.isSaved) Icons.Filled.Done else Icons.Filled.Add, stringResource(R.string.save_for_later))
                 }
             }

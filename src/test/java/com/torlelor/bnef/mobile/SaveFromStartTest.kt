@@ -4,6 +4,9 @@ import app.di.AppComponent
 import app.di.BnefBaseApplication
 import backend.Store
 import backend.savedTitles
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import live.awaitLoaded
 import live.click
@@ -30,10 +33,12 @@ class SaveFromStartTest {
         home.awaitDescribed("Save for later").click()
         awaitLoaded { saved() == 1 }
 
-        // Tapped again, the detail's item (refreshed from the saved state) unsaves: no save stays pending, none reaches the server.
+        // Tapped again once the detail's item shows it saved (the toggle on), it unsaves: no save stays pending, none reaches the server.
+        fun toggle() = generateSequence(home.awaitDescribed("Save for later")) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+        awaitLoaded { toggle() == ToggleableState.On }
         home.awaitDescribed("Save for later").click()
         awaitLoaded { saved() != 1 }
-        awaitLoaded { "Wind auction sets record" !in backendStandIn.savedTitles("analyst@example.com") }
+        awaitLoaded { "Wind auction sets record" !in backendStandIn.savedTitles("analyst@example.com") && toggle() == ToggleableState.Off }
         check(saved() != 1)
     }
 }
