@@ -20,19 +20,28 @@ import testing.resetComposeDispatchers
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class DeepLinkFromStartTest {
-    @Test
-    fun aNodeLinkOpensTheItemAfterSignIn() {
-        val link = NodeId.Typed.Insight(NodeId.Content(Store.id("insight-1"))).uri
+    /** The program started by [link] as a device delivers it (the manifest names the activity), signed in: [shown] or the login shows first. */
+    private fun open(link: String, shown: String): MainActivity {
         val intent = BnefIntents.intentFromUrl(link)
-        // The manifest gives the link to the program's launcher activity.
         val own = BnefIntents.findOwnActivity(RuntimeEnvironment.getApplication(), intent)!!
         assertEquals(MainActivity::class.java.name, own.className)
         resetComposeDispatchers()
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent.setComponent(own)).setup().get()
-        // Signed out, the login shows first; the link opens once signed in.
-        awaitLoaded { listOf("Email", "Solar Market Outlook 4Q").any { runCatching { activity.awaitText(it, 0) }.isSuccess } }
+        awaitLoaded { listOf("Email", shown).any { runCatching { activity.awaitText(it, 0) }.isSuccess } }
         if (runCatching { activity.awaitText("Email", 0) }.isSuccess) activity.signIn()
+        return activity
+    }
+
+    @Test
+    fun aNodeLinkOpensTheItemAfterSignIn() {
+        val activity = open(NodeId.Typed.Insight(NodeId.Content(Store.id("insight-1"))).uri, "Solar Market Outlook 4Q")
         activity.awaitLaidOut("Solar additions grow again next year.")
         activity.awaitLaidOut("Solar Market Outlook 4Q")
+    }
+
+    /** A link whose id names no known type opens nothing: the home shows. */
+    @Test
+    fun aLinkOfAnUnknownTypeLeavesTheHome() {
+        open("bnef://node/insight/not-a-typed-id", "My profile").awaitText("My profile")
     }
 }
