@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.feed2.WidgetWithNode
+import app.chat.NodePreview
 import app.home.ResultsContent
 import app.node3.PageState
 import com.torlelor.bnef.mobile.R
@@ -30,8 +31,8 @@ import com.torlelor.bnef.mobile.model.Page
 /**
  * The attachment picker of an open chat (the decompiled AttachmentSearchKt.SelectAttachmentScreen,
  * R8 Compose throughout, still out): a search field with Cancel ([close]) above the search's
- * results, through the attachment view model's search; an item picked gives [select] its link and
- * title.
+ * results, through the attachment view model's search, or before a query the items viewed lately;
+ * an item picked gives [select] its link and title.
  */
 @Composable
 fun SelectAttachment(select: (NodeId.Url, String) -> Unit, close: () -> Unit, modifier: Modifier = Modifier, model: AttachmentSearchViewModel = viewModel()) {
@@ -43,13 +44,20 @@ fun SelectAttachment(select: (NodeId.Url, String) -> Unit, close: () -> Unit, mo
             TextButton(close) { Text(stringResource(R.string.search_cancel)) }
         }
         val content = search.results.collectAsState().value.content
-        if (query.isNotBlank() && content is ResultsContent) {
+        val items = if (query.isBlank()) {
+            // Before a query: the items viewed lately that have a link.
+            val recent = (model.recentlyViewedModel.state.collectAsState().value as PageState).data as Page<*>?
+            recent?.items.orEmpty().filterIsInstance<NodePreview>().map { it.title to it.webUrl }
+        } else if (content is ResultsContent) {
             val page = (content.feature.state.collectAsState().value as PageState).data as Page<*>?
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(page?.items.orEmpty().filterIsInstance<WidgetWithNode>().mapNotNull { it.publication?.condensed }) { item ->
-                    Text(item.title ?: "", Modifier.fillMaxWidth().clickable(enabled = item.webUrl != null) { select(NodeId.Url(item.webUrl!!), item.title ?: "") }.padding(16.dp))
-                    HorizontalDivider()
-                }
+            page?.items.orEmpty().filterIsInstance<WidgetWithNode>().mapNotNull { it.publication?.condensed }.map { it.title to it.webUrl }
+        } else {
+            emptyList()
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(items) { (title, webUrl) ->
+                Text(title ?: "", Modifier.fillMaxWidth().clickable(enabled = webUrl != null) { select(NodeId.Url(webUrl!!), title ?: "") }.padding(16.dp))
+                HorizontalDivider()
             }
         }
     }
