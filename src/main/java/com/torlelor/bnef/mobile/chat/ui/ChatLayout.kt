@@ -152,9 +152,9 @@ private fun ChatContent(feature: MessagingOptInRepository, profile: MyProfileRep
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(messages, key = { it.id }) { message -> MessageRow(feature, message, failed) }
         }
+        // Until the chat is read, nothing holds the field; then only CanSend shows it.
         when (val sending = state.chat?.sendingAvailability) {
-            null -> {}
-            is CanSend -> {
+            null, is CanSend -> {
                 attachment.value?.let { Text(stringResource(R.string.chat_attached, it.second), Modifier.padding(horizontal = 16.dp)) }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     TextField(text, { draft.value = it; scope.launch { ChatDeleter(feature, it)() } }, Modifier.weight(1f))
