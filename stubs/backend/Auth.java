@@ -22,8 +22,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class Auth {
-    /** Seconds a bearer token lives; the app refreshes it when it is about to expire. */
-    static final long TOKEN_SECONDS = Long.getLong("backend.tokenSeconds", 3600);
+    /** Seconds a bearer token lives; the app refreshes it when it is about to expire. A test may shorten it, as time passing would. */
+    volatile long tokenSeconds = Long.getLong("backend.tokenSeconds", 3600);
 
     private final Store store;
     private final String issuer;
@@ -60,6 +60,9 @@ public final class Auth {
         if (issued == null || !issued[1].equals(redirectUri)) {
             return failure("The sign-in code is unknown, used or for another address");
         }
+        if ("REQUIRED".equals(((Store.User) issued[0]).audienceUpgrade)) {
+            return upgradeRequired();
+        }
         return success((Store.User) issued[0], audience);
     }
 
@@ -69,11 +72,28 @@ public final class Auth {
         if (user == null || revoked.contains(refreshToken)) {
             return failure("The refresh token is unknown or revoked");
         }
+        if ("REQUIRED".equals(user.audienceUpgrade)) {
+            return upgradeRequired();
+        }
         return success(user, audience);
     }
 
     synchronized boolean revoke(String refreshToken) {
         return refreshTokens.containsKey(refreshToken) && revoked.add(refreshToken);
+    }
+
+    /** Ends every session of a user on the server's side: their refresh tokens are revoked. */
+    synchronized void revokeAll(Store.User user) {
+        refreshTokens.forEach((token, owner) -> {
+            if (owner == user) {
+                revoked.add(token);
+            }
+        });
+    }
+
+    /** Whether the refresh token was revoked (by the app's RevokeMutation or the server). */
+    synchronized boolean isRevoked(String refreshToken) {
+        return revoked.contains(refreshToken);
     }
 
     /** The user of an "Authorization: Bearer <jwt>" header, or null when it's missing, forged, expired or revoked. */
@@ -115,7 +135,7 @@ public final class Auth {
         claims.put("iss", issuer);
         claims.put("sub", user.profileId);
         claims.put("aud", audience);
-        claims.put("exp", now.getEpochSecond() + TOKEN_SECONDS);
+        claims.put("exp", now.getEpochSecond() + tokenSeconds);
         claims.put("nbf", now.getEpochSecond());
         claims.put("iat", now.getEpochSecond());
         claims.put("jti", UUID.randomUUID().toString());
@@ -126,12 +146,17 @@ public final class Auth {
         result.put("__typename", "AuthenticationSuccess");
         result.put("bearerToken", unsigned + "." + sign(unsigned));
         result.put("refreshToken", refreshToken);
-        result.put("audienceUpgradeAvailability", null);
+        result.put("audienceUpgradeAvailability", "RECOMMENDED".equals(user.audienceUpgrade) ? "RECOMMENDED" : null);
         return result;
     }
 
     private static Map<String, Object> failure(String message) {
         return Map.of("__typename", "AuthenticationFailure", "message", message, "requireAudienceUpgrade", false);
+    }
+
+    /** A user whose audience must upgrade is refused, with the flag the app shows the upgrade prompt for. */
+    private static Map<String, Object> upgradeRequired() {
+        return Map.of("__typename", "AuthenticationFailure", "message", "Please upgrade to continue", "requireAudienceUpgrade", true);
     }
 
     private static String base64(String text) {

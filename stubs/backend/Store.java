@@ -66,6 +66,8 @@ public final class Store {
         Integer trialDays;
         int downloadAllowance;
         List<String> roles = new ArrayList<>();
+        /** The audience upgrade the sign-in service answers for this user: null, "RECOMMENDED" or "REQUIRED". */
+        String audienceUpgrade;
         Map<String, String> saved = new LinkedHashMap<>();
         Set<String> series = new LinkedHashSet<>();
         Set<String> events = new LinkedHashSet<>();

@@ -3,6 +3,7 @@ package app.window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import app.launcher.LauncherPromptsKt;
 import com.torlelor.bnef.mobile.home.HomeTabsKt;
 import com.torlelor.bnef.mobile.login.ui.LoginScreenKt;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The program's root content (kind 4, the only kind the app creates), over LoggedInViewModel's
  * uiState: the login screen while no token is stored, the home screen once one is. While the state
- * is still null nothing is drawn, and the splash screen stays up.
+ * is still null nothing is drawn, and the splash screen stays up. The launcher's prompts show over both.
  */
 public final class StateLambda extends Lambda implements Function2 {
     public final MutableState state;
@@ -39,6 +40,8 @@ public final class StateLambda extends Lambda implements Function2 {
         } else if (Boolean.FALSE.equals(loggedIn)) {
             LoginScreenKt.LoginScreen(null, null, composer, 0, 3);
         }
+        // The launcher's upgrade prompt and sign-out message, over either screen.
+        LauncherPromptsKt.LauncherPrompts(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }
