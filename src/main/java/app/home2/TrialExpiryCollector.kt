@@ -1,6 +1,7 @@
 package app.home2
 
-import app.session.SwitchLambda2
+import app.storage.UserPrefsStore
+import com.torlelor.bnef.mobile.storage.Preferences
 import com.torlelor.bnef.mobile.home.TrialExpiryViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +10,5 @@ fun TrialExpiryCollector(
     viewModel: TrialExpiryViewModel,
     value: ExpiringValue,
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.prefsStore.update(SwitchLambda2(4, value))
+    (viewModel.prefsStore as UserPrefsStore).update { (it as Preferences).copy(trialExpiryNotifiedDays = it.trialExpiryNotifiedDays + (value.expiry.toEpochMilli() to value.version)) }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.torlelor.bnef.mobile.push.NotificationPermissionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import permission.needsNotificationPermission
+import utils.needsNotificationPermission
 import prompts.shouldShowNotificationRationale
 
 public class NotificationPermissionCheckCoroutine(
@@ -18,8 +18,8 @@ public class NotificationPermissionCheckCoroutine(
     public suspend fun invoke(scope: CoroutineScope): Unit {
         // Waits for the first permission state before checking; the emitted value itself is not
         // used.
-        viewModel.permissionState.first()
-        if (needsNotificationPermission(activity)) {
+        viewModel.permissionRequestFlow.first()
+        if (activity.needsNotificationPermission()) {
             // Shows the in-app rationale instead of the system prompt; the launcher is used only
             // when no rationale is due.
             if (shouldShowNotificationRationale(activity)) {

@@ -2,15 +2,15 @@ package app.notifications;
 
 import com.torlelor.bnef.mobile.push.NotificationPermissionViewModel;
 
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 
 import permissionscreen.NotificationPermissionScreenKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes NotificationPermissionRequestsScreen with the model and flags
@@ -31,15 +31,15 @@ public final class PermissionRequestLambda extends Lambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg, Object changedArg) {
-        Composer2 composer = (Composer2) arg;
+        Composer composer = (Composer) arg;
         ((Number) changedArg).intValue();
         switch (this.desc) {
             case 0:
                 // $$changed | 1 sets the low bit before updateChangedFlags on every restart.
-                NotificationPermissionScreenKt.NotificationPermissionRequestsScreen(this.$model, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                NotificationPermissionScreenKt.NotificationPermissionRequestsScreen(this.$model, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
-                NotificationPermissionScreenKt.NotificationPermissionRequestsScreen(this.$model, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                NotificationPermissionScreenKt.NotificationPermissionRequestsScreen(this.$model, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

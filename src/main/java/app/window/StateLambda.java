@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.home2.TrialExpiryReminderKt;
+import permissionscreen.NotificationPermissionScreenKt;
+
 /**
  * The program's root content (kind 4, the only kind the app creates), over LoggedInViewModel's
  * uiState: the login screen while no token is stored, the home screen once one is. While the state
@@ -36,6 +39,10 @@ public final class StateLambda extends Lambda implements Function2 {
         if (Boolean.TRUE.equals(loggedIn)) {
             // The home's tabs, each with the home screen on a navigator of its own.
             HomeTabsKt.HomeTabs(composer, 0);
+            // Over the home: the notification permission's prompt, once its view model asks for it.
+            NotificationPermissionScreenKt.NotificationPermissionRequestsScreen(null, composer, 0, 1);
+            // And the trial's reminder, while one is due.
+            TrialExpiryReminderKt.TrialExpiryReminder(null, composer, 0, 1);
         } else if (Boolean.FALSE.equals(loggedIn)) {
             LoginScreenKt.LoginScreen(null, null, composer, 0, 3);
         }

@@ -42,6 +42,8 @@ class Device : BnefApplication() {
         (info.metaData ?: android.os.Bundle().also { info.metaData = it })
             .putInt("com.google.android.gms.version", resources.getInteger(R.integer.google_play_services_version))
         android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "start-test-device")
+        // The user has allowed notifications (the home asks for them otherwise: NotificationPermissionFromStartTest).
+        shadowOf(this).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         standIn
         super.onCreate()
     }

@@ -4,6 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torlelor.bnef.mobile.jwt.TokenProvider
 import app.home2.ExpiringValue
+import app.home2.ExpiryCheckCoroutine
+import app.home2.TrialExpiryCollector
+import app.home2.TrialExpiryScheduler
+import app.storage.UserPrefsStore
+import com.torlelor.bnef.mobile.storage.Preferences
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -14,7 +24,7 @@ import java.time.LocalTime
 
 class TrialExpiryViewModel(
   tokenProvider: TokenProvider,
-  private val prefsStore: PreferencesStore,
+  val prefsStore: PreferencesStore,
   private val myProfileRepo: MyProfileRepo,
 ) : ViewModel() {
   /**
@@ -23,17 +33,29 @@ class TrialExpiryViewModel(
    */
   val uiState =
     tokenProvider.tokenUpdates
-      .transformLatest<_, ExpiringValue> { token ->
+      .transformLatest<_, ExpiringValue?> { token ->
+        // With a trial: its days left at each reminder time, as a reminder unless one of as many days or fewer
+        // was handled for this expiry (no contact label is known); no trial, no reminder.
+        val expiry = token?.scope?.trialExpiry
+        emitAll(
+          if (expiry == null) flowOf(null)
+          else combine(
+            channelFlow(TrialExpiryScheduler(expiry)),
+            (prefsStore as UserPrefsStore).data.map { (it as Preferences).trialExpiryNotifiedDays[expiry.toEpochMilli()] },
+            flowOf(null),
+            @Suppress("UNCHECKED_CAST") (ExpiryCheckCoroutine(expiry, null) as suspend (Int, Int?, String?) -> ExpiringValue?),
+          )
+        )
       }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
   fun handleMessage(message: ExpiringValue) {
-    viewModelScope.launch { }
+    viewModelScope.launch(block = TrialExpiryCollector(this, message))
   }
 
-  private companion object {
-    private val NOTIFY_TIME = LocalTime.of(15, 42)
+  companion object {
+    val notificationTime = LocalTime.of(15, 42)
 
-    private val DEFAULT_INTERVALS = listOf(1, 3, 7)
+    val reminderDays = listOf(1, 3, 7)
   }
 }
