@@ -69,6 +69,7 @@ public final class Store {
         Map<String, String> saved = new LinkedHashMap<>();
         Set<String> series = new LinkedHashSet<>();
         Set<String> events = new LinkedHashSet<>();
+        Set<String> breakouts = new LinkedHashSet<>();
         Set<Integer> interests = new LinkedHashSet<>();
         Set<String> seen = new LinkedHashSet<>();
         Set<String> pushTokens = new LinkedHashSet<>();
@@ -82,7 +83,7 @@ public final class Store {
     Store(String baseUrl) throws IOException {
         this.baseUrl = baseUrl;
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", baseUrl);
+            String text = relativeTimes(new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", baseUrl));
             for (Map.Entry<String, String> id : CONTENT_IDS.entrySet()) {
                 text = text.replace("\"id\": \"" + id.getKey() + "\"", "\"id\": \"" + id.getValue() + "\"")
                         .replace("\"@" + id.getKey() + "\"", "\"@" + id.getValue() + "\"");
@@ -158,6 +159,13 @@ public final class Store {
         return node != null || id == null ? node : nodes.values().stream().filter(n -> id.equals(n.get("webUrl"))).findFirst().orElse(null);
     }
 
+    /** "{now-30m}" in the seed stands for the time that many minutes from the store's start (a session running now). */
+    static String relativeTimes(String text) {
+        Instant start = Instant.now();
+        return java.util.regex.Pattern.compile("\\{now([+-]\\d+)m\\}").matcher(text)
+                .replaceAll(m -> DATE_TIME.format(start.plusSeconds(60L * Integer.parseInt(m.group(1)))));
+    }
+
     static String now() {
         return DATE_TIME.format(Instant.now());
     }
@@ -225,6 +233,12 @@ public final class Store {
                 break;
             case "isCurrentUser":
                 value = user != null && user.profileId.equals(id);
+                break;
+            case "liveStreamUrl":
+            case "chat":
+                // A breakout's stream and chat are given to the users who joined it.
+                boolean joined = !"SummitAgendaSessionBreakout".equals(source.get("__typename")) || user != null && user.breakouts.contains(id);
+                value = joined ? source.get(name) : null;
                 break;
             default:
                 value = source.get(name);
@@ -437,8 +451,14 @@ public final class Store {
             return event == null || !user(env).events.contains(id) ? null : Map.of("url", event.get("liveStreamUrl"));
         });
         m.put("joinSummitAgendaSessionBreakout", env -> {
-            Map<String, Object> session = nodes.get((String) ((Map<?, ?>) env.getArgument("input")).get("id"));
-            return session == null ? null : Map.of("breakout", resolve(session.get("breakout")));
+            Object id = ((Map<?, ?>) env.getArgument("input")).get("id");
+            Map<String, Object> breakout = nodes.values().stream().map(n -> n.get("breakout")).filter(b -> b instanceof Map && id.equals(((Map<?, ?>) b).get("id")))
+                    .map(b -> (Map<String, Object>) b).findFirst().orElse(null);
+            if (breakout == null) {
+                return null;
+            }
+            user(env).breakouts.add((String) id);
+            return Map.of("breakout", breakout);
         });
         m.put("updateUserProfile", env -> {
             Map<String, Object> profile = nodes.get(user(env).profileId);

@@ -62,6 +62,11 @@ public final class AgendaItemWriter implements RoomFlowSource {
         return ((RoomFlowSource) this.delegate).observeSummitRoom(id);
     }
 
+    /** Stores one session's breakout, replacing the one it had. */
+    public final Object saveSessionBreakout(AgendaSessionBreakout breakout, Continuation continuation) {
+        return this.database.askBnefDao().upsertBreakouts(java.util.Collections.singletonList(breakout), continuation);
+    }
+
     public final Object insertAgendaItems(List list, Continuation continuation) {
         BnefRoomDatabase bnefRoomDatabase = this.database;
         Object result = androidx.room.RoomDatabaseKt.withTransaction(bnefRoomDatabase, c -> new DatabaseBatchWriter(bnefRoomDatabase, list).write(c), continuation);

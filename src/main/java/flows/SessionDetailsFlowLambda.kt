@@ -105,7 +105,11 @@ private fun AgendaItemComplete.toListItemDetails(): ListItemDetails? {
     // A blank title becomes null rather than an empty label.
     val plainLinks = allLinks.filterNot { it.isZoom }.map { Link(it.link, it.title.takeIf { title -> !title.isNullOrBlank() }) }
     val resources = ArrayList<Any>()
-    breakout?.let { resources.add(Breakout(it.breakoutId, Instant.ofEpochMilli(it.start), Instant.ofEpochMilli(it.end), JoinData(it.liveStreamUrl, it.chatId))) }
+    // A breakout gives its stream and chat once joined (JoinTask asks for them until then).
+    breakout?.let {
+        val joinData = if (it.liveStreamUrl != null && it.chatId != null) JoinData(it.liveStreamUrl, it.chatId) else null
+        resources.add(Breakout(it.breakoutId, Instant.ofEpochMilli(it.start), Instant.ofEpochMilli(it.end), joinData))
+    }
     allLinks.filter { it.isZoom }.forEach { resources.add(ZoomMeeting(it.link)) }
     return ListItemDetails(listItem, day, video, ArrayList(participants.orEmpty()), ArrayList(plainLinks), resources)
 }

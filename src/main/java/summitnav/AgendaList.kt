@@ -5,6 +5,7 @@ package summitnav
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,6 +21,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -31,9 +33,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.agenda.Day
+import app.agenda.ListItem
 import app.agenda.Titled
 import app.agenda2.AgendaState
 import app.agenda2.EventAgendaViewModel
+import app.agenda2.NodeDatabaseWriter
+import app.session.NotifyMeTracking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.events.ui.AgendaScreenViewModel
 import com.torlelor.bnef.mobile.model.Node
@@ -41,8 +48,8 @@ import com.torlelor.bnef.mobile.model.Node
 /**
  * The summit's agenda (SummitDestination.AgendaList): the agenda feature of summitId
  * (AgendaScreenViewModel, an app.agenda2.EventAgendaViewModel) drawn as its days and sessions; a
- * session opens through openNode. openImage, openPdf and openLink are the agenda's attachment
- * actions.
+ * session opens through openNode, and its notify-me toggle asks for its reminder or drops it.
+ * openImage, openPdf and openLink are the agenda's attachment actions.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -83,13 +90,31 @@ fun AgendaList(
                     }
                 } else {
                     val node = item as? Node
-                    Text(
-                        (item as? Titled)?.title.orEmpty(),
-                        Modifier.fillMaxWidth().clickable(enabled = node != null) { node?.let(openNode) }.padding(16.dp),
-                    )
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            (item as? Titled)?.title.orEmpty(),
+                            Modifier.weight(1f).clickable(enabled = node != null) { node?.let(openNode) }.padding(16.dp),
+                        )
+                        if (item is ListItem) NotifyToggle(item, feature)
+                    }
                 }
                 HorizontalDivider()
             }
         }
+    }
+}
+
+/**
+ * A session's notify-me toggle (the excluded NotifyToggleLambda's label): the tap is tracked and flips the session's
+ * reminder registration in the database (NodeDatabaseWriter), whose observer schedules or cancels its alarm.
+ */
+@Composable
+private fun NotifyToggle(session: ListItem, feature: EventAgendaViewModel) {
+    TextButton(onClick = {
+        @Suppress("UNCHECKED_CAST")
+        feature.scope.launch(block = NotifyMeTracking(session, feature.analytics, null) as suspend CoroutineScope.() -> Unit)
+        feature.scope.launch { NodeDatabaseWriter(feature, session).run() }
+    }) {
+        Text(stringResource(if (session.notificationRegistered) R.string.remove_notification else R.string.notify_me))
     }
 }

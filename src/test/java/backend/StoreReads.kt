@@ -5,3 +5,6 @@ fun BackendStandIn.node(id: String): Map<String, Any?> = store.nodes[id]!!
 
 /** Test helper: the interest ids the user of this identifier chose. */
 fun BackendStandIn.interestsOf(identifier: String): Set<Int> = store.users[identifier]!!.interests
+
+/** Test helper: the breakouts the user of this identifier joined. */
+fun BackendStandIn.breakoutsOf(identifier: String): Set<String> = store.users[identifier]!!.breakouts

@@ -1,9 +1,9 @@
 package app.agenda2
 
-import agenda.SessionRegistrationLookup
+import agenda.sessionRegistrationLookup
 import app.agenda.SessionNode
 import app.analytics.events.EventSourceRepository
-import app.database.DatabaseTransactions
+import androidx.room.withTransaction
 
 class NodeDatabaseWriter(
   private val owner: EventAgendaViewModel,
@@ -14,6 +14,6 @@ class NodeDatabaseWriter(
     // Throws ClassCastException if owner.feature is not an EventSourceRepository.
     val database = (owner.feature as EventSourceRepository).primaryRepo.database
     // The lookup for this node id runs in a transaction on that same database.
-    DatabaseTransactions.runInTransaction(database, SessionRegistrationLookup(database, null, id))
+    database.withTransaction { sessionRegistrationLookup(database, id) }
   }
 }

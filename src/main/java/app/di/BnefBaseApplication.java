@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 
 public abstract class BnefBaseApplication
         extends Application
-        implements dagger.hilt.internal.GeneratedComponentManager {
+        implements dagger.hilt.internal.GeneratedComponentManager, app.notifications.InjectingReceiverBase.Injector {
     /**
      * Created with the instance, so it exists before attachBaseContext or onCreate runs.
      */
@@ -62,6 +62,16 @@ public abstract class BnefBaseApplication
     }
 
     public boolean attached = false;
+
+    /** Sets a broadcast receiver's injected fields from the graph, as Hilt's receiver injectors do. */
+    @Override
+    public void injectReceiver(app.notifications.InjectingReceiverBase receiver) {
+        if (receiver instanceof com.torlelor.bnef.mobile.push.SessionNotificationScheduler.BootAndAlarmPermissionReceiver) {
+            AppComponent appComponent = (AppComponent) componentManager.generatedComponent();
+            ((com.torlelor.bnef.mobile.push.SessionNotificationScheduler.BootAndAlarmPermissionReceiver) receiver)
+                    .setScheduler((app.notifications.SessionNotificationScheduler) appComponent.sessionNotificationScheduler.get());
+        }
+    }
 
     @Override
     public void onCreate() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data of the join-breakout operation. Equality, hash and text form all depend on the one
  * nullable field.
  */
-public final class JoinSummitAgendaSessionBreakoutData implements Operation.Data {
+public final class JoinSummitAgendaSessionBreakoutData implements com.apollographql.apollo3.api.Mutation.Data {
     public final JoinSummitAgendaSessionBreakout joinSummitAgendaSessionBreakout;
 
     public JoinSummitAgendaSessionBreakoutData(JoinSummitAgendaSessionBreakout joinSummitAgendaSessionBreakout) {

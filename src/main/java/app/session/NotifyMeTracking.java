@@ -5,15 +5,15 @@ import analytics.AnalyticsAction;
 import analytics.EventTrackable;
 import analytics.TrackableListener;
 import app.agenda.ListItem;
-import work.db.CursorColumns;
+import app.util.PathsKt;
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs;
-import com.torlelor.bnef.mobile.analytics.Trackable$Event$Category;
+import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import vh.ComposableLambdas;
+import analytics.AnalyticsPairsKt;
 import kotlin.Unit;
 import java.util.Arrays;
 
@@ -52,17 +52,17 @@ public final class NotifyMeTracking extends SuspendLambda implements Function2<O
         AnalyticsAttrs analyticsAttrs = this.$item.condensed.getAnalyticsAttrs();
         // Items without analytics attributes report nothing.
         if (analyticsAttrs != null) {
-            Trackable$Event$Category event = Trackable$Event$Category.event;
+            Category event = Category.event;
             AnalyticsAction analyticsAction = AnalyticsAction.tappedOnNotifyMe;
             String title = analyticsAttrs.title;
-            String eventId = analyticsAttrs.eventId;
+            String eventId = analyticsAttrs.id;
             String url = analyticsAttrs.url;
             // Only a present url is sanitized. A missing one stays null in the event.
-            String sanitizedUrl = url != null ? CursorColumns.sanitize(url) : null;
+            String sanitizedUrl = url != null ? PathsKt.toPath(url) : null;
             // The copy has exactly 4 slots. If toPairs returns fewer, the rest are null; if it
             // returns more, the extras are dropped.
-            yj.j_2[] pairs = Arrays.copyOf(ComposableLambdas.toPairs(analyticsAttrs), 4);
-            AdobeTrackable adobeTrackable = AdobeTrackable.Factory.createActionTrackable("tapped to notify me", pairs);
+            kotlin.Pair[] pairs = Arrays.copyOf(AnalyticsPairsKt.toPairs(analyticsAttrs), 4);
+            AdobeTrackable adobeTrackable = AdobeTrackable.Companion.createActionTrackable("tapped to notify me", pairs);
             EventTrackable eventTrackable = new EventTrackable(event, analyticsAction, eventId, title, null, sanitizedUrl, adobeTrackable, 16);
             this.$reporter.onEvent(eventTrackable);
         }

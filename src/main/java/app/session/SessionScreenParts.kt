@@ -39,11 +39,13 @@ import app.agenda.ListItemDetails
 import app.agenda.Slides
 import app.agenda.ZonedItem
 import app.agenda.ZoomMeeting
+import app.agenda2.JoinTask
 import app.agenda2.SessionState
 import app.agenda2.SessionViewModel
 import app.download.DownloadState
 import app.download.LoadingState
 import app.download.NotLoadingState
+import app.recentsearch.RecentSearchSupport
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.Shareable
@@ -245,13 +247,14 @@ private fun downloadStateFor(item: Any, viewModel: SessionViewModel, isJoinBreak
 }
 
 /**
- * Joins a breakout (its join data goes to the screen's joinBreakout through the view model's
- * refresh signal), opens a Zoom meeting's link, or downloads the slides (the screen opens the
+ * Joins a breakout (JoinTask: the breakout's join data, asked of the server when the stored
+ * breakout has none yet, goes to the screen's joinBreakout through the view model's refresh
+ * signal), opens a Zoom meeting's link, or downloads the slides (the screen opens the
  * downloaded PDF).
  */
 private fun onCallToAction(item: Any, viewModel: SessionViewModel, loading: Boolean, openLink: (String) -> Unit) {
   when (item) {
-    is Breakout -> item.joinData?.let { joinData -> viewModel.scope().launch { viewModel.refreshSignal.emit(joinData) } }
+    is Breakout -> RecentSearchSupport.launchWithReceiver(viewModel, viewModel.sessionStore, JoinTask(item, viewModel, null))
     is ZoomMeeting -> openLink(item.url)
     is Slides -> if (!loading) viewModel.slidesDownloadFeature.enqueue(item, false)
   }

@@ -27,6 +27,7 @@ import app.graphql2.AgendaDayFields
 import app.graphql2.AgendaSessionCoreFields
 import app.graphql2.AgendaSessionFields
 import app.graphql2.AgendaSessionListFields
+import app.graphql2.BreakoutFields
 import app.graphql2.CoreProfileFields
 import app.graphql2.ForumListFields
 import app.graphql2.ForumSessionFields
@@ -90,6 +91,9 @@ fun ForumListFields.toForumRoom(): EventRoom? {
         end?.publicationDate ?: 0L, analytics?.id, analytics?.type, null, location, heroImage?.imageFields.toImage(), webUrl, 0)
 }
 
+/** A breakout as its stored row's data: its times, stream and chat (given once the user joined it). */
+fun BreakoutFields.toBreakoutData(): BreakoutData = BreakoutData(start ?: 0L, end ?: 0L, id, liveStreamUrl, chat?.id)
+
 /** A session's person with the role the API gives. */
 fun Participant2.toProfileWithRole(): ProfileWithRole? =
     profile?.coreProfileFields?.withRole(profile.jobFields, role)
@@ -127,9 +131,7 @@ fun AgendaSessionFields.toAgendaItem(): AgendaItemWithDetails? {
             ?: resource.onSummitResourceZoomMeeting?.let { LinkData(it.meetingUrl, it.name, true) }
             ?: resource.onSummitResourceInsightNote?.let { LinkData(it.insightNote?.webUrl, it.name, false) }
     }
-    val breakout = breakout?.breakoutFields?.let {
-        BreakoutData(it.start ?: 0L, it.end ?: 0L, it.id, it.liveStreamUrl, it.chat?.id)
-    }
+    val breakout = breakout?.breakoutFields?.toBreakoutData()
     return AgendaItemWithDetails(room, core.savedItemFields.toSavedFields(), people, links, breakout, dayFields?.toDayItem(), null)
 }
 

@@ -65,8 +65,8 @@ class EventsSyncTest {
         repository.refreshAgendaAndSessions("U3VtbWl0RXZlbnQ=")
 
         val agenda = db.storedAgenda("U3VtbWl0RXZlbnQ=")
-        assertEquals(listOf("day-1", "heading-1", "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "break-1"), agenda.map { it[0] })
-        assertEquals(listOf("DAY", "HEADING", "SESSION", "BREAK"), agenda.map { it[1] })
+        assertEquals(listOf("day-1", "heading-1", "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "break-1", "U3VtbWl0QWdlbmRhU2Vzc2lvbg=="), agenda.map { it[0] })
+        assertEquals(listOf("DAY", "HEADING", "SESSION", "BREAK", "SESSION"), agenda.map { it[1] })
         assertEquals(listOf("Keynote", "London"), agenda[2].drop(2))
     }
 

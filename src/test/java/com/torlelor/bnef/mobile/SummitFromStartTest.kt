@@ -1,0 +1,93 @@
+package com.torlelor.bnef.mobile
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import backend.breakoutsOf
+import com.torlelor.bnef.mobile.home.MainActivity
+import java.time.Instant
+import live.awaitLoaded
+import live.awaitText
+import live.click
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** The summit's jobs from the program's start: signed in, the Events tab, the summit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Device::class)
+class SummitFromStartTest {
+    private fun summit(): MainActivity = signedIn().apply { awaitText("Events").click(); awaitText("Energy Summit").click() }
+
+    /** The summit's Watch live opens the live screen: its title over the stream, the summit's chat below, ready to send. */
+    @Test
+    fun liveScreen() {
+        val home = summit()
+        home.awaitText("Watch live").click()
+        home.awaitText("Energy Summit")
+        home.awaitText("Send")
+    }
+
+    /** The summit shows what's on: the session running now under Live now, and it opens. */
+    @Test
+    fun whatsOnNow() {
+        val home = summit()
+        // What's on comes under the summit's buttons: the user scrolls down to it.
+        generateSequence(home.awaitText("Chat")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        home.awaitText("Live now")
+        home.awaitText("Market update").click()
+        home.awaitText("The markets this hour.")
+    }
+
+    /** A running session's details list its speaker and offer its breakout; joining it (the server records it) opens the breakout's live screen with its chat. */
+    @Test
+    fun joinBreakout() {
+        val home = summit()
+        home.awaitText("Agenda").click()
+        home.awaitText("Market update").click()
+        home.awaitText("Jo Park")
+        home.awaitText("Join breakout session").click()
+        home.awaitText("Send")
+        assertEquals(setOf("breakout-2"), backendStandIn.breakoutsOf("analyst@example.com"))
+    }
+
+    /**
+     * Notify me on an agenda session schedules an exact alarm at its start; when the alarm fires, the reminder shows on
+     * the summit sessions' channel; after a reboot the alarm is set again.
+     */
+    @Test
+    fun sessionReminder() {
+        val home = summit()
+        shadowOf(home.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarmManager = home.getSystemService(AlarmManager::class.java)!!
+        val alarms = shadowOf(alarmManager)
+        val start = Instant.parse("2027-01-12T09:15:00Z").toEpochMilli()
+        home.awaitText("Agenda").click()
+        home.awaitText("Keynote: the year ahead")
+        home.awaitText("Notify me").click()
+        awaitLoaded { alarms.scheduledAlarms.any { it.triggerAtMs == start } }
+        home.awaitText("Remove notification")
+
+        // The alarm goes off: the system sends its broadcast.
+        alarms.scheduledAlarms.single().operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = shadowOf(home.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("050_channel_summit_sessions", shown.channelId)
+        assertEquals("Starting soon: Keynote: the year ahead", shown.extras.getString("android.title"))
+
+        // A reboot clears the alarms; the boot broadcast sets the reminder's again.
+        alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+        home.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(home.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(start, alarms.scheduledAlarms.single().triggerAtMs)
+    }
+}
