@@ -4,3 +4,5 @@ package backend
 fun BackendStandIn.savedTitles(identifier: String) = store.userByIdentifier(identifier).saved.keys.map { store.nodes[it]?.get("title") }
 
 fun BackendStandIn.followedTitles(identifier: String) = store.userByIdentifier(identifier).series.map { store.nodes[it]?.get("title") }
+
+fun BackendStandIn.seenTitles(identifier: String) = store.userByIdentifier(identifier).seen.map { store.nodes[it]?.get("title") }
