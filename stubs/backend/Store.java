@@ -51,7 +51,7 @@ public final class Store {
             "SummitAgendaSession", new String[]{"SummitAgendaSessionWidget", "session"}, "ForumSession", new String[]{"ForumSessionWidget", "session"},
             "AskBnefEvent", new String[]{"AskBnefWidget", "event"});
     /** The types whose seed items get content ids as the server gives them (see {@link #contentId}). */
-    static final Set<String> TYPED_IDS = Set.of("InsightNote", "NewsStory", "Short", "PodcastEpisode", "Video", "Theme");
+    static final Set<String> TYPED_IDS = Set.of("InsightNote", "NewsStory", "Short", "PodcastEpisode", "Video", "Theme", "UserProfile", "Author");
     /** The content id of each seed key of those types, in seed order. */
     static final Map<String, String> CONTENT_IDS = contentIds();
     /** Connections computed from the items that point back at the object. */
@@ -66,9 +66,12 @@ public final class Store {
         Integer trialDays;
         int downloadAllowance;
         List<String> roles = new ArrayList<>();
+        /** The audience upgrade the sign-in service answers for this user: null, "RECOMMENDED" or "REQUIRED". */
+        String audienceUpgrade;
         Map<String, String> saved = new LinkedHashMap<>();
         Set<String> series = new LinkedHashSet<>();
         Set<String> events = new LinkedHashSet<>();
+        Set<String> breakouts = new LinkedHashSet<>();
         Set<Integer> interests = new LinkedHashSet<>();
         Set<String> seen = new LinkedHashSet<>();
         Set<String> pushTokens = new LinkedHashSet<>();
@@ -82,7 +85,7 @@ public final class Store {
     Store(String baseUrl) throws IOException {
         this.baseUrl = baseUrl;
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", baseUrl);
+            String text = relativeTimes(new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", baseUrl));
             for (Map.Entry<String, String> id : CONTENT_IDS.entrySet()) {
                 text = text.replace("\"id\": \"" + id.getKey() + "\"", "\"id\": \"" + id.getValue() + "\"")
                         .replace("\"@" + id.getKey() + "\"", "\"@" + id.getValue() + "\"");
@@ -100,7 +103,7 @@ public final class Store {
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("users")) {
             User user = new User();
             user.identifier = (String) entry.get("identifier");
-            user.profileId = (String) entry.get("profile");
+            user.profileId = id((String) entry.get("profile"));
             user.region = (String) entry.get("region");
             user.userType = (String) entry.get("userType");
             user.trialDays = entry.get("trialDays") == null ? null : ((Number) entry.get("trialDays")).intValue();
@@ -156,6 +159,13 @@ public final class Store {
     Map<String, Object> node(String id) {
         Map<String, Object> node = nodes.get(id);
         return node != null || id == null ? node : nodes.values().stream().filter(n -> id.equals(n.get("webUrl"))).findFirst().orElse(null);
+    }
+
+    /** "{now-30m}" in the seed stands for the time that many minutes from the store's start (a session running now). */
+    static String relativeTimes(String text) {
+        Instant start = Instant.now();
+        return java.util.regex.Pattern.compile("\\{now([+-]\\d+)m\\}").matcher(text)
+                .replaceAll(m -> DATE_TIME.format(start.plusSeconds(60L * Integer.parseInt(m.group(1)))));
     }
 
     static String now() {
@@ -225,6 +235,15 @@ public final class Store {
                 break;
             case "isCurrentUser":
                 value = user != null && user.profileId.equals(id);
+                break;
+            case "participationRights":
+                value = "Chat".equals(source.get("__typename")) ? participationRights(source, user) : source.get(name);
+                break;
+            case "liveStreamUrl":
+            case "chat":
+                // A breakout's stream and chat are given to the users who joined it.
+                boolean joined = !"SummitAgendaSessionBreakout".equals(source.get("__typename")) || user != null && user.breakouts.contains(id);
+                value = joined ? source.get(name) : null;
                 break;
             default:
                 value = source.get(name);
@@ -437,8 +456,14 @@ public final class Store {
             return event == null || !user(env).events.contains(id) ? null : Map.of("url", event.get("liveStreamUrl"));
         });
         m.put("joinSummitAgendaSessionBreakout", env -> {
-            Map<String, Object> session = nodes.get((String) ((Map<?, ?>) env.getArgument("input")).get("id"));
-            return session == null ? null : Map.of("breakout", resolve(session.get("breakout")));
+            Object id = ((Map<?, ?>) env.getArgument("input")).get("id");
+            Map<String, Object> breakout = nodes.values().stream().map(n -> n.get("breakout")).filter(b -> b instanceof Map && id.equals(((Map<?, ?>) b).get("id")))
+                    .map(b -> (Map<String, Object>) b).findFirst().orElse(null);
+            if (breakout == null) {
+                return null;
+            }
+            user(env).breakouts.add((String) id);
+            return Map.of("breakout", breakout);
         });
         m.put("updateUserProfile", env -> {
             Map<String, Object> profile = nodes.get(user(env).profileId);
@@ -532,7 +557,7 @@ public final class Store {
         List<Object> events = (List<Object>) chat.get("eventsConnection");
         Map<String, Object> author = Map.of("id", user.profileId, "profile", "@" + user.profileId);
         Map<String, Object> send = (Map<String, Object>) action.get("sendPlainTextMessage");
-        Map<String, Object> availability = (Map<String, Object>) ((Map<?, ?>) chat.get("participationRights")).get("sendingAvailability");
+        Map<String, Object> availability = (Map<String, Object>) participationRights(chat, user).get("sendingAvailability");
         if (send != null && !"ChatFunctionalityAvailable".equals(availability.get("__typename"))) {
             result.put("sendPlainTextMessage", availability);
         } else if (send != null) {
@@ -568,6 +593,21 @@ public final class Store {
             result.put("block", true);
         }
         return result;
+    }
+
+    /**
+     * What the user may do in the chat: a profile that has messaging off or the chat terms unaccepted is
+     * held there first (an author's profile holds neither choice), then the chat's own rights apply.
+     */
+    Map<String, Object> participationRights(Map<String, Object> chat, User user) {
+        Map<String, Object> mine = user == null ? null : nodes.get(user.profileId);
+        if (mine != null && Boolean.FALSE.equals(mine.get("optInToSendingAndReceivingMessagesFromOtherUsers"))) {
+            return Map.of("sendingAvailability", Map.of("__typename", "ChatOptInRequired", "message", "Turn on messaging to send messages"));
+        }
+        if (mine != null && Boolean.FALSE.equals(mine.get("hasAcceptedChatUserAgreement"))) {
+            return Map.of("sendingAvailability", Map.of("__typename", "ChatTermsAndConditionsAcceptanceRequired", "messageHtml", "<p>Accept the chat terms to send messages</p>"));
+        }
+        return (Map<String, Object>) chat.get("participationRights");
     }
 
     Map<String, Object> chatEvent(String typename, Map<String, Object> chat, Map<String, Object> author, Object idempotencyId) {

@@ -3,6 +3,10 @@ package com.torlelor.bnef.mobile
 import app.di.AppComponent
 import app.di.BnefBaseApplication
 import backend.Store
+import backend.savedTitles
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import live.awaitLoaded
 import live.click
@@ -11,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Save from an item's detail: the top bar's save reaches the saved items' repository, as the change to send to the server. */
+/** Save from an item's detail: the top bar's save reaches the saved items' repository, as the change to send to the server; tapped again, it unsaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class SaveFromStartTest {
@@ -28,5 +32,13 @@ class SaveFromStartTest {
 
         home.awaitDescribed("Save for later").click()
         awaitLoaded { saved() == 1 }
+
+        // Tapped again once the detail's item shows it saved (the toggle on), it unsaves: no save stays pending, none reaches the server.
+        fun toggle() = generateSequence(home.awaitDescribed("Save for later")) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+        awaitLoaded { toggle() == ToggleableState.On }
+        home.awaitDescribed("Save for later").click()
+        awaitLoaded { saved() != 1 }
+        awaitLoaded { "Wind auction sets record" !in backendStandIn.savedTitles("analyst@example.com") && toggle() == ToggleableState.Off }
+        check(saved() != 1)
     }
 }
