@@ -71,6 +71,9 @@ public abstract class BnefBaseApplication
             ((com.torlelor.bnef.mobile.push.SessionNotificationScheduler.BootAndAlarmPermissionReceiver) receiver)
                     .setScheduler((app.notifications.SessionNotificationScheduler) appComponent.sessionNotificationScheduler.get());
         }
+        if (receiver instanceof com.torlelor.bnef.mobile.saveditems.SavedFromNotificationReceiver) {
+            ((com.torlelor.bnef.mobile.saveditems.SavedFromNotificationReceiver) receiver).workManager = (androidx.work.WorkManager) ((AppComponent) componentManager.generatedComponent()).workScheduler.get();
+        }
     }
 
     @Override
