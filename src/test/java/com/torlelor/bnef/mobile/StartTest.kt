@@ -7,19 +7,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/**
- * The program's start: the application the manifest names (the other tests' default is a plain one), with its graph against the backend stand-in, then the launcher
- * activity. The application is made when the activity starts, on a device's settings.
- */
+/** The program's start: the application with its graph against the backend stand-in, then the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BnefApplication::class)
-@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
+@Config(application = Device::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StartTest {
     /** The start's screen, as the README's start command shows it: its text printed, its picture in target/start-screen.png. */
     @Test
     fun startsSignedOutOnTheLoginScreen() {
-        aDevice()
         val activity = startProgram()
         activity.awaitText("Continue")
         val screen = activity.window.decorView
@@ -36,7 +31,6 @@ class StartTest {
     /** Log in: the email goes to the sign-in page; its redirect (delivered as a browser would) signs in and the home shows. */
     @Test
     fun logsInThroughTheSignInPage() {
-        aDevice()
         val activity = startProgram()
         activity.signIn()
         activity.awaitText("My profile")
