@@ -10,7 +10,8 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Test helper: runs the main looper until [loaded] holds. Screens are drawn with their data
+ * Test helper: runs the main looper until [loaded] holds, its clock running on as a device's does (the program's
+ * debounces and delays on the main thread pass). Screens are drawn with their data
  * already loaded: in one test JVM, Compose's frame dispatcher stays bound to the first test's
  * Choreographer, so later tests get their first composition (and layout) but no recomposition.
  */
@@ -18,7 +19,7 @@ fun awaitLoaded(timeoutMillis: Long = 20_000, loaded: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!loaded()) {
         check(System.currentTimeMillis() < deadline) { "not loaded" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)
     }
 }
@@ -66,7 +67,6 @@ fun awaitAnywhere(text: String): SemanticsNode {
         if (text in node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()) node else node.children.firstNotNullOfOrNull { find(it) }
     var found: SemanticsNode? = null
     awaitLoaded {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         found = (views.get(global) as List<*>).reversed().flatMap { roots(it as android.view.View) }
             .firstNotNullOfOrNull { it.measureAndLayoutForTest(); find(it.semanticsOwner.unmergedRootSemanticsNode) }
         found != null

@@ -1,6 +1,5 @@
 package com.torlelor.bnef.mobile
 
-import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import backend.seenTitles
@@ -8,9 +7,7 @@ import live.awaitLoaded
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Open an item: its detail marks it as seen at the server (MarkAsSeenWorker) and the node refresh work runs for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,9 +18,8 @@ class OpenItemFromStartTest {
         val home = signedIn()
         home.openFromSearch("outlook", "Solar Market Outlook 4Q")
         home.awaitLaidOut("Solar additions grow again next year.")
-        // The device's clock runs on meanwhile: the refresh waits half a second for more ids.
+        // The device's clock runs on meanwhile (awaitLoaded): the refresh waits half a second for more ids.
         awaitLoaded {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             "Solar Market Outlook 4Q" in backendStandIn.seenTitles("analyst@example.com") &&
                 WorkManager.getInstance(home).getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.NodeRefreshExecutor").get().let { it.isNotEmpty() && it.all { w -> w.state == WorkInfo.State.SUCCEEDED } }
         }

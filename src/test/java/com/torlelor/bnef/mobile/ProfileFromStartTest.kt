@@ -1,7 +1,7 @@
 package com.torlelor.bnef.mobile
 
+import org.robolectric.Shadows.shadowOf
 import backend.Store
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -26,7 +26,6 @@ import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** My profile, its settings, the interests and log out, each from the start, signed in; log out runs last (its methods by name). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -48,7 +47,6 @@ class ProfileFromStartTest {
             if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) node else node.children.firstNotNullOfOrNull { find(it) }
         var found: SemanticsNode? = null
         awaitLoaded {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             found = (windows.get(global) as List<*>).reversed().flatMap { roots(it as View) }.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             found != null
         }

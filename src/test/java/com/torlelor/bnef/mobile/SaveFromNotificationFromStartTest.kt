@@ -2,7 +2,6 @@ package com.torlelor.bnef.mobile
 
 import android.app.PendingIntent
 import android.content.Intent
-import android.os.Looper
 import backend.Store
 import backend.savedTitles
 import com.torlelor.bnef.mobile.saveditems.SavedFromNotificationReceiver
@@ -10,9 +9,7 @@ import live.awaitLoaded
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Save an item from a notification's action: the action's broadcast saves it at the server (SaveFromNotificationWorker). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +23,6 @@ class SaveFromNotificationFromStartTest {
         val action = Intent(home, SavedFromNotificationReceiver::class.java).putExtra(SavedFromNotificationReceiver.IdKey, Store.id("news-1"))
         PendingIntent.getBroadcast(home, 0, action, PendingIntent.FLAG_IMMUTABLE).send()
         awaitLoaded {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             "Wind auction sets record" in backendStandIn.savedTitles("analyst@example.com")
         }
     }

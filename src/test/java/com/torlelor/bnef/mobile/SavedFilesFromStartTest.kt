@@ -1,6 +1,5 @@
 package com.torlelor.bnef.mobile
 
-import android.os.Looper
 import android.widget.TextView
 import backend.savedTitles
 import live.awaitLoaded
@@ -9,11 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** Download a saved item's files for offline use: an insight saved from its detail gets its report in the app's own storage. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +25,8 @@ class SavedFilesFromStartTest {
         assertTrue(reports().isEmpty())
 
         home.awaitDescribed("Save for later").click()
-        // The device's clock runs on meanwhile: the saved items' sync waits for a quiet 100 ms before it starts.
+        // The device's clock runs on meanwhile (awaitLoaded): the saved items' sync waits for a quiet 100 ms before it starts.
         awaitLoaded {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text == "Saved item downloaded"
         }
         assertTrue("Solar Market Outlook 4Q" in backendStandIn.savedTitles("analyst@example.com"))

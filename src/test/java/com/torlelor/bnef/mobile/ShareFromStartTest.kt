@@ -1,9 +1,8 @@
 package com.torlelor.bnef.mobile
 
+import org.robolectric.Shadows.shadowOf
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
-import java.time.Duration
 import live.awaitAnywhere
 import live.awaitLoaded
 import live.click
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -35,7 +33,7 @@ class ShareFromStartTest {
         val clipboard = home.getSystemService(ClipboardManager::class.java)!!
         awaitLoaded { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == link }
         // The sheet hides (its animation's frames run as the clock moves), then leaves.
-        awaitLoaded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); ShadowDialog.getLatestDialog()?.isShowing != true }
+        awaitLoaded { ShadowDialog.getLatestDialog()?.isShowing != true }
 
         // "Share via other apps": Android's chooser starts with the item's link as the text to send.
         home.awaitDescribed("Share").click()
