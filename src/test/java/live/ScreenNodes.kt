@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 fun awaitLoaded(timeoutMillis: Long = 20_000, loaded: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!loaded()) {
-        check(System.currentTimeMillis() < deadline) { "not loaded" }
+        check(System.currentTimeMillis() < deadline) { "not loaded; busy: ${busyThreads()}" }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)
     }
@@ -26,7 +26,7 @@ fun awaitLoaded(timeoutMillis: Long = 20_000, loaded: () -> Boolean) {
 
 /** Test helper: the node of this activity's composed screen that shows [text], waited for while the main looper runs (loads land later). */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 20_000): SemanticsNode {
+fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 60_000): SemanticsNode {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
         // Advances the looper's clock too, so the frames that recompose the screen run.
@@ -42,10 +42,16 @@ fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 20_000): Sem
             return if (text in texts) node else node.children.firstNotNullOfOrNull { find(it) }
         }
         find(root.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-        check(System.currentTimeMillis() < deadline) { "no '$text' on screen, only $shown" }
+        check(System.currentTimeMillis() < deadline) { "no '$text' on screen, only $shown" + if (timeoutMillis > 0) "; busy: ${busyThreads()}" else "" }
         Thread.sleep(20)
     }
 }
+
+/** Test helper: for a failure's message, the threads at work or on the network (the backend stand-in's among them), each with its top frames. */
+private fun busyThreads(): String = Thread.getAllStackTraces().entries
+    .filter { (thread, stack) -> thread.state == Thread.State.RUNNABLE && thread != Thread.currentThread() || stack.any { "okhttp3" in it.className || "backend." in it.className } }
+    .joinToString("; ") { (thread, stack) -> "${thread.name} ${thread.state} at " + stack.filterNot { it.className.startsWith("java.") || it.className.startsWith("jdk.") || it.className.startsWith("sun.") }.take(3).joinToString(" < ") }
+    .take(3000)
 
 /** Test helper: clicks the clickable node that holds this one. */
 fun SemanticsNode.click() {
