@@ -12,6 +12,8 @@ import backend.NoNodes
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.analytics.AnalyticsAttrs
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
+import live.awaitLoaded
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,12 +32,17 @@ class SubscriptionTogglerTest {
         val client = SignedInClient(context).client
         val refresher = SubscriptionRefresher(client, DaoDelegate(db), NoNodes, db.analyticsDao())
         val events = mutableListOf<Trackable>()
-        val toggler = SubscriptionToggler(TrackableListener { events += it }, refresher, AppCoroutineScope())
+        val appScope = AppCoroutineScope()
+        val toggler = SubscriptionToggler(TrackableListener { events += it }, refresher, appScope)
+        // Each toggle then refreshes the list in the app scope; a user's next tap comes after it has landed (a list fetched
+        // before the next toggle's change at the server would otherwise overwrite that change when it lands).
+        fun synced() = awaitLoaded { appScope.coroutineContext[Job]!!.children.none() }
         suspend fun followed() = (db.analyticsDao().observeSubscriptions().first() as List<*>).map { (it as app.series.CondensedSeries).seriesId }
         val attrs = AnalyticsAttrs(url = "https://portal.example/series/series-1", title = "Solar Outlook", id = "series-1", type = "series")
         refresher.refreshSubscriptions()
 
         toggler.toggleSubscription(CondensedSeries("U2VyaWVz", "Solar Outlook", true, attrs, attrs.url, null))
+        synced()
         assertEquals(emptyList<String>(), followed())
         val unfollow = events.single() as EventTrackable
         assertEquals(AnalyticsAction.unsubscribe, unfollow.action)
@@ -43,6 +50,7 @@ class SubscriptionTogglerTest {
         assertEquals("tapped to unsubscribe from series", unfollow.adobeTrackable.trackableId)
 
         toggler.toggleSubscription(CondensedSeries("U2VyaWVz", "Solar Outlook", false, attrs, attrs.url, null))
+        synced()
         assertEquals(listOf("U2VyaWVz"), followed())
         assertEquals(AnalyticsAction.subscribe, (events.last() as EventTrackable).action)
         // The server keeps the follow: a fresh list from it still holds the series.
