@@ -39,9 +39,10 @@ class SummitFromStartTest {
     @Test
     fun whatsOnNow() {
         val home = summit()
-        // What's on comes under the summit's buttons: the user scrolls down to it.
-        generateSequence(home.awaitText("Chat")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        // What's on comes under the summit's buttons once the agenda has loaded: the user scrolls down until it shows (a
+        // scroll before it lands ends at the buttons, and the section then comes in below them).
+        val list = generateSequence(home.awaitText("Chat")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
+        awaitLoaded { list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f); runCatching { home.awaitText("Market update", 0) }.isSuccess }
         home.awaitText("Live now")
         home.awaitText("Market update").click()
         home.awaitText("The markets this hour.")
