@@ -27,9 +27,7 @@ import testing.resetComposeDispatchers
  * The host of the program's start for the tests that run a job from it (`@Config(application = Device::class)`, class
  * names `*FromStartTest`, run with StartTest in surefire's execution `start`).
  *
- * The program's application on a device: it has an ANDROID_ID (the API client sends it; Robolectric's is unset), and
- * the installed package carries the Play services version that the library's manifest merges in (this build merges
- * no library manifests).
+ * The program's application on a device (see [aDevice]), online, with notifications allowed.
  */
 class Device : BnefApplication() {
     override fun onCreate() {
@@ -37,16 +35,22 @@ class Device : BnefApplication() {
         val connectivity = getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET); shadowOf(it).addCapability(NET_CAPABILITY_VALIDATED) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        forgetWorkManager()
-        val info = shadowOf(packageManager).getInternalMutablePackageInfo(packageName).applicationInfo!!
-        (info.metaData ?: android.os.Bundle().also { info.metaData = it })
-            .putInt("com.google.android.gms.version", resources.getInteger(R.integer.google_play_services_version))
-        android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "start-test-device")
+        aDevice()
         // The user has allowed notifications (the home asks for them otherwise: NotificationPermissionFromStartTest).
         shadowOf(this).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        standIn
         super.onCreate()
     }
+}
+
+/**
+ * What a device gives before the application starts: a process of its own (no WorkManager yet: the sandbox keeps one
+ * across tests), an ANDROID_ID (the API client sends it; Robolectric's is unset), and the backend stand-in named as
+ * the API's address.
+ */
+fun aDevice() {
+    forgetWorkManager()
+    android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "start-test-device")
+    standIn
 }
 
 // The API's address (Endpoint.prod) is read once, when the graph first builds its client, from the
