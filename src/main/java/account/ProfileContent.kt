@@ -27,13 +27,14 @@ import app.auth2.Allowed
 import app.auth2.ProfileActions
 import app.auth2.ProfileState
 import app.auth2.UpdateBioResult
+import app.profile.debug.DebugOptionsItem
 import com.torlelor.bnef.mobile.R
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The body of the my-profile screen: the signed-in user's name, headline, job and bio (editable
  * when the profile allows it; a successful update closes the editor), the messaging opt-in, and
- * the settings, support, log out and delete account actions.
+ * the settings (with the debug options for a developer), support, log out and delete account actions.
  */
 @Composable
 fun ProfileContent(state: ProfileState, actions: ProfileActions, events: Flow<Any?>) {
@@ -68,6 +69,7 @@ fun ProfileContent(state: ProfileState, actions: ProfileActions, events: Flow<An
             Switch(profile.isOptedInForMessaging, actions::setMessagingOptIn, enabled = !state.isUpdatingMessagingOptIn)
         }
         TextButton(onClick = actions::openSettings) { Text(stringResource(R.string.profile_settings)) }
+        if (state.isDeveloper) DebugOptionsItem()
         TextButton(onClick = actions::openSupport) { Text(stringResource(R.string.profile_support)) }
         TextButton(onClick = actions::logout) { Text(stringResource(R.string.profile_log_out)) }
         TextButton(onClick = actions::deleteAccount) { Text(stringResource(R.string.profile_delete_account)) }

@@ -14,3 +14,6 @@ fun BackendStandIn.isRevoked(refreshToken: String) = auth.isRevoked(refreshToken
 fun BackendStandIn.audienceUpgrade(identifier: String, upgrade: String?) {
     store.userByIdentifier(identifier).audienceUpgrade = upgrade
 }
+
+/** The roles the server puts in a user's token (the JWT's `roles`, e.g. DEVELOPER), from their next sign-in. */
+fun BackendStandIn.roles(identifier: String): MutableList<String> = store.userByIdentifier(identifier).roles

@@ -58,6 +58,8 @@ class AuthViewModel(
         // The stored profile (the DI's MyProfileRepo.e: the header from the profile row and the
         // preferences) goes into the state as it changes.
         (activity.e as Flow<*>?)?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
+        // The signed-in token's roles (a DEVELOPER opens the debug options) go into the state as it changes.
+        scope.launch { store.transform(ProfileUpdateReducer.developerUpdater, tokenProvider.tokenUpdates).collect {} }
     }
 
     /** Loads the profile; a failure other than cancellation is put into the state and sent as an effect. */
