@@ -38,6 +38,7 @@ import app.graphql2.SessionWidgetFields
 import app.graphql2.ShortWidgetFields
 import app.graphql2.ThemeWidgetFields
 import app.graphql2.VideoWidgetFields
+import app.saved.Downloads
 import app.saved.SavedFields
 import paging.Paging
 import work.db.toAskBnefRoom
@@ -55,7 +56,10 @@ object ComposerSetter {
         val condensed = feed.toCondensedInsight() ?: return null
         val feedFields = FeedFields(feed.executiveSummary?.chart?.image?.imageFields.toImage(), null,
             feed.executiveSummary?.abstractText, null, null, null)
-        return publication(fields.analyticsWidgetType, paging, condensed, feedFields, feed.savedItemFields)
+        // As a node refresh stores an insight (insightContentOf): its saved state carries its files, which this row would
+        // otherwise take from the stored node when it replaces it.
+        return publication(fields.analyticsWidgetType, paging, condensed, feedFields, feed.savedItemFields,
+            Downloads(feed.executiveSummary?.chart?.fullSizeImage?.url, feed.pdfAttachment, feed.title))
     }
 
     fun news(fields: NewsWidgetFields, paging: Paging): WidgetWithNode? {
@@ -152,8 +156,9 @@ object ComposerSetter {
     }
 
     private fun publication(analyticsType: String?, paging: Paging, condensed: Condensed2, feedFields: FeedFields,
-                            saved: SavedItemFields?): WidgetWithNode =
-        item(analyticsType, condensed.publicationId, paging, publication = Feed(condensed, feedFields), saved = saved.toSavedFields())
+                            saved: SavedItemFields?, downloads: Downloads? = null): WidgetWithNode =
+        item(analyticsType, condensed.publicationId, paging, publication = Feed(condensed, feedFields),
+            saved = saved.toSavedFields()?.let { SavedFields(it.saved, it.savedOn, it.savePending, downloads ?: it.downloads) })
 
     private fun item(
         analyticsType: String?,
