@@ -41,6 +41,8 @@ public final class BackendStandIn {
     final GraphQL graphQL;
     /** Automatic persisted queries: the documents the app has sent, by their sha256Hash. */
     final Map<String, String> persistedQueries = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The operations answered last, each with the time it was answered (System.currentTimeMillis), newest last. */
+    public final java.util.Deque<Map.Entry<Long, String>> answered = new java.util.concurrent.ConcurrentLinkedDeque<>();
 
     private BackendStandIn(HttpServer server) throws IOException {
         this.server = server;
@@ -106,6 +108,10 @@ public final class BackendStandIn {
             result = graphQL.execute(input).toSpecification();
         }
         sendJson(exchange, 200, result);
+        answered.add(Map.entry(System.currentTimeMillis(), body.get("operationName") + (result.containsKey("errors") ? " (errors)" : "")));
+        while (answered.size() > 30) {
+            answered.poll();
+        }
     }
 
     /** A query that names only public root fields runs without a token. */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 fun awaitLoaded(timeoutMillis: Long = 20_000, loaded: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!loaded()) {
-        check(System.currentTimeMillis() < deadline) { "not loaded; busy: ${busyThreads()}" }
+        check(System.currentTimeMillis() < deadline) { "not loaded; busy: ${busyThreads()}; ${failureDetails()}" }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)
     }
@@ -42,10 +42,13 @@ fun ComponentActivity.awaitText(text: String, timeoutMillis: Long = 60_000): Sem
             return if (text in texts) node else node.children.firstNotNullOfOrNull { find(it) }
         }
         find(root.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-        check(System.currentTimeMillis() < deadline) { "no '$text' on screen, only $shown" + if (timeoutMillis > 0) "; busy: ${busyThreads()}" else "" }
+        check(System.currentTimeMillis() < deadline) { "no '$text' on screen, only $shown" + if (timeoutMillis > 0) "; busy: ${busyThreads()}; ${failureDetails()}" else "" }
         Thread.sleep(20)
     }
 }
+
+/** Test helper: more for a failure's message, from the host (the job tests': what the backend stand-in answered last). */
+var failureDetails: () -> String = { "" }
 
 /** Test helper: for a failure's message, the threads at work or on the network (the backend stand-in's among them), each with its top frames. */
 private fun busyThreads(): String = Thread.getAllStackTraces().entries

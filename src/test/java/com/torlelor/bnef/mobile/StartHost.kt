@@ -10,6 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.WorkManager
 import backend.BackendStandIn
 import com.torlelor.bnef.mobile.home.MainActivity
 import java.net.HttpURLConnection
@@ -60,7 +61,11 @@ private val standIn by lazy {
 }
 
 /** The backend stand-in the program talks to: job tests read its store. */
-val backendStandIn: BackendStandIn by lazy { BackendStandIn.start(0) }
+val backendStandIn: BackendStandIn by lazy {
+    BackendStandIn.start(0).also { standIn ->
+        live.failureDetails = { "stand-in answered: " + standIn.answered.joinToString { "${it.value} ${System.currentTimeMillis() - it.key} ms ago" } }
+    }
+}
 
 /** The launcher activity, as the device starts it. */
 fun startProgram(): MainActivity {
@@ -98,4 +103,11 @@ fun signedIn(): MainActivity = startProgram().apply {
     awaitLoaded { listOf("Email", "My profile").any { runCatching { awaitText(it, 0) }.isSuccess } }
     if (runCatching { awaitText("Email", 0) }.isSuccess) signIn()
     awaitText("My profile")
+    // As a user looks at the home a moment: the loads the home starts, and the refresh of its items half a second after they
+    // show (NodeRefreshWorker), land before the test goes on, so they can't rewrite what the next screen is loading.
+    awaitLoaded {
+        WorkManager.getInstance(this).getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.NodeRefreshExecutor").get()
+            .let { works -> works.isNotEmpty() && works.all { it.state.isFinished } } &&
+            System.currentTimeMillis() - (backendStandIn.answered.peekLast()?.key ?: 0) > 1000
+    }
 }
