@@ -580,7 +580,7 @@ public final class Store {
         Map<String, Object> retract = (Map<String, Object>) action.get("retractEmojiReaction");
         if (retract != null) {
             Map<String, Object> event = chatEvent("ChatEventEmojiReactionRetracted", chat, author, retract.get("idempotencyId"));
-            event.put("retracting", events.stream().filter(e -> retract.get("retract").equals(((Map<?, ?>) e).get("idempotencyId"))).findFirst().orElse(null));
+            event.put("retracting", events.stream().filter(e -> retract.get("retract").equals(((Map<?, ?>) e).get("id"))).findFirst().orElse(null));
             events.add(event);
             result.put("retractEmojiReaction", event);
         }

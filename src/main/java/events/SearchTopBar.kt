@@ -16,6 +16,7 @@ import app.home.HomeStateHolder
 import app.home.SearchViewModel2
 import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.feed.ui.SearchViewModel
+import com.torlelor.bnef.mobile.profile.ui.ProfileIcon
 
 /**
  * The Home tab's top bar (searchScreen): the search field, which starts a search when tapped and
@@ -40,7 +41,7 @@ fun SearchTopBar(
                 TextField(query, { search.search(it) }, Modifier.weight(1f), singleLine = true, placeholder = { Text(stringResource(R.string.search_hint)) })
                 TextButton({ searchViewModel.searchActive.value = false }) { Text(stringResource(R.string.search_cancel)) }
             }
-            TextButton(openMyProfile) { Text(stringResource(R.string.my_profile_button)) }
+            ProfileIcon(openMyProfile)
         }
         if (search == null) {
             // A positive count shows the edit text with the count; zero shows the prompt to set interests.

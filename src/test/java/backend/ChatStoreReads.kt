@@ -13,10 +13,13 @@ fun BackendStandIn.sendAs(profileId: String, chatId: String, text: String) {
     store.chatAction(store.nodes[chatId], mapOf("sendPlainTextMessage" to mapOf("message" to text, "idempotencyId" to UUID.randomUUID().toString())), author)
 }
 
-/** Test helper: the emojis of the reactions the stand-in holds for chat [chatId], oldest first. */
+/** Test helper: the emojis of the reactions the stand-in holds for chat [chatId] and no retraction took back, oldest first. */
 @Suppress("UNCHECKED_CAST")
-fun BackendStandIn.reactionsOf(chatId: String): List<String?> =
-    (store.nodes[chatId]!!["eventsConnection"] as List<Map<String, Any?>>).filter { it["__typename"] == "ChatEventEmojiReaction" }.map { it["emoji"] as String? }
+fun BackendStandIn.reactionsOf(chatId: String): List<String?> {
+    val events = store.nodes[chatId]!!["eventsConnection"] as List<Map<String, Any?>>
+    val retracted = events.mapNotNull { it["retracting"] }
+    return events.filter { it["__typename"] == "ChatEventEmojiReaction" && retracted.none { r -> r === it } }.map { it["emoji"] as String? }
+}
 
 /** Test helper: the stored profile of the user who signs in as [email]: its flags are the user's own choices (messaging opt-in, chat terms). */
 fun BackendStandIn.profileOf(email: String): MutableMap<String, Any?> = store.nodes[store.users[email.lowercase()]!!.profileId]!!

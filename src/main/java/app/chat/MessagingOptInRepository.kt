@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import app.chat.data.observeChat
 import app.chat.data.observeEvents
+import app.chat2.updateAttachment
 import flows.ChatStateLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -101,6 +102,18 @@ class MessagingOptInRepository(
     suspend fun refreshMessages(limit: Int, cursor: String?) = runWithSession { MessageSender(this@MessagingOptInRepository, limit, cursor)(fetchOptInValue()) }
 
     override fun scope(): CoroutineScope = storeScope
+
+    /**
+     * Keeps [url] as the attachment of the chat's draft (ChatDraft.attachmentUrl; null takes it off), past the chat's
+     * screen; the chat's state shows it as the linked item's stored preview (NodePreviewByUrl), so the item is stored
+     * under its link.
+     */
+    fun setAttachment(url: NodeId.Url?) {
+        applicationStoreScope.launch {
+            withContext(Dispatchers.IO) { dao.updateAttachment(fetchOptInValue(), url?.url) }
+            if (url != null) dao.getNodeFlow(url).collect()
+        }
+    }
 
     companion object {}
 

@@ -24,10 +24,13 @@ class ReactionRequest(private val emoji: Emoji, private val messageId: String) :
     ChatActionSelectionInput(emojiReaction = Optional.present(ChatEmojiReactionInput(id.value, emoji.value, messageId)))
 }
 
-/** The local retraction of a reaction (MultiCaseLambda kind 9). */
+/**
+ * The local retraction of a reaction (MultiCaseLambda kind 9): as the server's retraction is stored
+ * (app/mapper/ChatMapping), it carries the retracted reaction's id and names the reaction's message.
+ */
 class RetractionEvent(private val chatId: String, private val reaction: ChatEventRoom) : (SearchId) -> ChatEventRoom? {
   override fun invoke(id: SearchId) =
-    ChatEventRoom(id.value, chatId, reaction.text, ChatEventType.ReactionRetracted, reaction.chatEventId, 0x4f8)
+    ChatEventRoom(id.value, chatId, reaction.chatEventId, ChatEventType.ReactionRetracted, reaction.referencedEventId, 0x4f8)
 }
 
 /** The retraction's request (EventStatus kind 5). */

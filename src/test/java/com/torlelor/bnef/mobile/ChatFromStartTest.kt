@@ -10,6 +10,9 @@ import backend.messagesOf
 import backend.profileOf
 import backend.reactionsOf
 import backend.sendAs
+import app.di.AppComponent
+import app.di.BnefBaseApplication
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.home.MainActivity
 import live.awaitAnywhere
 import live.awaitLoaded
@@ -88,6 +91,22 @@ class ChatFromStartTest {
         activity.awaitText(backendStandIn.messagesOf(chatId).last()!!)
     }
 
+    /** An item attached stays with the chat's draft (ChatDraft): the chat left and opened again, it is still attached. */
+    @Test
+    fun attachmentKeptWithTheDraft() {
+        val activity = signedIn().openChats()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Welcome to the summit chat")
+        activity.awaitText("Attach").click()
+        generateSequence(activity.awaitText("Search")) { it.parent }.first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("outlook"))
+        activity.awaitLaidOut("Solar Market Outlook 4Q").click()
+        activity.awaitText("Attached: Solar Market Outlook 4Q")
+        activity.awaitText("Back").click()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Attached: Solar Market Outlook 4Q")
+    }
+
     /** A reaction to a message: the stand-in stores it and the message shows its count. */
     @Test
     fun reactToAMessage() {
@@ -97,6 +116,23 @@ class ChatFromStartTest {
         activity.awaitText("👍").click()
         activity.awaitText("👍 1")
         awaitLoaded { "👍" in backendStandIn.reactionsOf(chatId) }
+    }
+
+    /** The user's own reaction tapped again is taken back: the stand-in and the message drop it (the home's profile icon stored the user's profile, which marks it the user's own). */
+    @Test
+    fun takeBackAReaction() {
+        val activity = signedIn().openChats()
+        activity.awaitText("Sam Lee").click()
+        activity.awaitText("Welcome to the summit chat").click()
+        activity.awaitText("👍").click()
+        activity.awaitText("👍 1")
+        awaitLoaded { "👍" in backendStandIn.reactionsOf(chatId) }
+        // The chat's poll brings the server's reaction, with its author, in place of the one stored as it was sent.
+        val database = ((activity.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
+        awaitLoaded { database.openHelper.readableDatabase.query("SELECT senderProfileId FROM ChatEventRoom WHERE type = 'Reaction'").use { it.moveToFirst() && !it.isNull(0) } }
+        activity.awaitText("Welcome to the summit chat").click()
+        activity.awaitText("👍").click()
+        awaitLoaded { "👍" !in backendStandIn.reactionsOf(chatId) && runCatching { activity.awaitText("👍 1", 0) }.isFailure }
     }
 
     /** While the user has messaging off and the chat terms unaccepted, the chat shows each gate in turn instead of the field; lifted, sending opens. */

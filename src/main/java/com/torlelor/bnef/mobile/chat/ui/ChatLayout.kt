@@ -139,12 +139,14 @@ private fun ChatContent(feature: MessagingOptInRepository, profile: MyProfileRep
     // What is typed, kept as the chat's draft (ChatDraft): shown again when the chat is opened again.
     val draft = remember(feature) { mutableStateOf<String?>(null) }
     val text = draft.value ?: state.chat?.draft.orEmpty()
-    // The item to send with the next message (its link and title), and whether one is being picked.
-    val attachment = remember(feature) { mutableStateOf<Pair<NodeId.Url, String>?>(null) }
+    // The item to send with the next message (its link and title), kept with the chat's draft (ChatDraft.attachmentUrl:
+    // shown again when the chat is opened again, as its stored preview), and whether one is being picked.
+    val picked = remember(feature) { mutableStateOf<Pair<NodeId.Url, String>?>(null) }
+    val attached = picked.value ?: state.chat?.attachment?.let { NodeId.Url(it.webUrl) to it.title }
     val picking = remember(feature) { mutableStateOf(false) }
     val failed: (Throwable) -> Unit = { scope.launch { snackbarHostState.showSnackbar(it.message ?: "") } }
     if (picking.value) {
-        SelectAttachment({ url, title -> attachment.value = url to title; picking.value = false }, { picking.value = false }, modifier)
+        SelectAttachment({ url, title -> picked.value = url to title; feature.setAttachment(url); picking.value = false }, { picking.value = false }, modifier)
         return
     }
     Column(modifier) {
@@ -155,19 +157,19 @@ private fun ChatContent(feature: MessagingOptInRepository, profile: MyProfileRep
         // Until the chat is read, nothing holds the field; then only CanSend shows it.
         when (val sending = state.chat?.sendingAvailability) {
             null, is CanSend -> {
-                attachment.value?.let { Text(stringResource(R.string.chat_attached, it.second), Modifier.padding(horizontal = 16.dp)) }
+                attached?.let { Text(stringResource(R.string.chat_attached, it.second), Modifier.padding(horizontal = 16.dp)) }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     TextField(text, { draft.value = it; scope.launch { ChatDeleter(feature, it)() } }, Modifier.weight(1f))
                     TextButton({ picking.value = true }) { Text(stringResource(R.string.chat_attach)) }
                     TextButton({
-                        val attached = listOfNotNull(attachment.value?.first)
+                        val attachments = listOfNotNull(attached?.first)
                         draft.value = ""
-                        attachment.value = null
+                        picked.value = null
                         scope.launch {
-                            runCatching { MessageSendTracker(feature, MessagePayload(text, attached, null), UUID.randomUUID().toString())() }
+                            runCatching { MessageSendTracker(feature, MessagePayload(text, attachments, null), UUID.randomUUID().toString())() }
                                 .onFailure(failed)
                         }
-                    }, enabled = text.isNotBlank() || attachment.value != null) { Text(stringResource(R.string.chat_send)) }
+                    }, enabled = text.isNotBlank() || attached != null) { Text(stringResource(R.string.chat_send)) }
                 }
             }
             else -> SendingGate(feature, sending, profile, failed)
