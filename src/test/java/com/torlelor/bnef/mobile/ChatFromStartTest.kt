@@ -77,14 +77,7 @@ class ChatFromStartTest {
     /** An item found by search, attached in the chat: the message carries its link, as the stand-in stores it, and shows. */
     @Test
     fun attachAnItemFoundBySearch() {
-        val activity = signedIn().openChats()
-        activity.awaitText("Sam Lee").click()
-        activity.awaitText("Welcome to the summit chat")
-        activity.awaitText("Attach").click()
-        generateSequence(activity.awaitText("Search")) { it.parent }.first { SemanticsActions.SetText in it.config }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("outlook"))
-        activity.awaitLaidOut("Solar Market Outlook 4Q").click()
-        activity.awaitText("Attached: Solar Market Outlook 4Q")
+        val activity = signedIn().openChats().attachAnItem()
         activity.field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Have a look"))
         activity.awaitText("Send").click()
         awaitLoaded { backendStandIn.messagesOf(chatId).any { it?.startsWith("Have a look\nhttp") == true } }
@@ -94,39 +87,42 @@ class ChatFromStartTest {
     /** An item attached stays with the chat's draft (ChatDraft): the chat left and opened again, it is still attached. */
     @Test
     fun attachmentKeptWithTheDraft() {
-        val activity = signedIn().openChats()
-        activity.awaitText("Sam Lee").click()
-        activity.awaitText("Welcome to the summit chat")
-        activity.awaitText("Attach").click()
-        generateSequence(activity.awaitText("Search")) { it.parent }.first { SemanticsActions.SetText in it.config }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("outlook"))
-        activity.awaitLaidOut("Solar Market Outlook 4Q").click()
-        activity.awaitText("Attached: Solar Market Outlook 4Q")
+        val activity = signedIn().openChats().attachAnItem()
         activity.awaitText("Back").click()
         activity.awaitText("Sam Lee").click()
         activity.awaitText("Attached: Solar Market Outlook 4Q")
     }
 
+    /** Sam's chat opened, an item found by search for "outlook" is attached. */
+    private fun MainActivity.attachAnItem() = apply {
+        awaitText("Sam Lee").click()
+        awaitText("Welcome to the summit chat")
+        awaitText("Attach").click()
+        generateSequence(awaitText("Search")) { it.parent }.first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("outlook"))
+        awaitLaidOut("Solar Market Outlook 4Q").click()
+        awaitText("Attached: Solar Market Outlook 4Q")
+    }
+
+    /** Sam's chat opened, a 👍 on its first message: the stand-in stores it and the message shows its count. */
+    private fun MainActivity.react() = apply {
+        awaitText("Sam Lee").click()
+        awaitText("Welcome to the summit chat").click()
+        awaitText("👍").click()
+        awaitText("👍 1")
+        awaitLoaded { "👍" in backendStandIn.reactionsOf(chatId) }
+    }
+
     /** A reaction to a message: the stand-in stores it and the message shows its count. */
     @Test
     fun reactToAMessage() {
-        val activity = signedIn().openChats()
-        activity.awaitText("Sam Lee").click()
-        activity.awaitText("Welcome to the summit chat").click()
-        activity.awaitText("👍").click()
-        activity.awaitText("👍 1")
-        awaitLoaded { "👍" in backendStandIn.reactionsOf(chatId) }
+        signedIn().openChats().react()
     }
 
     /** The user's own reaction tapped again is taken back: the stand-in and the message drop it (the home's profile icon stored the user's profile, which marks it the user's own). */
     @Test
     fun takeBackAReaction() {
-        val activity = signedIn().openChats()
-        activity.awaitText("Sam Lee").click()
-        activity.awaitText("Welcome to the summit chat").click()
-        activity.awaitText("👍").click()
-        activity.awaitText("👍 1")
-        awaitLoaded { "👍" in backendStandIn.reactionsOf(chatId) }
+        val activity = signedIn().openChats().react()
         // The chat's poll brings the server's reaction, with its author, in place of the one stored as it was sent.
         val database = ((activity.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
         awaitLoaded { database.openHelper.readableDatabase.query("SELECT senderProfileId FROM ChatEventRoom WHERE type = 'Reaction'").use { it.moveToFirst() && !it.isNull(0) } }
