@@ -2,7 +2,8 @@ package app.pagesync;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.work.Configuration;
@@ -12,9 +13,16 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import app.download.AnalyticsDownloadRepository;
+import app.download.CachedFileStorage;
+import app.download.ConditionalFileStore;
+import app.download.Download;
 import app.download.DownloadTask;
 import app.download.DownloadTaskHandler;
 import app.download.HttpDownloader;
+import app.download.InsightReport;
+import app.download.NotLoadingState;
+import app.download.ScopedDownloadRepository;
 import app.download2.EnqueueDownloadFunction;
 import app.download2.StorageKeyFunction;
 import backend.BackendStandIn;
@@ -22,11 +30,15 @@ import com.torlelor.bnef.mobile.download.HiltDownloadWorker;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -86,9 +98,30 @@ public class WorkRepositoryImplTest {
         assertArrayEquals(served, Files.readAllBytes(dst.toPath()));
         Deferred state = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> FlowKt.first(downloads.observe(task), continuation));
         assertEquals(new Finished(null), await(state));
+    }
 
-        // A failed download's work gives no file.
-        File missing = new File(dst.getParentFile(), "missing.pdf");
-        assertNull(await(downloads.queryAsync(new DownloadTask(HttpUrl.get(backend.baseUrl + "/media/missing.pdf"), missing, false))));
+    @Test
+    public void aReportTheServerRefusesEndsFailedWithNoFileAndNothingToOpen() throws Exception {
+        // The publication detail's report download as NodeFeature joins it, for a report the stand-in doesn't have (404).
+        File files = Files.createTempDirectory("files").toFile();
+        ConditionalFileStore storage = new ConditionalFileStore(new CachedFileStorage(files, StorageKeyFunction.reportPathMapper),
+                new CachedFileStorage(files, StorageKeyFunction.chartPathMapper));
+        Job job = JobKt.Job(null);
+        AnalyticsDownloadRepository detail = new AnalyticsDownloadRepository(CoroutineScopeKt.CoroutineScope(job),
+                (scope, factory) -> new ScopedDownloadRepository(scope, factory, downloads), storage, trackable -> { });
+        Download report = new Download(backend.baseUrl + "/media/missing.pdf", new InsightReport("r1"), false, null);
+
+        detail.enqueue(report, false);
+
+        Deferred failed = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                FlowKt.first(detail.observe(report), (it, c) -> it instanceof NotLoadingState && ((NotLoadingState) it).failed, continuation));
+        assertEquals(new NotLoadingState(false, true), await(failed));
+        for (int i = 0; i < 3000 && SequencesKt.any(job.getChildren()); i++) {
+            Thread.sleep(10);
+        }
+        // The download's job has ended without a file for the viewer to open.
+        assertFalse(SequencesKt.any(job.getChildren()));
+        assertTrue(detail.repository.request.isEmpty());
+        assertTrue(Files.walk(files.toPath()).noneMatch(Files::isRegularFile));
     }
 }
