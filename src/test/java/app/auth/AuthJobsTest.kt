@@ -24,6 +24,7 @@ import app.storage.JsonDataStoreSerializer
 import backend.BackendStandIn
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.network.okHttpClient
+import com.torlelor.bnef.mobile.R
 import com.torlelor.bnef.mobile.jwt.JwtParser
 import com.torlelor.bnef.mobile.jwt.JwtToken
 import com.torlelor.bnef.mobile.jwt.TokenStorageImpl
@@ -177,6 +178,19 @@ class AuthJobsTest {
         idleUntil { tokenStorage.token == null }
         assertNull(tokenStorage.token)
         assertEquals("Token not found", authenticatedCall(interceptor).message)
+    }
+
+    @Test
+    fun expiredTokenWithoutARefreshTokenAsksToLogInAgain() = runBlocking {
+        val launcher = LauncherViewModel(logout)
+        val auth = Auth(apollo())
+        tokenStorage.updateToken(expiredCopy(signIn(auth).token, refresh = null))
+        val interceptor = TokenAuthInterceptor(auth, tokenStorage, logout, AppCoroutineScope(), context)
+
+        assertEquals("Failed to refresh token", authenticatedCall(interceptor).message)
+        idleUntil { tokenStorage.token == null && launcher.error.value != null }
+        assertNull(tokenStorage.token)
+        assertEquals(context.getString(R.string.pls_log_in_again), launcher.error.value)
     }
 
     @Test
