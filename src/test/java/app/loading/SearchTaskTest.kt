@@ -22,7 +22,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,35 +34,48 @@ import org.robolectric.RuntimeEnvironment
 /** A search's paging store, as SearchFlow builds it: the server's results stored by the fetch reach the store's state through SearchTask. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTaskTest {
+    private val backend = BackendStandIn.start(0)
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java)
+        .allowMainThreadQueries().build()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @After
+    fun close() {
+        scope.cancel()
+        db.close()
+        backend.stop()
+    }
+
+    /** The store of one search; its loader is SearchPageTask's call (SearchPageTask itself waits on SearchViewModel2, built by the DI). */
+    private suspend fun search(term: String): PagingStore {
+        val holder = AttributeHolder().apply {
+            primary = signedInClient(backend)
+            secondary = ServiceCallback().apply {
+                database = db
+                widgetRepository = WidgetRepository(db)
+                feedDao = db.feedDao()
+                dao = db.publicationMetaDao()
+            }
+        }
+        val loader: suspend (Int, String?) -> Unit = { count, cursor -> holder.runSearch(term, true, count, cursor) }
+        @Suppress("UNCHECKED_CAST")
+        return PagingStore(scope, PagingSource<Any?>(SearchTask(holder, term, true), loader as Function3<Any?, Any?, Any?, Any?>, StateUpdater.identityPage), 50)
+    }
 
     @Test
     fun theStoredResultsOfTheSearchReachThePagingState() = runBlocking {
-        val backend = BackendStandIn.start(0)
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java)
-            .allowMainThreadQueries().build()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        try {
-            val holder = AttributeHolder().apply {
-                primary = signedInClient(backend)
-                secondary = ServiceCallback().apply {
-                    database = db
-                    widgetRepository = WidgetRepository(db)
-                    feedDao = db.feedDao()
-                    dao = db.publicationMetaDao()
-                }
-            }
-            // The loader is SearchPageTask's call (SearchPageTask itself waits on SearchViewModel2, built by the DI).
-            val loader: suspend (Int, String?) -> Unit = { count, cursor -> holder.runSearch("solar", true, count, cursor) }
-            @Suppress("UNCHECKED_CAST")
-            val store = PagingStore(scope, PagingSource<Any?>(SearchTask(holder, "solar", true), loader as Function3<Any?, Any?, Any?, Any?>, StateUpdater.identityPage), 50)
+        // The stored rows and the list's saved mark are read by two queries: wait for the rows.
+        val page = withTimeout(10000) { search("solar").state.first { ((it as PageState).data as Page<*>?)?.items?.isNotEmpty() == true } as PageState }.data as Page<*>
+        assertEquals(listOf("QXNrQm5lZkV2ZW50=", Store.id("insight-1"), Store.id("podcast-1")).sorted(), page.items.map { (it as WidgetWithNode).widget.entityId }.sorted())
+    }
 
-            // The stored rows and the list's saved mark are read by two queries: wait for the rows.
-            val page = withTimeout(10000) { store.state.first { ((it as PageState).data as Page<*>?)?.items?.isNotEmpty() == true } as PageState }.data as Page<*>
-            assertEquals(listOf("QXNrQm5lZkV2ZW50=", Store.id("insight-1"), Store.id("podcast-1")).sorted(), page.items.map { (it as WidgetWithNode).widget.entityId }.sorted())
-        } finally {
-            scope.cancel()
-            db.close()
-            backend.stop()
-        }
+    /** No results (as an empty feed, stored the same way) make an empty last page, marked loaded: the list shows empty, not loading. */
+    @Test
+    fun aSearchWithNoResultsIsAnEmptyLastPage() = runBlocking {
+        val state = withTimeout(10000) { search("no such words").state.first { (it as PageState).data != null } as PageState }
+        val page = state.data as Page<*>
+        assertEquals(emptyList<Any>(), page.items)
+        assertFalse(page.hasMore)
+        assertNull(state.loadingError)
     }
 }
