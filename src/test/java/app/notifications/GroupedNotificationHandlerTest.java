@@ -1,20 +1,34 @@
 package app.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.service.notification.StatusBarNotification;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import app.download2.AppCoroutineScope;
+import app.node3.SeenIdsTracker;
+import app.refresh.NodeRefreshScheduler;
+import app.storage.UserPrefsStore;
+import com.google.firebase.messaging.RemoteMessage;
+import com.torlelor.bnef.mobile.home.MainActivity;
+import com.torlelor.bnef.mobile.push.BnefFirebaseMessagingService;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The group summary of push notifications: posted once per group, dropped with its last member. */
+/** Push notifications: the group summary, posted once per group and dropped with its last member; a push's handler. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupedNotificationHandlerTest {
     @Test
@@ -33,5 +47,28 @@ public class GroupedNotificationHandlerTest {
         assertEquals("news_group", summary.getGroup());
         handler.cancelGroup(manager, active[0]);
         assertEquals(0, manager.getActiveNotifications().length);
+    }
+
+    /**
+     * A push for an item of no known type: the chats' handler leaves it to the items' handler, which shows it on the
+     * Insights channel; with no link of its own, its tap opens the app.
+     */
+    @Test
+    public void aPushOfNoKnownTypeShowsAndOpensTheApp() {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManager.initialize(context, new Configuration.Builder().build());
+        // The service's dispatcher as the DI builds it (ServiceFactory cases 31, 32, 25).
+        BnefFirebaseMessagingService service = new BnefFirebaseMessagingService();
+        service.setNotificationDispatcher(new NotificationChannelRegistrar(context, new ChatNotificationHandler(context),
+                new SessionNotificationHandler(context, new SeenIdsTracker(new NodeRefreshScheduler(WorkManager.getInstance(context)), new AppCoroutineScope())),
+                new UserPrefsStore(context), new AppCoroutineScope()));
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .setData(Map.of("graphQlId", "not-a-typed-id", "title", "Market note", "alert", "Prices moved")).build());
+
+        Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("010_channel_insights", notification.getChannelId());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertNull(tap.getData());
     }
 }
