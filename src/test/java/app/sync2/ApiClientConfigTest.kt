@@ -1,6 +1,17 @@
 package app.sync2
 
 import backend.Store
+import analytics.TrackableListener
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.download.CachedFileStorage
+import app.download.ConditionalFileStore
+import app.download2.AppCoroutineScope
+import app.download2.StorageKeyFunction
+import app.pages.SessionItem
+import app.saveditems.SavedItemFilesSyncExecutor
+import app.saveditems.SavedItemsRepositoryImpl
+import kotlinx.coroutines.flow.toList
 import android.database.Cursor
 import androidx.room.Room
 import agenda.AgendaItemWriter
@@ -19,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,5 +94,22 @@ class ApiClientConfigTest {
         store.deleteList(Store.id("insight-1"))
         assertNull(store.savedItemFor(Store.id("insight-1")))
         assertEquals(emptyList<String>(), confirmed.first())
+    }
+
+    /** An item without a save state (a person's session with no saved fields, as PageDataMapper maps it) can't be saved: nothing is observed, tracked or sent. */
+    @Test
+    fun anUnsaveableItemIsNeitherObservedNorSaved() = runBlocking {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        val tracked = mutableListOf<Any>()
+        // As the DI's ListFactory builds it over this store.
+        val repository = SavedItemsRepositoryImpl(this, SavedItemFilesSyncExecutor(WorkManager.getInstance(context)),
+            ConditionalFileStore(CachedFileStorage(context.filesDir, StorageKeyFunction.reportPathMapper), CachedFileStorage(context.cacheDir, StorageKeyFunction.chartPathMapper)),
+            AppCoroutineScope(), store, TrackableListener { tracked.add(it) })
+        val session = SessionItem("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "Opening keynote", null, null, null, null, null, null)
+
+        assertEquals(emptyList<Any>(), repository.observeSaveState(session).toList())
+        repository.setSaved(session, true)
+        assertTrue(tracked.isEmpty())
+        assertEquals(emptyList<String>(), store.pendingSaves().first())
     }
 }
