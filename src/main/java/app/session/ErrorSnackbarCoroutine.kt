@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.R
 import app.agenda.ErrorResult
 import app.agenda.EventAction
-import app.ui2.errorMessageRes
+import app.ui2.ErrorUtils.errorMessageRes
 
 class ErrorSnackbarCoroutine(private val snackbarHost: SnackbarHostState, private val resources: Resources, private val state: EventAction) {
         suspend fun run() {

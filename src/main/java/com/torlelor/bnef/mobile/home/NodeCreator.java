@@ -15,7 +15,7 @@ public final class NodeCreator implements Parcelable.Creator {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         NodeId.Companion companion = NodeId.Companion;
         String idString = parcel.readString();
-        Intrinsics.B(idString);
+        Intrinsics.checkNotNull(idString);
         // The id goes back through fromString, so the write side must store the form that
         // fromString accepts.
         return new BnefDestination.Node(companion.fromString(idString));

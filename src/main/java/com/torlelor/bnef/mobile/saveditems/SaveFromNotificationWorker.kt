@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import app.saveditems.SavedItemsRepositoryHandle
 
 class SaveFromNotificationWorker(
-    private val repo: SavedItemsRepositoryHandle,
+    internal val repo: SavedItemsRepositoryHandle,
     private val notificationHandler: SessionNotificationHandler,
     context: Context,
     parameters: WorkerParameters
