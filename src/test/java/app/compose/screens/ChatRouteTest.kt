@@ -34,6 +34,7 @@ import app.content.cache.DatabaseHolder
 import app.node.NodeRepositoryImpl
 import app.series.DaoDelegate
 import backend.BackendStandIn
+import backend.sendAs
 import com.torlelor.bnef.mobile.model.NodeId
 import com.torlelor.bnef.mobile.chat.ChatViewModel
 import com.torlelor.bnef.mobile.chat.InitiateChatViewModel
@@ -49,7 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import profile.MyProfileRepo
 
-/** The chat route started with a person: the chat is started, a message sent from its field reaches the server; a person who can't be messaged shows why. An opened chat lists the server's messages. */
+/** The chat route started with a person: the chat is started, a message sent from its field reaches the server; a person who can't be messaged shows why. An opened chat lists the server's messages, the newest in view. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
     @Test
@@ -106,13 +107,15 @@ class ChatRouteTest {
             val controller = ReactionController(ChatEventRepository(db), nodes, MyProfileRepo(), NetworkClient(context), client)
             val initiate = InitiateChatViewModel(ChatEvent { id, scope -> ChatRepository(id, scope, source) })
             val chats = ChatViewModel(ThumbsUpRating { id, scope -> MessagingOptInRepository(controller, TrackableListener { }, noNotifications, AppCoroutineScope(), id, scope) })
+            // More messages than the screen holds: the chat opens at the newest, as a message arriving later shows.
+            repeat(20) { backend.sendAs(Store.id("person-2"), "Q2hhdA=", "Message ${it + 1}") }
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent {
                 chatRoute(ExistingChatId(NodeId.Content("Q2hhdA=")), {}, {}, { _, _ -> }, {}, {}, {}, initiateViewModel = initiate, chatViewModel = chats)
             }
 
-            // The server's message of the chat is listed, under the chat's title.
-            awaitNode(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Welcome to the summit chat" } == true }
+            // The server's newest message of the chat is listed, under the chat's title.
+            awaitNode(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Message 20" } == true }
             awaitNode(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sam Lee" } == true }
         } finally {
             db.close()

@@ -42,7 +42,7 @@ class ChatFromStartTest {
     fun openAndReadAChat() {
         val activity = signedIn().openChats()
         activity.awaitText("Sam Lee").click()
-        activity.awaitText("Welcome to the summit chat")
+        activity.awaitText(newestMessage())
         backendStandIn.sendAs(Store.id("person-2"), chatId, "Are you at the keynote?")
         activity.awaitText("Are you at the keynote?")
     }
@@ -52,7 +52,7 @@ class ChatFromStartTest {
     fun sendAMessage() {
         val activity = signedIn().openChats()
         activity.awaitText("Sam Lee").click()
-        activity.awaitText("Welcome to the summit chat")
+        activity.awaitText(newestMessage())
         activity.field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("See you at the keynote"))
         activity.awaitText("Back").click()
         activity.awaitText("Sam Lee").click()
@@ -96,7 +96,7 @@ class ChatFromStartTest {
     /** Sam's chat opened, an item found by search for "outlook" is attached. */
     private fun MainActivity.attachAnItem() = apply {
         awaitText("Sam Lee").click()
-        awaitText("Welcome to the summit chat")
+        awaitText(newestMessage())
         awaitText("Attach").click()
         generateSequence(awaitText("Search")) { it.parent }.first { SemanticsActions.SetText in it.config }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("outlook"))
@@ -104,10 +104,10 @@ class ChatFromStartTest {
         awaitText("Attached: Solar Market Outlook 4Q")
     }
 
-    /** Sam's chat opened, a 👍 on its first message: the stand-in stores it and the message shows its count. */
+    /** Sam's chat opened, a 👍 on its newest message: the stand-in stores it and the message shows its count. */
     private fun MainActivity.react() = apply {
         awaitText("Sam Lee").click()
-        awaitText("Welcome to the summit chat").click()
+        awaitText(newestMessage()).click()
         awaitText("👍").click()
         awaitText("👍 1")
         awaitLoaded { "👍" in backendStandIn.reactionsOf(chatId) }
@@ -126,7 +126,7 @@ class ChatFromStartTest {
         // The chat's poll brings the server's reaction, with its author, in place of the one stored as it was sent.
         val database = ((activity.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
         awaitLoaded { database.openHelper.readableDatabase.query("SELECT senderProfileId FROM ChatEventRoom WHERE type = 'Reaction'").use { it.moveToFirst() && !it.isNull(0) } }
-        activity.awaitText("Welcome to the summit chat").click()
+        activity.awaitText(newestMessage()).click()
         activity.awaitText("👍").click()
         awaitLoaded { "👍" !in backendStandIn.reactionsOf(chatId) && runCatching { activity.awaitText("👍 1", 0) }.isFailure }
     }
@@ -149,6 +149,9 @@ class ChatFromStartTest {
         activity.awaitText("Send")
         assertEquals(true, profile["hasAcceptedChatUserAgreement"])
     }
+
+    /** The text of the chat's newest message at the stand-in: an opened chat shows it (it opens at its newest). */
+    private fun newestMessage() = backendStandIn.messagesOf(chatId).last { it != null }!!
 
     private fun MainActivity.openChats() = apply {
         awaitText("Events").click()
