@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.messagesOf
+import backend.node
 import backend.profileOf
 import backend.reactionsOf
 import backend.sendAs
@@ -148,6 +149,23 @@ class ChatFromStartTest {
         activity.awaitText("Accept").click()
         activity.awaitText("Send")
         assertEquals(true, profile["hasAcceptedChatUserAgreement"])
+    }
+
+    /** A recipient the user blocked (the chat's rights at the server): the chat shows why in place of the field. */
+    @Test
+    fun aBlockedRecipientShowsWhy() {
+        @Suppress("UNCHECKED_CAST")
+        val chat = backendStandIn.node(chatId) as MutableMap<String, Any?>
+        val rights = chat["participationRights"]
+        chat["participationRights"] = mapOf("sendingAvailability" to mapOf("__typename" to "ChatRecipientBlocked", "message" to "You blocked Sam"))
+        try {
+            val activity = signedIn().openChats()
+            activity.awaitText("Sam Lee").click()
+            activity.awaitText("You blocked Sam")
+            assertTrue(runCatching { activity.awaitText("Send", 0) }.isFailure)
+        } finally {
+            chat["participationRights"] = rights
+        }
     }
 
     /** The text of the chat's newest message at the stand-in: an opened chat shows it (it opens at its newest). */
