@@ -42,7 +42,10 @@ class SummitSession(@JvmField val feature: PagingController) {
         val details = page.data as? EventDetails
         val forum = page.data as? PlaylistDetails
         return when {
-            details != null -> LoadResult(SummitLoadedState(details, details.playlistItems.orEmpty()), page.loadingError)
+            details != null -> LoadResult(
+                SummitLoadedState(details, details.playlistItems.orEmpty(), details.partnersUrl, details.pollingUrl, details.feedbackUrl),
+                page.loadingError,
+            )
             forum != null -> LoadResult(SummitPageState(forum.analyticsAttrs, forum, forum.playlistItems.orEmpty()), page.loadingError)
             page.loadingError != null -> LoadResult(null, page.loadingError)
             else -> LoadResult(SummitLoadingState, null)

@@ -14,10 +14,16 @@ object SummitLoadingState : SummitUiState {
     override val analyticsAttrs: AnalyticsAttrs? get() = null
 }
 
-/** The summit as its feature (app.agenda.EventViewModel) loads it, with its sessions (the playlist). */
+/**
+ * The summit as its feature (app.agenda.EventViewModel) loads it, with its sessions (the playlist) and
+ * the links of its partners, polling and feedback pages (null where it has none).
+ */
 data class SummitLoadedState(
     @JvmField val summit: EventDetails,
     @JvmField val sessions: List<Any?>,
+    @JvmField val partnersId: String?,
+    @JvmField val pollingId: String?,
+    @JvmField val feedbackId: String?,
 ) : SummitUiState {
     override val analyticsAttrs: AnalyticsAttrs? get() = summit.analyticsAttrs
 }

@@ -73,7 +73,8 @@ fun startProgram(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-private fun webView(view: View): WebView? = view as? WebView
+/** The first web view in [view]'s tree, if any. */
+fun webView(view: View): WebView? = view as? WebView
     ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
 /** Log in from the login screen: the email goes to the sign-in page; its redirect is delivered as a browser would. */

@@ -35,6 +35,15 @@ class SummitFromStartTest {
         home.awaitText("Send")
     }
 
+    /** The summit's Partners opens its partners page: the link the server gave for the summit, in a web view. */
+    @Test
+    fun partnersPage() {
+        val home = summit()
+        home.awaitText("Partners").click()
+        val base = System.getProperty("bnef.endpoint")!!.removeSuffix("/graphql")
+        awaitLoaded { webView(home.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == "$base/events/U3VtbWl0RXZlbnQ=/partners" }
+    }
+
     /** The summit shows what's on: the session running now under Live now, and it opens. */
     @Test
     fun whatsOnNow() {
