@@ -10,6 +10,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
 import androidx.work.Configuration;
@@ -21,7 +22,11 @@ import app.storage.UserPrefsStore;
 import com.google.firebase.messaging.RemoteMessage;
 import com.torlelor.bnef.mobile.home.MainActivity;
 import com.torlelor.bnef.mobile.push.BnefFirebaseMessagingService;
+import com.torlelor.bnef.mobile.storage.Preferences;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +59,15 @@ public class GroupedNotificationHandlerTest {
      * Insights channel; with no link of its own, its tap opens the app.
      */
     @Test
-    public void aPushOfNoKnownTypeShowsAndOpensTheApp() {
+    public void aPushOfNoKnownTypeShowsAndOpensTheApp() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         WorkManager.initialize(context, new Configuration.Builder().build());
         // The service's dispatcher as the DI builds it (ServiceFactory cases 31, 32, 25).
         BnefFirebaseMessagingService service = new BnefFirebaseMessagingService();
+        UserPrefsStore prefs = new UserPrefsStore(context);
         service.setNotificationDispatcher(new NotificationChannelRegistrar(context, new ChatNotificationHandler(context),
                 new SessionNotificationHandler(context, new SeenIdsTracker(new NodeRefreshScheduler(WorkManager.getInstance(context)), new AppCoroutineScope())),
-                new UserPrefsStore(context), new AppCoroutineScope()));
+                prefs, new AppCoroutineScope()));
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .setData(Map.of("graphQlId", "not-a-typed-id", "title", "Market note", "alert", "Prices moved")).build());
 
@@ -70,5 +76,17 @@ public class GroupedNotificationHandlerTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertNull(tap.getData());
+        // The push is recorded in the preferences, by an update whose change runs on the main thread: it lands
+        // before the test ends, so the JVM's one preferences store is not left in the middle of it.
+        for (int i = 0; i < 500 && !hasReceivedNotifications(prefs); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(hasReceivedNotifications(prefs));
+    }
+
+    private static boolean hasReceivedNotifications(UserPrefsStore prefs) throws InterruptedException {
+        return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(prefs.data, continuation))).getHasReceivedNotifications();
     }
 }

@@ -20,6 +20,9 @@ class UserPrefsStoreTest {
     @Test
     fun updateIsStoredAndSignOutClearGoesBackToDefaults() = runBlocking {
         val store = UserPrefsStore(RuntimeEnvironment.getApplication())
+        // The store's file is one per JVM: a test that ran before may have left its preferences (a push marks
+        // notifications received), so this one starts signed out, as after a clear.
+        TokenPolicy(setOf(store)).clear()
         assertEquals(Preferences(), store.read())
 
         store.update { p: Any? -> (p as Preferences).copy(interestsCount = 3, showNews = false) }
