@@ -82,4 +82,10 @@ class EventSyncManager(
     downloads = downloadFeatureFactory.createWorker(scope)
     scope.launch { EventAgendaBindLambda(this@EventSyncManager, null)(channel, this) }
   }
+
+  companion object {
+    /** [fetchAndPublish] in the static form that its decompiled resume frame (StateContinuation) calls. */
+    @JvmStatic
+    suspend fun fetchAndPublish(owner: EventSyncManager, store: StoreController) = owner.fetchAndPublish(store)
+  }
 }

@@ -165,4 +165,10 @@ class AuthViewModel(
             activity.openDestination(ProfileDestination.SETTINGS)
         }
     }
+
+    companion object {
+        /** [processEffect] in the static form that its decompiled resume frame (app.auth2.LoadContinuation) calls. */
+        @JvmStatic
+        suspend fun processEffect(owner: AuthViewModel, store: EventStore) = owner.processEffect(store)
+    }
 }

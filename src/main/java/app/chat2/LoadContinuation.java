@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit of stateBits marks this call as a resumption before re-entering
         // sendReactionToEvent.
         stateBits |= Integer.MIN_VALUE;
-        return owner.sendReactionToEvent(null, null, this);
+        return owner.sendEventToChatRoom(null, null, this);
     }
 }

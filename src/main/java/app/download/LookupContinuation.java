@@ -20,6 +20,6 @@ public final class LookupContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label and keeps the lower step bits.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolve((Object) null, this);
+        return this.this$0.query((Object) null, this);
     }
 }

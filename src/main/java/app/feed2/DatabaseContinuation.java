@@ -28,6 +28,6 @@ public final class DatabaseContinuation extends ContinuationImpl {
         // The sign bit marks this call to fetchPage as a resumption carrying rawResult.
         this.resultState |= Integer.MIN_VALUE;
 
-        return owner.fetchPage(null, false, null, false, this);
+        return app.feed.SearchCoroutineKt.save(owner, null, false, null, false, this);
     }
 }

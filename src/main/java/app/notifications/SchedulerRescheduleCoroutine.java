@@ -1,7 +1,7 @@
 package app.notifications;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for rescheduleAll. It stores the resumed value in result and sets the top bit
@@ -21,6 +21,6 @@ public final class SchedulerRescheduleCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return SessionNotificationScheduler.rescheduleAll(this.owner, this);
+        return this.owner.rescheduleAll(this);
     }
 }

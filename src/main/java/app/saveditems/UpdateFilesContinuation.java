@@ -28,6 +28,6 @@ public final class UpdateFilesContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null files, with the sign bit of label set just before.
-        return UpdateSavedItemFilesWorker.updateFiles(this.worker, (List) null, this);
+        return this.worker.updateFiles((List) null, this);
     }
 }

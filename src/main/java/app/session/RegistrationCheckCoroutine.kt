@@ -2,6 +2,7 @@ package app.session
 
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import app.R
 import app.agenda.DetailedNode
 import app.agenda.EventAction
@@ -14,7 +15,7 @@ class RegistrationCheckCoroutine(private val state: EventAction, private val sna
             if (!event.isRegistered) {
                 val message = resources.getString(R.string.ask_bnef_unregistered)
                 snackbarHost.showSnackbar(message)
-            } else if (snackbarHost.RegisteredSnackbar(resources)) {
+            } else if (snackbarHost.showSnackbar(resources.getString(R.string.ask_bnef_registered), resources.getString(R.string.add_to_calendar)) == SnackbarResult.ActionPerformed) {
                 onRegistered(event)
             }
         }

@@ -21,6 +21,6 @@ public final class SuspendWrapperM extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadAttendees(null, this);
+        return this.this$0.refreshAttendees(null, this);
     }
 }

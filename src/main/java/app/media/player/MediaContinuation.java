@@ -2,7 +2,7 @@ package app.media.player;
 
 import com.torlelor.bnef.mobile.media.Media;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 /**

@@ -2,7 +2,7 @@ package app.media.player;
 
 import app.pagesync.StepCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of the loader's emit call between suspensions.

@@ -16,7 +16,7 @@ public final class NodeRoomContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells queryNodesById to reuse this object as its state.
         this.label |= Integer.MIN_VALUE;
-        return ComposerSetter.queryNodesById(null, null, this);
+        return NodeDaoCallsKt.getById(null, null, this);
     }
 
     public NodeRoomContinuation(Continuation continuation) {

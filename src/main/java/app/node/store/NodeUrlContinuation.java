@@ -16,7 +16,7 @@ public final class NodeUrlContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells queryNodesByUrl to reuse this object as its state.
         this.label |= Integer.MIN_VALUE;
-        return ComposerSetter.queryNodesByUrl(null, null, this);
+        return NodeDaoCallsKt.getByUrl(null, null, this);
     }
 
     public NodeUrlContinuation(Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.profile.debug;
 
 import app.pagesync.StepCollector;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 public final class ProfileRefreshContinuation extends ContinuationImpl {
 

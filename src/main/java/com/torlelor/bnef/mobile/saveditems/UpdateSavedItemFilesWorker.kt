@@ -36,7 +36,7 @@ class UpdateSavedItemFilesWorker(
      * Called by runDownloadBatch. Every file is prepared, but only files not yet on disk are
      * downloaded.
      */
-    internal suspend fun updateFiles(files: List<Download>) {
+    suspend fun updateFiles(files: List<Download>) {
         fileManager.prepareFiles(files)
         // Files that already exist are skipped, and a null from download is dropped. If nothing is
         // left, merge completes at once with no progress.
