@@ -15,6 +15,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** The search repository as AppComponent.createAttributeHolder builds it: client, search cache, preferences. */
+suspend fun searchRepository(backend: BackendStandIn, db: BnefRoomDatabase) = AttributeHolder().apply {
+    primary = signedInClient(backend)
+    secondary = ServiceCallback().apply {
+        database = db
+        widgetRepository = WidgetRepository(db)
+        feedDao = db.feedDao()
+        dao = db.publicationMetaDao()
+    }
+}
+
 /** A search against the backend stand-in: its results are stored under the search's key and the term is kept as a recent search. */
 @RunWith(RobolectricTestRunner::class)
 class SearchCoroutineTest {
@@ -25,16 +36,7 @@ class SearchCoroutineTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java)
             .allowMainThreadQueries().build()
         try {
-            // The search repository as AppComponent.createAttributeHolder builds it: client, search cache, preferences.
-            val holder = AttributeHolder().apply {
-                primary = signedInClient(backend)
-                secondary = ServiceCallback().apply {
-                    database = db
-                    widgetRepository = WidgetRepository(db)
-                    feedDao = db.feedDao()
-                    dao = db.publicationMetaDao()
-                }
-            }
+            val holder = searchRepository(backend, db)
 
             holder.runSearch("solar", true, 10, null)
 

@@ -1,12 +1,9 @@
 package app.loading
 
 import backend.Store
-import agenda.AttributeHolder
 import androidx.room.Room
-import app.chat.signedInClient
-import app.content.cache.ServiceCallback
 import app.feed.runSearch
-import app.feed2.WidgetRepository
+import app.feed.searchRepository
 import app.feed2.WidgetWithNode
 import app.node3.PageState
 import app.node3.PagingSource
@@ -48,15 +45,7 @@ class SearchTaskTest {
 
     /** The store of one search; its loader is SearchPageTask's call (SearchPageTask itself waits on SearchViewModel2, built by the DI). */
     private suspend fun search(term: String): PagingStore {
-        val holder = AttributeHolder().apply {
-            primary = signedInClient(backend)
-            secondary = ServiceCallback().apply {
-                database = db
-                widgetRepository = WidgetRepository(db)
-                feedDao = db.feedDao()
-                dao = db.publicationMetaDao()
-            }
-        }
+        val holder = searchRepository(backend, db)
         val loader: suspend (Int, String?) -> Unit = { count, cursor -> holder.runSearch(term, true, count, cursor) }
         @Suppress("UNCHECKED_CAST")
         return PagingStore(scope, PagingSource<Any?>(SearchTask(holder, term, true), loader as Function3<Any?, Any?, Any?, Any?>, StateUpdater.identityPage), 50)
