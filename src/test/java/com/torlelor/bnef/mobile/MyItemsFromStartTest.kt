@@ -8,8 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import backend.followedTitles
 import backend.savedTitles
 import com.torlelor.bnef.mobile.home.MainActivity
@@ -73,10 +71,6 @@ class MyItemsFromStartTest {
         activity.awaitText("Subscriptions").click()
         activity.text("Solar Outlook")!!.click()
         activity.awaitText("You're subscribed to this series")
-        // The home's items are refreshed in the background once seen (NodeRefreshWorker stores their series with the follow
-        // state it fetched); on a device that lands within a second of the home showing, here the test's clock is slower:
-        // let it land first, so that a refresh fetched before the unfollow can't store the follow back after it.
-        awaitLoaded { WorkManager.getInstance(activity).getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.NodeRefreshExecutor").get().any { it.state == WorkInfo.State.SUCCEEDED } }
         activity.awaitText("Unsubscribe").click()
         activity.awaitText("Subscribe")
         activity.nodes().first { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.click()
