@@ -4,14 +4,14 @@ import com.torlelor.bnef.mobile.events.ui.SummitScreensKt;
 import com.torlelor.bnef.mobile.events.ui.SummitViewModel;
 import com.torlelor.bnef.mobile.model.NodeId;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui4.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 /**
  * This recomposes the summit screen with exactly the arguments it captured. The int passed to
@@ -24,7 +24,7 @@ public final class EventsScreenLambda extends Lambda implements Function2 {
     public final Function1 scheduleScreen;
     public final Function1 profileScreen;
     public final Function1 addEventToMyAgendaScreen;
-    public final FourArgAction removeEventFromMyAgendaScreen;
+    public final Function4 removeEventFromMyAgendaScreen;
     public final Function1 selectSpeakerScreen;
     public final Function1 moduleScreen;
     public final Modifier modifier;
@@ -37,7 +37,8 @@ public final class EventsScreenLambda extends Lambda implements Function2 {
      */
     public final int defaultFlags;
 
-    public EventsScreenLambda(NodeId nodeId, Function0 function0, Function1 selectScreen, Function1 scheduleScreen, Function1 profileScreen, Function1 addEventToMyAgendaScreen, FourArgAction removeEventFromMyAgendaScreen, Function1 selectSpeakerScreen, Function1 moduleScreen, Modifier modifier, SummitViewModel model, int changedFlags, int changedFlags1, int defaultFlags) {
+    public EventsScreenLambda(NodeId nodeId, Function0 function0, Function1 selectScreen, Function1 scheduleScreen, Function1 profileScreen, Function1 addEventToMyAgendaScreen, Function4 removeEventFromMyAgendaScreen, Function1 selectSpeakerScreen, Function1 moduleScreen, Modifier modifier, SummitViewModel model, int changedFlags, int changedFlags1, int defaultFlags) {
+        super(2);
         this.nodeId = nodeId;
         this.function0 = function0;
         this.selectScreen = selectScreen;
@@ -52,16 +53,15 @@ public final class EventsScreenLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets its low bit set before conversion; the second word is
         // converted as it stands, and the default flags are passed unchanged.
-        SummitScreensKt.summitScreen(this.nodeId, this.function0, this.selectScreen, this.scheduleScreen, this.profileScreen, this.addEventToMyAgendaScreen, this.removeEventFromMyAgendaScreen, this.selectSpeakerScreen, this.moduleScreen, this.modifier, this.model, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+        SummitScreensKt.SummitScreen(this.nodeId, this.function0, this.selectScreen, this.scheduleScreen, this.profileScreen, this.addEventToMyAgendaScreen, this.removeEventFromMyAgendaScreen, this.selectSpeakerScreen, this.moduleScreen, this.modifier, this.model, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class NodeActionContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // Only $$changed gets its lowest bit set before being passed on; $$changed1 and $$default
         // are passed unchanged. For example, a captured 0x30 becomes 0x31.
-        SummitScreensKt.SummitRootScreen(this.$id, this.$onSelect, this.$onExpand, this.$onCollapse, this.$onEdit, this.$onDelete, this.$onOpen, this.$onCopy, this.$onPin, this.$onRetry, this.$modifier, composer2, vh.c_2.J0(this.$$changed | 1), vh.c_2.J0(this.$$changed1), this.$$default);
+        SummitScreensKt.SummitRootScreen(this.$id, this.$onSelect, this.$onExpand, this.$onCollapse, this.$onEdit, this.$onDelete, this.$onOpen, this.$onCopy, this.$onPin, this.$onRetry, this.$modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ import snackbar.SnackbarMessagesKt;
 
 
 import summitscreen.SummitBody;
-import summitscreen.SummitRootScreenRestart;
-import summitscreen.SummitScreenRestart;
+import app.session.NodeActionContent;
+import app.session.EventsScreenLambda;
 import summitscreen.SummitTopBar;
 
 import summitstate.SummitLoadedState;
@@ -165,7 +165,7 @@ public abstract class SummitScreensKt {
         // Set only when x() returns a scope. It gets the resolved modifier and viewModel along
         // with the original changed, changed1 and defaults.
         if (scope != null) {
-            SummitScreenRestart restart = new SummitScreenRestart(nodeId, goBack, openNode, share, openPdf, openImage, openLiveStream, initiateChat,
+            EventsScreenLambda restart = new EventsScreenLambda(nodeId, goBack, openNode, share, openPdf, openImage, openLiveStream, initiateChat,
                     navigate, actualModifier, viewModel, changed, changed1, defaults);
             scope.updateScope(restart);
         }
@@ -203,7 +203,7 @@ public abstract class SummitScreensKt {
         NavigationKt.navHost(navigator, actualModifier, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 670550408, true, new SummitDestinationContent(goBack, openNode, share, openPdf, openImage, openLiveStream, initiateChat, navigator, openMyProfile, openLink)), composerImpl, (changed1 << 3) & 0x70 | 0xc00, 4);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            SummitRootScreenRestart restart = new SummitRootScreenRestart(nodeId, goBack, openNode, share, openPdf, openImage, openMyProfile, openLiveStream,
+            NodeActionContent restart = new NodeActionContent(nodeId, goBack, openNode, share, openPdf, openImage, openMyProfile, openLiveStream,
                     openLink, initiateChat, actualModifier, changed, changed1, defaults);
             scope.updateScope(restart);
         }
