@@ -7,6 +7,7 @@ import agenda.EventType
 import androidx.room.Room
 import app.async.RefreshException
 import backend.BackendStandIn
+import backend.node
 import com.apollographql.apollo3.ApolloClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import kotlinx.coroutines.flow.first
@@ -21,11 +22,11 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class EventsSyncTest {
-    private fun withBackend(block: suspend (ApolloClient, BnefRoomDatabase) -> Unit) = runBlocking {
+    private fun withBackend(block: suspend BackendStandIn.(ApolloClient, BnefRoomDatabase) -> Unit) = runBlocking {
         val backend = BackendStandIn.start(0)
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         try {
-            block(signedInClient(backend), db)
+            backend.block(signedInClient(backend), db)
         } finally {
             db.close()
             backend.stop()
@@ -79,5 +80,22 @@ class EventsSyncTest {
         } catch (expected: RefreshException) {
         }
         assertEquals(emptyList<List<String?>>(), db.storedAgenda("QXNrQm5lZkV2ZW50="))
+    }
+
+    /** A summit whose agenda comes back with no entries: the refresh fails and the agenda stored before stays. */
+    @Test
+    fun anAgendaWithNoSessionsFailsTheRefreshAndKeepsTheStoredAgenda() = withBackend { client, db ->
+        val writer = AgendaItemWriter(db, 0)
+        val repository = EventSourceRepository(client, writer, writer, null, null)
+        repository.refreshAgendaAndSessions("U3VtbWl0RXZlbnQ=")
+
+        @Suppress("UNCHECKED_CAST")
+        (node("U3VtbWl0RXZlbnQ=") as MutableMap<String, Any?>)["mergedAgendaConnection"] = emptyList<Any>()
+        try {
+            repository.refreshAgendaAndSessions("U3VtbWl0RXZlbnQ=")
+            fail("an empty agenda must fail the refresh")
+        } catch (expected: RefreshException) {
+        }
+        assertEquals(5, db.storedAgenda("U3VtbWl0RXZlbnQ=").size)
     }
 }

@@ -7,12 +7,16 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import backend.breakoutsOf
+import backend.node
 import com.torlelor.bnef.mobile.home.MainActivity
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import live.awaitLoaded
 import live.awaitText
 import live.click
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,7 +75,7 @@ class SummitFromStartTest {
 
     /**
      * Notify me on an agenda session schedules an exact alarm at its start; when the alarm fires, the reminder shows on
-     * the summit sessions' channel; after a reboot the alarm is set again.
+     * the summit sessions' channel; after a reboot the alarm is set again; toggled off, the alarm is cancelled.
      */
     @Test
     fun sessionReminder() {
@@ -99,5 +103,38 @@ class SummitFromStartTest {
         home.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(home.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(start, alarms.scheduledAlarms.single().triggerAtMs)
+
+        // Toggled off, the reminder's alarm is cancelled.
+        home.awaitText("Remove notification").click()
+        awaitLoaded { alarms.scheduledAlarms.isEmpty() }
+        home.awaitText("Notify me")
+    }
+
+    /** A session that has ended (its breakout too): its details still show it and its speaker, but offer no breakout to join. */
+    @Test
+    fun aSessionThatHasEnded() {
+        @Suppress("UNCHECKED_CAST")
+        val session = backendStandIn.node("U3VtbWl0QWdlbmRhU2Vzc2lvbg==") as MutableMap<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val breakout = session["breakout"] as MutableMap<String, Any?>
+        val running = listOf(session["start"], session["end"], breakout["start"], breakout["end"])
+        val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
+        fun minutesAgo(minutes: Long) = format.format(Instant.now().minusSeconds(60 * minutes))
+        session["start"] = mapOf("iso" to minutesAgo(120), "timeZone" to "Europe/London")
+        session["end"] = mapOf("iso" to minutesAgo(60), "timeZone" to "Europe/London")
+        breakout["start"] = minutesAgo(120)
+        breakout["end"] = minutesAgo(60)
+        try {
+            val home = summit()
+            home.awaitText("Agenda").click()
+            home.awaitText("Market update").click()
+            home.awaitText("Jo Park")
+            assertTrue(runCatching { home.awaitText("Join breakout session", 3_000) }.isFailure)
+        } finally {
+            session["start"] = running[0]
+            session["end"] = running[1]
+            breakout["start"] = running[2]
+            breakout["end"] = running[3]
+        }
     }
 }
