@@ -27,7 +27,7 @@ fun onAction(feature: NodeSaveViewModel, action: EventAction) {
 /**
  * Registers for the loaded event, or unregisters (registerPush: UpdateEventRegistrationMutation,
  * then the event is stored with its new registration, which the screen's state follows); a
- * registration is reported as RegistrationUpdated. A failure goes to the store as its error.
+ * registration is reported as RegistrationUpdated; a refused one (no event in the answer) reports nothing.
  */
 fun register(feature: NodeSaveViewModel, register: Boolean) {
     val event = (feature.state.value as State).item ?: return
