@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The search tab's recent searches: the terms kept in Room, newest first, at most five. */
+/** The search tab's recent searches: the terms kept in Room, newest first, at most five, a term searched again replacing its row. */
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchesTest {
 
@@ -28,7 +28,8 @@ class RecentSearchesTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java)
             .allowMainThreadQueries().build()
         val dao = db.publicationMetaDao() as RecentSearchDaoImpl
-        listOf("wind", "solar", "hydrogen", "storage", "grid", "coal").forEachIndexed { index, term ->
+        // "wind" searched again (same term and news choice) replaces its row: it comes first, once.
+        listOf("wind", "solar", "hydrogen", "storage", "grid", "coal", "wind").forEachIndexed { index, term ->
             dao.insertion.insert(RecentSearch(term, index % 2 == 0, 1_000L + index, null))
         }
         // The search cache the DI hands to the search models (AppComponent.createAttributeHolder).
@@ -39,7 +40,7 @@ class RecentSearchesTest {
 
         val terms = withTimeout(10_000) { RecentSearches(scope, holder).recentSearches.first { (it as List<*>).isNotEmpty() } }
 
-        assertEquals(listOf("coal", "grid", "storage", "hydrogen", "solar"), terms)
+        assertEquals(listOf("wind", "coal", "grid", "storage", "hydrogen"), terms)
         scope.cancel()
         db.close()
     }
