@@ -30,7 +30,7 @@ import testing.resetComposeDispatchers
  *
  * The program's application on a device (see [aDevice]), online, with notifications allowed.
  */
-class Device : BnefApplication() {
+open class Device : BnefApplication() {
     override fun onCreate() {
         // Online: WorkManager runs CONNECTED work only on a validated network. One WorkManager per application.
         val connectivity = getSystemService(ConnectivityManager::class.java)!!

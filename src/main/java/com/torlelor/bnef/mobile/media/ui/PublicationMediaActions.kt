@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -34,6 +35,7 @@ import app.media.player.PlayerController
 import app.publication.detail.PodcastSourceHolderKt
 import app.saveditems.SavableItem
 import com.torlelor.bnef.mobile.R
+import com.torlelor.bnef.mobile.home.MainActivity
 import com.torlelor.bnef.mobile.media.Audio
 import com.torlelor.bnef.mobile.media.HlsVideo
 import com.torlelor.bnef.mobile.model.Node
@@ -82,10 +84,16 @@ private fun ReportButton(downloads: DownloadRepository, download: Download) {
     (state as? LoadingState)?.progress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth()) }
 }
 
-/** The video in a 16:9 player on the video player's model; it waits for a tap on its play button. */
+/**
+ * The video in a 16:9 player on the video player's model; it waits for a tap on its play button. While it shows,
+ * picture-in-picture is in use (as the video screen marks it on the activity's PipState), so the activity's
+ * picture-in-picture request enters it.
+ */
 @Composable
 private fun VideoPlayer(video: HlsVideo, model: VideoPlayerViewModel = viewModel()) {
     LaunchedEffect(video) { model.restore(C.TIME_UNSET, video, false) }
+    // The activity's PipState, the one ContentWrapper provides as PipLocalsKt.PipStateLocal (a Java static local).
+    (LocalContext.current as? MainActivity)?.pipController?.ObservePipEffect(true, currentComposer, 0)
     val player = model.eventFlow.collectAsState().value as Player?
     AndroidView(factory = { PlayerView(it) }, update = { it.player = player }, modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f))
 }
