@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.torlelor.bnef.mobile.home.MainActivity
 import live.awaitText
 import live.click
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,22 @@ class SearchFromStartTest {
         // The search is kept among the recent searches.
         val database = ((home.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
         awaitLoaded { database.openHelper.readableDatabase.query("SELECT term FROM RecentSearch").use { it.moveToFirst() && it.getString(0) == "outlook" } }
+    }
+
+    /** Cancel ends the search: its stored results are cleared (SearchCacheCleanup -> FlushCacheTask), its term stays a recent search. */
+    @Test
+    fun closingTheSearchClearsItsResultsAndKeepsTheTerm() {
+        val home = signedIn()
+        home.search("outlook")
+        home.awaitLaidOut("Solar Market Outlook 4Q")
+        val database = ((home.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
+        fun count(sql: String) = database.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
+        awaitLoaded { count("SELECT COUNT(*) FROM WidgetRoom WHERE feedId LIKE 'Search:%'") > 0 && count("SELECT COUNT(*) FROM RecentSearch WHERE lastRefreshed IS NOT NULL") > 0 }
+
+        home.awaitText("Cancel").click()
+
+        awaitLoaded { count("SELECT COUNT(*) FROM WidgetRoom WHERE feedId LIKE 'Search:%'") == 0 && count("SELECT COUNT(*) FROM RecentSearch WHERE lastRefreshed IS NOT NULL") == 0 }
+        assertEquals(1, count("SELECT COUNT(*) FROM RecentSearch WHERE term = 'outlook'"))
     }
 }
 

@@ -10,11 +10,15 @@ import app.home.PlaylistType
 import app.home.TypedFeature
 import app.node3.PageState
 import app.node3.Tagged
+import app.chat.signedInClient
+import backend.BackendStandIn
 import backend.SignedInClient
+import backend.emptyFeed
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.model.Page
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +66,22 @@ class PlaylistFeedViewModelTest {
         assertEquals("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", widget.widget.entityId)
         assertEquals("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", widget.session.condensed.agendaItemId)
         assertFalse(page.hasMore)
+    }
+
+    @Test
+    fun anEmptyFeedIsAnEmptyLastPage() {
+        // A stand-in of its own, whose media feed holds nothing.
+        val backend = BackendStandIn.start(0).apply { emptyFeed("mediaFeed") }
+        try {
+            val state = loaded(runBlocking { signedInClient(backend) })
+            // Loaded and done: the list shows empty, not loading and not failed.
+            val page = state.data as Page<*>
+            assertEquals(emptyList<Any>(), page.items)
+            assertFalse(page.hasMore)
+            assertNull(state.loadingError)
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test
