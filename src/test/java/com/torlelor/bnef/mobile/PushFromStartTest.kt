@@ -66,4 +66,18 @@ class PushFromStartTest {
         assertEquals("New messages", manager.getNotificationChannel(message.single().channelId).name)
         assertEquals("chat_messages", summary.single().group)
     }
+
+    /** A push of no type the handlers know (its id names none) is left to the catch-all handler: shown on Insights, its tap opens the app with no link. */
+    @Test
+    fun oneOfNoKnownTypeOpensTheApp() {
+        val app = signedIn().application
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        // The id's type, "Webinar", is none that NodeId.typed knows.
+        app.receive("push-4", mapOf("graphQlId" to "V2ViaW5hcg==", "title" to "Webinar replay", "alert" to "Watch the replay."))
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("Insights", manager.getNotificationChannel(notification.channelId).name)
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        assertEquals(null, tap.data)
+    }
 }

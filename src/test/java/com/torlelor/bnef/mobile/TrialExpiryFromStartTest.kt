@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Trial-expiry reminders: the stand-in's user has 10 days of trial left; at the 7 days' reminder time the home shows it, OK records it as handled, and the 3 days' one follows. */
+/** Trial-expiry reminders: the stand-in's user has 10 days of trial left; at the 7 days' reminder time the home shows it, OK records it as handled, and the 3 days' and the last day's follow. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class TrialExpiryFromStartTest {
@@ -34,5 +34,9 @@ class TrialExpiryFromStartTest {
         // Four days more: the 3 days' reminder, fewer days than the one handled, shows.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(4))
         awaitAnywhere("Your trial ends in 3 days")
+        awaitAnywhere("OK").click()
+        // Two days more: the last day's reminder (its plural "one") shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(2))
+        awaitAnywhere("Your trial ends in 1 day")
     }
 }
