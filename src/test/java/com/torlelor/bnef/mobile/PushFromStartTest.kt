@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.Notification
 import android.content.Intent
 import android.app.NotificationManager
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import backend.Store
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import com.google.firebase.messaging.RemoteMessage
@@ -79,5 +81,19 @@ class PushFromStartTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component?.className)
         assertEquals(null, tap.data)
+    }
+
+    /**
+     * A new token: the service queues the token sync (FirebaseTokenSyncWorker, one unique work); the token can't be had
+     * here (no Firebase app under the host), so the work runs and is left to WorkManager to retry.
+     */
+    @Test
+    fun aNewTokenQueuesTheTokenSync() {
+        val app = signedIn().application
+        val work = WorkManager.getInstance(app)
+        fun sync() = work.getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.push.FirebaseTokenSyncWorker").get()
+        assertEquals(emptyList<WorkInfo>(), sync())
+        Robolectric.buildService(BnefFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
+        awaitLoaded { sync().singleOrNull()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount >= 1 } == true }
     }
 }
