@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.Notification
 import android.content.Intent
 import android.app.NotificationManager
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import backend.Store
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import com.google.firebase.messaging.RemoteMessage
@@ -65,5 +67,33 @@ class PushFromStartTest {
         assertEquals("See you at the summit", message.single().extras.getString(Notification.EXTRA_TEXT))
         assertEquals("New messages", manager.getNotificationChannel(message.single().channelId).name)
         assertEquals("chat_messages", summary.single().group)
+    }
+
+    /** A push of no type the handlers know (its id names none) is left to the catch-all handler: shown on Insights, its tap opens the app with no link. */
+    @Test
+    fun oneOfNoKnownTypeOpensTheApp() {
+        val app = signedIn().application
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        // The id's type, "Webinar", is none that NodeId.typed knows.
+        app.receive("push-4", mapOf("graphQlId" to "V2ViaW5hcg==", "title" to "Webinar replay", "alert" to "Watch the replay."))
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("Insights", manager.getNotificationChannel(notification.channelId).name)
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        assertEquals(null, tap.data)
+    }
+
+    /**
+     * A new token: the service queues the token sync (FirebaseTokenSyncWorker, one unique work); the token can't be had
+     * here (no Firebase app under the host), so the work runs and is left to WorkManager to retry.
+     */
+    @Test
+    fun aNewTokenQueuesTheTokenSync() {
+        val app = signedIn().application
+        val work = WorkManager.getInstance(app)
+        fun sync() = work.getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.push.FirebaseTokenSyncWorker").get()
+        assertEquals(emptyList<WorkInfo>(), sync())
+        Robolectric.buildService(BnefFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
+        awaitLoaded { sync().singleOrNull()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount >= 1 } == true }
     }
 }
