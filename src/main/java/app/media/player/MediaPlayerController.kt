@@ -46,7 +46,7 @@ class MediaPlayerController(
     override fun getEventFlow(): StateFlow<MediaEngine?>
         = player
 
-    private suspend fun ensurePlayer(): MediaEngine {
+    suspend fun ensurePlayer(): MediaEngine {
         // The lock stops concurrent callers from creating two players. The listener is attached
         // before the player is published.
         return mutex.withLock {

@@ -1,17 +1,22 @@
 package com.torlelor.bnef.mobile
 
 import android.app.Notification
+import com.torlelor.bnef.mobile.home.MainActivity
 import live.awaitLoaded
 import live.awaitText
 import live.click
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Play a podcast from the start: the episode's Play on its detail plays its audio on the podcast service, with its media notification, and pauses it. */
+/**
+ * Play a podcast from the start: the episode's Play on its detail plays its audio on the podcast service, with its media
+ * notification, whose tap opens the playing episode's player screen; Pause pauses it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class PodcastFromStartTest {
@@ -27,8 +32,16 @@ class PodcastFromStartTest {
         // The media notification: playing, the service is in the foreground with the episode's notification.
         awaitLoaded { shadowOf(service).lastForegroundNotification != null }
         assertEquals("Switched On: Solar", shadowOf(service).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // The notification's tap, as the system starts its content intent: the app's activity on the podcast link shows the
+        // player screen of the episode playing, with its Pause.
+        val tap = shadowOf(shadowOf(service).lastForegroundNotification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.resolveActivity(home.packageManager)?.className)
+        val playerScreen = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        playerScreen.awaitText("Switched On: Solar")
+        playerScreen.awaitText("Pause")
         home.awaitText("Pause").click()
         awaitLoaded { !service.player.isPlaying }
         home.awaitText("Play")
+        playerScreen.awaitText("Play")
     }
 }
