@@ -1,9 +1,9 @@
 package app.media.player;
 
 import kotlin.coroutines.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved frame for a suspended ensurePlayer call. Its fields keep locals alive across the
