@@ -19,9 +19,9 @@ Files.walk(src).filter { Files.isRegularFile(it) }.forEach { f ->
   Files.createSymbolicLink(link, f.toAbsolutePath())
   n++
 }
-// Stand-ins for libraries that are not served (stubs/pdf: the PDF SDK; stubs/hiltwork: @HiltWorker; stubs/analytics-session: the older analytics session library; stubs/media3-hls: media3's HLS factory; stubs/matomo: the Matomo tracker)
+// Stand-ins for libraries that are not served (stubs/pdf: the PDF SDK; stubs/hiltwork: @HiltWorker; stubs/analytics-session: the older analytics session library; stubs/media3-hls: media3's HLS factory; stubs/matomo: the Matomo tracker; stubs/gcm: GCM's instance ID registration)
 // are main code: link them into the same tree.
-['pdf', 'hiltwork', 'analytics-session', 'media3-hls', 'matomo'].each { root ->
+['pdf', 'hiltwork', 'analytics-session', 'media3-hls', 'matomo', 'gcm'].each { root ->
   def dir = base.resolve('stubs').resolve(root)
   if (!Files.isDirectory(dir)) return
   Files.walk(dir).filter { Files.isRegularFile(it) }.forEach { f ->

@@ -41,8 +41,8 @@ import com.torlelor.bnef.mobile.security.ui.FingerprintUnlockDialog;
 import com.torlelor.bnef.mobile.security.ui.SavePasswordDialog;
 import com.torlelor.bnef.mobile.security.ui.SavePasswordListener;
 import com.torlelor.bnef.mobile.security.ui.SuggestDialogListener;
-import com.torlelor.bnef.mobile.store.ContentStore;
-import com.torlelor.bnef.mobile.user.UserPreferences;
+import com.torlelor.bnef.mobile.content.ContentStore;
+import com.torlelor.bnef.mobile.storage.UserPreferences;
 import com.torlelor.bnef.mobile.utils.AnalyticsTracker;
 import com.torlelor.bnef.mobile.utils.DeviceUtils;
 import com.torlelor.bnef.mobile.utils.Navigator;
@@ -335,7 +335,7 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
         // Looks up the stored entry under the typed username. If no credential resolves, nothing
         // is shown.
         SavedCredential savedCredential = (SavedCredential) Optional.ofNullable(credentialStore.preferences.getString(userName, null))
-                .a(new CredentialLookup(credentialStore))
+                .map(new CredentialLookup(credentialStore))
                 .orElse(null);
 
         if (savedCredential != null) {
@@ -345,10 +345,10 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
 
     private void showErrorDialog(int errorResId) {
         new androidx.appcompat.app.AlertDialog.Builder(this, R.style.Theme_Alert)
-                .aq(errorResId)
-                .q(false)
-                .a(ErrorDialogListener.create())
-                .cH()
+                .setMessage(errorResId)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, ErrorDialogListener.create())
+                .create()
                 .show();
     }
 
@@ -359,13 +359,13 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
 
     @Override
     protected void onResume() {
-        a.a.b_2.hd();
+        analytics.session.SessionTracker.resumeSession();
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        a.a.b_2.he();
+        analytics.session.SessionTracker.pauseSession();
         super.onPause();
     }
 
@@ -380,7 +380,7 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
 
     @Override
     public void showSavePasswordDialog() {
-        SavePasswordDialog.show(getSupportFragmentManager(), password.getText().toString());
+        SavePasswordDialog.showForPassword(getSupportFragmentManager(), password.getText().toString());
     }
 
     @Override

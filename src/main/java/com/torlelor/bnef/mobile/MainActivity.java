@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.torlelor.bnef.mobile.cache.CacheManager;
 import com.torlelor.bnef.mobile.cache.CacheStore;
 import com.torlelor.bnef.mobile.customviews.CustomTabLayout;
-import com.torlelor.bnef.mobile.preferences.UserPreferences;
+import com.torlelor.bnef.mobile.storage.UserPreferences;
 import com.torlelor.bnef.mobile.fragments.DiscoverFragment;
 import com.torlelor.bnef.mobile.fragments.FeedPagerFragment;
 import com.torlelor.bnef.mobile.fragments.FilterDialogFragment;
@@ -35,7 +35,7 @@ import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
 import com.torlelor.bnef.mobile.networking.ItemDownloader;
 import com.torlelor.bnef.mobile.networking.api.ApiClient;
-import com.torlelor.bnef.mobile.networking.api.FeedLoader;
+import com.torlelor.bnef.mobile.networking.client.FeedLoader;
 import com.torlelor.bnef.mobile.push.RegistrationIntentService;
 import com.torlelor.bnef.mobile.search.SearchActivity;
 import com.torlelor.bnef.mobile.utils.DeviceUtils;
@@ -84,7 +84,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
     SettingsFragment settingsFragment;
     SavedItemFragment savedItemFragment;
     private FeedLoader feedLoader;
-    private android.support.v7.app.c_2 drawerToggle;
+    private androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +164,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
 
         // The header views live in the nav_header layout, so they are looked up in headerView
         // rather than bound with @Bind.
-        View headerView = navigationView.w(R.layout.nav_header);
+        View headerView = navigationView.inflateHeaderView(R.layout.nav_header);
         usernameView = (TextView) ButterKnife.findById(headerView, R.id.navigationViewUsername);
         emailView =  (TextView) ButterKnife.findById(headerView, R.id.navigationViewEmail);
         ImageView headerImageView = (ImageView) ButterKnife.findById(headerView, R.id.navigationViewImage);
@@ -180,9 +180,9 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
 
         // drawerToggle is used by onPostCreate, onConfigurationChanged and onOptionsItemSelected,
         // so it must be assigned here.
-        drawerToggle = new android.support.v7.app.c_2(this, drawerLayout, toolbar);
-        drawerToggle.cD();
-        drawerLayout.a(drawerToggle);
+        drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerToggle.syncState();
+        drawerLayout.addDrawerListener(drawerToggle);
 
 
         JWTToken jwtToken = BNEFApplication.getApp(this).getFeedStore().getToken();
@@ -224,13 +224,13 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.cB();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.cC();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
                     getSupportActionBar().hide();
                 }
                 setTitle(getString(R.string.main_title_onboarding));
-                getSupportFragmentManager().aG().b(R.id.container, currentFragment).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, currentFragment).commit();
                 if (!getResources().getBoolean(R.bool.tablet)) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
@@ -287,7 +287,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
             searchItem.setVisibility(View.VISIBLE);
         }
         setTitle(getString(R.string.main_title_feed));
-        getSupportFragmentManager().aG().b(R.id.container, currentFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, currentFragment).commit();
     }
 
     @OnClick(R.id.searchItem)
@@ -330,7 +330,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
      * status. On failure the error text appears in a snackbar.
      */
     @Override
-    public final void onFiltersChanged(List<Integer> topics) {
+    public final void onFilterResult(List<Integer> topics) {
         interestService.saveInterests(topics, new ResultCallback() {
             @Override
             public final void onSuccess(Object success) {
@@ -340,7 +340,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
 
             @Override
             public final void onError(String error) {
-                Snackbar.a(toolbar, error, Snackbar.LENGTH_LONG).show();
+                Snackbar.make(toolbar, error, Snackbar.LENGTH_LONG).show();
             }
         });
     }
@@ -350,13 +350,13 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
      */
     @Override
     protected void onResume() {
-        a.a.b_2.hd();
+        analytics.session.SessionTracker.resumeSession();
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        a.a.b_2.he();
+        analytics.session.SessionTracker.pauseSession();
         super.onPause();
     }
 }

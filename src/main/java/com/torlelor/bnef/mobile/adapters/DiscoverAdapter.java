@@ -144,6 +144,13 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
   }
 
+  /** Draws the section at a position again (its items' saved or read state changed). */
+  public final void refreshItemAt(final int position) {
+      if (position >= 0) {
+          notifyItemChanged(position);
+      }
+  }
+
   @Override
   public final int getItemCount() {
       // A null list counts as empty.

@@ -5,10 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import java.util.function.Consumer;
-import b.a.b.n;
-import b.a.c.ao;
-import b.a.c.g;
-import b.a.u;
+import java.util.function.Predicate;
+import java.util.stream.StreamSupport;
+import java.util.stream.Collectors;
 
 import butterknife.Bind;
 
@@ -111,7 +110,7 @@ public final class SavedItemsRecyclerAdapter extends BaseFeedAdapter {
         super.setItems(items);
 
         // savedItems is rebuilt after the base list changes, with items::contains as its test.
-        savedItems = ao.f(u.b(savedItems)).a((n<FeedItem>) items::contains).a(g.rH());
+        savedItems = StreamSupport.stream(savedItems.spliterator(), false).filter((Predicate<FeedItem>) items::contains).collect(Collectors.toList());
     }
 
     @Override

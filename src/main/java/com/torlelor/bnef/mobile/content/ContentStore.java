@@ -2,6 +2,7 @@ package com.torlelor.bnef.mobile.content;
 
 import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
+import com.torlelor.bnef.mobile.model.feed.FeedType;
 import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
 import com.torlelor.bnef.mobile.model.feed.TypedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
@@ -55,4 +56,31 @@ public interface ContentStore {
 
     /** Records a saved insight, or drops its record when it is no longer saved. */
     void setSavedInsight(int insightId, SavedItemInsight record);
+
+    /** The daily line-up last loaded, or null. */
+    FeedContent getContent();
+
+    /** Keeps the loaded daily line-up. */
+    void setContent(FeedContent lineup);
+
+    /** The loaded discover sections, in their order. */
+    List<FeedContent> getCachedContent();
+
+    /** The loaded feed items of a feed type, newest first. */
+    List<FeedItem> loadItems(FeedType feedType);
+
+    /** Keeps a loaded page of a feed: a page loaded from now on (since null) starts the feed anew. */
+    void addFeedItems(FeedType feedType, boolean fromNow, List<FeedItem> page);
+
+    /** The saved items last loaded, in their order. */
+    List<FeedItem> getSavedItems();
+
+    /** Keeps the loaded saved items. */
+    void setSavedItems(List<FeedItem> items);
+
+    /** The download records of every saved insight. */
+    List<SavedItemInsight> getSavedInsights();
+
+    /** Forgets all loaded content (another user signed in). */
+    void clearContent();
 }

@@ -2,6 +2,7 @@ package com.torlelor.bnef.mobile.content;
 
 import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
+import com.torlelor.bnef.mobile.model.feed.FeedType;
 import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
 import com.torlelor.bnef.mobile.model.feed.TypedItem;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
@@ -10,6 +11,7 @@ import com.torlelor.bnef.mobile.storage.Storage;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,7 +28,10 @@ public class ContentStoreImpl implements ContentStore {
     private final Map<String, SearchResponse> searchSummaries = new HashMap<>();
     private final Map<Long, FeedItem> items = new HashMap<>();
     private List<FeedContent> discoveries = new ArrayList<>();
-    private final Map<Integer, SavedItemInsight> savedInsights = new HashMap<>();
+    private final Map<Integer, SavedItemInsight> savedInsights = new LinkedHashMap<>();
+    private final Map<FeedType, List<FeedItem>> feeds = new EnumMap<>(FeedType.class);
+    private List<FeedItem> savedItems = new ArrayList<>();
+    private FeedContent lineup;
 
     public ContentStoreImpl(Storage storage) {
         this.storage = storage;
@@ -147,6 +152,85 @@ public class ContentStoreImpl implements ContentStore {
             } else {
                 savedInsights.put(insightId, record);
             }
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public synchronized FeedContent getContent() {
+        return lineup;
+    }
+
+    @Override
+    public void setContent(FeedContent lineup) {
+        synchronized (this) {
+            this.lineup = lineup;
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public synchronized List<FeedContent> getCachedContent() {
+        return new ArrayList<>(discoveries);
+    }
+
+    @Override
+    public synchronized List<FeedItem> loadItems(FeedType feedType) {
+        List<FeedItem> feed = feeds.get(feedType);
+        return feed == null ? new ArrayList<>() : new ArrayList<>(feed);
+    }
+
+    @Override
+    public void addFeedItems(FeedType feedType, boolean fromNow, List<FeedItem> page) {
+        synchronized (this) {
+            List<FeedItem> feed = feeds.get(feedType);
+            if (fromNow || feed == null) {
+                feed = new ArrayList<>();
+                feeds.put(feedType, feed);
+            }
+            for (FeedItem item : page) {
+                items.put(item.getStableId(), item);
+                if (!feed.contains(item)) {
+                    feed.add(item);
+                }
+            }
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public synchronized List<FeedItem> getSavedItems() {
+        return new ArrayList<>(savedItems);
+    }
+
+    @Override
+    public void setSavedItems(List<FeedItem> loaded) {
+        synchronized (this) {
+            savedItems = new ArrayList<>(loaded);
+            for (FeedItem item : loaded) {
+                item.setSaved(true);
+                items.put(item.getStableId(), item);
+            }
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public synchronized List<SavedItemInsight> getSavedInsights() {
+        return new ArrayList<>(savedInsights.values());
+    }
+
+    @Override
+    public void clearContent() {
+        synchronized (this) {
+            searches.clear();
+            searchSummaries.clear();
+            items.clear();
+            discoveries = new ArrayList<>();
+            savedInsights.clear();
+            feeds.clear();
+            savedItems = new ArrayList<>();
+            lineup = null;
         }
         notifyChanged();
     }

@@ -64,4 +64,10 @@ public class ExtendedRecyclerView extends RecyclerView {
 			layoutManager.setSpanCount(spanCount);
 		}
 	}
+
+	/** Back to the top of the list, as when it was first shown. */
+	public void clearScrollState() {
+		stopScroll();
+		scrollToPosition(0);
+	}
 }

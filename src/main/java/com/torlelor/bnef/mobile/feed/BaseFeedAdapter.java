@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlelor.bnef.mobile.feed.view.FeedItemClickHandler;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
+import com.torlelor.bnef.mobile.model.feed.ItemType;
 import com.torlelor.bnef.mobile.recycler.FeedItemDescriptor;
+import com.torlelor.bnef.mobile.recycler.ViewHolderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +30,23 @@ public class BaseFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.context = context;
         this.title = title;
         this.descriptors = descriptors;
+        newsFactory = factoryOf(ItemType.NEWS);
+        insightFactory = factoryOf(ItemType.INSIGHT);
+        shortFactory = factoryOf(ItemType.SHORT);
+    }
+
+    /** The row factories of news, insight and short items (null for a type the list doesn't show). */
+    protected final ViewHolderFactory newsFactory;
+    protected final ViewHolderFactory insightFactory;
+    protected final ViewHolderFactory shortFactory;
+
+    private ViewHolderFactory factoryOf(ItemType type) {
+        for (FeedItemDescriptor descriptor : descriptors) {
+            if (descriptor.viewType == type.ordinal()) {
+                return descriptor.factory;
+            }
+        }
+        return null;
     }
 
     public void setItems(List<? extends FeedItem> items) {

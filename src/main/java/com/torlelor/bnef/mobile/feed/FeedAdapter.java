@@ -20,4 +20,9 @@ public class FeedAdapter extends BaseFeedAdapter {
                 new FeedItemDescriptor<>(R.layout.feed_item, InsightPoster.getPoster(), ItemType.INSIGHT.ordinal()),
                 new FeedItemDescriptor<>(R.layout.feed_short_layout, ProgressPoster.getPoster(), ItemType.SHORT.ordinal()));
     }
+
+    /** Starts the list empty, before its first load. */
+    public void init() {
+        setItems(null);
+    }
 }

@@ -19,7 +19,7 @@ import com.torlelor.bnef.mobile.BNEFApplication;
 import com.torlelor.bnef.mobile.MainActivity;
 import com.torlelor.bnef.mobile.R;
 import com.torlelor.bnef.mobile.adapters.DiscoverAdapter;
-import com.torlelor.bnef.mobile.store.ContentStore;
+import com.torlelor.bnef.mobile.content.ContentStore;
 import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.networking.api.ApiClient;
@@ -137,12 +137,12 @@ public class DiscoverFragment extends Fragment  {
     private void registerItemListener(){
         feedStore.register(TAG, new FeedItemListener() {
             @Override
-            public final void onFeedUnavailable() {
+            public final void onChanged() {
                 loadCachedContent();
             }
 
             @Override
-            public final void onItemUpdated(FeedItem item) {
+            public final void onItemChanged(FeedItem item) {
                 for (FeedContent content : adapter.items) {
                     List<FeedItem> items = content.getItems();
                     boolean found = false;

@@ -24,7 +24,7 @@ import com.torlelor.bnef.mobile.feed.FeedScrollListener;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.FeedType;
 import com.torlelor.bnef.mobile.networking.api.ApiClient;
-import com.torlelor.bnef.mobile.storage.ContentStore;
+import com.torlelor.bnef.mobile.content.ContentStore;
 import com.torlelor.bnef.mobile.utils.FeedItemListener;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
 
@@ -87,7 +87,7 @@ public class FeedFragment extends Fragment {
     scrollListener = FeedScrollListener.create(recyclerView.getLayoutManager(), FeedFragmentFactory.create(this));
     recyclerView.setAdapter(feedAdapter);
     feedAdapter.init();
-    recyclerView.a(scrollListener);
+    recyclerView.addOnScrollListener(scrollListener);
     swipeRefreshLayout.setOnRefreshListener(new FeedRefreshListener(this));
 
     return view;
@@ -128,12 +128,12 @@ public class FeedFragment extends Fragment {
     // onRetry reloads the whole list from the store. onItemAdded appends one item to the adapter.
     feedStore.register(getFeedKey(), new FeedItemListener() {
       @Override
-      public final void onRetry() {
+      public final void onChanged() {
         loadFeedItems();
       }
 
       @Override
-      public final void onItemAdded(FeedItem feedItem) {
+      public final void onItemChanged(FeedItem feedItem) {
         feedAdapter.addItem(feedItem);
       }
     });

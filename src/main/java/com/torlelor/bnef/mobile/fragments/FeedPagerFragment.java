@@ -24,7 +24,7 @@ import com.torlelor.bnef.mobile.model.feed.FeedType;
 import com.torlelor.bnef.mobile.model.interests.InterestItem;
 import com.torlelor.bnef.mobile.model.interests.InterestSection;
 import com.torlelor.bnef.mobile.networking.api.ApiClient;
-import com.torlelor.bnef.mobile.preferences.UserPreferences;
+import com.torlelor.bnef.mobile.storage.UserPreferences;
 import com.torlelor.bnef.mobile.utils.FontHelper;
 import com.torlelor.bnef.mobile.utils.InterestHelper;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
@@ -96,7 +96,7 @@ public class FeedPagerFragment extends Fragment {
     activity.tabLayout.setupWithViewPager(viewPager);
     activity.tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
-      public final void c(TabLayout.Tab tab) {
+      public final void onTabSelected(TabLayout.Tab tab) {
         new StringBuilder("On tab selected").append(tab.getPosition());
         viewPager.setCurrentItem(tab.getPosition());
 
@@ -108,10 +108,14 @@ public class FeedPagerFragment extends Fragment {
       }
 
       @Override
-      public final void d(TabLayout.Tab tab) {
+      public final void onTabReselected(TabLayout.Tab tab) {
         // Reads the recyclerView of the fragment at that position, which is only non-null while
         // that page's view exists.
         feedFragments.get(tab.getPosition()).recyclerView.clearScrollState();
+      }
+
+      @Override
+      public final void onTabUnselected(TabLayout.Tab tab) {
       }
     });
 

@@ -17,7 +17,7 @@ import com.torlelor.bnef.mobile.BNEFApplication;
 import com.torlelor.bnef.mobile.MainActivity;
 import com.torlelor.bnef.mobile.R;
 import com.torlelor.bnef.mobile.adapters.SavedItemsRecyclerAdapter;
-import com.torlelor.bnef.mobile.storage.ContentStore;
+import com.torlelor.bnef.mobile.content.ContentStore;
 import com.torlelor.bnef.mobile.customviews.ExtendedRecyclerView;
 import com.torlelor.bnef.mobile.helpers.SavedItemsHelper;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
@@ -101,13 +101,13 @@ public class SavedItemFragment extends Fragment {
         // The listener is keyed by TAG, and onDestroy unregisters it with the same key.
         savedItemsStore.register(TAG, new FeedItemListener() {
             @Override
-            public void onSavedItemsChanged() {
+            public void onChanged() {
                 loadSavedItems();
 
             }
 
             @Override
-            public void onFeedItemChanged(FeedItem notifiedItem) {
+            public void onItemChanged(FeedItem notifiedItem) {
                 if (notifiedItem.isSaved()) {
                     adapter.updateItem(notifiedItem);
                 } else {

@@ -56,4 +56,9 @@ public final class SavedItemsHelper {
         AnalyticsTracker.getInstance(context).trackEvent(saved ? "saved item" : "removed saved item",
                 trackingInfo == null ? null : trackingInfo.getProperties());
     }
+
+    /** Toggles an item's saved state from a list: the list's title and the item's position go to the analytics. */
+    public void save(FeedItem item, String collectionTitle, int position) {
+        toggleSaved(item, new DownloadTrackingInfo(item, collectionTitle, position));
+    }
 }

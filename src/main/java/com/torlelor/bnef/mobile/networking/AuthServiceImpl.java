@@ -4,13 +4,22 @@ import android.content.Context;
 
 import com.squareup.okhttp.OkHttpClient;
 import com.torlelor.bnef.mobile.BNEFApplication;
+import com.torlelor.bnef.mobile.model.auth.JWTToken;
+import com.torlelor.bnef.mobile.model.error.ErrorMessage;
+import com.torlelor.bnef.mobile.model.auth.LoginRequest;
 import com.torlelor.bnef.mobile.model.feed.FeedContent;
 import com.torlelor.bnef.mobile.model.feed.FeedInsight;
 import com.torlelor.bnef.mobile.model.feed.FeedItem;
 import com.torlelor.bnef.mobile.model.feed.FeedNews;
+import com.torlelor.bnef.mobile.model.feed.FeedResponse;
+import com.torlelor.bnef.mobile.model.feed.FeedRequestBody;
 import com.torlelor.bnef.mobile.model.feed.FeedShort;
+import com.torlelor.bnef.mobile.model.feed.FeedType;
+import com.torlelor.bnef.mobile.model.feed.LineupCollection;
+import com.torlelor.bnef.mobile.model.feed.TimezoneBody;
 import com.torlelor.bnef.mobile.model.feed.ItemType;
 import com.torlelor.bnef.mobile.model.postrequests.EmailToMeBody;
+import com.torlelor.bnef.mobile.model.postrequests.PushRegisterBody;
 import com.torlelor.bnef.mobile.model.saveditems.SavedItemBodyStore;
 import com.torlelor.bnef.mobile.model.search.SearchCollection;
 import com.torlelor.bnef.mobile.model.search.SearchMoreBody;
@@ -29,7 +38,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import retrofit.Callback;
 import retrofit.RestAdapter;
@@ -69,7 +80,7 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void failure(RetrofitError error) {
-                callback.onError(error.getMessage());
+                callback.onError(errorText(error));
             }
         };
         if (item.getType() == ItemType.NEWS) {
@@ -90,7 +101,7 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void failure(RetrofitError error) {
-                callback.onError(error.getMessage());
+                callback.onError(errorText(error));
             }
         });
     }
@@ -106,7 +117,7 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void failure(RetrofitError error) {
-                callback.onError(error.getMessage());
+                callback.onError(errorText(error));
             }
         });
     }
@@ -122,7 +133,7 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void failure(RetrofitError error) {
-                callback.onError(error.getMessage());
+                callback.onError(errorText(error));
             }
         });
     }
@@ -151,7 +162,7 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void failure(RetrofitError error) {
-                callback.onError(error.getMessage());
+                callback.onError(errorText(error));
             }
         });
     }
@@ -181,6 +192,127 @@ public class AuthServiceImpl implements AuthService {
         apiService.getShort(Collections.singletonList(id), itemLoaded(id, callback));
     }
 
+    @Override
+    public void fetchFeed(final Date before, final FeedType feedType, final boolean retryOnFailure,
+                          final ResultCallback callback) {
+        apiService.getFeedBefore(new FeedRequestBody(before == null ? new Date() : before, feedType),
+                new Callback<FeedResponse>() {
+            @Override
+            public void success(FeedResponse result, Response response) {
+                List<FeedItem> page = result.get(feedType);
+                BNEFApplication.getApp(context).getFeedManager()
+                        .addFeedItems(feedType, before == null, page == null ? Collections.<FeedItem>emptyList() : page);
+                callback.onSuccess(page);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                if (retryOnFailure) {
+                    fetchFeed(before, feedType, false, callback);
+                } else {
+                    callback.onError(errorText(error));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFeed(final ResultCallback callback) {
+        fetchFeed(null, FeedType.ALL, false, new ResultCallback() {
+            @Override
+            public void onSuccess(Object page) {
+                callback.onSuccess(new FeedContent((List<FeedItem>) page));
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.onError(message);
+            }
+        });
+    }
+
+    @Override
+    public void fetchInterests(final ResultCallback<List<Integer>> callback) {
+        apiService.getInterests(new Callback<List<Integer>>() {
+            @Override
+            public void success(List<Integer> ids, Response response) {
+                callback.onSuccess(ids);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(errorText(error));
+            }
+        });
+    }
+
+    @Override
+    public void sync(final ResultCallback callback) {
+        apiService.getSavedItems(new Callback<FeedContent>() {
+            @Override
+            public void success(FeedContent saved, Response response) {
+                List<FeedItem> items = saved == null || saved.getItems() == null
+                        ? Collections.<FeedItem>emptyList() : saved.getItems();
+                BNEFApplication.getApp(context).getFeedManager().setSavedItems(items);
+                callback.onSuccess(items);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(errorText(error));
+            }
+        });
+    }
+
+    @Override
+    public void fetchLineup(final ResultCallback callback) {
+        apiService.fetchLineup(new TimezoneBody(TimeZone.getDefault()), new Callback<LineupCollection>() {
+            @Override
+            public void success(LineupCollection lineup, Response response) {
+                BNEFApplication.getApp(context).getFeedManager().setContent(lineup.getCollection());
+                callback.onSuccess(lineup.getCollection());
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(errorText(error));
+            }
+        });
+    }
+
+    @Override
+    public void registerPushToken(String token, ResultCallback<Object> callback) {
+        apiService.registerPushNotification(new PushRegisterBody(token), done(callback));
+    }
+
+    @Override
+    public void login(String userName, String password, final ResultCallback callback) {
+        authService.doLogin(new LoginRequest(userName, password), new Callback<JWTToken>() {
+            @Override
+            public void success(JWTToken token, Response response) {
+                callback.onSuccess(token);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                callback.onError(errorText(error));
+            }
+        });
+    }
+
+    /** The server's own text of a failed call (its JSON ErrorMessage), else the failure's message. */
+    static String errorText(RetrofitError error) {
+        try {
+            ErrorMessage body = error.getResponse() == null ? null : (ErrorMessage) error.getBodyAs(ErrorMessage.class);
+            if (body != null && body.getMessage() != null) {
+                return body.getMessage();
+            }
+        } catch (RuntimeException notAnErrorMessage) {
+            // the body is no JSON error
+        }
+        return error.getMessage();
+    }
+
     private static VoidCallback done(final ResultCallback callback) {
         return new VoidCallback() {
             @Override
@@ -190,7 +322,7 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void failure(RetrofitError error) {
-                callback.onError(error.getMessage());
+                callback.onError(errorText(error));
             }
         };
     }
@@ -210,7 +342,7 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void failure(RetrofitError error) {
-                callback.onError(error.getMessage());
+                callback.onError(errorText(error));
             }
         };
     }

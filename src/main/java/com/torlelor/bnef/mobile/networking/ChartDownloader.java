@@ -58,14 +58,67 @@ public class ChartDownloader {
      * status (1 while downloading, 3 when done, 4 when failed); any other to the cache.
      */
     public void downloadInsight(final FeedInsight insight, final DownloadListener listener, final boolean showProgress) {
+        download(insight.getId(), listener, showProgress);
+    }
+
+    /** Downloads a saved insight's report to its saved file (as downloadInsight). */
+    public void downloadSaved(int insightId, DownloadListener listener) {
+        download(insightId, listener, false);
+    }
+
+    /**
+     * Whether saved insights' reports are downloaded when they are saved: start() sets it from the
+     * user's setting; a caller clears it while the connection doesn't allow downloads.
+     */
+    public boolean downloadEnabled;
+
+    /** When the user downloads saved items automatically, downloads every saved report not yet on disk. */
+    public void start() {
+        downloadEnabled = BNEFApplication.getApp(context).getFeedStore().isAutoDownloadEnabled();
+        if (!downloadEnabled) {
+            return;
+        }
+        ContentStore store = BNEFApplication.getApp(context).getFeedManager();
+        for (SavedItemInsight saved : store.getSavedInsights()) {
+            if (saved.getStatus() != 1 && saved.getStatus() != 3) {
+                downloadSaved(saved.getId(), new DownloadListener() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onInsufficientAccess() {
+                    }
+
+                    @Override
+                    public void onLimitReached() {
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+            }
+        }
+    }
+
+    private void download(final int insightId, final DownloadListener listener, final boolean showProgress) {
         final ContentStore store = BNEFApplication.getApp(context).getFeedManager();
-        final SavedItemInsight saved = store.getSavedInsight(insight.getId());
+        final SavedItemInsight saved = store.getSavedInsight(insightId);
         final File target = saved == null
-                ? BNEFApplication.getApp(context).getCacheManager().getCachedReportFile(insight.getId())
-                : BNEFApplication.getApp(context).getCacheManager().getSavedReportFile(insight.getId());
+                ? BNEFApplication.getApp(context).getCacheManager().getCachedReportFile(insightId)
+                : BNEFApplication.getApp(context).getCacheManager().getSavedReportFile(insightId);
         setStatus(store, saved, 1);
         listener.onStart();
-        api().downloadPDF(String.valueOf(insight.getId()), new Callback<Response>() {
+        api().downloadPDF(String.valueOf(insightId), new Callback<Response>() {
             @Override
             public void success(Response result, Response response) {
                 try {

@@ -2,7 +2,7 @@ package com.torlelor.bnef.mobile.push;
 
 import android.app.IntentService;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.torlelor.bnef.mobile.BNEFApplication;
 import com.torlelor.bnef.mobile.R;
@@ -47,13 +47,13 @@ public class RegistrationIntentService extends IntentService  {
                     public final void onSuccess(Object result) {
                         userSettings.setPushRegistered(true);
                         Intent registrationComplete = new Intent("DONE");
-                        LocalBroadcastManager.getInstance(RegistrationIntentService.this).a(registrationComplete);
+                        LocalBroadcastManager.getInstance(RegistrationIntentService.this).sendBroadcast(registrationComplete);
                     }
                     @Override
                     public final void onError(String error) {
                         userSettings.setPushRegistered(false);
                         Intent registrationComplete = new Intent("DONE");
-                        LocalBroadcastManager.getInstance(RegistrationIntentService.this).a(registrationComplete);
+                        LocalBroadcastManager.getInstance(RegistrationIntentService.this).sendBroadcast(registrationComplete);
                     }
                 });
             } catch (Exception e) {
@@ -67,7 +67,7 @@ public class RegistrationIntentService extends IntentService  {
                 instanceID.deleteInstanceID();
                 userSettings.setPushRegistered(false);
                 Intent registrationComplete = new Intent("DONE");
-                LocalBroadcastManager.getInstance(this).a(registrationComplete);
+                LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
             } catch (IOException e) {
                 e.printStackTrace();
             }

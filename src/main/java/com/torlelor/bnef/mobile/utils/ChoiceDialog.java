@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.util.List;
+
 /**
  * Message dialogs with one button that closes them.
  */
@@ -22,5 +24,13 @@ public final class ChoiceDialog {
 
     public static void show(Context context, String title, String message) {
         showMessage(context, title, message);
+    }
+
+    /** A list of choices: the one tapped goes to the listener, closing the dialog any other way cancels. */
+    public static void show(Context context, List<String> choices, final OnChoiceListener listener) {
+        new AlertDialog.Builder(context)
+                .setItems(choices.toArray(new String[0]), (dialog, which) -> listener.onChoice(which))
+                .setOnCancelListener(dialog -> listener.onCancel())
+                .show();
     }
 }

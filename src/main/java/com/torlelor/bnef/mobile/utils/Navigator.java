@@ -31,4 +31,22 @@ public final class Navigator {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
+
+    /** The activity's theme: the app's own, with the orientation rule of prepare. */
+    public static void applyTheme(Activity activity) {
+        activity.setTheme(com.torlelor.bnef.mobile.R.style.Theme_Bnef);
+        prepare(activity);
+    }
+
+    /**
+     * Leaves the sign-in for the main screen as a new task: status 1 starts it with the
+     * onboarding, 2 with the feed.
+     */
+    public static void navigate(Activity activity, int status) {
+        Intent intent = new Intent(activity, com.torlelor.bnef.mobile.MainActivity.class);
+        intent.putExtra("STATUS", status);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
 }

@@ -24,6 +24,12 @@ public final class NetworkUtils {
         return info != null && info.isConnected();
     }
 
+    /** True when the connected network is Wi-Fi. */
+    public static boolean isWifiConnected(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
+    }
+
     private static NetworkInfo activeNetwork(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return manager == null ? null : manager.getActiveNetworkInfo();

@@ -3,8 +3,10 @@ package com.torlelor.bnef.mobile.networking.api;
 import com.torlelor.bnef.mobile.model.feed.FeedInsight;
 import com.torlelor.bnef.mobile.model.feed.FeedNews;
 import com.torlelor.bnef.mobile.model.feed.FeedShort;
+import com.torlelor.bnef.mobile.model.feed.FeedType;
 import com.torlelor.bnef.mobile.utils.ResultCallback;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -27,4 +29,13 @@ public interface ApiClient {
 
     /** Loads one short. */
     void load(Integer id, ResultCallback<FeedShort> callback);
+
+    /**
+     * Loads the page of a feed published before a date (now when null) into the content store; on
+     * failure, with retryOnFailure, the call is tried once more.
+     */
+    void fetchFeed(Date before, FeedType feedType, boolean retryOnFailure, ResultCallback callback);
+
+    /** Loads the topics the feed is filtered to. */
+    void fetchInterests(ResultCallback<List<Integer>> callback);
 }

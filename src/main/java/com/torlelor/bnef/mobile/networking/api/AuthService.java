@@ -13,4 +13,10 @@ public interface AuthService extends ApiClient, FeedLoader, SearchApi {
 
     /** Loads a text document the server serves by file name. */
     void fetchDocument(String name, ResultCallback<String> callback);
+
+    /** Registers this device's push token with the server, for the signed-in user. */
+    void registerPushToken(String token, ResultCallback<Object> callback);
+
+    /** Signs in with user name and password; hands on the JWT's claims, the JWT itself kept. */
+    void login(String userName, String password, ResultCallback callback);
 }

@@ -1,10 +1,17 @@
 package com.torlelor.bnef.mobile.security.ui;
 
-import com.torlelor.bnef.mobile.widget.BaseDialog;
+import com.torlelor.bnef.mobile.security.SavedCredential;
 
 /**
- * Answer to the offer to keep the sign-in for fingerprint unlock.
+ * The host of the fingerprint suggestion and of the save-password dialog: agreeing to the
+ * suggestion asks for the fingerprint (showSavePasswordDialog), which then hands over the
+ * encrypted password to keep.
  */
-public interface SavePasswordListener extends BaseDialog.DialogListener {
-    void onAgree();
+public interface SavePasswordListener extends SuggestDialogListener {
+
+    default void onAgree() {
+        showSavePasswordDialog();
+    }
+
+    void saveCredential(SavedCredential credential);
 }
