@@ -1,5 +1,6 @@
 package com.torlelor.bnef.mobile
 
+import android.os.Looper
 import backend.Store
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +16,7 @@ import app.di.AppComponent
 import app.di.BnefBaseApplication
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import com.torlelor.bnef.mobile.home.MainActivity
+import java.time.Duration
 import live.awaitAnywhere
 import live.awaitLoaded
 import live.awaitText
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Chat from the start: the Events tab's chats, a chat opened and read, a message sent with its draft kept, an item shared into a chat. */
@@ -45,7 +48,7 @@ class ChatFromStartTest {
         activity.awaitText("Sam Lee").click()
         activity.awaitText(newestMessage())
         backendStandIn.sendAs(Store.id("person-2"), chatId, "Are you at the keynote?")
-        activity.awaitText("Are you at the keynote?")
+        awaitPolled { runCatching { activity.awaitText("Are you at the keynote?", 0) }.isSuccess }
     }
 
     /** What is typed stays as the chat's draft when the chat is left; sent, it shows and the stand-in stores it. */
@@ -126,7 +129,7 @@ class ChatFromStartTest {
         val activity = signedIn().openChats().react()
         // The chat's poll brings the server's reaction, with its author, in place of the one stored as it was sent.
         val database = ((activity.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
-        awaitLoaded { database.openHelper.readableDatabase.query("SELECT senderProfileId FROM ChatEventRoom WHERE type = 'Reaction'").use { it.moveToFirst() && !it.isNull(0) } }
+        awaitPolled { database.openHelper.readableDatabase.query("SELECT senderProfileId FROM ChatEventRoom WHERE type = 'Reaction'").use { it.moveToFirst() && !it.isNull(0) } }
         activity.awaitText(newestMessage()).click()
         activity.awaitText("👍").click()
         awaitLoaded { "👍" !in backendStandIn.reactionsOf(chatId) && runCatching { activity.awaitText("👍 1", 0) }.isFailure }
@@ -167,6 +170,10 @@ class ChatFromStartTest {
             chat["participationRights"] = rights
         }
     }
+
+    /** Waits for [polled], a change the open chat's poll brings: each turn lets the poll's interval (3 s) pass on the main looper's clock, as it passes on a device while the chat is open. */
+    private fun awaitPolled(polled: () -> Boolean) =
+        awaitLoaded { polled() || false.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000)) } }
 
     /** The text of the chat's newest message at the stand-in: an opened chat shows it (it opens at its newest). */
     private fun newestMessage() = backendStandIn.messagesOf(chatId).last { it != null }!!
