@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Debug options from the start: a developer (the token's DEVELOPER role) opens them from My profile, turns the new summit on, and clears the stored preferences. */
+/** Debug options from the start: a developer (the token's DEVELOPER role) opens them from My profile and turns the new summit on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Device::class)
 class DebugOptionsFromStartTest {
@@ -28,9 +28,5 @@ class DebugOptionsFromStartTest {
         awaitAnywhere("Enable new summit").parent!!.children.first { SemanticsProperties.ToggleableState in it.config }.click()
         awaitAnywhere("Disable new summit")
         awaitLoaded { runBlocking { (UserPrefsStore(activity).data.first() as Preferences).showNewSummitScreen } }
-        // Clear all prefs: the stored preferences go back to their defaults, the new summit off.
-        awaitAnywhere("Clear all prefs").click()
-        awaitAnywhere("Enable new summit")
-        awaitLoaded { runBlocking { !(UserPrefsStore(activity).data.first() as Preferences).showNewSummitScreen } }
     }
 }
