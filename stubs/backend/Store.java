@@ -395,7 +395,8 @@ public final class Store {
                 if (input.get(kind) != null) {
                     String token = (String) input.get(kind).get("token");
                     user.pushTokens.add(token);
-                    result.put(kind, Map.of("id", token));
+                    // The registration's record: its number among the user's tokens.
+                    result.put(kind, List.of(Map.of("id", new ArrayList<>(user.pushTokens).indexOf(token) + 1)));
                 }
             }
             return result;

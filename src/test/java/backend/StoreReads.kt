@@ -8,3 +8,6 @@ fun BackendStandIn.interestsOf(identifier: String): Set<Int> = store.users[ident
 
 /** Test helper: the breakouts the user of this identifier joined. */
 fun BackendStandIn.breakoutsOf(identifier: String): Set<String> = store.users[identifier]!!.breakouts
+
+/** Test helper: the push tokens the user of this identifier registered (manageDevicePushNotifications). */
+fun BackendStandIn.pushTokensOf(identifier: String): Set<String> = store.users[identifier]!!.pushTokens

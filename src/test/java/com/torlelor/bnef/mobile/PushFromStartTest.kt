@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import backend.Store
+import backend.pushTokensOf
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import com.google.firebase.messaging.RemoteMessage
 import com.torlelor.bnef.mobile.home.MainActivity
@@ -14,6 +15,7 @@ import com.torlelor.bnef.mobile.push.BnefFirebaseMessagingService
 import live.awaitLoaded
 import live.awaitText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,16 +86,19 @@ class PushFromStartTest {
     }
 
     /**
-     * A new token: the service queues the token sync (FirebaseTokenSyncWorker, one unique work); the token can't be had
-     * here (no Firebase app under the host), so the work runs and is left to WorkManager to retry.
+     * A new token: the service queues the token sync (FirebaseTokenSyncWorker, one unique work), which asks Firebase
+     * Messaging for the device's token (Play services give it: [PlayServicesDevice]) and registers it with the service.
      */
     @Test
-    fun aNewTokenQueuesTheTokenSync() {
-        val app = signedIn().application
+    @Config(application = PlayServicesDevice::class)
+    fun aNewTokenIsRegisteredWithTheService() {
+        val app = signedIn().application as PlayServicesDevice
         val work = WorkManager.getInstance(app)
         fun sync() = work.getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.push.FirebaseTokenSyncWorker").get()
         assertEquals(emptyList<WorkInfo>(), sync())
         Robolectric.buildService(BnefFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
-        awaitLoaded { sync().singleOrNull()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount >= 1 } == true }
+        awaitLoaded { sync().singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(1, app.issuedTokens.size)
+        assertTrue(app.issuedTokens.single() in backendStandIn.pushTokensOf("analyst@example.com"))
     }
 }
