@@ -11,6 +11,7 @@ import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.work.WorkManager
+import app.node3.SeenIdsTracker
 import backend.BackendStandIn
 import com.torlelor.bnef.mobile.home.MainActivity
 import java.net.HttpURLConnection
@@ -104,11 +105,15 @@ fun signedIn(): MainActivity = startProgram().apply {
     awaitLoaded { listOf("Email", "My profile").any { runCatching { awaitText(it, 0) }.isSuccess } }
     if (runCatching { awaitText("Email", 0) }.isSuccess) signIn()
     awaitText("My profile")
-    // As a user looks at the home a moment: the loads the home starts, and the refresh of its items half a second after they
-    // show (NodeRefreshWorker), land before the test goes on, so they can't rewrite what the next screen is loading.
-    awaitLoaded {
-        WorkManager.getInstance(this).getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.NodeRefreshExecutor").get()
-            .let { works -> works.isNotEmpty() && works.all { it.state.isFinished } } &&
+    // As a user looks at the home a moment: the loads the home starts, and the refreshes of its items half a second after they
+    // show (NodeRefreshWorker, one for each batch of ids that the seen-ids tracker holds meanwhile), land before the test goes
+    // on, so they can't rewrite what the next screen is loading. Giving up, it names the ids held and the refresh's states.
+    var refresh = ""
+    try { awaitLoaded {
+        val held = (graph.seenIdsTracker.get() as SeenIdsTracker).ids.value as Set<*>
+        val works = WorkManager.getInstance(this).getWorkInfosForUniqueWork("com.torlelor.bnef.mobile.NodeRefreshExecutor").get()
+        refresh = "node ids held: ${held.size}, refresh works: " + works.map { "${it.id} ${it.state} (run ${it.runAttemptCount})" }
+        held.isEmpty() && works.isNotEmpty() && works.all { it.state.isFinished } &&
             System.currentTimeMillis() - (backendStandIn.answered.peekLast()?.key ?: 0) > 1000
-    }
+    } } catch (e: IllegalStateException) { throw IllegalStateException("${e.message}; $refresh", e) }
 }
