@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.net.Uri
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -21,6 +22,7 @@ import live.awaitText
 import live.click
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.forgetWorkManager
 import testing.resetComposeDispatchers
@@ -107,7 +109,8 @@ fun signedIn(): MainActivity = startProgram().apply {
     awaitText("My profile")
     // As a user looks at the home a moment: the loads the home starts, and the refreshes of its items half a second after they
     // show (NodeRefreshWorker, one for each batch of ids that the seen-ids tracker holds meanwhile), land before the test goes
-    // on, so they can't rewrite what the next screen is loading. Giving up, it names the ids held and the refresh's states.
+    // on, so they can't rewrite what the next screen is loading. Giving up, it names the ids held, the refresh's states and the
+    // errors the program logged (its application scope logs a coroutine that failed, such as the tracker's).
     var refresh = ""
     try { awaitLoaded {
         val held = (graph.seenIdsTracker.get() as SeenIdsTracker).ids.value as Set<*>
@@ -115,5 +118,7 @@ fun signedIn(): MainActivity = startProgram().apply {
         refresh = "node ids held: ${held.size}, refresh works: " + works.map { "${it.id} ${it.state} (run ${it.runAttemptCount})" }
         held.isEmpty() && works.isNotEmpty() && works.all { it.state.isFinished } &&
             System.currentTimeMillis() - (backendStandIn.answered.peekLast()?.key ?: 0) > 1000
-    } } catch (e: IllegalStateException) { throw IllegalStateException("${e.message}; $refresh", e) }
+    } } catch (e: IllegalStateException) {
+        throw IllegalStateException("${e.message}; $refresh; errors logged: " + ShadowLog.getLogs().filter { it.type == Log.ERROR }.map { "${it.tag}: ${it.throwable ?: it.msg}" }, e)
+    }
 }
