@@ -21,5 +21,11 @@ fun BackendStandIn.reactionsOf(chatId: String): List<String?> {
     return events.filter { it["__typename"] == "ChatEventEmojiReaction" && retracted.none { r -> r === it } }.map { it["emoji"] as String? }
 }
 
+/** Test helper: for a failure's message, the reaction events the stand-in holds for chat [chatId]: kind, id, idempotency id, emoji or the id of the reaction retracted. */
+@Suppress("UNCHECKED_CAST")
+fun BackendStandIn.reactionEventsOf(chatId: String): List<String> =
+    (store.nodes[chatId]!!["eventsConnection"] as List<Map<String, Any?>>).filter { "Reaction" in it["__typename"] as String }
+        .map { "${it["__typename"]} ${it["id"]} ${it["idempotencyId"]} " + (it["emoji"] ?: (it["retracting"] as Map<*, *>?)?.get("id")) }
+
 /** Test helper: the stored profile of the user who signs in as [email]: its flags are the user's own choices (messaging opt-in, chat terms). */
 fun BackendStandIn.profileOf(email: String): MutableMap<String, Any?> = store.nodes[store.users[email.lowercase()]!!.profileId]!!

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.messagesOf
 import backend.node
 import backend.profileOf
+import backend.reactionEventsOf
 import backend.reactionsOf
 import backend.sendAs
 import app.di.AppComponent
@@ -127,12 +128,20 @@ class ChatFromStartTest {
     @Test
     fun takeBackAReaction() {
         val activity = signedIn().openChats().react()
-        // The chat's poll brings the server's reaction, with its author, in place of the one stored as it was sent.
-        val database = ((activity.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
-        awaitPolled { database.openHelper.readableDatabase.query("SELECT senderProfileId FROM ChatEventRoom WHERE type = 'Reaction'").use { it.moveToFirst() && !it.isNull(0) } }
-        activity.awaitText(newestMessage()).click()
+        val reacted = newestMessage()
+        // The chat's poll brings the server's reaction, with its author, in place of the one stored as it was sent; until
+        // the screen shows what the poll stored, a tap adds a 👍. Sam's answer, sent after the reaction, comes with a
+        // poll that also brings the reaction (one page, stored in one transaction): the screen showing it has both.
+        backendStandIn.sendAs(Store.id("person-2"), chatId, "Thanks for the thumbs up")
+        awaitPolled { runCatching { activity.awaitText("Thanks for the thumbs up", 0) }.isSuccess }
+        activity.awaitText(reacted).click()
         activity.awaitText("👍").click()
-        awaitLoaded { "👍" !in backendStandIn.reactionsOf(chatId) && runCatching { activity.awaitText("👍 1", 0) }.isFailure }
+        // Giving up, it says which half failed: the stand-in's reaction events and the stored reaction rows.
+        val database = ((activity.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
+        runCatching { awaitLoaded { "👍" !in backendStandIn.reactionsOf(chatId) && runCatching { activity.awaitText("👍 1", 0) }.isFailure } }.onFailure {
+            val rows = database.openHelper.readableDatabase.query("SELECT type, chatEventId, text, senderProfileId, remoteId FROM ChatEventRoom WHERE type LIKE 'Reaction%'").use { c -> List(c.count) { c.moveToNext(); List(5) { c.getString(it) } } }
+            throw IllegalStateException("${it.message}; stand-in: ${backendStandIn.reactionEventsOf(chatId)}; rows: $rows", it)
+        }
     }
 
     /** While the user has messaging off and the chat terms unaccepted, the chat shows each gate in turn instead of the field; lifted, sending opens. */
