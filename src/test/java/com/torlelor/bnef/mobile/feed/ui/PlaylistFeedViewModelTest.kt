@@ -42,12 +42,12 @@ class PlaylistFeedViewModelTest {
             TypedFeature(type, scope, PlaylistRepository(client, WidgetRepository(db)), object : Tagged {})
     }
 
-    /** The feature's state once a load has given data or an error. */
-    private fun loaded(client: ApolloClient): PageState {
+    /** The feature's state once a load has given data or an error (or what [done] waits for). */
+    private fun loaded(client: ApolloClient, done: (PageState) -> Boolean = { it.data != null || it.loadingError != null }): PageState {
         val feature = PlaylistFeedViewModel(factory(client)).getOrCreate(PlaylistType.SUMMIT_PLAYLISTS) as TypedFeature
         var state = feature.state.value as PageState
         val deadline = System.currentTimeMillis() + 20_000
-        while (state.data == null && state.loadingError == null && System.currentTimeMillis() < deadline) {
+        while (!done(state) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             state = feature.state.value as PageState
@@ -60,7 +60,8 @@ class PlaylistFeedViewModelTest {
 
     @Test
     fun theSummitPlaylistsLoadIntoTheFeed() {
-        val page = loaded(SignedInClient(context).client).data as Page<*>
+        // The stored page may show empty before the loaded widgets' write reaches it.
+        val page = loaded(SignedInClient(context).client) { (it.data as Page<*>?)?.items?.isNotEmpty() == true || it.loadingError != null }.data as Page<*>
         // The stand-in's summit media feed holds one session widget.
         val widget = page.items.single() as WidgetWithNode
         assertEquals("U3VtbWl0QWdlbmRhU2Vzc2lvbg=", widget.widget.entityId)
