@@ -65,9 +65,9 @@ fun PublicationEventFields.toEventWithDetails(): EventWithDetails? {
     return EventWithDetails(room, null, null, emptyList<Any>(), emptyList<Any>(), null)
 }
 
-/** A forum with its sessions as its playlist. */
+/** A forum (its description as the row's subtitle, which its page shows) with its sessions as its playlist. */
 fun ForumFields.toEventWithDetails(): EventWithDetails? {
-    val room = forumListFields?.toForumRoom() ?: return null
+    val room = forumListFields?.toForumRoom(description) ?: return null
     val videos = sessions.orEmpty().filterIsInstance<Session>().mapIndexedNotNull { index, session ->
         val fields = session.forumSessionListFields ?: return@mapIndexedNotNull null
         val forumSession = fields.toForumSessionRoom() ?: return@mapIndexedNotNull null

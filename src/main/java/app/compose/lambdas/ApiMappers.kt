@@ -84,10 +84,10 @@ fun ForumSessionListFields.toForumSessionRoom(): ForumSessionRoom? {
         analyticsContentIdentifiers.toAnalyticsFields(), slidesPdfUrl, video?.duration?.iso.toSeconds() ?: 0, video?.image?.imageFields.toImage())
 }
 
-/** A forum as its event row; null without an id or title. */
-fun ForumListFields.toForumRoom(): EventRoom? {
+/** A forum as its event row, with its description (the forum node's) as the subtitle; null without an id or title. */
+fun ForumListFields.toForumRoom(description: String? = null): EventRoom? {
     val analytics = analyticsContentIdentifiers.toAnalyticsFields()
-    return EventRoom(id ?: return null, title ?: return null, EventType.Forum, null, displayDate, start?.start ?: 0L,
+    return EventRoom(id ?: return null, title ?: return null, EventType.Forum, description, displayDate, start?.start ?: 0L,
         end?.publicationDate ?: 0L, analytics?.id, analytics?.type, null, location, heroImage?.imageFields.toImage(), webUrl, 0)
 }
 

@@ -37,12 +37,13 @@ class EventsFromStartTest {
         home.awaitText("Keynote: the year ahead")
     }
 
-    /** A forum opens in the summit's place: its page lists its sessions. */
+    /** A forum opens in the summit's place: its page shows its description and lists its sessions. */
     @Test
     fun forumPage() {
         val home = eventsTab()
         home.awaitText("Storage Forum").click()
         home.awaitText("Batteries at scale")
+        home.awaitText("Storage in three sessions.")
     }
 
     /** A session of the agenda opens its details. */
