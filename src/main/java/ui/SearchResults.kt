@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,6 +29,7 @@ import app.home.ResultsContent
 import app.home.SearchViewModel2
 import app.node3.PageState
 import com.torlelor.bnef.mobile.R
+import com.torlelor.bnef.mobile.compose.TextResources
 import com.torlelor.bnef.mobile.feed.ui.SearchViewModel
 import com.torlelor.bnef.mobile.feed.ui.TypedFeedViewModel
 import com.torlelor.bnef.mobile.model.Page
@@ -64,7 +66,8 @@ fun SearchResults(
         } else {
             val content = search.results.collectAsState().value.content
             if (content is ResultsContent) {
-                FeedPage(content.feature, open, modifier)
+                // The search's empty content (app.article.NodeWidgetLambdas index 5): the no-results message.
+                FeedPage(content.feature, open, modifier) { TextResources.ShowTextResource(R.string.no_search_results, Modifier.padding(16.dp), currentComposer, 0, 0) }
             }
         }
     } else {
@@ -75,13 +78,17 @@ fun SearchResults(
     }
 }
 
-/** One paged list of feed widgets: more pages load at its end; a failed load shows its error with a retry. */
+/**
+ * One paged list of feed widgets: more pages load at its end; a failed load shows its error with a retry;
+ * a loaded last page with no items, no longer refreshing, shows [empty].
+ */
 @Composable
-private fun FeedPage(feature: ContentFeature, open: (String) -> Unit, modifier: Modifier) {
+private fun FeedPage(feature: ContentFeature, open: (String) -> Unit, modifier: Modifier, empty: @Composable () -> Unit = {}) {
     val state = feature.state.collectAsState().value as PageState
     val page = state.data as Page<*>?
     Column(modifier.fillMaxSize()) {
         when {
+            page != null && page.items.isEmpty() && !page.hasMore && !state.refreshing -> empty()
             page != null -> LazyColumn(Modifier.fillMaxSize()) {
                 items(page.items.filterIsInstance<WidgetWithNode>()) { item -> FeedRow(item, open) }
                 if (page.hasMore) {

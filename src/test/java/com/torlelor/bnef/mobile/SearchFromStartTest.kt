@@ -15,6 +15,7 @@ import com.torlelor.bnef.mobile.home.MainActivity
 import live.awaitText
 import live.click
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,7 @@ class SearchFromStartTest {
         home.search("outlook")
         // The stand-in's search matches titles: the insight and the video.
         home.awaitLaidOut("Outlook in five minutes")
+        assertTrue(runCatching { home.awaitText("No results found", 0) }.isFailure)
         home.awaitLaidOut("Solar Market Outlook 4Q").click()
         // The detail shows the insight's title and its abstract.
         home.awaitLaidOut("Solar additions grow again next year.")
@@ -37,6 +39,14 @@ class SearchFromStartTest {
         // The search is kept among the recent searches.
         val database = ((home.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
         awaitLoaded { database.openHelper.readableDatabase.query("SELECT term FROM RecentSearch").use { it.moveToFirst() && it.getString(0) == "outlook" } }
+    }
+
+    /** A search that matches nothing says so (the search's empty content). */
+    @Test
+    fun aSearchWithNoResultsSaysSo() {
+        val home = signedIn()
+        home.search("zeppelin")
+        home.awaitLaidOut("No results found")
     }
 
     /** Cancel ends the search: its stored results are cleared (SearchCacheCleanup -> FlushCacheTask), its term stays a recent search. */
