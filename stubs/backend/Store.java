@@ -51,7 +51,7 @@ public final class Store {
             "SummitAgendaSession", new String[]{"SummitAgendaSessionWidget", "session"}, "ForumSession", new String[]{"ForumSessionWidget", "session"},
             "AskBnefEvent", new String[]{"AskBnefWidget", "event"});
     /** The types whose seed items get content ids as the server gives them (see {@link #contentId}). */
-    static final Set<String> TYPED_IDS = Set.of("InsightNote", "NewsStory", "Short", "PodcastEpisode", "Video", "Theme", "UserProfile", "Author");
+    static final Set<String> TYPED_IDS = Set.of("InsightNote", "NewsStory", "Short", "PodcastEpisode", "Video", "Theme", "UserProfile", "Author", "ForumSession");
     /** The content id of each seed key of those types, in seed order. */
     static final Map<String, String> CONTENT_IDS = contentIds();
     /** Connections computed from the items that point back at the object. */

@@ -35,7 +35,7 @@ class FeedLoadTest {
         val page = repository.store.widgetPages(tabName(AllFilter.INSTANCE)).first()
 
         assertEquals(
-            listOf(null, Store.id("insight-1"), Store.id("news-1"), Store.id("short-1"), null, Store.id("podcast-1"), Store.id("video-1"), Store.id("theme-1"), "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "QXNrQm5lZkV2ZW50=", "forum-session-1"),
+            listOf(null, Store.id("insight-1"), Store.id("news-1"), Store.id("short-1"), null, Store.id("podcast-1"), Store.id("video-1"), Store.id("theme-1"), "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "QXNrQm5lZkV2ZW50=", Store.id("forum-session-1")),
             page.items.map { it.widget.entityId },
         )
         assertEquals(WidgetType.SECTION_TITLE, page.items[0].widget.widgetType)
@@ -45,7 +45,7 @@ class FeedLoadTest {
         // Each item widget comes back joined to its node's row.
         assertEquals("Solar Market Outlook 4Q", page.items[1].publication.condensed.title)
         assertEquals("QXNrQm5lZkV2ZW50=", page.items[9].askBnefDetails.askBnefId)
-        assertEquals("forum-session-1", page.items[10].forumSession.forumSessionId)
+        assertEquals(Store.id("forum-session-1"), page.items[10].forumSession.forumSessionId)
         assertFalse(page.hasMore)
     }
 }

@@ -41,7 +41,7 @@ class CollectNodeIdsTest {
         (TypedFeedPages(repository, AllFilter.INSTANCE).invoke(0) as Flow<Any?>)
             .onEach { CollectNodeIds(tracker, null).invoke(it, null) }.first()
 
-        val ids = listOf(Store.id("insight-1"), Store.id("news-1"), Store.id("short-1"), Store.id("podcast-1"), Store.id("video-1"), Store.id("theme-1"), "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "QXNrQm5lZkV2ZW50=", "forum-session-1")
+        val ids = listOf(Store.id("insight-1"), Store.id("news-1"), Store.id("short-1"), Store.id("podcast-1"), Store.id("video-1"), Store.id("theme-1"), "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "QXNrQm5lZkV2ZW50=", Store.id("forum-session-1"))
         // The section title adds none; the by-the-numbers widget adds its insight (insight-1 again).
         assertEquals(ids.map { NodeId.Content(it) }.toSet(), tracker.ids.value)
         db.close()

@@ -51,7 +51,7 @@ class NodeRepositoryImplTest {
     fun refreshedNodesOfEachKindAreStoredAndTheirRefreshTimesReadBack() = runBlocking {
         // The insight is asked for by its web address, the others by id.
         val insightUrl = NodeId.Url(SignedInClient.standIn.baseUrl + "/insights/insight-1")
-        val ids = listOf(Store.id("news-1"), "U2VyaWVz", "U3VtbWl0RXZlbnQ=", "QXNrQm5lZkV2ZW50=", "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", "forum-session-1", Store.id("person-2"), "Q2hhdA=")
+        val ids = listOf(Store.id("news-1"), "U2VyaWVz", "U3VtbWl0RXZlbnQ=", "QXNrQm5lZkV2ZW50=", "U3VtbWl0QWdlbmRhU2Vzc2lvbg=", Store.id("forum-session-1"), Store.id("person-2"), "Q2hhdA=")
             .map { NodeId.Content(it) }
         val missing = NodeId.Content("missing")
         repository.refreshNodes(ids + insightUrl + missing, 5, 5)
@@ -69,9 +69,9 @@ class NodeRepositoryImplTest {
         assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'U3VtbWl0RXZlbnQ='"))
         assertNotNull(one("SELECT title FROM BnefEventRoom WHERE eventId = 'QXNrQm5lZkV2ZW50='"))
         assertNotNull(one("SELECT title FROM AgendaItemRoom WHERE agendaItemId = 'U3VtbWl0QWdlbmRhU2Vzc2lvbg='"))
-        assertNotNull(one("SELECT title FROM ForumSessionRoom WHERE forumSessionId = 'forum-session-1'"))
+        assertNotNull(one("SELECT title FROM ForumSessionRoom WHERE forumSessionId = '${Store.id("forum-session-1")}'"))
         // The forum session's participants are stored with it (saveSessions).
-        assertNotNull(one("SELECT profileId FROM SessionToProfile WHERE agendaItemId = 'forum-session-1'"))
+        assertNotNull(one("SELECT profileId FROM SessionToProfile WHERE agendaItemId = '${Store.id("forum-session-1")}'"))
         assertNotNull(one("SELECT displayName FROM ProfileRoom WHERE profileId = '${Store.id("person-2")}'"))
         assertNotNull(one("SELECT title FROM ChatRoom WHERE chatId = 'Q2hhdA='"))
     }

@@ -37,12 +37,13 @@ class EventsFromStartTest {
         home.awaitText("Keynote: the year ahead")
     }
 
-    /** A forum opens in the summit's place: its page lists its sessions. */
+    /** A forum opens in the summit's place: its page lists its sessions; a session opens its details. */
     @Test
     fun forumPage() {
         val home = eventsTab()
         home.awaitText("Storage Forum").click()
-        home.awaitText("Batteries at scale")
+        home.awaitText("Batteries at scale").click()
+        home.awaitText("Grid batteries in practice.")
     }
 
     /** A session of the agenda opens its details. */

@@ -27,7 +27,7 @@ class FeedFromStartTest {
         activity.awaitText("Keynote: the year ahead")
     }
 
-    /** The Media tab: all media (podcasts and videos), the podcasts alone, and the summit's sessions. */
+    /** The Media tab: all media (podcasts and videos), the podcasts alone, the summit's sessions, and the forums' sessions, one opened in its details. */
     @Test
     fun listsTheMedia() {
         val activity = signedIn()
@@ -37,6 +37,9 @@ class FeedFromStartTest {
         activity.awaitText("Switched On: Solar")
         activity.awaitText("Summit").click()
         activity.awaitText("Keynote: the year ahead")
+        activity.awaitText("Forum").click()
+        activity.awaitText("Batteries at scale").click()
+        activity.awaitText("Grid batteries in practice.")
     }
 
     /** An item of a feed opens: its detail screen takes the sections' place; the Themes tab, selected again, shows the sections. */
