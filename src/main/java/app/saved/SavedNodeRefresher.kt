@@ -1,9 +1,10 @@
 package app.saved
 
 /**
- * Records a save or unsave made here ([update]) for the next sync. The sync sends only the changes
- * whose node is stored with the other saved state, so a node not stored yet is stored with it; a
- * change back to the stored state drops the pending one instead.
+ * Records a save or unsave made here ([update]) for the next sync, in place of the node's earlier
+ * change (which may be on its way already). The sync sends only the changes whose node is stored
+ * with the other saved state, so a node not stored yet is stored with it; a change back to the
+ * stored state is compared when the sync runs, once the stored state has followed the server.
  */
 class SavedNodeRefresher(
     private val update: SavedNodeUpdate,
@@ -14,9 +15,6 @@ class SavedNodeRefresher(
         val node = dao.getSavedNodeRoom(update.savedNodeId)
         if (node == null) {
             dao.upsertSavedNodes(listOf(SavedNodeRoom(update.savedNodeId, !update.isSaved, null, null)))
-        } else if (node.isSaved == update.isSaved) {
-            dao.deleteByIds(listOf(update.savedNodeId))
-            return
         }
         dao.insertUpdate(update)
     }

@@ -14,6 +14,8 @@ import com.torlelor.bnef.mobile.model.Page
 import app.pagesync.PageMappers
 import app.saved.QueryCallable
 import app.saved.SavedNodeRoom
+import app.saved.SavedNodeSplitter
+import androidx.room.withTransaction
 import app.saveditems.SyncFilesTask
 import app.storage.SavedItemsStore
 import androidx.room.CoroutinesRoom
@@ -45,8 +47,8 @@ class ApiClientConfig(
         saveNode(itemId, isSaving = saved, isList = pushPrompt)
 
     /**
-     * Sends the saved states not yet on the server, checks them against it, then reloads the first
-     * page of saved items.
+     * Sends the saved states not yet on the server, checks them against it, stores what the server
+     * holds for them, then reloads the first page of saved items.
      */
     override suspend fun sync() {
         val pending = observer.observeUncommitted().first()
@@ -58,6 +60,9 @@ class ApiClientConfig(
             apiClient.mutation(UpdateSavedItemsMutation(ArrayList(updates))).execute().dataAssertNoErrors
         }
         pruneStale()
+        // What was sent is stored as the server holds it: a change made while it was on its way (which
+        // pruneStale leaves, as not sent) then differs from it again and goes with the next sync.
+        if (pending.isNotEmpty()) observer.database.withTransaction { SavedNodeSplitter(fetchSavedStates(toIdList(pending)), observer).invoke() }
         saveItems(30, null)
     }
 

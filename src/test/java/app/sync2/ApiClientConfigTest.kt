@@ -20,6 +20,12 @@ import app.content.cache.CacheAccessor
 import app.content.cache.DatabaseHolder
 import app.node.NodeRepositoryImpl
 import app.download.Download
+import app.graphql.UpdateSavedItemsMutation
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.interceptor.ApolloInterceptor
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain
+import kotlinx.coroutines.flow.onEach
 import app.saved.SavedNodeObserver
 import app.series.DaoDelegate
 import backend.SignedInClient
@@ -41,7 +47,13 @@ import org.robolectric.RuntimeEnvironment
 class ApiClientConfigTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
-    private val client = SignedInClient(context).client
+    /** Runs once, when the server has taken the next saved-state change and before its answer reaches the sync. */
+    private var whileOnItsWay: (suspend () -> Unit)? = null
+    private val client = SignedInClient(context).client.newBuilder().addInterceptor(object : ApolloInterceptor {
+        override fun <D : Operation.Data> intercept(request: ApolloRequest<D>, chain: ApolloInterceptorChain) = chain.proceed(request).onEach {
+            if (request.operation is UpdateSavedItemsMutation) whileOnItsWay?.also { whileOnItsWay = null }?.invoke()
+        }
+    }).build()
     private val store = ApiClientConfig(
         client,
         NodeRepositoryImpl(db.chatDao(), client, DaoDelegate(db), AgendaItemWriter(db, 0),
@@ -77,6 +89,21 @@ class ApiClientConfigTest {
         assertEquals("0", one("SELECT isSaved FROM SavedNodeRoom WHERE savedNodeId = '${Store.id("news-1")}'"))
         assertNull(one("SELECT publicationId FROM SavedListPagingItem WHERE publicationId = '${Store.id("news-1")}'"))
         assertEquals(emptyList<String>(), store.pendingSaves().first())
+    }
+
+    /** A change tapped while the one before is on its way (on the server, not yet in the stored state) is sent by the next sync: an unsave after a save, a save after an unsave (of the seed's saved insight). */
+    @Test
+    fun aChangeMadeWhileTheOneBeforeIsOnItsWayStillReachesTheServer() = runBlocking {
+        for ((id, saved) in listOf(Store.id("news-1") to true, Store.id("insight-2") to false)) {
+            whileOnItsWay = { store.saveNode(NodeId.Content(id), !saved, false) }
+            store.saveNode(NodeId.Content(id), saved, false)
+            store.sync()
+            // pendingSaves enqueues SavedItemsSyncWorker, which syncs again.
+            assertEquals(listOf(id), store.pendingSaves().first())
+            store.sync()
+            assertEquals(!saved, store.fetchSavedStates(listOf(id)).single().savedItemFields?.isSavedForUser)
+            assertEquals(!saved, one("SELECT COUNT(*) FROM SavedListPagingItem WHERE publicationId = '$id'") == "1")
+        }
     }
 
     @Test
