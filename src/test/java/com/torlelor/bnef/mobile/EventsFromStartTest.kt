@@ -2,6 +2,10 @@ package com.torlelor.bnef.mobile
 
 import com.torlelor.bnef.mobile.home.MainActivity
 import android.net.Uri
+import android.util.Log
+import app.di.AppComponent
+import app.di.BnefBaseApplication
+import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import live.awaitLoaded
 import live.awaitText
 import live.click
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /** The events jobs from the program's start: signed in, the Events tab of the bottom bar, then the events it lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +39,14 @@ class EventsFromStartTest {
     fun summitAgenda() {
         val home = summit()
         home.awaitText("Agenda").click()
-        home.awaitText("Keynote: the year ahead")
+        // Giving up, it says whether the agenda was stored (the screen not redrawn) or not, and what the program logged as errors.
+        runCatching { home.awaitText("Keynote: the year ahead") }.onFailure {
+            val database = ((home.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
+            val rows = database.openHelper.readableDatabase.query("SELECT summitId, title FROM SummitToAgendaItem JOIN AgendaItemRoom USING (agendaItemId) ORDER BY position")
+                .use { c -> List(c.count) { c.moveToNext(); "${c.getString(0)}: ${c.getString(1)}" } }
+            val errors = ShadowLog.getLogs().filter { log -> log.type == Log.ERROR }.map { log -> "${log.tag}: ${log.throwable ?: log.msg}" }
+            throw IllegalStateException("${it.message}; stored agenda: $rows; errors logged: $errors", it)
+        }
     }
 
     /** A forum opens in the summit's place: its page shows its description and lists its sessions; a session opens its details. */
