@@ -2,7 +2,6 @@ package com.torlelor.bnef.mobile
 
 import com.torlelor.bnef.mobile.home.MainActivity
 import android.net.Uri
-import android.util.Log
 import app.di.AppComponent
 import app.di.BnefBaseApplication
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 
 /** The events jobs from the program's start: signed in, the Events tab of the bottom bar, then the events it lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +42,7 @@ class EventsFromStartTest {
             val database = ((home.application as BnefBaseApplication).generatedComponent() as AppComponent).roomDatabase.get() as BnefRoomDatabase
             val rows = database.openHelper.readableDatabase.query("SELECT summitId, title FROM SummitToAgendaItem JOIN AgendaItemRoom USING (agendaItemId) ORDER BY position")
                 .use { c -> List(c.count) { c.moveToNext(); "${c.getString(0)}: ${c.getString(1)}" } }
-            val errors = ShadowLog.getLogs().filter { log -> log.type == Log.ERROR }.map { log -> "${log.tag}: ${log.throwable ?: log.msg}" }
-            throw IllegalStateException("${it.message}; stored agenda: $rows; errors logged: $errors", it)
+            throw IllegalStateException("${it.message}; stored agenda: $rows; errors logged: ${loggedErrors()}", it)
         }
     }
 

@@ -119,6 +119,9 @@ fun signedIn(): MainActivity = startProgram().apply {
         held.isEmpty() && works.isNotEmpty() && works.all { it.state.isFinished } &&
             System.currentTimeMillis() - (backendStandIn.answered.peekLast()?.key ?: 0) > 1000
     } } catch (e: IllegalStateException) {
-        throw IllegalStateException("${e.message}; $refresh; errors logged: " + ShadowLog.getLogs().filter { it.type == Log.ERROR }.map { "${it.tag}: ${it.throwable ?: it.msg}" }, e)
+        throw IllegalStateException("${e.message}; $refresh; errors logged: ${loggedErrors()}", e)
     }
 }
+
+/** Test helper: for a failure's message, the errors the program logged so far. */
+fun loggedErrors(): List<String> = ShadowLog.getLogs().filter { it.type == Log.ERROR }.map { "${it.tag}: ${it.throwable ?: it.msg}" }
