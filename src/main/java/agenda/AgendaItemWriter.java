@@ -173,9 +173,13 @@ public final class AgendaItemWriter implements RoomFlowSource {
     public final Object updateDelegatesWithheld(boolean withheld, String summitId, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
             androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement("UPDATE SummitDetailsRoom SET delegatesHidden = ? WHERE summitId = ?");
-            statement.bindLong(1, withheld ? 1 : 0);
-            statement.bindString(2, summitId);
-            statement.executeUpdateDelete();
+            try {
+                statement.bindLong(1, withheld ? 1 : 0);
+                statement.bindString(2, summitId);
+                statement.executeUpdateDelete();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         }, continuation);
     }
