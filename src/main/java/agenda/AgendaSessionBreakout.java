@@ -37,9 +37,8 @@ public final class AgendaSessionBreakout {
 
     @Override
     public final int hashCode() {
-        // Equals 31 * sessionId hash + breakout hash. breakout is dereferenced here, so it is
-        // expected to be non-null.
-        return this.breakout.hashCode() + (this.sessionId.hashCode() * 31);
+        // Equals 31 * sessionId hash + breakout hash. A null breakout contributes 0.
+        return (this.breakout == null ? 0 : this.breakout.hashCode()) + (this.sessionId.hashCode() * 31);
     }
 
     @Override
