@@ -221,8 +221,8 @@ class AttributeHolderRoles : androidx.core.widget.l_2, ContentInfoImpl, SectionP
      * outer returns 1. A cyclic chain never ends.
      */
     fun getDensityInfo(): Int {
-        var depth = 0
-        var current = this as AttributeHolder?
+        var depth = 1
+        var current = tertiary as AttributeHolder?
 
         while (current != null) {
             depth++
