@@ -19,8 +19,8 @@ public final class CondensedAgendaItem {
     public final String timeZone;
 
     /**
-     * Only agendaItemId and title are null-checked. type is not, yet hashCode dereferences it, so
-     * a null type makes hashCode throw.
+     * Only agendaItemId and title are null-checked. type is not, and hashCode treats a null type
+     * as contributing 0.
      */
     public CondensedAgendaItem(String agendaItemId, String title, AgendaItemType type, String webUrl, AnalyticsFields analyticsFields, String displayDate, String slidesUrl, Long start, String timeZone) {
         Intrinsics.checkNotNullParameter(agendaItemId, "agendaItemId");
@@ -49,7 +49,7 @@ public final class CondensedAgendaItem {
         // A 31-multiplier fold in field order. Nullable fields contribute 0, which keeps hashCode
         // consistent with equals.
         int titleHash = StatementBinder.combineHash(this.title, this.agendaItemId.hashCode() * 31, 31);
-        int typeHash = (this.type.hashCode() + titleHash) * 31;
+        int typeHash = ((this.type == null ? 0 : this.type.hashCode()) + titleHash) * 31;
         String webUrl = this.webUrl;
         int webUrlHash = (typeHash + (webUrl == null ? 0 : webUrl.hashCode())) * 31;
         AnalyticsFields analyticsFields = this.analyticsFields;
