@@ -118,7 +118,7 @@ public final class EventRoom {
         // null field adds 0. Overflow wraps, which hashing tolerates.
         int result = eventId.hashCode() * 31;
         result = (result + title.hashCode()) * 31;
-        result = (result + type.hashCode()) * 31;
+        result = (result + (type == null ? 0 : type.hashCode())) * 31;
         result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         result = (result + (displayDate == null ? 0 : displayDate.hashCode())) * 31;
         // Folds the 64-bit value into 32 bits by XOR of its high and low halves, as Long.hashCode
