@@ -53,7 +53,7 @@ public final class SummitAttendeeRoom {
 
     @Override
     public final int hashCode() {
-        int result = profile.hashCode() * 31;
+        int result = (profile == null ? 0 : profile.hashCode()) * 31;
         result = (result + (jobDetails == null ? 0 : jobDetails.hashCode())) * 31;
         result = (result + (isAvailableToChat != null ? isAvailableToChat.hashCode() : 0)) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so isSpeaker
