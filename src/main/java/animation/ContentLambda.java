@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Typed Object because kind 6 stores a Broadcast here rather than a Modifier.
      */
     public final Object modifier;
-    public final LazyValue onTap;
+    public final Object onTap;
     public final boolean enabled;
     public final Object state;
     public final Object onClick;
