@@ -360,8 +360,7 @@ class InstallationHelper : w6.b0_2 {
             val file =
                 File.createTempFile("PersistedInstallation", "tmp", app.a.filesDir)
             val output = FileOutputStream(file)
-            output.write(contents.toString().toByteArray(Charsets.UTF_8))
-            output.close()
+            output.use { it.write(contents.toString().toByteArray(Charsets.UTF_8)) }
 
             if (!file.renameTo(this.installationFile)) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
