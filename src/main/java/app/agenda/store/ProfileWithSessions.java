@@ -13,8 +13,7 @@ public final class ProfileWithSessions {
     public final List sessions;
 
     /**
-     * The constructor checks only sessions. A null profile is accepted here but fails later in
-     * hashCode.
+     * The constructor checks only sessions. A null profile is accepted here.
      */
     public ProfileWithSessions(ProfileRoom profileRoom, ArrayList sessions) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
@@ -41,7 +40,7 @@ public final class ProfileWithSessions {
     public final int hashCode() {
         // Sessions are compared in list order, so the same sessions in a different order make two
         // instances unequal.
-        return this.sessions.hashCode() + (this.profile.hashCode() * 31);
+        return this.sessions.hashCode() + ((this.profile == null ? 0 : this.profile.hashCode()) * 31);
     }
 
     @Override
