@@ -31,6 +31,7 @@ public final class EventSourceRepository implements EventSource {
         this.client = client;
         this.primaryRepo = primaryRepo;
         this.secondaryRepo = secondaryRepo;
+        this.nodeRepo = nodeRepo;
         this.cache = cache;
     }
 
