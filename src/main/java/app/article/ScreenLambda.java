@@ -308,7 +308,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 labelBuilder.append("able new summit");
                 String label = labelBuilder.toString();
                 Boolean bool = (Boolean) state.getValue();
-                BaseSerialEncoder.switchItem(label, bool != null, new ProfileActionFunction(10, model), composerImpl, 0, 0);
+                BaseSerialEncoder.switchItem(label, Intrinsics.areEqual(bool, Boolean.TRUE), new ProfileActionFunction(10, model), composerImpl, 0, 0);
                 composerImpl.startReplaceableGroup(-815268718);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // Reuses the remembered action when present, so the button does not get a new
