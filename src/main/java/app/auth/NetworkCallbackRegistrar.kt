@@ -41,5 +41,5 @@ fun registerNetworkCallback(
     )
 
     // Keeps the flow open until the collector cancels it.
-    awaitClose()
+    awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
 }
