@@ -21,6 +21,10 @@ public final class AttachmentListItemLambda extends kotlin.jvm.internal.Lambda i
 	}
 
 	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		return w(obj, obj2, obj3);
+	}
+
 	public final Object w(Object obj, Object obj2, Object obj3) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		a1.n_2 companion = a1.n_2.c;
