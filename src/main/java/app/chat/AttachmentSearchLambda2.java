@@ -28,7 +28,7 @@ public final class AttachmentSearchLambda2 extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.p1_2 padding = (y.p1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
