@@ -172,7 +172,7 @@ public final class ChatLayoutLambda extends Lambda implements Function2 {
                     // Centres or biases the slot against the content width from the anchor's left
                     // edge. For example, anchor left 300, content 200, slot 100, centred gives
                     // 350.
-                    int aboveAligned = biasAlignment.align(contentWidth, aboveWidth, layoutDirection);
+                    int aboveAligned = biasAlignment.align(aboveWidth, contentWidth, layoutDirection);
                     float anchorLeft = anchorBounds.getLeft();
                     int aboveX = MathKt.roundToInt(anchorLeft) + aboveAligned;
                     int maxAboveX = Constraints.getMaxWidth(constraints) - right - ((Placeable) above.element).getWidth();
@@ -182,7 +182,7 @@ public final class ChatLayoutLambda extends Lambda implements Function2 {
                         aboveX = maxAboveX;
                     }
                     int aboveLeft = aboveX < left ? left : aboveX;
-                    int belowAligned = biasAlignment.align(contentPlaceable.getWidth(), ((Placeable) below.element).getWidth(), scope.getLayoutDirection());
+                    int belowAligned = biasAlignment.align(((Placeable) below.element).getWidth(), contentPlaceable.getWidth(), scope.getLayoutDirection());
                     int belowX = MathKt.roundToInt(anchorLeft) + belowAligned;
                     int maxBelowX = Constraints.getMaxWidth(constraints) - right - ((Placeable) below.element).getWidth();
                     if (belowX > maxBelowX) {
