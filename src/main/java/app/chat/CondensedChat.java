@@ -125,11 +125,11 @@ public final class CondensedChat implements ChatNode {
      */
     @Override
     public final int hashCode() {
-        // chatId here and lastActivityAt below are hashed with no null guard, so a null in either
-        // throws NullPointerException.
+        // chatId is hashed with no null guard; the constructor rejects a null id. lastActivityAt
+        // contributes 0 when null.
         int result = this.chatId.hashCode() * 31;
         int titleHash = StatementBinder.addHashCode(this.title, result, 31);
-        result = (this.lastActivityAt.hashCode() + titleHash) * 31;
+        result = ((this.lastActivityAt == null ? 0 : this.lastActivityAt.hashCode()) + titleHash) * 31;
         result = (result + (this.webUrl == null ? 0 : this.webUrl.hashCode())) * 31;
         // newMessagesCount is added as its raw int value, between the imageUrl and preview steps.
         result = ((result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31 + this.newMessagesCount) * 31;
