@@ -20,7 +20,7 @@ public final class ItemRowRenderer extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object w(Object itemArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
       PublishedNode item = (PublishedNode) itemArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
