@@ -53,9 +53,8 @@ public final class MessageSubmitLambda extends Lambda implements Function1 {
         }
 
         final List urls = kotlin.collections.CollectionsKt.listOfNotNull(boxedUrl);
-        // The chat id is read at send time, so a changed id is used without rebuilding this
-        // lambda.
-        final String value = (String) this.chatIdState.getValue();
+        // The typed text is sent as the message body.
+        final String value = (String) text;
         final ReplyingTo draft = this.draft;
         if (draft != null) {
             // Without a draft, the reply id stays null.
