@@ -41,9 +41,8 @@ public final class ReplyingTo {
     }
 
     public final int hashCode() {
-        // The id is dereferenced here without a null check in the constructor, so hashing needs a
-        // non-null id.
-        int i = this.id.hashCode() * 31;
+        // The constructor allows a null id, so a null id hashes as 0 here.
+        int i = (this.id == null ? 0 : this.id.hashCode()) * 31;
         return this.senderName.hashCode() + app.media.StatementBinder.addHashCode(this.text, i, 31);
     }
 
