@@ -38,7 +38,7 @@ public final class ChatPaging {
     public final int hashCode() {
         // Uses the same two fields as equals, so equal instances hash alike: 31 × chatId hash +
         // paging hash.
-        return this.paging.hashCode() + this.chatId.hashCode() * 31;
+        return (this.paging == null ? 0 : this.paging.hashCode()) + this.chatId.hashCode() * 31;
     }
 
     @Override
