@@ -96,6 +96,10 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
+    public final Object invoke(Object start, Object end, Object isCollapsed) {
+        return this.w(start, end, isCollapsed);
+    }
+
     public final Object w(Object start, Object end, Object isCollapsed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
