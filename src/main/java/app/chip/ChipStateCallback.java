@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import ce.a_2;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 import ef.h_2;
 import ef.i_2;
