@@ -412,12 +412,14 @@ fun enableComponent(packageManager: PackageManager, componentName: ComponentName
         try {
             val packageInfo = packageManager.getPackageInfo(
                 componentName.packageName,
-                PackageManager.GET_SERVICES or PackageManager.GET_DISABLED_COMPONENTS
+                PackageManager.GET_ACTIVITIES or PackageManager.GET_SERVICES or PackageManager.GET_PROVIDERS or
+                    PackageManager.GET_RECEIVERS or PackageManager.GET_DISABLED_COMPONENTS
             )
             val groups = arrayOf<Array<out ComponentInfo>?>(
                 packageInfo.activities,
                 packageInfo.services,
-                packageInfo.providers
+                packageInfo.providers,
+                packageInfo.receivers
             )
             val info = groups.firstNotNullOfOrNull { group -> group?.firstOrNull { it.name == className } }
             if (info != null && info.isEnabled) {
@@ -1001,7 +1003,7 @@ fun loadAnimator(
     anim.startDelay = startDelay
     anim.repeatCount = if (TypedArrayUtils.hasAttribute(parser, "repeatCount")) arrayAnimator.getInt(3, 0) else 0
     anim.repeatMode = if (TypedArrayUtils.hasAttribute(parser, "repeatMode")) arrayAnimator.getInt(4, 1) else 1
-    if (arrayObjectAnimator != null) {
+    if (anim is ObjectAnimator) {
         setupObjectAnimator(
             anim as ObjectAnimator,
             arrayObjectAnimator,
