@@ -216,7 +216,7 @@ class ComposeLambda(
                 }
                 val adjustedDelta = multiplier * delta
                 val consumed = (second as ScrollConsumerImpl).scrollBy(adjustedDelta) * multiplier
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     val job = third as Job
                     val exception = CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
