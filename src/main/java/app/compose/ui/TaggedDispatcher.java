@@ -181,8 +181,8 @@ public final class TaggedDispatcher implements ResultCallback, Callback, Acknowl
                 extractor.samples.add(sample);
                 long seekTimeUs = extractor.seekTimeUs;
                 // When seekTimeUs holds the marker one above Long.MIN_VALUE, every sample is
-                // written. Otherwise only samples starting at or after the seek time are written.
-                if (seekTimeUs == -9223372036854775807L || cues.startTimeUs >= seekTimeUs) {
+                // written. Otherwise only samples ending at or after the seek time are written.
+                if (seekTimeUs == -9223372036854775807L || cues.startTimeUs + cues.durationUs >= seekTimeUs) {
                     extractor.writeSample(sample);
                 }
                 return;
