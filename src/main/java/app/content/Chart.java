@@ -12,7 +12,7 @@ public final class Chart {
     public final ChartMetadata metadata;
 
     /**
-     * Either argument may be null here. hashCode, though, needs both to be non-null.
+     * Either argument may be null here.
      */
     public Chart(Image image, ChartMetadata metadata) {
         this.image = image;
@@ -40,7 +40,7 @@ public final class Chart {
     @Override
     public int hashCode() {
         // The hash is image times 31 plus metadata.
-        return this.metadata.hashCode() + (this.image.hashCode() * 31);
+        return (this.metadata == null ? 0 : this.metadata.hashCode()) + ((this.image == null ? 0 : this.image.hashCode()) * 31);
     }
 
     @Override
