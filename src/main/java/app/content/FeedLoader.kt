@@ -1,5 +1,6 @@
 package app.content
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -64,11 +65,14 @@ class FeedLoader(
             // A failed load is reported to the store as a side effect instead of being thrown.
             runCatching { feature.contentLoader.load(id, request) }
                 .onSuccess { feature.results.send(it) }
-                .onFailure { store.postSideEffect(it) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    store.postSideEffect(it)
+                }
         } catch (e: Throwable) {
-            // Reached only when sending the result or posting the side effect throws; a failed
+            // Reached when the load is cancelled or sending the result or posting the side effect throws; a failed
             // load itself leaves hasFailed unset.
-            store.update { it.copy(isLoading = false, hasFailed = true) }
+            if (e !is CancellationException) store.update { it.copy(isLoading = false, hasFailed = true) }
             throw e
         }
         // Also runs after a failed load, so isLoading is cleared either way.
