@@ -91,14 +91,18 @@ class CacheAccessor(private val database: BnefRoomDatabase) {
 
     private fun execute(sql: String, vararg args: Any?) {
         val statement: SupportSQLiteStatement = database.compileStatement(sql)
-        args.forEachIndexed { i, arg ->
-            when (arg) {
-                null -> statement.bindNull(i + 1)
-                is Long -> statement.bindLong(i + 1, arg)
-                is Double -> statement.bindDouble(i + 1, arg)
-                else -> statement.bindString(i + 1, arg.toString())
+        try {
+            args.forEachIndexed { i, arg ->
+                when (arg) {
+                    null -> statement.bindNull(i + 1)
+                    is Long -> statement.bindLong(i + 1, arg)
+                    is Double -> statement.bindDouble(i + 1, arg)
+                    else -> statement.bindString(i + 1, arg.toString())
+                }
             }
+            statement.executeUpdateDelete()
+        } finally {
+            statement.close()
         }
-        statement.executeUpdateDelete()
     }
 }
