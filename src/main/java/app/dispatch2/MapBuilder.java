@@ -189,5 +189,7 @@ public class MapBuilder {
         }
     }
 
-    public MapBuilder() {}
+    public MapBuilder() {
+        this(0);
+    }
 }
