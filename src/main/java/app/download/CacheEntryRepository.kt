@@ -20,7 +20,7 @@ class CacheEntryRepository(
     /** Starts the task for [o] and returns its pending result. */
     override fun queryAsync(o: Any): Deferred<*> {
         return keyResolver.createTask(o)?.let { store.queryAsync(it) }
-            ?: CompletableDeferred<Any?>(parent = null)
+            ?: CompletableDeferred<Any?>(value = null)
     }
 
     /** Observes the task for [o]; empty when there is no task. */
