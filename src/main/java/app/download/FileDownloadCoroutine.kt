@@ -1,6 +1,7 @@
 package app.download
 
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -27,8 +28,10 @@ fun downloadFile(targetFile: File, overwrite: Boolean, config: HttpDownloader, c
     val response: Response = runInterruptible {
         call.execute()
     }
-    if (!response.isSuccessful)
+    if (!response.isSuccessful) {
+        response.close()
         throw DownloadException(response.code, response.message)
+    }
 
     val responseBody: ResponseBody = response.body!!
 
@@ -65,12 +68,14 @@ fun downloadFile(targetFile: File, overwrite: Boolean, config: HttpDownloader, c
         )
     } catch (ex: Throwable) {
         // Removes the partial file on any failure or cancellation, then rethrows.
+        responseBody.close()
         tempFile.delete()
         throw ex
     }
     try {
         targetFile.delete()
-        tempFile.renameTo(targetFile)
+        if (!tempFile.renameTo(targetFile))
+            throw IOException("Could not move downloaded file to ${targetFile.path}")
     } catch (ex: Throwable) {
         tempFile.delete()
         throw ex
