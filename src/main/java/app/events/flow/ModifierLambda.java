@@ -1,6 +1,5 @@
 package app.events.flow;
 
-import app.base.LazyValue;
 import app.base.Unit;
 import app.composition.ComposeUtils;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ import com.torlelor.bnef.mobile.compose.ComponentsKt;
 public final class ModifierLambda extends Lambda implements Function2 {
    public final int index;
    public final Modifier $modifier;
-   public final LazyValue $interactionSource;
+   public final Object $interactionSource;
    public final boolean $enabled;
    public final Object $colors;
    public final long $minWidth;
@@ -93,7 +92,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
       int changedFlags = this.$changed;
       Object colors = this.$colors;
       Object shape = this.$shape;
-      LazyValue function = this.$interactionSource;
+      Object function = this.$interactionSource;
       switch (index) {
          case 0:
             SurfaceLayouts.Container($modifier, (Function2) function, $enabled, (ButtonColors) colors, $minWidth, $maxWidth, $elevation, (Function2) shape, composer,
