@@ -27,7 +27,7 @@ class DeepLinkResolver(val context: Context, nodeDataSource: NodeDataSource) : L
         val host = uri.host
         // Case-sensitive suffix match, so any subdomain of research.example is rewritten through
         // the client.
-        if (host != null && host.endsWith("research.example", false)) {
+        if (host != null && (host == "research.example" || host.endsWith(".research.example", false))) {
             // The cast always holds because repository is the NodeDataSource passed to the
             // constructor.
             val resolved = CursorUtils.resolveUrl((repository as NodeDataSource).client, url)
