@@ -1,6 +1,7 @@
 package app.feed2;
 
 import android.database.Cursor;
+import java.io.IOException;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -50,14 +51,26 @@ public final class FeedDao {
     /** Replaces the paging of one stored row. */
     public final void update(long syntheticId, Paging paging) {
         SupportSQLiteStatement statement = database.compileStatement("UPDATE WidgetRoom SET pagingCursor = ?, hasMore = ? WHERE syntheticId = ?");
-        if (paging.pagingCursor == null) {
-            statement.bindNull(1);
-        } else {
-            statement.bindString(1, paging.pagingCursor);
+        try {
+            if (paging.pagingCursor == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindString(1, paging.pagingCursor);
+            }
+            statement.bindLong(2, paging.hasMore ? 1 : 0);
+            statement.bindLong(3, syntheticId);
+            statement.executeUpdateDelete();
+        } finally {
+            closeStatement(statement);
         }
-        statement.bindLong(2, paging.hasMore ? 1 : 0);
-        statement.bindLong(3, syntheticId);
-        statement.executeUpdateDelete();
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public final void insertAll(List<WidgetRoom> rows) {
@@ -67,8 +80,12 @@ public final class FeedDao {
     /** Marks the feed as stored. */
     public final void markListSaved(String listId) {
         SupportSQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO ListWasSaved (listId) VALUES (?)");
-        statement.bindString(1, listId);
-        statement.executeInsert();
+        try {
+            statement.bindString(1, listId);
+            statement.executeInsert();
+        } finally {
+            closeStatement(statement);
+        }
     }
 
     /** Whether the feed has been stored, again on each change of ListWasSaved. */
