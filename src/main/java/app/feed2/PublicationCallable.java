@@ -57,32 +57,32 @@ public final class PublicationCallable implements Callable {
             case 2:
                 // setTransactionSuccessful runs only after the call returns. If it throws,
                 // endTransaction still runs without it and the write rolls back.
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     int _result = repository.updatePublication.i(ids);
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                     return Integer.valueOf(_result);
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
             case 3:
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     int _result = repository.updatePublicationFull.i(ids);
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                     return Integer.valueOf(_result);
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
             // Variant 4 and any other value reaching this method use updatePublicationRefreshed.
             default:
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     int _result = repository.updatePublicationRefreshed.i(ids);
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                     return Integer.valueOf(_result);
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
         }
     }
@@ -94,21 +94,21 @@ public final class PublicationCallable implements Callable {
     public final Unit runDeleteQuery() {
         switch (variant) {
             case 0:
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     repository.insertFeed.k(ids);
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
                 return Unit.INSTANCE;
             case 1:
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     repository.insertRelation.k(ids);
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
                 return Unit.INSTANCE;
             case 5: {
@@ -118,7 +118,7 @@ public final class PublicationCallable implements Callable {
                 String sql = builder.append(")").toString();
                 // The statement is compiled and bound before the transaction opens, so only the
                 // delete runs inside it.
-                SupportSQLiteStatement statement = repository.__db.compileStatement(sql);
+                SupportSQLiteStatement statement = repository.database.compileStatement(sql);
                 // SQLite bind indexes start at 1 and follow the placeholder order.
                 int index = 1;
                 // Every element of ids must be a String.
@@ -126,31 +126,31 @@ public final class PublicationCallable implements Callable {
                     statement.bindString(index, id);
                     index++;
                 }
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     repository.insertCondensed.k(ids);
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
                 return Unit.INSTANCE;
             default:
-                repository.__db.beginTransaction();
+                repository.database.beginTransaction();
                 try {
                     repository.insertPublication.k(ids);
-                    repository.__db.setTransactionSuccessful();
+                    repository.database.setTransactionSuccessful();
                 } finally {
-                    repository.__db.endTransaction();
+                    repository.database.endTransaction();
                 }
                 return Unit.INSTANCE;
         }
