@@ -51,7 +51,7 @@ public final class ApolloClientFactory {
         // This second pattern takes a numeric offset in place of the literal Z. Both patterns go
         // to the first callback, and only the first pattern goes to the second callback.
         SimpleDateFormat zoneFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", locale);
-        StringScalarAdapter dateAdapter = new StringScalarAdapter("date", text -> parseDate(text, format, zoneFormat), value -> format.format(new Date((Long) value)));
+        StringScalarAdapter dateAdapter = new StringScalarAdapter("date", text -> { synchronized (format) { return parseDate(text, format, zoneFormat); } }, value -> { synchronized (format) { return format.format(new Date((Long) value)); } });
         Intrinsics.checkNotNullParameter(dateType, "customScalarType");
         builder.addCustomScalarAdapter(dateType, dateAdapter);
         CustomScalarType tokenType = JSONWebToken.Companion.getType();
