@@ -43,6 +43,6 @@ public final class NodeWrapperAdapter implements Adapter<NodeResponseData> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
         // Uses the same adapter chain as fromJson, so written output has the shape fromJson reads.
-        (new com.apollographql.apollo3.api.ObjectAdapter(ItemWithUrlAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.node);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemWithUrlAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.node);
     }
 }
