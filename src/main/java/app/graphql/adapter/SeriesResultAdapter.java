@@ -43,7 +43,7 @@ public final class SeriesResultAdapter implements Adapter<SeriesSubscriptionPayl
             } else {
                 // Series objects go through TypedDataAdapter, which reads the typename before the
                 // series fields.
-                series = (Series) (new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                series = (Series) (new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,6 +57,6 @@ public final class SeriesResultAdapter implements Adapter<SeriesSubscriptionPayl
         // Boxed because the boolean adapter takes an object, while the payload holds a primitive.
         com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.success));
         writer.name("series");
-        (new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.series);
+        (new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.series);
     }
 }
