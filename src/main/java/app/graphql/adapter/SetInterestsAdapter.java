@@ -31,7 +31,7 @@ public final class SetInterestsAdapter implements Adapter<SetInterestsData> {
         while (reader.selectName(FIELD_NAMES) == 0) {
             // Elements use a nullable adapter with no notNull wrapper, so null entries in the
             // array are kept as nulls.
-            Adapter jsonAdapterWithNullability = new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true);
+            Adapter jsonAdapterWithNullability = new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true));
             reader.beginArray();
             ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {
@@ -55,6 +55,6 @@ public final class SetInterestsAdapter implements Adapter<SetInterestsData> {
         writer.name("setInterests");
         // Uses the same nullable element adapter as fromJson, so null entries are written back as
         // they were read.
-        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.setInterests);
+        new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.setInterests);
     }
 }
