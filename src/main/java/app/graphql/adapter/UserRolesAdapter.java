@@ -55,7 +55,7 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
                     return new ProfileNode(str, bool, list, coreProfileFieldsReadCoreProfileFields, jobFieldsReadWorkInfo);
                 }
                 // Repeated "roles" keys keep the last list.
-                list = (List) (new com.apollographql.apollo3.api.ListAdapter(ScopeEnumAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                list = (List) (new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(ScopeEnumAdapter.INSTANCE))).fromJson(reader, customScalarAdapters);
             } else {
                 bool = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -74,7 +74,7 @@ public final class UserRolesAdapter implements Adapter<ProfileNode> {
         writer.name("isAvailableToChat");
         com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailableToChat);
         writer.name("roles");
-        (new com.apollographql.apollo3.api.ListAdapter(ScopeEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.roles);
+        (new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(ScopeEnumAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.roles);
         List unused = CoreProfileFieldsAdapter.RESPONSE_NAMES;
         CoreProfileFieldsAdapter.writeCoreProfileFields(writer, customScalarAdapters, value.coreProfileFields);
         List unused2 = WorkInfoAdapter.RESPONSE_NAMES;
