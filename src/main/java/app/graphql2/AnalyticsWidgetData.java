@@ -37,7 +37,7 @@ public final class AnalyticsWidgetData {
         int hashCode;
         // analyticsWidgetType must be non-null because its hashCode is called directly. Its hash
         // is scaled by 31 before title is combined in, and a null subtitle adds 0.
-        int m = (this.title.hashCode() + this.analyticsWidgetType.hashCode() * 31) * 31;
+        int m = ((this.title == null ? 0 : this.title.hashCode()) + this.analyticsWidgetType.hashCode() * 31) * 31;
         String str = this.subtitle;
         if (str == null) {
             hashCode = 0;
