@@ -28,7 +28,7 @@ public final class HomeStateHolder {
         CoroutineScope scopedFlow = CoroutineScopeKt.CoroutineScope(appScope.getCoroutineContext().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> { ignoreError.invoke(error, null); return Unit.INSTANCE; })));
         // Settings are shared eagerly so collection starts at once. Both values below read this
         // single shared flow instead of collecting settings twice.
-        SharedFlow sharedFlow = FlowKt.shareIn(settings.interestsFlow, scopedFlow, SharingStarted.Companion.getEagerly(), 0);
+        SharedFlow sharedFlow = FlowKt.shareIn(settings.interestsFlow, scopedFlow, SharingStarted.Companion.getEagerly(), 1);
         BuildersKt.launch(scopedFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshJob(this).run(continuation));
         // The number of selected interests.
         this.state = FlowKt.stateIn(FlowKt.map(sharedFlow, (container, continuation) -> {
