@@ -221,7 +221,7 @@ public final class ActionFunctionRef extends FunctionReferenceImpl implements Fu
                 if (CompositionHelpers.canSeek(playerHolder3)) {
                     PlayerControl player3 = (PlayerControl) playerHolder3.getEventFlow().getValue();
                     if (player3 != null) {
-                        player3.seekBack();
+                        player3.seekForward();
                     }
                 }
                 return;
