@@ -110,10 +110,10 @@ public final class CondensedSeries implements Series {
 
     @Override
     public final int hashCode() {
-        // seriesId.hashCode() and analyticsAttrs.hashCode() are called directly, so a null in
-        // either throws here. webUrl and lastUpdated may be null and then add 0.
+        // seriesId.hashCode() is called directly, so a null there throws here. analyticsAttrs,
+        // webUrl and lastUpdated may be null and then add 0.
         int hash = (StatementBinder.addHashCode(this.title, this.seriesId.hashCode() * 31, 31) + (this.isSubscribed ? 1231 : 1237)) * 31;
-        int hashCode = (this.analyticsAttrs.hashCode() + hash) * 31;
+        int hashCode = ((this.analyticsAttrs == null ? 0 : this.analyticsAttrs.hashCode()) + hash) * 31;
         String url = this.webUrl;
         int i = 0;
         int hashCode2 = (hashCode + (url == null ? 0 : url.hashCode())) * 31;
