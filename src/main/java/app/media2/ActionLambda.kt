@@ -103,7 +103,7 @@ public class ActionLambda public constructor(
             val uri: Uri = second as Uri
             val invoke: InputStream? = context.openStream.invoke(uri) as InputStream?
             // Rotation read from the image's EXIF data, or 0 when the stream can't be opened
-            if (invoke != null) h4.g_2(invoke).c() else 0.0f
+            if (invoke != null) invoke.use { h4.g_2(it).c() } else 0.0f
         }
         5 -> {
             val context2: PhotoFileStore = first as PhotoFileStore
