@@ -80,7 +80,7 @@ public final class GroupedNotificationHandler implements NotificationHandler {
             Intrinsics.checkNotNullExpressionValue(groupKey, "getGroupKey(...)");
             // The notification being cancelled may still be listed as active, so its id and tag
             // are excluded. Id 0 is excluded so the summary does not count as a member.
-            if (StringsKt.startsWith(groupKey, str, false)
+            if (Intrinsics.areEqual(statusBarNotification.getNotification().getGroup(), str)
                     && statusBarNotification.getId() != 0
                     && statusBarNotification.getId() != notification.getId()
                     && !Intrinsics.areEqual(statusBarNotification.getTag(), notification.getTag())) {
