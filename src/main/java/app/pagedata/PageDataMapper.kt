@@ -160,7 +160,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                         // CombinedFlow never receives an empty array here.
                         val flows = (second as List<Flow<Any?>>).takeIf { it.isNotEmpty() }
                         val flow: Flow<Any?> =
-                            if (flows != null) CombinedFlow(flows.toList().toTypedArray(), 2) else flowOf(null)
+                            if (flows != null) CombinedFlow(flows.toList().toTypedArray(), 5) else flowOf(null)
                         label = 1
                         if (emitAllValues(collector, flow, this) === suspended) return suspended
                     }
