@@ -17,7 +17,8 @@ class PageFetchHandler(
         store.update(PageStateUpdater(mode = 2))
         try {
             val r = runCatching { owner.dataSource.loadNodes(owner.pageId, first, second) }.exceptionOrNull()
-            if (r != null && r !is CancellationException) store.emit(r)
+            if (r is CancellationException) throw r
+            if (r != null) store.emit(r)
         } catch (t: Throwable) {
             // Clears the loading-more flag before rethrowing.
             store.update(PageStateUpdater(mode = 4))

@@ -101,7 +101,8 @@ class PageViewModel(
             val r = runCatching {
                 vm.dataSource.nodeRepo.refreshNode(NodeId.Content(vm.pageId), profilePublicationsLimit = 5).await()
             }.exceptionOrNull()
-            if (r != null && r !is CancellationException) {
+            if (r is CancellationException) throw r
+            if (r != null) {
                 (store as EventStore).update { (it as ProfileState).copy(loadingError = r) }
                 store.emit(r)
             }
