@@ -77,7 +77,7 @@ class PageRepository(
     override fun observeSaveState(item: SavableItem): Flow<*> = saveFeature.observeSaveState(item)
 
     override fun setSaved(item: SavableItem, saved: Boolean) {
-        saveFeature.setSaved(item, false)
+        saveFeature.setSaved(item, saved)
     }
 
     override fun loadNext() {
