@@ -273,7 +273,7 @@ public abstract class PlayerControlsKt {
             Callback0 onClick = (Callback0) remembered;
             composerImpl.end(false);
             // dirty & 0x70 forwards the modifier field unchanged to the button.
-            SessionFeedQueries.iconButton(onClick, currentModifier, playing, null, null, ComposableLambdas.composableLambda(composerImpl, -1820684982, new IndexedContent(10, state)), composerImpl, dirty & 0x70 | 0x30000,
+            SessionFeedQueries.iconButton(onClick, currentModifier, state.isEnabled(), null, null, ComposableLambdas.composableLambda(composerImpl, -1820684982, new IndexedContent(10, state)), composerImpl, dirty & 0x70 | 0x30000,
                     24);
         }
         RestartScope scope = composerImpl.endRestartGroup();
