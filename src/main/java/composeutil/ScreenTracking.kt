@@ -4,6 +4,7 @@ package composeutil
 
 import analytics.ScreenTrackable
 import analytics.TrackableListener
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
@@ -18,8 +19,12 @@ import dagger.hilt.internal.GeneratedComponentManager
 fun trackScreen(screen: ScreenTrackable) {
     val context = LocalContext.current
     LaunchedEffect(screen) {
-        val component = (context.applicationContext as? GeneratedComponentManager<*>)?.generatedComponent()
-        val listener = (component as? AppComponent)?.trackableListener?.get() as? TrackableListener
-        listener?.onEvent(screen)
+        context.trackableListener()?.onEvent(screen)
     }
+}
+
+/** The application graph's analytics listener, or null outside the app. */
+fun Context.trackableListener(): TrackableListener? {
+    val component = (applicationContext as? GeneratedComponentManager<*>)?.generatedComponent()
+    return (component as? AppComponent)?.trackableListener?.get() as? TrackableListener
 }

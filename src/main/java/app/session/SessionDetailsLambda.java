@@ -183,7 +183,7 @@ public final class SessionDetailsLambda extends Lambda implements Function2 {
             VideoScaffoldKt.VideoScaffold(hlsVideo,
                     SessionScreenParts.sessionTopBar(session, onRetry, sessionViewModel2, leadingContent),
                     SessionScreenParts.sessionBody(session, loadingError, sessionViewModel2, lifecycleOwner, trailingContent, emptyContent),
-                    modifier, null, composer, 0, 16);
+                    modifier, adobeTrackable, null, composer, 0, 32);
         }
         return Unit.INSTANCE;
     }

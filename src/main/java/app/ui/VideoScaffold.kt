@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
+import analytics.EventTrackable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.C
@@ -20,10 +23,11 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.torlelor.bnef.mobile.media.HlsVideo
 import com.torlelor.bnef.mobile.media.ui.VideoPlayerViewModel
+import composeutil.trackableListener
 
 /**
  * A detail screen's scaffold: the top bar, then the video (when the item has one) above the
- * content, with the snackbars of snackbarHostState.
+ * content, with the snackbars of snackbarHostState. playEvent is reported when the video first plays.
  */
 @Composable
 fun VideoScaffold(
@@ -31,6 +35,7 @@ fun VideoScaffold(
     topBar: @Composable () -> Unit,
     content: @Composable () -> Unit,
     modifier: Modifier = Modifier,
+    playEvent: EventTrackable? = null,
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ) {
     Scaffold(
@@ -40,7 +45,7 @@ fun VideoScaffold(
     ) { padding ->
         Column(Modifier.padding(padding)) {
             if (video != null) {
-                VideoPlayer(video)
+                VideoPlayer(video, playEvent)
             }
             Box(Modifier.weight(1f)) { content() }
         }
@@ -49,9 +54,21 @@ fun VideoScaffold(
 
 /** The video in a 16:9 player; it waits for a tap to play. */
 @Composable
-private fun VideoPlayer(video: HlsVideo, videoPlayer: VideoPlayerViewModel = viewModel()) {
+private fun VideoPlayer(video: HlsVideo, playEvent: EventTrackable?, videoPlayer: VideoPlayerViewModel = viewModel()) {
     LaunchedEffect(video) { videoPlayer.restore(C.TIME_UNSET, video, false) }
     val player = videoPlayer.eventFlow.collectAsState().value as Player?
+    val context = LocalContext.current
+    DisposableEffect(player, playEvent) {
+        val onPlay = object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (!isPlaying || playEvent == null) return
+                player?.removeListener(this)
+                context.trackableListener()?.onEvent(playEvent)
+            }
+        }
+        player?.addListener(onPlay)
+        onDispose { player?.removeListener(onPlay) }
+    }
     AndroidView(
         factory = { PlayerView(it) },
         update = { it.player = player },

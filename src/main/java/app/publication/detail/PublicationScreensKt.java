@@ -222,8 +222,8 @@ public abstract class PublicationScreensKt {
             VideoScaffoldKt.VideoScaffold(video,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1072287035, true,
                             new VideoTitleContent(nodeId, backAction, nodeFeature, share, state), composerImpl, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(936259738, true, new PaddedContent((ComposableLambda) content), composerImpl, 54), modifier1, null,
-                    composerImpl, 0, 16);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(936259738, true, new PaddedContent((ComposableLambda) content), composerImpl, 54), modifier1, playEvent, null,
+                    composerImpl, 0, 32);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(585517334);
