@@ -17,13 +17,17 @@ public final class NodeListItemLambda extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1 onBookmark;
 
     public NodeListItemLambda(ListItem item, SavedItemsRepository nodeState, kotlin.jvm.functions.Function1 onBookmark) {
+        super(3);
         this.item = item;
         this.nodeState = nodeState;
         this.onBookmark = onBookmark;
-        super(3);
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return w(scopeArg, composerArg, changedArg);
+    }
+
     public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
         z1_2 rowScope = (z1_2) scopeArg;
         p0.m_2 composer = (p0.m_2) composerArg;
