@@ -496,7 +496,7 @@ public abstract class PublicationComposablesKt {
         if ((defaults & 16) != 0) {
             itemModifier = ComposeLayoutDefaults.EMPTY;
         } else {
-            itemModifier = null;
+            itemModifier = ComposeLayoutDefaults.EMPTY;
         }
         String type = (defaults & 32) != 0 ? null : contentType;
         Intrinsics.checkNotNullParameter(listScope, "<this>");
