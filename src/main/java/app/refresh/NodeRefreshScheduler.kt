@@ -21,6 +21,7 @@ class NodeRefreshScheduler(private val workManager: WorkManager) : AgendaStart {
         } catch (e: CancellationException) {
             // The caller went away: drop the pending refresh work
             workManager.cancelUniqueWork(UNIQUE_WORK_NAME)
+            throw e
         }
     }
 
