@@ -104,7 +104,7 @@ private fun SavedItemRow(item: SavableItem, repository: PageRepository, open: (N
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(start?.let { DateUtils.formatDateTime(context, it, DateUtils.FORMAT_SHOW_DATE) }.orEmpty(), style = MaterialTheme.typography.bodySmall)
             Spacer(Modifier.weight(1f))
-            IconButton(onClick = { repository.setSaved(item, true) }) {
+            IconButton(onClick = { repository.setSaved(item, !item.isSaved) }) {
                 Icon(Icons.Filled.Star, stringResource(R.string.save_for_later), tint = if (item.isSaved) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
             }
             val data = (item as? Shareable)?.shareData ?: (item as? SavedPublication)?.shareData
