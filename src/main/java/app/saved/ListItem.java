@@ -6,8 +6,7 @@ import app.media.StatementBinder;
 import paging.Paging;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * savedNodeId, title and type are checked non-null at construction. The rest may be null, except
- * that hashCode also dereferences paging without a check, so hashing needs a non-null paging.
+ * savedNodeId, title and type are checked non-null at construction. The rest may be null.
  */
 public final class ListItem {
 
@@ -75,10 +74,10 @@ public final class ListItem {
     @Override
     public final int hashCode() {
         // The 31-multiplier chain follows the same field order as equals. Nullable fields count as
-        // 0; savedNodeId, paging, title and type are hashed directly.
+        // 0; savedNodeId, title and type are hashed directly.
         int hashCode = this.savedNodeId.hashCode() * 31;
         int n = (hashCode + (this.savedFields == null ? 0 : this.savedFields.hashCode())) * 31;
-        int n2 = (this.paging.hashCode() + n) * 31;
+        int n2 = ((this.paging == null ? 0 : this.paging.hashCode()) + n) * 31;
         int titleHash = StatementBinder.addHashCode(this.title, n2, 31);
         int typeHash = StatementBinder.addHashCode(this.type, titleHash, 31);
         int webUrlHash = (typeHash + (this.webUrl == null ? 0 : this.webUrl.hashCode())) * 31;
