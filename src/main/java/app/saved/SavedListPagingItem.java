@@ -38,9 +38,9 @@ public final class SavedListPagingItem {
 
     @Override
     public final int hashCode() {
-        // publicationId must be non-null here. For example, a publicationId hash of 7 and a paging
+        // A null publicationId hashes as 0. For example, a publicationId hash of 7 and a paging
         // hash of 2 give 7*31+2 = 219.
-        return this.pagingItem.hashCode() + (this.publicationId.hashCode() * 31);
+        return this.pagingItem.hashCode() + ((this.publicationId == null ? 0 : this.publicationId.hashCode()) * 31);
     }
 
     @Override
