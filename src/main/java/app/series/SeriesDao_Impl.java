@@ -46,18 +46,24 @@ public final class SeriesDao_Impl implements SeriesDao {
     @Override
     public final void markUpdated(String listId) {
         __db.runInTransaction(() -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement = __db.compileStatement("INSERT OR REPLACE INTO ListWasSaved (listId) VALUES (?)");
-            statement.bindString(1, listId);
-            statement.executeInsert();
+            try (androidx.sqlite.db.SupportSQLiteStatement statement = __db.compileStatement("INSERT OR REPLACE INTO ListWasSaved (listId) VALUES (?)")) {
+                statement.bindString(1, listId);
+                statement.executeInsert();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
         });
     }
 
     @Override
     public final void delete(String listId) {
         __db.runInTransaction(() -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement = __db.compileStatement("DELETE FROM ListWasSaved WHERE listId = ?");
-            statement.bindString(1, listId);
-            statement.executeUpdateDelete();
+            try (androidx.sqlite.db.SupportSQLiteStatement statement = __db.compileStatement("DELETE FROM ListWasSaved WHERE listId = ?")) {
+                statement.bindString(1, listId);
+                statement.executeUpdateDelete();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
         });
     }
 }
