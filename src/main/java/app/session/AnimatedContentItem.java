@@ -108,7 +108,8 @@ public final class AnimatedContentItem extends Lambda implements Function2 {
         changed = composerImpl.changed(border) | changed
                 | composerImpl.changedInstance(this.onVisible)
                 | composerImpl.changed(f2) | composerImpl.changed(this.spacing)
-                | composerImpl.changed(f3) | composerImpl.changedInstance(this.content);
+                | composerImpl.changed(f3) | composerImpl.changedInstance(this.content)
+                | composerImpl.changed(this.background);
         Object rememberedValue = composerImpl.rememberedValue();
         // Otherwise the remembered lambda is reused, so the list content is not rebuilt on every
         // recomposition.
