@@ -17,13 +17,16 @@ public final class ByTypeComparator implements Comparator {
         ShareableEvent shareableEvent = (ShareableEvent) first;
         ShareableEvent shareableEvent2 = (ShareableEvent) second;
         boolean z = shareableEvent instanceof FeaturedNode;
-        // Mixed pairs return -1 only when the first item is a FeaturedNode. Every other mixed
-        // pair, including a FeaturedNode in second place, returns 0.
+        // Mixed pairs return -1 when the first item is a FeaturedNode and 1 when the second is.
+        // Every other mixed pair returns 0.
         if ((z && (shareableEvent2 instanceof FeaturedNode)) || ((shareableEvent instanceof CondensedNode) && (shareableEvent2 instanceof CondensedNode))) {
             return shareableEvent.getStart().compareTo(shareableEvent2.getStart());
         }
         if (z) {
             return -1;
+        }
+        if (shareableEvent2 instanceof FeaturedNode) {
+            return 1;
         }
         // Two items that are neither FeaturedNode nor CondensedNode also land here and count as
         // equal.
