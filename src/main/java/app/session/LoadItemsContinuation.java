@@ -68,6 +68,10 @@ public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object items, Object seenIds, Object continuationArg) {
+        return runSuspend(items, seenIds, continuationArg);
+    }
+
     public final Object runSuspend(Object items, Object seenIds, Object continuationArg) {
         List list = (List) items;
         Set set = (Set) seenIds;
