@@ -12,8 +12,8 @@ public final class RowItems implements EmptyMarker {
     public final List items;
 
     public RowItems(Instant instant, List list) {
-        // Only items is null-checked. A null rowStart still compares in equals, but hashCode then
-        // throws NullPointerException.
+        // Only items is null-checked. A null rowStart still compares in equals, and hashCode then
+        // hashes it as zero.
         Intrinsics.checkNotNullParameter(list, "items");
         this.rowStart = instant;
         this.items = list;
@@ -40,7 +40,7 @@ public final class RowItems implements EmptyMarker {
     @Override
     public final int hashCode() {
         // Example: an items hash of 5 and a rowStart hash of 2 give 5 + 2 * 31 = 67.
-        return this.items.hashCode() + (this.rowStart.hashCode() * 31);
+        return this.items.hashCode() + ((this.rowStart == null ? 0 : this.rowStart.hashCode()) * 31);
     }
 
     @Override
