@@ -93,7 +93,7 @@ public final class SessionStateMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it4, "$this$updateState");
                 // Copies the state with its second value set to false; the other values come from
                 // the copy defaults.
-                return EventsState.copy$default(it4, null, false, null, null, 7);
+                return EventsState.copy$default(it4, null, false, null, null, 13);
             case 11:
                 RecordKind it5 = (RecordKind) p1;
                 Intrinsics.checkNotNullParameter(it5, "it");
