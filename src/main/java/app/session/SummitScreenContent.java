@@ -48,7 +48,7 @@ public final class SummitScreenContent extends Lambda implements Function2 {
     public final int subtitleRes;
     public final int buttonRes;
     public final Object payload;
-    public final LazyValue callback;
+    public final Object callback;
 
     /**
      * In this form subtitleRes carries the caller's changed flags and buttonRes the defaults mask,
