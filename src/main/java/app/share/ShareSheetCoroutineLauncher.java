@@ -29,7 +29,7 @@ public final class ShareSheetCoroutineLauncher extends Lambda implements Functio
         // A fresh coroutine object is made on each invocation, so every call launches its own
         // hide.
         HideSheetCoroutine hideSheetCoroutine = new HideSheetCoroutine(this.sheetState, null);
-        // Dismisses once the launched coroutine completes
-        return BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hideSheetCoroutine).invokeOnCompletion(cause -> { this.onDismiss.invoke(); return Unit.INSTANCE; });
+        // Dismisses once the launched coroutine completes and the sheet is no longer visible
+        return BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hideSheetCoroutine).invokeOnCompletion(cause -> { if (!this.sheetState.isVisible()) { this.onDismiss.invoke(); } return Unit.INSTANCE; });
     }
 }
