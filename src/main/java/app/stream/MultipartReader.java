@@ -71,7 +71,7 @@ public final class MultipartReader implements Closeable {
         BufferedSource source = this.source;
         // Asks for at least one boundary length of bytes, so that a complete delimiter can be in
         // the buffer.
-        source.request(boundarySize);
+        source.require(boundarySize);
         // Example: for boundary "xyz" the delimiter "\r\n--xyz" is 7 bytes. With 20 bytes buffered
         // and no match, at most 20 - 7 + 1 = 14 bytes are returned. The last 6 bytes are held back
         // in case they start a delimiter.
