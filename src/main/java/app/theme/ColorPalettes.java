@@ -87,9 +87,9 @@ public abstract class ColorPalettes {
     public static final long colorForLevel(int i, List list) {
         // i / 100.0f is float division, so level 250 gives 2.5 and level 100 gives 1.0 before n0
         // is applied. One is subtracted and the result is passed to z with bounds 0 and
-        // list.size(). An empty list throws from get whatever the level. The Color field a is
+        // list.size() - 1. An empty list throws whatever the level. The Color field a is
         // returned, so callers get a long rather than a Color.
-        return ComposeJvm.colorValue((androidx.compose.ui.graphics.Color) list.get(RangesKt.coerceIn(MathKt.roundToInt((i / 100.0f)) - 1, 0, list.size())));
+        return ComposeJvm.colorValue((androidx.compose.ui.graphics.Color) list.get(RangesKt.coerceIn(MathKt.roundToInt((i / 100.0f)) - 1, 0, list.size() - 1)));
     }
 
 }
