@@ -198,10 +198,9 @@ final class CallbackAdapterKinds {
         }
     }
 
-    @Override
     public final Object invoke(Object obj) {
         // Every branch that has no result of its own returns this value.
-        yj.y_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 a1.o_2 argumentValue = (a1.o_2) obj;
