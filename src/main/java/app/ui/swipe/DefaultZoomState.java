@@ -32,7 +32,7 @@ public final class DefaultZoomState implements ZoomState {
         // NeverEqualPolicy makes every write notify readers, even when the new ZoomRange equals
         // the old one.
         this.zoomRangeState = SnapshotStateKt.mutableStateOf(new ZoomRange(range), NeverEqualPolicy.INSTANCE);
-        this.scaleState = RoomFlowHelper.mutableFloatStateOf(1.5F);
+        this.scaleState = RoomFlowHelper.mutableFloatStateOf(1.0F);
     }
 
     @NonNull
