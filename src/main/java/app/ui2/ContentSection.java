@@ -48,6 +48,10 @@ public final class ContentSection extends Lambda implements Function3 {
     }
 
     @Override // Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return content(p1, p2, p3);
+    }
+
     public final Object content(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
 
