@@ -204,7 +204,7 @@ public abstract class ErrorUtils {
             return R.string.no_connection_text;
         }
         if (NetworkErrors.isIoFailure(th)) {
-            return R.string.content_not_found_text;
+            return R.string.no_connection_text;
         }
         if (th instanceof ContentNotFoundException) {
             return R.string.content_not_found_text;

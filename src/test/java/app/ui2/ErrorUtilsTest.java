@@ -17,7 +17,7 @@ public class ErrorUtilsTest {
     public void failuresMapToTheirMessageInCheckOrder() {
         // A lost host wins over the IOException it also is, even deep in the cause chain.
         assertEquals(R.string.no_connection_text, ErrorUtils.errorMessageRes(new RuntimeException(new UnknownHostException("api"))));
-        assertEquals(R.string.content_not_found_text, ErrorUtils.errorMessageRes(new IllegalStateException(new IOException("reset"))));
+        assertEquals(R.string.no_connection_text, ErrorUtils.errorMessageRes(new IllegalStateException(new IOException("reset"))));
         assertEquals(R.string.content_not_found_text, ErrorUtils.errorMessageRes(new ContentNotFoundException("gone")));
         assertEquals(R.string.unexpected_response_text, ErrorUtils.errorMessageRes(new HttpException(500, Collections.emptyList(), "server")));
         // Statuses below 400 and download codes other than 402 fall through to the unknown text.
