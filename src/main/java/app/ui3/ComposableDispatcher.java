@@ -41,7 +41,7 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        yj.y_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical; the real split between targets happens in the typed invoke.
         switch (this.$r8$classId) {
             case 0:
