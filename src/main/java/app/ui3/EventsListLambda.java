@@ -35,7 +35,7 @@ public final class EventsListLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        yj.y_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Float nearestStep = null;
         int classId = this.$r8$classId;
         Object range = this.$range;
