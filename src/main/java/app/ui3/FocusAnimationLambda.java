@@ -8,6 +8,10 @@ public final class FocusAnimationLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
+    public final Object invoke(Object obj, Object composerObj, Object changed) {
+        return w(obj, composerObj, changed);
+    }
+
     public final Object w(Object obj, Object composerObj, Object changed) {
         u.k1_2 transition = (u.k1_2) obj;
         p0.m_2 composer = (p0.m_2) composerObj;
