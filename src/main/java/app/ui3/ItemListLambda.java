@@ -22,7 +22,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        yj.y_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((p0.m_2) obj, ((Number) changed).intValue());
