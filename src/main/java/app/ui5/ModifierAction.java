@@ -26,7 +26,7 @@ public final class ModifierAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        yj.y_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = this.which;
         boolean flag = this.flag;
         Object target = this.target;
