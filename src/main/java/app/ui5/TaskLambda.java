@@ -281,7 +281,14 @@ public final class TaskLambda extends Lambda implements Function0 {
             case 12:
                 // A null stream gives a null bitmap rather than an exception.
                 InputStream inputStream = (InputStream) ((ImageLoader) obj3).openStream.invoke((Uri) obj2);
-                return inputStream != null ? BitmapFactory.decodeStream(inputStream, null, (BitmapFactory.Options) obj) : null;
+                if (inputStream == null) {
+                    return null;
+                }
+                try (InputStream in = inputStream) {
+                    return BitmapFactory.decodeStream(in, null, (BitmapFactory.Options) obj);
+                } catch (Throwable th) {
+                    throw rethrow(th);
+                }
             case 13:
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 MutableState mutableState = (MutableState) obj2;
