@@ -352,7 +352,7 @@ public class PSPDFProcessor {
                             }
 
                             // Store the file.
-                            List<DocumentPermissions> permissions = new ArrayList<>();
+                            EnumSet<DocumentPermissions> permissions = EnumSet.noneOf(DocumentPermissions.class);
                             for (DocumentPermission permission : usedSaveOptions.getPermissions()) {
                                 // This mapping relies on DocumentPermission and
                                 // DocumentPermissions declaring their constants in the same order.
@@ -361,9 +361,8 @@ public class PSPDFProcessor {
                                 // not caught.
                                 permissions.add(DocumentPermissions.values()[permission.ordinal()]);
                             }
-                            // EnumSet.copyOf on a non-EnumSet collection throws
-                            // IllegalArgumentException when the collection is empty, so
-                            // getPermissions must yield at least one entry here.
+                            // EnumSet.copyOf on an EnumSet accepts an empty set, so
+                            // getPermissions may yield no entries here.
                             DocumentSaveOptions options = new DocumentSaveOptions(usedSaveOptions.getUserPassword(), usedSaveOptions
                                     .getOwnerPassword(), usedSaveOptions.getKeyLength(), EnumSet.copyOf(permissions), false);
                             // The native writer receives the absolute path, so the output location
