@@ -44,7 +44,7 @@ public class ColorPickerView extends FrameLayout {
 
     /**
      * The layout-inflation constructors always use the preset palette with showTwoRows set, so
-     * only its first five colors get views.
+     * all its colors get views.
      */
     public ColorPickerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -95,9 +95,9 @@ public class ColorPickerView extends FrameLayout {
             addView(colorView);
 
             idx++;
-            // When showTwoRows is true, adding stops after the fifth color. Otherwise every color
+            // When showTwoRows is false, adding stops after the fifth color. Otherwise every color
             // gets a view.
-            if (idx == 5 && showTwoRows) {
+            if (idx == 5 && !showTwoRows) {
                 break;
             }
         }
@@ -135,9 +135,9 @@ public class ColorPickerView extends FrameLayout {
         int childSize = (width/columns)-gap;
         int childSpec = MeasureSpec.makeMeasureSpec(childSize, MeasureSpec.EXACTLY);
         measureChildren(childSpec, childSpec);
-        // The height allows one cell per five children. With 90 px children, five give 100 px and
-        // ten give 200 px.
-        setMeasuredDimension(width, (childSize+gap)*getChildCount()/columns);
+        // The height allows one cell per started row of five children. With 90 px children, five
+        // give 100 px and ten give 200 px.
+        setMeasuredDimension(width, (childSize+gap)*((getChildCount()+columns-1)/columns));
     }
 
     /**
