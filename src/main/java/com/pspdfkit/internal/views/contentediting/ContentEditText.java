@@ -10,6 +10,7 @@ import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.util.Pair;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -536,7 +537,7 @@ public final class ContentEditText extends AnnotationTextBase implements TextSty
                         FontInfo font = textStyle.getFont();
                         if (font != null) {
                             float f12 = font.getSize() * ContentEditText.getMatrixScale(ContentEditText.this);
-                            ContentEditText.this.setTextSize(f12);
+                            ContentEditText.this.setTextSize(TypedValue.COMPLEX_UNIT_PX, f12);
                         }
                     }
                 }
