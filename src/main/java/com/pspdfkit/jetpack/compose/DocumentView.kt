@@ -92,10 +92,7 @@ fun DocumentView(
                 // Viewer page changes flow back into the state. They are launched in the
                 // composition's scope, so they stop when it leaves. The write reruns update with
                 // the same index.
-                addPageChangedListener(
-                    it,
-                    listener = { index -> coroutineScope.launch(Dispatchers.IO) { documentState.scrollToPage(index) } }
-                )
+                it.addPageChangedListener { index -> coroutineScope.launch(Dispatchers.IO) { documentState.scrollToPage(index) } }
             }
         }
     }
