@@ -241,7 +241,7 @@ class AnnotationActionModeManager implements ContextualActionMode.ActionModeCall
     private void showColorPickerForFreeTextAnnotation(final FreeTextAnnotation annotation) {
         final StylePicker.Options options = new StylePicker.Options();
         options.showColors = true;
-        options.color = annotation.getColor();
+        options.color = annotation.getTextColor();
         // Also show font size slider.
         options.showThickness = true;
         // The text size is truncated the same way, e.g. 12.5 becomes 12.
