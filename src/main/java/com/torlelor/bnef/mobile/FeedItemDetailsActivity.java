@@ -201,22 +201,24 @@ public class FeedItemDetailsActivity extends AppCompatActivity {
    * records that view. Later calls record the swipe and the page view, then mark the item read.
    */
   protected final void onPageChosen(final int selectedPosition) {
+    final boolean isFirst = firstLoad;
+    firstLoad = false;
+    final FeedItem chosenItem = currentItem;
     new AsyncTask<Void, Void, Void>() {
       protected final Void doInBackground(Void... params) {
-        if (firstLoad) {
-          firstLoad = false;
-        } else {
+        FeedItem item = chosenItem;
+        if (!isFirst) {
           AnalyticsTracker tracker = AnalyticsTracker.getInstance(getApplicationContext());
           tracker.trackAction("swipe to view content", new AnalyticsTracker.DownloadTrackingInfo(
               pagerAdapter.items.get(selectedPosition),
               collectionTitle,
               selectedPosition
           ).toMap());
-          currentItem = feedManager.getFeedItem(pagerAdapter.items.get(selectedPosition));
+          item = feedManager.getFeedItem(pagerAdapter.items.get(selectedPosition));
           trackPageView(selectedPosition);
         }
 
-        if (currentItem != null && !currentItem.isRead()) {
+        if (item != null && !item.isRead()) {
           feedManager.markAsRead(pagerAdapter.items.get(selectedPosition));
         }
         return null;
