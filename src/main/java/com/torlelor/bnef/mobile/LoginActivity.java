@@ -280,8 +280,8 @@ public class LoginActivity extends AppCompatActivity implements SuggestDialogLis
                     @Override
                     public void onSuccess(final Object result) {
                         List interests = (List) result;
-                        // Any non-null list counts as having interests, even an empty one.
-                        hasInterests = interests != null;
+                        // Only a non-empty list counts as having interests.
+                        hasInterests = interests != null && !interests.isEmpty();
                         interestsFetched = true;
 
                         // check if we need to suggest fingerprint
