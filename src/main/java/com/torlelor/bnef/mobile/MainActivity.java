@@ -326,8 +326,8 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
     }
 
     /**
-     * A successful save marks the user onboarded and shows the start screen for the current
-     * status. On failure the error text appears in a snackbar.
+     * A successful save marks the user onboarded, sets status to 2 and shows the feed. On
+     * failure the error text appears in a snackbar.
      */
     @Override
     public final void onFilterResult(List<Integer> topics) {
@@ -335,6 +335,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
             @Override
             public final void onSuccess(Object success) {
                 appPreferences.setOnboarded(true);
+                status = 2;
                 showStartScreen();
             }
 
