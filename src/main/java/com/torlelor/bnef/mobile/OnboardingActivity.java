@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -104,22 +105,22 @@ public class OnboardingActivity extends androidx.appcompat.app.AppCompatActivity
             public final void onClick(View v) {
                 // Only the last page saves; every other page advances by one.
                 if (onboardingViewPager.getCurrentItem() == topicFragments.size() - 1) {
+                    // Ids are collected into a set, so a topic picked on two pages is sent once.
+                    for (TopicFragment topicFragment : topicFragments) {
+                        selectedTopicIds.addAll(topicFragment.getSelectedIds());
+                    }
+
                     // Track the onboarding event
                     String topicsSelectedAttribute = "NONE";
-                    if (selectedTopicIds.size() > 0) {
-                        topicsSelectedAttribute = "SOME";
-                    } else if (selectedTopicIds.size() == interestsRepository.getInterests().getSize()) {
+                    if (selectedTopicIds.size() == interestsRepository.getInterests().getSize()) {
                         topicsSelectedAttribute = "ALL";
+                    } else if (selectedTopicIds.size() > 0) {
+                        topicsSelectedAttribute = "SOME";
                     }
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance(OnboardingActivity.this);
                     Map<String, Object> attributesMap = new HashMap<>();
                     attributesMap.put("mobile.myFeed.topicsSelected", topicsSelectedAttribute);
                     tracker.trackEvent("completed onboarding", attributesMap);
-
-                    // Ids are collected into a set, so a topic picked on two pages is sent once.
-                    for (TopicFragment topicFragment : topicFragments) {
-                        selectedTopicIds.addAll(topicFragment.getSelectedIds());
-                    }
                     ArrayList<Integer> selectedTopics = new ArrayList<>();
                     selectedTopics.addAll(selectedTopicIds);
                     interestService.saveInterests(selectedTopics, new ResultCallback() {
@@ -188,6 +189,13 @@ public class OnboardingActivity extends androidx.appcompat.app.AppCompatActivity
         @Override
         public final Fragment getItem(int position) {
             return topicFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            topicFragments.set(position, (TopicFragment) fragment);
+            return fragment;
         }
 
         @Override
