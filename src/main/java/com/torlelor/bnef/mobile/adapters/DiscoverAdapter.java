@@ -104,11 +104,12 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       // index pairs each slot view with the item at the same position in content.getItems().
       int index = 0;
       for (View view : holder.itemViews) {
-        // A slot with no matching item is hidden, and the method returns at once.
+        // A slot with no matching item is hidden, and the loop moves on to the next slot.
         if (index >= content.getItems().size()) {
             view.setVisibility(View.GONE);
-            return;
+            continue;
         }
+        view.setVisibility(View.VISIBLE);
 
         FeedItem item = content.getItems().get(index);
 
@@ -129,7 +130,7 @@ public final class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // DeviceUtils.isTablet.
     if (context.getResources().getBoolean(R.bool.tablet)) {
         if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            holder.discoverItem3.setVisibility(View.VISIBLE);
+            holder.discoverItem3.setVisibility(content.getItems().size() > 2 ? View.VISIBLE : View.GONE);
             // columnCount is one field shared by all rows, and each bind overwrites it. Landscape
             // shows 3 columns; portrait hides the third slot and uses 2.
             columnCount = 3;
