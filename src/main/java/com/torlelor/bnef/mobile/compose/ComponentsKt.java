@@ -1392,7 +1392,7 @@ public abstract class ComponentsKt {
             CompositionLocal colorPalette = CompositionLocalsKt.getLocalLayoutDirection();
             // The same colorSpec1 value pads both horizontal sides.
             Modifier paddedModifier = ComposeJvm.padding(drawnModifier, ComposeJvm.leftPadding(colorSpec1, (LayoutDirection) impl.consume(colorPalette)), ComposeJvm.topPadding(secondaryColorSpec1),
-                    ComposeJvm.leftPadding(colorSpec1, (LayoutDirection) impl.consume(colorPalette)), ComposeJvm.bottomPadding(secondaryColorSpec1));
+                    ComposeJvm.rightPadding(colorSpec1, (LayoutDirection) impl.consume(colorPalette)), ComposeJvm.bottomPadding(secondaryColorSpec1));
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
@@ -2865,7 +2865,7 @@ public abstract class ComponentsKt {
             zoneId = ZoneId.systemDefault();
             Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         }
-        DateTimeFormatter formatter = rememberDateFormatterForZone(impl);
+        DateTimeFormatter formatter = rememberDateFormatter(impl);
         impl.startReplaceGroup(592735880);
         boolean changed2 = impl.changed(instant) | impl.changed(zoneId);
         Object nextSlot = impl.nextSlot();
@@ -3001,7 +3001,7 @@ public abstract class ComponentsKt {
             if ((defaults & 4) != 0) modifier = Modifier.Companion;
             enabledValue = (defaults & 8) != 0 ? true : enabled;
             long tint = PublicationRepository.tint;
-            long primary = ((ColorScheme) impl.consume(AppTheme.LocalThemeStyle)).getColors(impl).background;
+            long primary = ((ColorScheme) impl.consume(AppTheme.LocalThemeStyle)).getColors(impl).primary;
             long background = ((ColorScheme) impl.consume(AppTheme.LocalThemeStyle)).getColors(impl).background;
             // The enabled field is shifted up one slot (i << 3) because render takes an extra
             // argument before enabled. Defaults mask 72 lets the two null arguments, 3 and 6, fall
@@ -4727,7 +4727,7 @@ public abstract class ComponentsKt {
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 resolvedOnClick = onClickDefault != 0 ? PointerHandler.DEFAULT_HANDLER : onClick;
                 if ((defaults & 262144) != 0) {
-                    resolvedTextStyle = (TextStyleSpec) composerImpl.consume(ComposeTextStyles.LocalTextStyle);
+                    resolvedTextStyle = (TextStyle) composerImpl.consume(ComposeTextStyles.LocalTextStyle);
                     dirty1 &= -234881025;
                 } else {
                     resolvedTextStyle = textStyleSpec;
