@@ -50,7 +50,14 @@ fun WebPageView(url: String, padding: PaddingValues) {
                         }
                     }
                     webChromeClient = ProgressWebChromeClient(onProgress)
+                    tag = url
                     loadUrl(url)
+                }
+            },
+            update = { view ->
+                if (view.tag != url) {
+                    view.tag = url
+                    view.loadUrl(url)
                 }
             },
             modifier = Modifier.fillMaxSize(),
