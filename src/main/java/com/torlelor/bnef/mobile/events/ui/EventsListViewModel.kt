@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class EventsListViewModel(
     private val eventsRepo: EventApi,
@@ -36,7 +36,7 @@ class EventsListViewModel(
     private val _actionChannel = Channel<ShareableEvent>(Channel.BUFFERED)
 
     // Events handed to sendEvent, exposed as a flow
-    val actions = _actionChannel.consumeAsFlow()
+    val actions = _actionChannel.receiveAsFlow()
 
     // Failures of the view model's jobs go to the effects.
     private val scope = CoroutineScope(viewModelScope.coroutineContext + CoroutineExceptionHandler { _, e -> store.events.trySend(e) })
