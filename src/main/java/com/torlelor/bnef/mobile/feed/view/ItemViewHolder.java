@@ -83,6 +83,9 @@ public class ItemViewHolder<T extends FeedItem> extends RecyclerView.ViewHolder 
 		if (itemListener != null) {
 			itemView.setOnClickListener(view -> itemListener.accept(item));
 		}
+		else {
+			itemView.setOnClickListener(null);
+		}
 
 		// dim item view content on condition if it's already read
 		boolean read = item.isRead();
