@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+import android.animation.ValueAnimator;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -196,8 +198,8 @@ public abstract class BaseDetailFragment<T extends FeedItem> extends Fragment {
     /**
      * While item is null, this shows the progress bar, hides save and share, and asks the store
      * for the item. If the store has nothing, the subclass loader fetches it. Each success sets
-     * item and calls loadItem again, which then takes the populate branch. An error leaves the
-     * progress bar showing.
+     * item and calls loadItem again, which then takes the populate branch. An error hides the
+     * progress bar and shows the reason.
      */
     protected final void loadItem() {
         if (item == null) {
@@ -221,6 +223,8 @@ public abstract class BaseDetailFragment<T extends FeedItem> extends Fragment {
 
                     @Override
                     public final void onError(String reason) {
+                        progressBarLayout.setVisibility(View.GONE);
+                        Toast.makeText(progressBarLayout.getContext(), reason, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -302,10 +306,10 @@ public abstract class BaseDetailFragment<T extends FeedItem> extends Fragment {
                 activity.hintAnimator.removeAllListeners();
                 activity.hintAnimator.setIntValues(0, distance);
                 activity.hintAnimator.setDuration(300L);
-                // A repeat count of 1 with mode 1 (ValueAnimator.RESTART) plays the 0-to-distance
-                // slide twice, 300 ms each, 600 ms in total.
+                // A repeat count of 1 with ValueAnimator.REVERSE slides 0-to-distance and back,
+                // 300 ms each, 600 ms in total.
                 activity.hintAnimator.setRepeatCount(1);
-                activity.hintAnimator.setRepeatMode(1);
+                activity.hintAnimator.setRepeatMode(ValueAnimator.REVERSE);
                 ViewPagerAnimatorListener animatorListener = new ViewPagerAnimatorListener(activity.viewPager);
                 ViewPagerUpdateListener updateListener = new ViewPagerUpdateListener(activity.viewPager, animatorListener);
                 activity.hintAnimator.addListener(animatorListener);

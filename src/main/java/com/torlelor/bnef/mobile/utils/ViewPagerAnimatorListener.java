@@ -5,8 +5,8 @@ import android.animation.Animator;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Runs a fake drag of the pager for as long as the hint animation runs; each repeat starts the
- * drag from the page's rest position again.
+ * Runs a fake drag of the pager for as long as the hint animation runs; a reversed repeat keeps
+ * the drag going back to the page's rest position.
  */
 public class ViewPagerAnimatorListener implements Animator.AnimatorListener {
 
@@ -35,9 +35,6 @@ public class ViewPagerAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        endDrag();
-        dragged = 0;
-        viewPager.beginFakeDrag();
     }
 
     private void endDrag() {
