@@ -198,14 +198,13 @@ public class DiscoverFragment extends Fragment  {
         AsyncTask load = new AsyncTask() {
             @Override
             protected final Object doInBackground(Object[] params) {
-                feedContents = feedStore.getCachedContent();
-
-                return null;
+                return feedStore.getCachedContent();
             }
 
             @Override
             protected final void onPostExecute(Object result){
-                super.onPostExecute((Void) result);
+                super.onPostExecute(result);
+                feedContents = (List<FeedContent>) result;
                 adapter.items = feedContents;
                 adapter.notifyDataSetChanged();
             }
