@@ -67,7 +67,7 @@ public class DiscoverMoreActivity extends AppCompatActivity {
       }
 
       @Override public final void onItemChanged(FeedItem item) {
-        feedAdapter.addItem(item);
+        feedAdapter.updateItem(item);
       }
     });
     loadItems();

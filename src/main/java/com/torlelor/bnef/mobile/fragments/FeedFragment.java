@@ -125,7 +125,7 @@ public class FeedFragment extends Fragment {
   @Override
   public void onResume() {
     super.onResume();
-    // onRetry reloads the whole list from the store. onItemAdded appends one item to the adapter.
+    // onRetry reloads the whole list from the store. onItemChanged reloads it as well.
     feedStore.register(getFeedKey(), new FeedItemListener() {
       @Override
       public final void onChanged() {
@@ -134,7 +134,7 @@ public class FeedFragment extends Fragment {
 
       @Override
       public final void onItemChanged(FeedItem feedItem) {
-        feedAdapter.addItem(feedItem);
+        loadFeedItems();
       }
     });
 
