@@ -159,8 +159,10 @@ public class FeedPagerFragment extends Fragment {
             }
           }
           // Strips the trailing ", ", so "Solar, Wind, " becomes "Solar, Wind".
-          topicsTitle = topicsTitle
-              .substring(0, topicsTitle.length() - 2);
+          if (!topicsTitle.isEmpty()) {
+            topicsTitle = topicsTitle
+                .substring(0, topicsTitle.length() - 2);
+          }
           filterContent.setText(topicsTitle);
         }
       }
@@ -191,8 +193,10 @@ public class FeedPagerFragment extends Fragment {
               topicsTitle = topicsTitle + interest.getName() + ", ";
             }
           }
-          topicsTitle = topicsTitle
-              .substring(0, topicsTitle.length() - 2);
+          if (!topicsTitle.isEmpty()) {
+            topicsTitle = topicsTitle
+                .substring(0, topicsTitle.length() - 2);
+          }
           filterContent.setText(topicsTitle);
         }
       }
