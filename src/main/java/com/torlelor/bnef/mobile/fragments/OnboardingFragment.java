@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -91,6 +92,7 @@ public class OnboardingFragment extends Fragment {
                     @Override
                     public void onError(String s) {
                         s = s + "";
+                        Toast.makeText(mainActivity, s, Toast.LENGTH_SHORT).show();
                     }
                 });
 
