@@ -92,7 +92,9 @@ public class SavedItemFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        savedItemsStore.unregister(TAG);
+        if (savedItemsStore != null) {
+            savedItemsStore.unregister(TAG);
+        }
     }
 
     @Override
@@ -159,7 +161,9 @@ public class SavedItemFragment extends Fragment {
                 // On failure the list still falls back to what the store holds locally.
                 loadSavedItems();
                 // -1 is Snackbar.LENGTH_SHORT.
-                Snackbar.make(getView(), "error syncing saved items", -1).show();
+                if (getView() != null) {
+                    Snackbar.make(getView(), "error syncing saved items", -1).show();
+                }
                 swipeRefreshLayout.setRefreshing(false);
             }
         });
