@@ -186,7 +186,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
       @Override
       public void onReceive(Context context, Intent intent) {
         boolean isEnabled = userPreferences.isNotificationsEnabled();
+        checkboxNotifications.setOnCheckedChangeListener(null);
         checkboxNotifications.setChecked(isEnabled);
+        checkboxNotifications.setOnCheckedChangeListener(SettingsFragment.this);
       }
 
     };
@@ -232,7 +234,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
         // checkbox is flipped ahead of the service's result.
         if (NetworkUtils.isOnline(getContext())) {
           boolean isEnabled = userPreferences.isNotificationsEnabled();
+          checkboxNotifications.setOnCheckedChangeListener(null);
           checkboxNotifications.setChecked(!isEnabled);
+          checkboxNotifications.setOnCheckedChangeListener(this);
           String intentData = isEnabled ? "ACTION_UNREGISTER" : "ACTION_REGISTER";
           Intent intent = new Intent(intentData, null, mainActivity, RegistrationIntentService.class);
           mainActivity.startService(intent);
@@ -270,13 +274,13 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
 
               if (ActivityCompat
                   .shouldShowRequestPermissionRationale(mainActivity, Manifest.permission.CALL_PHONE)) {
-                // On the rationale path only the snackbar is shown. The permission is requested
-                // only when no rationale is due.
+                // On the rationale path the snackbar is shown and the permission is requested
+                // again.
                 Snackbar.make(getView(), R.string.permission_request_phone_call, Snackbar.LENGTH_LONG).show();
+                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 0);
               } else {
                 // Request code 0 is the one handled in onRequestPermissionsResult.
-                ActivityCompat
-                    .requestPermissions(mainActivity, new String[]{Manifest.permission.CALL_PHONE}, 0);
+                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 0);
               }
 
             } else {
