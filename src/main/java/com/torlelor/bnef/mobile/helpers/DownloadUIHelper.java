@@ -380,12 +380,23 @@ public class DownloadUIHelper {
                     break;
             }
         } else {
-            // With no saved record the view label is shown, and a tap then tries the cached file.
+            // With no saved record the view label is shown only when a cached file exists, and a
+            // tap then tries the cached file.
             File reportFile = insightFileStore.getCachedReportFile(insight.getId());
             if (reportFile.exists()) {
                 showViewLabel();
             } else {
-                showViewLabel();
+                switch (insight.getInsightType()) {
+                    case "Insight Datasets":
+                    case "Interactive Dataset":
+                        itemDownloadStatus.setText(context.getString(R.string.download_cover_sheet));
+                        break;
+                    case "Model":
+                        itemDownloadStatus.setText(context.getString(R.string.download_methodology));
+                        break;
+                    default:
+                        itemDownloadStatus.setText(context.getString(R.string.download_todownload));
+                }
             }
         }
     }
