@@ -53,7 +53,7 @@ fun toggleRow(
     var email by rememberSaveable { mutableStateOf("") }
     val trimmed = email.trim()
     val submit = if (trimmed.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
-        { onSubmit(email) }
+        { onSubmit(trimmed) }
     } else {
         null
     }
