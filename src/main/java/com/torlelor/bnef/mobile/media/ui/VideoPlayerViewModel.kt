@@ -49,7 +49,7 @@ public class VideoPlayerViewModel(
           releasedState.restorePosition
         } else {
           // Live streams save no position, so restore falls back to the unset time.
-          (playerHolder.eventFlow.value as Player?)?.currentPosition?.takeUnless { (media as HlsVideo).isLive }
+          (playerHolder.eventFlow.value as Player?)?.currentPosition?.takeUnless { (media as? HlsVideo)?.isLive == true }
         }
       handle[KEY_POSITION] = position
     }
