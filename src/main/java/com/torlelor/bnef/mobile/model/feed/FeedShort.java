@@ -133,7 +133,7 @@ public class FeedShort extends FeedItem {
     @Override
     public String getImageUrl() {
         FeedImage image = getImage();
-        return String.format(Locale.getDefault(), IMAGE_URI_PATTERN, getId(), image.getUri());
+        return String.format(Locale.US, IMAGE_URI_PATTERN, getId(), image.getUri());
     }
 
     public List<FeedImage> getImages() {

@@ -7,6 +7,8 @@ import com.torlelor.bnef.mobile.utils.DateFormatter;
 import com.google.common.base.Charsets;
 import com.google.common.hash.Hashing;
 
+import java.util.Locale;
+
 public class ShareFeedItem {
 
     /**
@@ -26,7 +28,7 @@ public class ShareFeedItem {
 
     public ShareFeedItem(FeedNews newsToShare) {
         subject = "HMR: " + newsToShare.getTitle();
-        String url = String.format(URL_FORMAT, "news", newsToShare.getId());
+        String url = String.format(Locale.US, URL_FORMAT, "news", newsToShare.getId());
         emailBody = newsToShare.getTitle() + "\n\nHelio Market Research\n"
                 + DateFormatter.displayFormat.format(newsToShare.getPublicationDate()) + ("\nSource: " +
                 newsToShare.getSource() + "\nRead on HMR (") + url + ")\n\n";
@@ -74,7 +76,7 @@ public class ShareFeedItem {
 
     public ShareFeedItem(FeedInsight insightToShare) {
         subject = "HMR: " + insightToShare.getTitle();
-        String url = String.format(URL_FORMAT, "insight", insightToShare.getId());
+        String url = String.format(Locale.US, URL_FORMAT, "insight", insightToShare.getId());
 
         // getExecutiveSummary() must not be null. Only its abstract is shared, followed by the
         // access note.
@@ -104,7 +106,7 @@ public class ShareFeedItem {
         // substring(0, 5) needs at least five characters. A shorter hash yields null, and the
         // caller omits the link.
         if (hash.length() > 5) {
-            return String.format(URL_SHORT_FORMAT, id, hash.substring(0, 5));
+            return String.format(Locale.US, URL_SHORT_FORMAT, id, hash.substring(0, 5));
         }
         return null;
     }
