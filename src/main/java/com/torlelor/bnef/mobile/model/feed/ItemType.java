@@ -3,6 +3,8 @@ package com.torlelor.bnef.mobile.model.feed;
 import com.torlelor.bnef.mobile.R;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Locale;
+
 /**
  * Item kinds, each with its model class and display string and color resources.
  */
@@ -46,7 +48,7 @@ public enum ItemType {
      */
     @Override
     public final String toString() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 
 }
