@@ -124,6 +124,7 @@ public class ChartDownloader {
                 try {
                     write(result, target, showProgress ? listener : null);
                 } catch (IOException e) {
+                    new File(target.getPath() + ".part").delete();
                     setStatus(store, saved, 4);
                     listener.onFailure();
                     return;
@@ -155,8 +156,9 @@ public class ChartDownloader {
                     processor.onProcessingStep(1, 1);
                     write(result, target, listener);
                 } catch (IOException e) {
-                    target.delete();
+                    new File(target.getPath() + ".part").delete();
                     processor.onProcessingFailed(e);
+                    listener.onFailure();
                     return;
                 }
                 listener.onComplete();
