@@ -41,6 +41,7 @@ class NotificationPermissionViewModel @Inject constructor(
                 .launchIn(viewModelScope)
             (preferencesStore as UserPrefsStore).data
                 .map { (it as Preferences).hasReceivedNotifications }
+                .distinctUntilChanged()
                 .onEach { requested -> if (!requested) permissionRequests.send(Unit) }
                 .launchIn(viewModelScope)
         }
