@@ -58,18 +58,21 @@ public class RegistrationIntentService extends IntentService  {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                userSettings.setPushRegistered(false);
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("DONE"));
             }
         }
         if ("ACTION_UNREGISTER".equals(intent.getAction())) {
             try {
-                // The flag is cleared and "DONE" is sent only after the instance ID is deleted. On
-                // IOException neither happens.
+                // The flag is cleared only after the instance ID is deleted. On IOException the
+                // flag stays and only "DONE" is sent.
                 instanceID.deleteInstanceID();
                 userSettings.setPushRegistered(false);
                 Intent registrationComplete = new Intent("DONE");
                 LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
             } catch (IOException e) {
                 e.printStackTrace();
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("DONE"));
             }
         }
     }
