@@ -215,7 +215,7 @@ public class SearchActivity extends AppCompatActivity {
             @Override
             public void onChanged() {
                 // Only show stored results if they still match the text in the search field
-                if (Objects.equal(query, searchET.getText().toString())) {
+                if (Objects.equal(query, searchET.getText().toString().trim())) {
                     response = searchRepository.search(query);
                 } else {
                     response = null;
