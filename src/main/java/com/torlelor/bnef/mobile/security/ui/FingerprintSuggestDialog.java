@@ -25,6 +25,8 @@ public class FingerprintSuggestDialog extends BaseDialog<SavePasswordListener> {
 
         if (dialog == null) {
             dialog = new FingerprintSuggestDialog();
+        } else if (dialog.isAdded()) {
+            return;
         }
 
         dialog.show(fragmentManager, FingerprintSuggestDialog.class.getSimpleName());
