@@ -30,19 +30,19 @@ public final class CombinedContext implements Context2 {
         return ComposeScreensKt.plusContext(this, context);
     }
 
-    // Always searches for the scalar adapters key, whatever key is passed in.
+    // Searches from the newest element to the oldest for the key passed in.
     @Override
     public final ContextElement get(ContextKey key) {
         ElementKey adaptersKey = CustomScalarAdapters.KEY;
         CombinedContext current = this;
         while (true) {
-            ContextElement element = current.element.get(adaptersKey);
+            ContextElement element = current.element.get(key);
             if (element != null) {
                 return element;
             }
             Context2 next = current.left;
             if (!(next instanceof CombinedContext)) {
-                return next.get(adaptersKey);
+                return next.get(key);
             }
             current = (CombinedContext) next;
         }
