@@ -228,7 +228,7 @@ public final class MeetingInfo extends Lambda implements Function2 {
 				}
 				Function3 function32 = (Function3) obj2;
 				ArgumentChecker.check(obj);
-				Intrinsics.checkNotNull(null);
+				Intrinsics.checkNotNull(obj);
 				function32.invoke(null, composer, (i3 >> 3) & 112);
 				return;
 			case 10:
