@@ -92,10 +92,10 @@ private fun FeedPage(feature: ContentFeature, open: (String) -> Unit, modifier: 
             page != null -> LazyColumn(Modifier.fillMaxSize()) {
                 items(page.items.filterIsInstance<WidgetWithNode>()) { item -> FeedRow(item, open) }
                 if (page.hasMore) {
-                    item { LaunchedEffect(page) { feature.loadNext() } }
+                    item { LaunchedEffect(page) { feature.refresh() } }
                 }
             }
-            state.loadingError != null -> LoadError { feature.refresh() }
+            state.loadingError != null -> LoadError { feature.loadNext() }
             else -> Loading()
         }
     }
