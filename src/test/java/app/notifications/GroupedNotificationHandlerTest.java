@@ -20,6 +20,7 @@ import app.node3.SeenIdsTracker;
 import app.refresh.NodeRefreshScheduler;
 import app.storage.UserPrefsStore;
 import com.google.firebase.messaging.RemoteMessage;
+import com.torlelor.bnef.mobile.R;
 import com.torlelor.bnef.mobile.home.MainActivity;
 import com.torlelor.bnef.mobile.push.BnefFirebaseMessagingService;
 import com.torlelor.bnef.mobile.storage.Preferences;
@@ -52,6 +53,24 @@ public class GroupedNotificationHandlerTest {
         assertEquals("news_group", summary.getGroup());
         handler.cancelGroup(manager, active[0]);
         assertEquals(0, manager.getActiveNotifications().length);
+    }
+
+    /** Dismissing one member of a group while another is still shown keeps the group's summary. */
+    @Test
+    public void summaryStaysWhileAnotherMemberIsShown() {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_DEFAULT));
+        GroupedNotificationHandler handler = new GroupedNotificationHandler("news_group");
+        for (int id : new int[] {7, 8}) {
+            Notification.Builder member = new Notification.Builder(context, "news").setSmallIcon(R.drawable.ic_stat_name).setGroup("news_group");
+            manager.notify("member " + id, id, member.build());
+            handler.show(context, "news");
+        }
+        StatusBarNotification dismissed = java.util.Arrays.stream(manager.getActiveNotifications()).filter(n -> n.getId() == 8).findFirst().get();
+        manager.cancel(dismissed.getTag(), dismissed.getId());
+        handler.cancelGroup(manager, dismissed);
+        assertEquals(2, manager.getActiveNotifications().length);
     }
 
     /**
