@@ -4,6 +4,10 @@ import backend.Store
 import agenda.AgendaItemWriter
 import androidx.room.Room
 import app.analytics.events.AttendeeRepository
+import app.graphql.NodeData
+import app.graphql.ProfileNode
+import app.graphql.SummitAttendeesQuery
+import com.apollographql.apollo3.api.parseJsonResponse
 import backend.SignedInClient
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +43,15 @@ class EventViewModelTest {
         assertEquals(listOf(Store.id("person-2") to true, Store.id("person-3") to false, Store.id("person-4") to false), rows)
         scope.cancel()
         db.close()
+    }
+
+    /** An attendee the server gives no roles (roles: null, as its schema allows) is read with the others. */
+    @Test
+    fun anAttendeeWithoutRolesIsRead() {
+        val person = """{"__typename":"UserProfile","id":"p1","firstName":"Ann","lastName":"Lee","displayName":"Ann Lee","isCurrentUser":false,"profilePhoto":null,"companyName":"Acme","jobTitle":"Analyst","isAvailableToChat":true,"roles":null}"""
+        val json = """{"data":{"node":{"__typename":"SummitEvent","attendeesConnection":{"delegatesAreBeingWithheldDueToUserNotAgreeingToBeContacted":false,"nodes":[$person]}}}}"""
+        val data = SummitAttendeesQuery("U3VtbWl0RXZlbnQ=").parseJsonResponse(json).dataAssertNoErrors as NodeData
+        val attendee = data.node!!.summitEvent!!.attendeesConnection!!.nodes.single() as ProfileNode
+        assertNull(attendee.roles)
     }
 }
