@@ -2,11 +2,18 @@ package com.torlelor.bnef.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torlelor.bnef.mobile.cache.CacheManager;
 import com.torlelor.bnef.mobile.content.ContentStore;
+import com.torlelor.bnef.mobile.fragments.FeedPagerFragment;
+import com.torlelor.bnef.mobile.fragments.OnboardingFragment;
+import com.torlelor.bnef.mobile.model.feed.ItemType;
 import com.torlelor.bnef.mobile.model.feed.SavedItemInsight;
 
 import java.io.File;
@@ -19,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The older main screen's start: its sweep of the saved reports, against a local server that
@@ -51,6 +60,10 @@ public class MainActivityFromStartTest {
                 out.write(pdf);
             }
         });
+        server.createContext("/op/my_feed/set_interests", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -62,6 +75,14 @@ public class MainActivityFromStartTest {
     @AfterClass
     public static void stop() {
         server.stop(0);
+    }
+
+    /** The application sets Picasso's one singleton at each creation: free it for the next test. */
+    @After
+    public void releasePicasso() throws Exception {
+        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     @Test
@@ -94,6 +115,35 @@ public class MainActivityFromStartTest {
         assertTrue(files.getSavedReportFile(2).exists());
         assertTrue(files.getSavedReportFile(4).exists());
         assertEquals(2, downloaded.size());
+    }
+
+    @Test
+    public void topicsSavedFromTheOnboardingStartShowTheFeed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("STATUS", 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertTrue(activity.currentFragment instanceof OnboardingFragment);
+
+        activity.onFilterResult(Collections.singletonList(1));
+        for (int i = 0; i < 100 && !(activity.currentFragment instanceof FeedPagerFragment); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(activity.currentFragment instanceof FeedPagerFragment);
+    }
+
+    @Test
+    public void anItemThatFailsToLoadStopsTheSpinnerAndSaysWhy() throws Exception {
+        Intent intent = FeedItemDetailsActivity.forItemId(42, ItemType.INSIGHT).buildIntent(RuntimeEnvironment.getApplication());
+        FeedItemDetailsActivity activity = Robolectric.buildActivity(FeedItemDetailsActivity.class, intent).setup().get();
+        View progress = activity.findViewById(R.id.progressBarLayout);
+        for (int i = 0; i < 100 && progress.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(View.GONE, progress.getVisibility());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     private static File write(File file) throws IOException {
