@@ -23,6 +23,7 @@ import app.download.HttpDownloader;
 import app.download.InsightReport;
 import app.download.NotLoadingState;
 import app.download.ScopedDownloadRepository;
+import app.download2.DownloadCache;
 import app.download2.EnqueueDownloadFunction;
 import app.download2.StorageKeyFunction;
 import backend.BackendStandIn;
@@ -123,5 +124,22 @@ public class WorkRepositoryImplTest {
         assertFalse(SequencesKt.any(job.getChildren()));
         assertTrue(detail.repository.request.isEmpty());
         assertTrue(Files.walk(files.toPath()).noneMatch(Files::isRegularFile));
+    }
+
+    @Test
+    public void aFloorplanWithoutAnAddressEndsItsDownloadWithNothingSent() throws Exception {
+        // The floorplan download as SyncModule joins it, for a summit with no floorplan address.
+        Job job = JobKt.Job(null);
+        ScopedDownloadRepository floorplan = new ScopedDownloadRepository(CoroutineScopeKt.CoroutineScope(job),
+                new DownloadCache(RuntimeEnvironment.getApplication()), downloads);
+
+        floorplan.enqueue("", false);
+
+        for (int i = 0; i < 300 && SequencesKt.any(job.getChildren()); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(SequencesKt.any(job.getChildren()));
+        assertTrue(job.isActive());
+        assertTrue(floorplan.request.isEmpty());
     }
 }
