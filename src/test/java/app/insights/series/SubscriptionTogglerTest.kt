@@ -5,6 +5,7 @@ import analytics.EventTrackable
 import analytics.Trackable
 import analytics.TrackableListener
 import androidx.room.Room
+import app.api.updateSubscription
 import app.download2.AppCoroutineScope
 import app.series.DaoDelegate
 import app.sync3.SubscriptionRefresher
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +59,12 @@ class SubscriptionTogglerTest {
         refresher.refreshSubscriptions()
         assertEquals(listOf("U2VyaWVz"), followed())
         db.close()
+    }
+
+    @Test
+    fun followingASeriesTheServerNoLongerHasGivesNoSeries() = runBlocking {
+        // The server answers success false with a null series.
+        val client = SignedInClient(RuntimeEnvironment.getApplication()).client
+        assertNull(client.updateSubscription("U2VyaWVzOmdvbmU=", true))
     }
 }
