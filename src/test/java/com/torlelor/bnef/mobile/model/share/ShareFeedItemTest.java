@@ -7,6 +7,8 @@ import com.google.common.base.Charsets;
 import com.google.common.hash.Hashing;
 import com.google.gson.GsonBuilder;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class ShareFeedItemTest {
@@ -23,5 +25,18 @@ public class ShareFeedItemTest {
         assertTrue(share.getEmailBody().contains("share_page?id=42-" + hash + ")"));
         assertTrue(share.getEmailBody().contains("2 Jan 2020"));
         assertTrue(share.getEmailBody().contains("\u2022 one\n \u2022 two"));
+    }
+
+    @Test
+    public void shortShareLinksKeepTheIdDigitsOnAnArabicDevice() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            FeedShort item = new GsonBuilder().setDateFormat("yyyy-MM-dd").create().fromJson("{\"id\":42,\"keyMessage\":\"Solar up\","
+                    + "\"publicationDate\":\"2020-01-02\",\"bulletPoints\":[]}", FeedShort.class);
+            assertTrue(new ShareFeedItem(item).getEmailBody().contains("share_page?id=42-"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
