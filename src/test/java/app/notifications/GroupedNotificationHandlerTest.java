@@ -104,8 +104,19 @@ public class GroupedNotificationHandlerTest {
         assertTrue(hasReceivedNotifications(prefs));
     }
 
+    /**
+     * False too when the read meets the store's file while the push's write is creating it: the JVM's one store
+     * keeps the file of the test that first opened it, whose folder Robolectric has since deleted.
+     */
     private static boolean hasReceivedNotifications(UserPrefsStore prefs) throws InterruptedException {
-        return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(prefs.data, continuation))).getHasReceivedNotifications();
+        try {
+            return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(prefs.data, continuation))).getHasReceivedNotifications();
+        } catch (Exception e) {
+            if (!(e instanceof java.io.FileNotFoundException)) {
+                throw e;
+            }
+            return false;
+        }
     }
 }
