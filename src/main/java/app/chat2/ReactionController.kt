@@ -1,6 +1,6 @@
 package app.chat2
 
-import com.apollographql.apollo3.ApolloClient as ApiClient
+import com.apollographql.apollo3.ApolloClient
 import app.chat.ChatSession
 import app.chat.Emoji
 import app.chat.data.ChatEventRepository
@@ -19,9 +19,9 @@ class ReactionController(
   private val nodeRepository: NodeRepo,
   private val errorReport: ErrorReport,
   val emojiChecker: NetworkClient,
-  client: ApiClient,
+  client: ApolloClient,
 ) : ChatSession {
-  val client: ApiClient = client
+  val client: ApolloClient = client
 
   fun getNodeFlow(id: NodeId) = nodeRepository.refreshNode(id)
 

@@ -6,13 +6,13 @@ import app.feed2.WidgetRepository
 import app.graphql.input.MediaFeedSpecialisation
 import app.home.PlaylistSource
 import app.home.PlaylistType as SchedulerSettingsHolder
-import com.apollographql.apollo3.ApolloClient as ApiClient
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Loads the summit/forum playlist widgets and stores them in the [WidgetRepository].
  */
 class PlaylistRepository(
-    val client: ApiClient,
+    val client: ApolloClient,
     val store: WidgetRepository,
 ) : PlaylistSource {
 

@@ -6,7 +6,7 @@ import com.torlelor.bnef.mobile.model.NodeLoadState
 import com.torlelor.bnef.mobile.model.NodeRepo
 import com.torlelor.bnef.mobile.model.remoteId
 import com.torlelor.bnef.mobile.model.typed
-import com.apollographql.apollo3.ApolloClient as ApiClient
+import com.apollographql.apollo3.ApolloClient
 import app.content.cache.CacheAccessor
 import app.content.cache.DatabaseHolder
 import app.compose.helpers.toCondensedSeries
@@ -70,7 +70,7 @@ import work.db.toEventWithDetails
 
 class NodeRepositoryImpl(
     val nodeCache: NodeDao,
-    val client: ApiClient,
+    val client: ApolloClient,
     val database: DaoDelegate,
     val nodeWriter: AgendaItemWriter,
     val linkStore: DatabaseHolder,

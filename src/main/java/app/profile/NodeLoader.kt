@@ -1,6 +1,6 @@
 package app.profile
 
-import com.apollographql.apollo3.ApolloClient as ApiClient
+import com.apollographql.apollo3.ApolloClient
 import app.agenda.store.PublicationLoadContinuation
 import androidx.room.withTransaction
 import app.content.cache.DatabaseHolder
@@ -25,7 +25,7 @@ import paging.Paging
  */
 class NodeLoader(
     @JvmField val database: DatabaseHolder,
-    private val client: ApiClient,
+    private val client: ApolloClient,
     nodeRepo: NodeRepositoryImpl,
 ) : NodeSource {
     val nodeRepo: NodeRepo = nodeRepo

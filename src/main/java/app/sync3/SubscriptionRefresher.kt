@@ -1,6 +1,6 @@
 package app.sync3
 
-import com.apollographql.apollo3.ApolloClient as ApiClient
+import com.apollographql.apollo3.ApolloClient
 import app.api.fetchSubscriptions
 import app.series.SeriesDao
 import app.compose.helpers.toCondensedSeries
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.torlelor.bnef.mobile.model.NodeRepo
 
-class SubscriptionRefresher(val client: ApiClient,
+class SubscriptionRefresher(val client: ApolloClient,
                             val database: DaoDelegate,
                             nodeRepo: NodeRepo,
                             val subscriptionStore: SeriesDao) : SubscriptionRepository, NodeRepo by nodeRepo {

@@ -8,14 +8,14 @@ import app.compose.lambdas.toJobDetails
 import app.events.AttendeeLoader
 import app.graphql.input.SummitPersonRole
 import app.graphql.ProfileNode
-import com.apollographql.apollo3.ApolloClient as ApiClient
+import com.apollographql.apollo3.ApolloClient
 import app.series.SeriesDao
 
 class AttendeeRepository(
     val roomDatabase: AgendaItemWriter,
     val attendeeDatabase: AgendaItemWriter,
     val cache: SeriesDao,
-    val client: ApiClient,
+    val client: ApolloClient,
 ) : AttendeeLoader {
 
     companion object {}
