@@ -16,19 +16,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import androidx.media3.common.Player as MediaEngine
+import androidx.media3.common.Player
 import player.nowPlaying
 import kotlin.time.Duration.Companion.seconds
 
 class MediaPlayerController(
-    private val source: suspend () -> MediaEngine,
+    private val source: suspend () -> Player,
 ) : PlayerController {
     /**
      * Uses the Main dispatcher, so every player call below runs on the main thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    private val player = MutableStateFlow<MediaEngine?>(null)
+    private val player = MutableStateFlow<Player?>(null)
 
     private val uiState = MutableStateFlow<PlaybackState2>(InitialState.INSTANCE)
 
@@ -43,10 +43,10 @@ class MediaPlayerController(
     override fun getStateFlow(): StateFlow<PlaybackState2>
         = uiState
 
-    override fun getEventFlow(): StateFlow<MediaEngine?>
+    override fun getEventFlow(): StateFlow<Player?>
         = player
 
-    suspend fun ensurePlayer(): MediaEngine {
+    suspend fun ensurePlayer(): Player {
         // The lock stops concurrent callers from creating two players. The listener is attached
         // before the player is published.
         return mutex.withLock {
@@ -88,7 +88,7 @@ class MediaPlayerController(
      * 更新UI状态
      */
 
-    private fun updateUiState(player: MediaEngine) {
+    private fun updateUiState(player: Player) {
         // Only engine states 1 to 4 are mapped; any other value throws.
         val state = when (player.playbackState) {
             1 -> when (val playbackState = uiState.value) {

@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
-import androidx.media3.session.SessionToken as SaverPair
+import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.MoreExecutors
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.Continuation
@@ -14,8 +14,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun bindPodcastService(context: Context): Any? {
     val componentName = ComponentName(context, "com.torlelor.bnef.mobile.detail.ui.PodcastPlayerService")
-    val pair = SaverPair(context, componentName)
-    val mediaControllerFuture = MediaController.Builder(context, pair).buildAsync()
+    val sessionToken = SessionToken(context, componentName)
+    val mediaControllerFuture = MediaController.Builder(context, sessionToken).buildAsync()
 
     // Suspends until the controller future completes. The listener resumes the continuation, and
     // coroutine cancellation is passed on to the future.
