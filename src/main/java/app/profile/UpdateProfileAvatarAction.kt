@@ -5,7 +5,7 @@ import com.apollographql.apollo3.ApolloClient
 import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
 import com.apollographql.apollo3.api.toUpload
-import com.apollographql.apollo3.api.Optional.Present as FieldValue
+import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
 import data.updateUserProfile
 import java.io.File
@@ -27,13 +27,13 @@ class UpdateProfileAvatarAction(
             // Size and name come from the file itself. The content type is always image/jpg,
             // whatever the file holds.
             UpdateUserProfileActionInput(
-                setProfilePicture = FieldValue(
+                setProfilePicture = Optional.Present(
                     avatar.toUpload("image/jpg"),
                 ),
             )
         else
             UpdateUserProfileActionInput(
-                unsetProfilePicture = FieldValue(true),
+                unsetProfilePicture = Optional.Present(true),
             )
 
         // A null response throws before the store is written.

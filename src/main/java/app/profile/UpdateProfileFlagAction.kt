@@ -4,7 +4,7 @@ import profile.MyProfileRepo
 import com.apollographql.apollo3.ApolloClient
 import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
-import com.apollographql.apollo3.api.Optional.Present as FieldValue
+import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
 import data.updateUserProfile
 
@@ -22,7 +22,7 @@ class UpdateProfileFlagAction(
         val fresh = updateUserProfile(
             client,
             UpdateUserProfileActionInput(
-                setOptInToSendingAndReceivingMessagesFromOtherUsers = FieldValue(enabled),
+                setOptInToSendingAndReceivingMessagesFromOtherUsers = Optional.Present(enabled),
             ),
         ) ?: error("Failed to update profile")
         s.saveFullProfile(fresh.toFullMyProfile())

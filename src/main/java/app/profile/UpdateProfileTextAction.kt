@@ -4,7 +4,7 @@ import profile.MyProfileRepo
 import com.apollographql.apollo3.ApolloClient
 import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
-import com.apollographql.apollo3.api.Optional.Present as FieldValue
+import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
 import data.updateUserProfile
 
@@ -21,11 +21,11 @@ class UpdateProfileTextAction(
         // Non-blank text is trimmed, so " hi " is sent as "hi".
         val input = if (!text.isNullOrBlank())
             UpdateUserProfileActionInput(
-                setProfileBiography = FieldValue(text.trim()),
+                setProfileBiography = Optional.Present(text.trim()),
             )
         else
             UpdateUserProfileActionInput(
-                unsetProfileBiography = FieldValue(true),
+                unsetProfileBiography = Optional.Present(true),
             )
 
         // A null response throws and leaves the stored profile unchanged.
