@@ -1,6 +1,6 @@
 package app.pages
 
-import kotlinx.coroutines.flow.collect as await
+import kotlinx.coroutines.flow.collect
 import app.node3.EventStore
 import app.node3.PagingSource
 import app.node3.StoreController
@@ -31,7 +31,7 @@ class PageActions(
                     PageStateUpdater.publicationsOrEmpty,
                 )
                 val paging = RecentSearchSupport.paginate(pagingSource, owner.pageFlow, reverseLayout = false)
-                store.transform(OnEachUpdate.INSTANCE, paging).await()
+                store.transform(OnEachUpdate.INSTANCE, paging).collect()
             }
             2 -> {
                 val current = (store as EventStore).state.value as ProfileState

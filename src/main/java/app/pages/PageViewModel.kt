@@ -1,7 +1,7 @@
 package app.pages
 
 import app.di.ListFactory
-import kotlinx.coroutines.flow.collect as await
+import kotlinx.coroutines.flow.collect
 import app.node3.EventStore
 import app.node3.HasState
 import app.node3.MutableStateStore
@@ -99,7 +99,7 @@ class PageViewModel(
          */
         suspend fun fetchPage(store: StoreController, vm: PageViewModel) {
             val r = runCatching {
-                vm.dataSource.nodeRepo.refreshNode(NodeId.Content(vm.pageId), profilePublicationsLimit = 5).await()
+                vm.dataSource.nodeRepo.refreshNode(NodeId.Content(vm.pageId), profilePublicationsLimit = 5).collect()
             }.exceptionOrNull()
             if (r is CancellationException) throw r
             if (r != null) {
