@@ -1,7 +1,7 @@
 package app.session
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay as delayMillis
+import kotlinx.coroutines.delay
 import java.time.Duration
 import java.time.Instant
 
@@ -11,7 +11,7 @@ class DeadlineWaitCoroutine(private val flag: MutableState<Boolean>, private val
             // Negative once the deadline has passed; five seconds late gives -5000.
             val remaining =
                 Duration.between(Instant.now(), deadline).toMillis()
-            delayMillis(remaining)
+            delay(remaining)
             flag.value = true
         }
     }

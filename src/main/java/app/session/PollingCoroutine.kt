@@ -1,7 +1,7 @@
 package app.session
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay as delayDuration
+import kotlinx.coroutines.delay
 import app.async.DateTimeUtils.now2 as nowF
 import java.time.Instant
 import kotlin.time.Duration.Companion.seconds
@@ -14,7 +14,7 @@ class PollingCoroutine(private val holder: MutableState<Instant>) {
     suspend fun run() {
         while (true) {
             holder.value = nowF()
-            delayDuration(10.seconds)
+            delay(10.seconds)
         }
     }
 }
