@@ -4,10 +4,10 @@ import analytics.AnalyticsAttributesProvider
 import analytics.AnalyticsLifecycleCallbacks
 import com.torlelor.bnef.mobile.jwt.TokenStorage
 import com.microsoft.appcenter.crashes.Crashes
-import kotlinx.coroutines.flow.distinctUntilChanged as asSharedIfNeeded
+import kotlinx.coroutines.flow.distinctUntilChanged
 import common.castComponent
-import kotlinx.coroutines.flow.launchIn as launchCollect
-import kotlinx.coroutines.flow.onEach as mapFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import components.AppComponent
 import app.download2.AppCoroutineScope
 import di.AppGraph
@@ -17,13 +17,11 @@ import javax.inject.Inject
 import app.notifications.NotificationScopeHolder
 import okhttp3.OkHttpClient
 import app.saveditems.SavedItemsSyncCoordinator
-import com.microsoft.appcenter.AppCenter as ServiceRegistry
-import androidx.work.Configuration.Builder as ConfigurationBuilder
-import androidx.work.Configuration as WorkConfiguration
-import androidx.work.Configuration.Provider as WorkConfigurationProvider
+import com.microsoft.appcenter.AppCenter
+import androidx.work.Configuration
 import workers.MapWorkerFactory
 
-open class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppComponent {
+open class BnefApplication : BaseApplication(), Configuration.Provider, AppComponent {
     // Entry point through which the worker providers are reached.
     interface Callback
 
@@ -38,8 +36,8 @@ open class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppCo
      * Each key is a worker class name held as a plain string, so renaming or moving a worker class
      * does not update its key.
      */
-    override val workManagerConfiguration: WorkConfiguration get() {
-        return ConfigurationBuilder()
+    override val workManagerConfiguration: Configuration get() {
+        return Configuration.Builder()
             .setWorkerFactory(
                 MapWorkerFactory(
                     (Callback::class.java.castComponent(this) as AppGraph).run {
@@ -63,7 +61,7 @@ open class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppCo
         // throws UninitializedPropertyAccessException.
         super.onCreate()
 
-        ServiceRegistry.start(
+        AppCenter.start(
             this, *arrayOf(
                 Crashes::class.java
             )
@@ -73,7 +71,7 @@ open class BnefApplication : BaseApplication(), WorkConfigurationProvider, AppCo
 
         // Token updates are collected in the injected scope; TokenUpdateLambda receives this
         // application and null.
-        tokenStorage.tokenUpdates.asSharedIfNeeded().mapFlow(TokenUpdateLambda(this, null)).launchCollect(scope)
+        tokenStorage.tokenUpdates.distinctUntilChanged().onEach(TokenUpdateLambda(this, null)).launchIn(scope)
 
         analyticsManager.applicationCreated(this)
 
