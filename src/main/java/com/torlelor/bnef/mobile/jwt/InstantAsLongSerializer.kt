@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveKinds
+import kotlinx.serialization.descriptors.PrimitiveKind
 
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor as primitiveDescriptor
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 
 class InstantAsLongSerializer : KSerializer<Instant> {
-    override val descriptor: SerialDescriptor = primitiveDescriptor("java.time.Instant as Long", PrimitiveKinds.LONG)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("java.time.Instant as Long", PrimitiveKind.LONG)
 
     /**
      * Stored as epoch milliseconds, so sub-millisecond precision is lost: 1,500,000 nanoseconds

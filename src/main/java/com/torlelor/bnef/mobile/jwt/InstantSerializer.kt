@@ -9,9 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveKinds
+import kotlinx.serialization.descriptors.PrimitiveKind
 
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor as primitiveDescriptor
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 
 class InstantSerializer : KSerializer<Instant?> {
     /**
@@ -19,7 +19,7 @@ class InstantSerializer : KSerializer<Instant?> {
      * always carries offset Z.
      */
     private val formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(ZoneOffset.UTC)
-    override val descriptor: SerialDescriptor = primitiveDescriptor("java.time.Instant", PrimitiveKinds.STRING)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("java.time.Instant", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: Instant?) {
         value?.let {

@@ -1,12 +1,12 @@
 package com.torlelor.bnef.mobile.jwt
 
-import com.nimbusds.jose.util.Base64URL as EncodedPart
+import com.nimbusds.jose.util.Base64URL
 
-import com.nimbusds.jwt.SignedJWT as SignedToken
+import com.nimbusds.jwt.SignedJWT
 
 import java.text.ParseException
 
-import kotlinx.serialization.json.Json as buildJson
+import kotlinx.serialization.json.Json
 
 /**
  * JWT encoding parser
@@ -16,7 +16,7 @@ class JwtParser {
      * Unknown claims are ignored and lenient mode tolerates non-strict JSON, so extra or loosely
      * formatted claims do not fail parsing.
      */
-    private val parser = buildJson {
+    private val parser = Json {
         ignoreUnknownKeys = true
         isLenient = true
     }
@@ -35,27 +35,27 @@ class JwtParser {
         // required.
         val parts = if (thirdDot == -1) {
             arrayOf(
-                EncodedPart(encodedObject.substring(0, firstDot)),
-                EncodedPart(encodedObject.substring(firstDot + 1, secondDot)),
-                EncodedPart(encodedObject.substring(secondDot + 1))
+                Base64URL(encodedObject.substring(0, firstDot)),
+                Base64URL(encodedObject.substring(firstDot + 1, secondDot)),
+                Base64URL(encodedObject.substring(secondDot + 1))
             )
         } else {
             val fourthDot = encodedObject.indexOf(".", thirdDot + 1)
             if (fourthDot == -1) throw ParseException("Invalid serialized JWE object: Missing fourth delimiter", 0)
             if (fourthDot != -1 && encodedObject.indexOf(".", fourthDot + 1) != -1) throw ParseException("Invalid serialized unsecured/JWS/JWE object: Too many part delimiters", 0)
             arrayOf(
-                EncodedPart(encodedObject.substring(0, firstDot)),
-                EncodedPart(encodedObject.substring(firstDot + 1, secondDot)),
-                EncodedPart(encodedObject.substring(secondDot + 1, thirdDot)),
-                EncodedPart(encodedObject.substring(thirdDot + 1, fourthDot)),
-                EncodedPart(encodedObject.substring(fourthDot + 1))
+                Base64URL(encodedObject.substring(0, firstDot)),
+                Base64URL(encodedObject.substring(firstDot + 1, secondDot)),
+                Base64URL(encodedObject.substring(secondDot + 1, thirdDot)),
+                Base64URL(encodedObject.substring(thirdDot + 1, fourthDot)),
+                Base64URL(encodedObject.substring(fourthDot + 1))
             )
         }
-        // The five-part form always fails here, so only three-part tokens reach SignedToken.
+        // The five-part form always fails here, so only three-part tokens reach SignedJWT.
         if (parts.size != 3) {
             throw ParseException("Unexpected number of Base64URL parts, must be three", 0)
         }
-        val decodedToken = SignedToken(parts[0], parts[1], parts[2])
+        val decodedToken = SignedJWT(parts[0], parts[1], parts[2])
         // A missing payload throws IllegalStateException rather than ParseException.
         val decodedPayload = checkNotNull(decodedToken.payload) { "Couldn't decode token" }
         val decodedAccessToken = parser.decodeFromString(JwtToken.serializer(), decodedPayload.toString())
