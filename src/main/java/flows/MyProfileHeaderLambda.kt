@@ -1,6 +1,5 @@
 package flows
 
-import android.content.Context
 import app.agenda.store.FullMyProfile
 import app.auth2.Allowed
 import app.auth2.Idle
@@ -33,7 +32,7 @@ class MyProfileHeaderLambda(
         val jobTitle = affiliation?.jobTitle
         val biography = details.biography
         val company = affiliation?.companyName
-        val context = resources.c as Context
+        val context = resources.appContext!!
         val visibility = details.myProfile
         val bioNote = if (visibility.isAllowedToEditBio) {
             // A visible bio that was dismissed still yields Allowed, but with no

@@ -4,28 +4,33 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import app.agenda.store.FullProfileStore
+import app.auth2.MyProfile
 import app.profile.ProfileDestination
 import app.profile.UpdateProfileAvatarAction
 import app.profile.RefreshProfileAction
 import app.profile.UpdateProfileFlagAction
 import app.profile.UpdateProfileTextAction
 import app.profile.UpdateProfileToggleAction
+import app.storage.UserPrefsStorage
+import com.apollographql.apollo3.ApolloClient
+import com.torlelor.bnef.mobile.profile.model.Profile
 import com.torlelor.bnef.mobile.utils.ApiConfig
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The signed-in user's profile: loaded from the API into the profile store and updated through
- * the app/profile actions. The DI (AppComponent.createProfileViewModel) sets a = FullProfileStore,
- * b = UserPrefsStorage, c = Context, d = ApolloClient, e = the stored profile combined with the
- * preferences, f = the stored profile.
+ * the app/profile actions. The DI (AppComponent.createProfileViewModel) sets the fields; e is the
+ * stored profile combined with the preferences (the my-profile header), [person] the stored profile.
  */
 class MyProfileRepo {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-    @JvmField var c: Any? = null
-    @JvmField var d: Any? = null
-    @JvmField var e: Any? = null
-    @JvmField var f: Any? = null
+    @JvmField var profileStore: FullProfileStore? = null
+    @JvmField var preferences: UserPrefsStorage? = null
+    @JvmField var appContext: Context? = null
+    @JvmField var client: ApolloClient? = null
+    @JvmField var e: Flow<MyProfile?>? = null
+    @JvmField var person: Flow<Profile?>? = null
 
     /** True once this repository has stored a profile, which a switch of endpoint leaves behind. */
     var hasTestContacts = false
@@ -53,9 +58,9 @@ class MyProfileRepo {
     fun openDestination(destination: ProfileDestination) = start(
         when (destination) {
             ProfileDestination.SUPPORT -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${ApiConfig.supportEmail}"))
-            ProfileDestination.SETTINGS -> Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", (c as Context).packageName, null))
+            ProfileDestination.SETTINGS -> Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", appContext!!.packageName, null))
         },
     )
 
-    private fun start(intent: Intent) = (c as Context).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    private fun start(intent: Intent) = appContext!!.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

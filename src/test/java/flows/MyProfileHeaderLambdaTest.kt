@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MyProfileHeaderLambdaTest {
-    private val repo = profile.MyProfileRepo().apply { c = RuntimeEnvironment.getApplication() }
+    private val repo = profile.MyProfileRepo().apply { appContext = RuntimeEnvironment.getApplication() }
     private val me = CondensedProfile("p1", "Ada", "Lovelace", null, "https://img/p1", "https://web/p1", true)
 
     /** The privacy note shows while editing is allowed and the note is not yet accepted. */

@@ -25,9 +25,9 @@ class MyProfileRepoTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         try {
             val repo = MyProfileRepo()
-            repo.a = FullProfileStore(db)
-            repo.c = RuntimeEnvironment.getApplication()
-            repo.d = signedInClient(backend)
+            repo.profileStore = FullProfileStore(db)
+            repo.appContext = RuntimeEnvironment.getApplication()
+            repo.client = signedInClient(backend)
             fun stored() = ProfileCursorCallable(db.searchDao(), RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0), 1).call() as FullMyProfile
 
             assertFalse(repo.hasTestContacts)

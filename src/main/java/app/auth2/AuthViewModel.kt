@@ -1,7 +1,6 @@
 package app.auth2
 
 import analytics.AnalyticsAction
-import android.content.Context
 import android.net.Uri
 import analytics.EventTrackable
 import analytics.TrackableListener
@@ -57,7 +56,7 @@ class AuthViewModel(
         scope.launch { processEffect(store) }
         // The stored profile (the DI's MyProfileRepo.e: the header from the profile row and the
         // preferences) goes into the state as it changes.
-        (activity.e as Flow<*>?)?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
+        activity.e?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
         // The signed-in token's roles (a DEVELOPER opens the debug options) go into the state as it changes.
         scope.launch { store.transform(ProfileUpdateReducer.developerUpdater, tokenProvider.tokenUpdates).collect {} }
     }
@@ -124,7 +123,7 @@ class AuthViewModel(
     suspend fun updatePhoto(uri: Uri) {
         store.update { ProfileState.copy(it as ProfileState, null, false, false, true, false, false, null, 0x77) }
         try {
-            val context = activity.c as Context
+            val context = activity.appContext!!
             val upload = File(context.cacheDir, "profile_photo.jpg")
             context.contentResolver.openInputStream(uri)!!.use { input -> upload.outputStream().use { input.copyTo(it) } }
             activity.uploadProfilePicture(upload)

@@ -245,7 +245,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
     }
 
     /**
-     * Field e combines the first profile query with the preferences store's dataFlow. Field f
+     * Field e combines the first profile query with the preferences store's dataFlow. Field person
      * wraps the second query. Both queries use LIMIT 1, so at most one profile row comes back.
      */
     public final profile.MyProfileRepo createProfileViewModel() {
@@ -257,22 +257,22 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "prefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         final profile.MyProfileRepo viewModel = new profile.MyProfileRepo();
-        viewModel.a = profileStore;
-        viewModel.b = preferences;
-        viewModel.c = context;
-        viewModel.d = client;
+        viewModel.profileStore = profileStore;
+        viewModel.preferences = preferences;
+        viewModel.appContext = context;
+        viewModel.client = client;
         final SearchDao dao = profileStore.dao;
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0);
-        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.b).data, new MyProfileHeaderLambda(viewModel, null));
-        final SearchDao profileDao = ((FullProfileStore)viewModel.a).dao;
+        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.preferences).data, new MyProfileHeaderLambda(viewModel, null));
+        final SearchDao profileDao = viewModel.profileStore.dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added
-        // here as well before it reaches field f.
+        // here as well before it reaches field person.
         final androidx.room.RoomSQLiteQuery profileQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT `profileId`, `firstName`, `lastName`, `displayName`, `photoUrl`, `profileUrl`, `isCurrentUser` FROM (SELECT p.* FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1)", 0);
         final kotlinx.coroutines.flow.Flow flow = androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)profileDao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(profileDao, profileQuery, 0));
-        viewModel.f = new FlowWrapper(flow, 17);
+        viewModel.person = new FlowWrapper(flow, 17);
         return viewModel;
     }
 

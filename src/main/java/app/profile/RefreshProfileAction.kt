@@ -1,8 +1,6 @@
 package app.profile
 
 import profile.MyProfileRepo
-import com.apollographql.apollo3.ApolloClient
-import app.agenda.store.FullProfileStore
 import data.refreshUserProfile
 import data.toFullMyProfile
 
@@ -12,8 +10,8 @@ class RefreshProfileAction(
     private val holder: MyProfileRepo,
 ) {
     suspend operator fun invoke() {
-        val s = store.a as FullProfileStore
-        val client = holder.d as ApolloClient
+        val s = store.profileStore!!
+        val client = holder.client!!
         // A null result throws, so the store keeps its old profile unless the refresh succeeds.
         val fresh = refreshUserProfile(client) ?: error("Failed to update profile")
         s.saveFullProfile(fresh.toFullMyProfile())

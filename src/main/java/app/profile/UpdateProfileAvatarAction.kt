@@ -1,8 +1,6 @@
 package app.profile
 
 import profile.MyProfileRepo
-import com.apollographql.apollo3.ApolloClient
-import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
 import com.apollographql.apollo3.api.toUpload
 import com.apollographql.apollo3.api.Optional
@@ -20,8 +18,8 @@ class UpdateProfileAvatarAction(
     private val avatar: File?,
 ) {
     suspend operator fun invoke() {
-        val s = store.a as FullProfileStore
-        val client = holder.d as ApolloClient
+        val s = store.profileStore!!
+        val client = holder.client!!
         // A null file means removal, so removeProfilePicture=true is sent instead of a picture.
         val input = if (avatar != null)
             // Size and name come from the file itself. The content type is always image/jpg,

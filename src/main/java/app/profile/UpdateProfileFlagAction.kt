@@ -1,8 +1,6 @@
 package app.profile
 
 import profile.MyProfileRepo
-import com.apollographql.apollo3.ApolloClient
-import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
 import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
@@ -15,8 +13,8 @@ class UpdateProfileFlagAction(
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke() {
-        val s = store.a as FullProfileStore
-        val client = holder.d as ApolloClient
+        val s = store.profileStore!!
+        val client = holder.client!!
         // Only hybridWorker is set and every other field stays null, so only that setting changes.
         // A null response throws before the store is written.
         val fresh = updateUserProfile(

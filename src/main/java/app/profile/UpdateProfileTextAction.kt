@@ -1,8 +1,6 @@
 package app.profile
 
 import profile.MyProfileRepo
-import com.apollographql.apollo3.ApolloClient
-import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
 import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
@@ -15,8 +13,8 @@ class UpdateProfileTextAction(
     private val text: String?,
 ) {
     suspend operator fun invoke() {
-        val s = store.a as FullProfileStore
-        val client = holder.d as ApolloClient
+        val s = store.profileStore!!
+        val client = holder.client!!
         // Blank counts as empty, so "  " sends removeAboutMe=true rather than whitespace.
         // Non-blank text is trimmed, so " hi " is sent as "hi".
         val input = if (!text.isNullOrBlank())

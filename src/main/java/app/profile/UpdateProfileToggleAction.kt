@@ -1,8 +1,6 @@
 package app.profile
 
 import profile.MyProfileRepo
-import com.apollographql.apollo3.ApolloClient
-import app.agenda.store.FullProfileStore
 import app.graphql.input.UpdateUserProfileActionInput
 import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
@@ -15,8 +13,8 @@ class UpdateProfileToggleAction(
     private val flag: Boolean,
 ) {
     suspend operator fun invoke() {
-        val s = store.a as FullProfileStore
-        val client = holder.d as ApolloClient
+        val s = store.profileStore!!
+        val client = holder.client!!
         // Only profilePublic is set and all other fields stay null. A null response throws, so the
         // store keeps the previous profile.
         val fresh = updateUserProfile(

@@ -39,7 +39,7 @@ class MyProfileJobTest {
 
     // Built as the DI's createProfileViewModel and case 43 build them.
     private fun viewModel(signedIn: SignedInClient) = AuthViewModel(
-        MyProfileRepo().apply { a = FullProfileStore(db); c = context; d = signedIn.client },
+        MyProfileRepo().apply { profileStore = FullProfileStore(db); appContext = context; client = signedIn.client },
         { tracked += it }, signedIn.logout, signedIn.tokenStorage, AppCoroutineScope(),
     )
 

@@ -49,7 +49,7 @@ class ProfileRouteTest {
     fun theSignedInUsersProfileIsShown() {
         val signedIn = SignedInClient(context)
         // Built as the DI's createProfileViewModel (the stored profile combined with the preferences) and case 35.
-        val repo = MyProfileRepo().apply { a = FullProfileStore(db); c = context; d = signedIn.client }
+        val repo = MyProfileRepo().apply { profileStore = FullProfileStore(db); appContext = context; client = signedIn.client }
         val stored = CoroutinesRoom.createFlow(db, false, arrayOf("MyProfileRoom", "ProfileRoom"),
             ProfileCursorCallable(db.searchDao(), RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0), 1))
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,6 @@ package com.torlelor.bnef.mobile.profile.ui
 import profile.MyProfileRepo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -23,8 +22,7 @@ class ProfileIconViewModel(
      * state is null until the first emission. The upstream keeps running 1000 ms after the last
      * collector leaves.
      */
-    @Suppress("UNCHECKED_CAST")
-    val state = ((repository as MyProfileRepo).f as Flow<Any?>).stateIn(
+    val state = repository.person!!.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(1000),
         null
