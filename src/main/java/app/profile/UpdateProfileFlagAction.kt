@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
 import data.updateUserProfile
 
-/** Sets hybridWorker; the result is saved to the store. */
+/** Sets the opt-in to messages from other users; the result is saved to the store. */
 class UpdateProfileFlagAction(
     private val store: MyProfileRepo,
     private val holder: MyProfileRepo,
@@ -15,7 +15,7 @@ class UpdateProfileFlagAction(
     suspend operator fun invoke() {
         val s = store.profileStore!!
         val client = holder.client!!
-        // Only hybridWorker is set and every other field stays null, so only that setting changes.
+        // Only the opt-in is set and every other field stays absent, so only that setting changes.
         // A null response throws before the store is written.
         val fresh = updateUserProfile(
             client,

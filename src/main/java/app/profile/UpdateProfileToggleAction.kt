@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
 import data.updateUserProfile
 
-/** Sets profilePublic; the result is saved to the store. */
+/** Accepts (or declines) the chat user agreement; the result is saved to the store. */
 class UpdateProfileToggleAction(
     private val store: MyProfileRepo,
     private val holder: MyProfileRepo,
@@ -15,7 +15,7 @@ class UpdateProfileToggleAction(
     suspend operator fun invoke() {
         val s = store.profileStore!!
         val client = holder.client!!
-        // Only profilePublic is set and all other fields stay null. A null response throws, so the
+        // Only the agreement is set; all other fields stay absent. A null response throws, so the
         // store keeps the previous profile.
         val fresh = updateUserProfile(
             client,
