@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume hook for sendReactionToEvent, which receives this object as its continuation.
+ * Resume hook for retractReaction, which receives this object as its continuation.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public String pendingId;
@@ -22,8 +22,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit of stateBits marks this call as a resumption before re-entering
-        // sendReactionToEvent.
+        // retractReaction.
         stateBits |= Integer.MIN_VALUE;
-        return owner.sendEventToChatRoom(null, null, this);
+        return owner.retractReaction(null, null, this);
     }
 }

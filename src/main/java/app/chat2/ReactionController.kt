@@ -28,7 +28,7 @@ class ReactionController(
   /** The uid of a chat opened by its node id (a chat URL is looked up). */
   suspend fun uidOf(id: NodeId): String? = nodeRepository.uidFromNodeId(id)
 
-  suspend fun sendEventToChatRoom(chatId: String, eventId: String) {
+  suspend fun retractReaction(chatId: String, eventId: String) {
     // A missing event and an event without a remoteId both fail with the same message. The request
     // uses the remote id, not the local eventId.
     val chatEvent = chatRepository.findChatEvent(eventId) as ChatEventRoom? ?: error("Chat event not found")

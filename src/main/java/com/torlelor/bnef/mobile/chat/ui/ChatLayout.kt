@@ -208,7 +208,7 @@ private fun MessageRow(feature: MessagingOptInRepository, message: ChatMessage, 
                         scope.launch {
                             runCatching {
                                 val chatId = feature.fetchOptInValue()
-                                if (own != null) controller.sendEventToChatRoom(chatId, own) else controller.sendReaction(emoji, chatId, message.id)
+                                if (own != null) controller.retractReaction(chatId, own) else controller.sendReaction(emoji, chatId, message.id)
                             }.onFailure(failed)
                         }
                     }) { Text(emoji.symbol) }
