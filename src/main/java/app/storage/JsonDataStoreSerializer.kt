@@ -16,9 +16,9 @@ class JsonDataStoreSerializer<T>(
     private val serializer: KSerializer<T>,
     override val defaultValue: T,
 ) : Serializer<T> {
-    override suspend fun readFrom(input: InputStream): T = b(input)
+    override suspend fun readFrom(input: InputStream): T = readJson(input)
 
-    suspend fun b(input: InputStream?): T {
+    suspend fun readJson(input: InputStream?): T {
         val text = input!!.readBytes().decodeToString()
         return try {
             Json.decodeFromString(serializer, text)

@@ -18,8 +18,8 @@ public final class SerializerReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit of label marks this call as resumed when it is passed back into
-        // owner.b.
+        // owner.readJson.
         label |= 0x80000000;
-        return owner.b(null, this);
+        return owner.readJson(null, this);
     }
 }
