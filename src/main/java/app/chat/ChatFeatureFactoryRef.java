@@ -53,7 +53,7 @@ public final class ChatFeatureFactoryRef extends mk.FunctionReferenceBase implem
                 d9.ChatApi chatApi = (d9.ChatApi) appComponent.chatApiProvider.get();
                 BnefRoomDatabase database = (BnefRoomDatabase) appComponent.databaseProvider.get();
                 app.chat.data.MessageStore messageStore = new app.chat.data.MessageStore(database);
-                profile.MyProfileRepo appCompatHelper = appComponent.createProfileViewModel();
+                profile.MyProfileRepo profileRepo = appComponent.createProfileViewModel();
                 // The database is fetched from the provider a second time, here for the DAO.
                 BnefRoomDatabase database1 = (BnefRoomDatabase) appComponent.databaseProvider.get();
                 la.DaoModule.Companion.getClass();
@@ -62,7 +62,7 @@ public final class ChatFeatureFactoryRef extends mk.FunctionReferenceBase implem
                 // A null DAO from the database stops construction here, before the data source is
                 // built.
                 app.support.CoroutineSupportKt.checkNotNullFromProvides(chatDao);
-                app.chat2.InitiateChatDataSource dataSource = new app.chat2.InitiateChatDataSource(chatApi, messageStore, appCompatHelper, chatDao);
+                app.chat2.InitiateChatDataSource dataSource = new app.chat2.InitiateChatDataSource(chatApi, messageStore, profileRepo, chatDao);
                 return new InitiateChatFeature(p0_2, p1_2, dataSource);
             }
         }

@@ -19,7 +19,7 @@ internal class ChatFlowCollector(
 				// Other kinds return early unless chatId is an InitiateChatId.
 				if (owner.chatId !is InitiateChatId) return
 				(store as EventStore).update { _: Any? -> WaitingState(null) }
-				(owner.source as DependencyHolder).errors.acceptChatUserAgreement(true)
+				(owner.source as DependencyHolder).profileRepo.acceptChatUserAgreement(true)
 				owner.emitResult(store, (owner.chatId as InitiateChatId).id)
 			}
 		}

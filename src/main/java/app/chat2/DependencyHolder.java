@@ -8,20 +8,20 @@ import app.node.store.NodeDao;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Only client is null-checked. The repository, error reporter and node DAO are stored as given,
+ * Only client is null-checked. The repository, profile repository and node DAO are stored as given,
  * even if null.
  */
 public final class DependencyHolder implements ContentSource {
     public final ApolloClient client;
     public final ChatEventRepository repository;
-    public final MyProfileRepo errors;
+    public final MyProfileRepo profileRepo;
     public final NodeDao nodeDao;
 
-    public DependencyHolder(ApolloClient apiClient, ChatEventRepository chatEventRepository, profile.MyProfileRepo errorReport, NodeDao nodeDao) {
+    public DependencyHolder(ApolloClient apiClient, ChatEventRepository chatEventRepository, profile.MyProfileRepo profileRepo, NodeDao nodeDao) {
         Intrinsics.checkNotNullParameter(apiClient, "client");
         this.client = apiClient;
         this.repository = chatEventRepository;
-        this.errors = errorReport;
+        this.profileRepo = profileRepo;
         this.nodeDao = nodeDao;
     }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.ApolloClient
 import app.chat.ChatSession
 import app.chat.Emoji
 import app.chat.data.ChatEventRepository
-import profile.MyProfileRepo as ErrorReport
+import profile.MyProfileRepo
 import com.torlelor.bnef.mobile.model.NodeRepo
 import app.chat.SearchId
 import app.chat.data.ChatEventRoom
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class ReactionController(
   val chatRepository: ChatEventRepository,
   private val nodeRepository: NodeRepo,
-  private val errorReport: ErrorReport,
+  private val profileRepo: MyProfileRepo,
   val emojiChecker: NetworkClient,
   client: ApolloClient,
 ) : ChatSession {

@@ -518,13 +518,13 @@ public final class ServiceFactory implements Provider {
                 }
             case 43:
                 {
-                    MyProfileRepo errorReport = module.createProfileViewModel();
+                    MyProfileRepo profileRepo = module.createProfileViewModel();
                     TrackableListener trackableListener = (TrackableListener) module.trackableListener.get();
                     DialogDismissalManager dialogDismissalManager = (DialogDismissalManager) module.dialogDismissalManager.get();
                     // Same dual-interface cast of the tokenStorage binding as in case 29.
                     TokenProvider tokenProvider = (TokenProvider) module.tokenStorage.get();
                     AppCoroutineScope appCoroutineScope = (AppCoroutineScope) module.appCoroutineScope.get();
-                    return new AuthViewModel(errorReport, trackableListener, dialogDismissalManager, tokenProvider, appCoroutineScope);
+                    return new AuthViewModel(profileRepo, trackableListener, dialogDismissalManager, tokenProvider, appCoroutineScope);
                 }
             case 44:
                 {

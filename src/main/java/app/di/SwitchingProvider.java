@@ -221,9 +221,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
 
                 // createProfileViewModel() also feeds cases 43 and 63; each case calls it again
                 // rather than sharing one result.
-                profile.MyProfileRepo errorReport = component.createProfileViewModel();
+                profile.MyProfileRepo profileRepo = component.createProfileViewModel();
 
-                return new DebugOptionsViewModel(preferencesStore, database, errorReport);
+                return new DebugOptionsViewModel(preferencesStore, database, profileRepo);
             }
 
             case 25: {
@@ -337,9 +337,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new IdHolder(2);
 
             case 43: {
-                profile.MyProfileRepo errorReport = component.createProfileViewModel();
+                profile.MyProfileRepo profileRepo = component.createProfileViewModel();
 
-                return new ProfileIconViewModel(errorReport);
+                return new ProfileIconViewModel(profileRepo);
             }
 
             case 44: {

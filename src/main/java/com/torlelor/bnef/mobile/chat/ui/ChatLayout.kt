@@ -97,7 +97,7 @@ fun ChatLayout(
                     chatViewModel.getOrCreate(current.chatId) as MessagingOptInRepository
                 }
                 sessionState.value = feature
-                ChatContent(feature, (session.source as DependencyHolder).errors, snackbarHostState, body)
+                ChatContent(feature, (session.source as DependencyHolder).profileRepo, snackbarHostState, body)
             }
             is Failed -> Text(stringResource(R.string.unknown_error_text), body.padding(16.dp))
             is Denied -> Column(body.padding(16.dp)) {
