@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import profile.MyProfileRepo
 
 class AuthViewModel(
-    val activity: MyProfileRepo,
+    val profileRepo: MyProfileRepo,
     val analyticsManager: TrackableListener,
     private val logoutNavigator: DialogDismissalManager,
     val tokenProvider: TokenProvider,
@@ -56,7 +56,7 @@ class AuthViewModel(
         scope.launch { processEffect(store) }
         // The stored profile (the DI's MyProfileRepo.e: the header from the profile row and the
         // preferences) goes into the state as it changes.
-        activity.e?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
+        profileRepo.e?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
         // The signed-in token's roles (a DEVELOPER opens the debug options) go into the state as it changes.
         scope.launch { store.transform(ProfileUpdateReducer.developerUpdater, tokenProvider.tokenUpdates).collect {} }
     }
@@ -64,7 +64,7 @@ class AuthViewModel(
     /** Loads the profile; a failure other than cancellation is put into the state and sent as an effect. */
     suspend fun processEffect(store: EventStore) {
         runCatching {
-            activity.loadProfile()
+            profileRepo.loadProfile()
         }.onFailure { cause ->
             if (cause !is CancellationException) {
                 store.update { ProfileState.copy(it as ProfileState, null, false, false, false, false, false, cause, 0x3f) }
@@ -74,11 +74,11 @@ class AuthViewModel(
     }
 
     override fun deleteAccount() {
-        scope.launch { activity.deleteAccount() }
+        scope.launch { profileRepo.deleteAccount() }
     }
 
     override fun updateBio(value: String) {
-        scope.launch { activity.updateProfile(value) }
+        scope.launch { profileRepo.updateProfile(value) }
     }
 
     override fun setMessagingOptIn(enabled: Boolean) {
@@ -107,7 +107,7 @@ class AuthViewModel(
             // On any failure, including cancellation, the progress flag is cleared before the
             // error is rethrown (the scope's handler sends it as a Failure).
             try {
-                activity.updateMessagingOptIn(enabled)
+                profileRepo.updateMessagingOptIn(enabled)
             } catch (cause: Throwable) {
                 store.update { ProfileState.copy(it as ProfileState, null, false, false, false, false, false, null, 0x6f) }
                 throw cause
@@ -123,10 +123,10 @@ class AuthViewModel(
     suspend fun updatePhoto(uri: Uri) {
         store.update { ProfileState.copy(it as ProfileState, null, false, false, true, false, false, null, 0x77) }
         try {
-            val context = activity.appContext!!
+            val context = profileRepo.appContext!!
             val upload = File(context.cacheDir, "profile_photo.jpg")
             context.contentResolver.openInputStream(uri)!!.use { input -> upload.outputStream().use { input.copyTo(it) } }
-            activity.uploadProfilePicture(upload)
+            profileRepo.uploadProfilePicture(upload)
             // Tracking follows the upload, so only uploads that didn't throw are recorded.
             analyticsManager.onEvent(
                 EventTrackable(
@@ -142,7 +142,7 @@ class AuthViewModel(
 
     override fun openSupport() {
         scope.launch {
-            activity.openDestination(ProfileDestination.SUPPORT)
+            profileRepo.openDestination(ProfileDestination.SUPPORT)
         }
     }
 
@@ -161,7 +161,7 @@ class AuthViewModel(
 
     override fun openSettings() {
         scope.launch {
-            activity.openDestination(ProfileDestination.SETTINGS)
+            profileRepo.openDestination(ProfileDestination.SETTINGS)
         }
     }
 

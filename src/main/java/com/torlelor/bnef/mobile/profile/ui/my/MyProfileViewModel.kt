@@ -47,7 +47,7 @@ class MyProfileViewModel(
     /** Saves the bio, then sends the screen the outcome (a success closes the editor; a snackbar tells either way). */
     override fun updateBio(bio: String) {
         viewModelScope.launch {
-            events.emit(UpdateBioResult(runCatching { feature.activity.updateProfile(bio) }.isSuccess))
+            events.emit(UpdateBioResult(runCatching { feature.profileRepo.updateProfile(bio) }.isSuccess))
         }
     }
 
