@@ -1,5 +1,5 @@
 package app.chat2
 
 internal suspend fun ChatRepository.ClearChatCache(chatId: String) {
-    chatEvents.findRoom(chatId)
+    chatEvents.deleteChatEvent(chatId)
 }

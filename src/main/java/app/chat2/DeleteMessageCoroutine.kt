@@ -5,6 +5,6 @@ import app.chat.SearchId
 suspend fun ReactionController.deleteMessage(
         chatEventId: SearchId
     ) {
-        // Only the raw string value of the id is passed to findRoom.
-        chatRepository.findRoom(chatEventId.value)
+        // Only the raw string value of the id is passed to deleteChatEvent.
+        chatRepository.deleteChatEvent(chatEventId.value)
     }

@@ -3,8 +3,8 @@ package app.chat2
 import app.chat.SearchId
 
 /**
- * Only the raw string value of the id is passed to findRoom.
+ * Only the raw string value of the id is passed to deleteChatEvent.
  */
 suspend fun ReactionController.resendMessage(chatEventId: SearchId) {
-            chatRepository.findRoom(chatEventId.value)
+            chatRepository.deleteChatEvent(chatEventId.value)
     }

@@ -51,7 +51,7 @@ suspend fun ReactionController.sendChatEvent(
                                             ?: resp.emojiReaction?.onClientIdempotencyIdClash
                                             ?: resp.retractEmojiReaction?.onClientIdempotencyIdClash
                 if (clash != null) {
-                        chatRepository.findRoom(id)
+                        chatRepository.deleteChatEvent(id)
                         launchSend(
                             requestId = UUID.randomUUID().toString(),
                             chatId = sender,

@@ -36,11 +36,11 @@ public final class ChatEventRepository {
     }
 
     @Nullable
-    public final Object findRoom(@NotNull String chatId, @NotNull Continuation $completion) {
+    public final Object deleteChatEvent(@NotNull String chatEventId, @NotNull Continuation $completion) {
         ChatDataLoader loader = this.loader;
         // getClass serves only as a null check on loader before it is used.
         loader.getClass();
-        return CoroutinesRoom.execute(loader.__db, true, new ChatDeleteCallable(loader, chatId, 0), $completion);
+        return CoroutinesRoom.execute(loader.__db, true, new ChatDeleteCallable(loader, chatEventId, 0), $completion);
     }
 
     /** Inserts or replaces the chats (NodeRepositoryImpl's node refresh). */
