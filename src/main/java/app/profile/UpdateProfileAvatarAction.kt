@@ -20,7 +20,7 @@ class UpdateProfileAvatarAction(
     suspend operator fun invoke() {
         val s = store.profileStore!!
         val client = holder.client!!
-        // A null file means removal, so removeProfilePicture=true is sent instead of a picture.
+        // A null file means removal, so unsetProfilePicture=true is sent instead of a picture.
         val input = if (avatar != null)
             // Size and name come from the file itself. The content type is always image/jpg,
             // whatever the file holds.

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
 import data.toFullMyProfile
 import data.updateUserProfile
 
-/** Sends the trimmed aboutMe text, or removeAboutMe=true when the text is null or blank. */
+/** Sends the trimmed biography, or unsetProfileBiography=true when the text is null or blank. */
 class UpdateProfileTextAction(
     private val store: MyProfileRepo,
     private val holder: MyProfileRepo,
@@ -15,7 +15,7 @@ class UpdateProfileTextAction(
     suspend operator fun invoke() {
         val s = store.profileStore!!
         val client = holder.client!!
-        // Blank counts as empty, so "  " sends removeAboutMe=true rather than whitespace.
+        // Blank counts as empty, so "  " sends unsetProfileBiography=true rather than whitespace.
         // Non-blank text is trimmed, so " hi " is sent as "hi".
         val input = if (!text.isNullOrBlank())
             UpdateUserProfileActionInput(
