@@ -5,7 +5,7 @@ import com.torlelor.bnef.mobile.model.Image
 import com.torlelor.bnef.mobile.model.Node
 import com.torlelor.bnef.mobile.model.Page
 import com.torlelor.bnef.mobile.storage.Preferences
-import com.google.android.play.core.install.InstallException as CodedException
+import com.google.android.play.core.install.InstallException
 import app.update.UpdateFailed as ErrorState
 import app.pages.SessionItem as EventItem
 import app.pages.OtherProfile as EventListState
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flowOf
-import androidx.work.impl.constraints.ConstraintsState as ConditionState
-import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConditionsMet
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
 import util.ModelMappers as HeaderMappings
 import app.agenda.ScheduleState as Phase
 import app.agenda.EventDetails as ScreenSource
@@ -86,10 +86,10 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                     0 -> {
                         value.getOrThrow()
                         val collector = first as FlowCollector<Any?>
-                        // An empty array gives ConditionsMet, because no state fails the check.
-                        val states = second as Array<ConditionState>
+                        // An empty array gives ConstraintsMet, because no state fails the check.
+                        val states = second as Array<ConstraintsState>
                         // The first state that is not met wins; if all are met, the result is met.
-                        val combined = states.firstOrNull { it != ConditionsMet } ?: ConditionsMet
+                        val combined = states.firstOrNull { it != ConstraintsMet } ?: ConstraintsMet
                         // Set before emitting: if emit suspends, the resume enters branch 1 and
                         // only rethrows a failure from emit.
                         label = 1
@@ -302,8 +302,8 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                         value.getOrThrow()
                         val collector = first as FlowCollector<Any?>
                         val error = second as Throwable
-                        // Any error that is not a CodedException gets code -2.
-                        val coded = error as? CodedException
+                        // Any error that is not a InstallException gets code -2.
+                        val coded = error as? InstallException
                         val code = coded?.errorCode ?: -2
                         val state = ErrorState(code)
                         first = null
