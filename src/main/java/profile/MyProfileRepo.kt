@@ -21,15 +21,15 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The signed-in user's profile: loaded from the API into the profile store and updated through
- * the app/profile actions. The DI (AppComponent.createProfileViewModel) sets the fields; e is the
- * stored profile combined with the preferences (the my-profile header), [person] the stored profile.
+ * the app/profile actions. The DI (AppComponent.createProfileViewModel) sets the fields; [myProfile] is
+ * the stored profile combined with the preferences (the my-profile header), [person] the stored profile.
  */
 class MyProfileRepo {
     @JvmField var profileStore: FullProfileStore? = null
     @JvmField var preferences: UserPrefsStorage? = null
     @JvmField var appContext: Context? = null
     @JvmField var client: ApolloClient? = null
-    @JvmField var e: Flow<MyProfile?>? = null
+    @JvmField var myProfile: Flow<MyProfile?>? = null
     @JvmField var person: Flow<Profile?>? = null
 
     /** True once this repository has stored a profile, which a switch of endpoint leaves behind. */

@@ -54,9 +54,9 @@ class AuthViewModel(
         // Loads the profile as soon as the view model is built. A failure is handled inside
         // processEffect.
         scope.launch { processEffect(store) }
-        // The stored profile (the DI's MyProfileRepo.e: the header from the profile row and the
+        // The stored profile (the DI's MyProfileRepo.myProfile: the header from the profile row and the
         // preferences) goes into the state as it changes.
-        profileRepo.e?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
+        profileRepo.myProfile?.let { scope.launch { store.transform(ProfileUpdateReducer.profileUpdater, it).collect {} } }
         // The signed-in token's roles (a DEVELOPER opens the debug options) go into the state as it changes.
         scope.launch { store.transform(ProfileUpdateReducer.developerUpdater, tokenProvider.tokenUpdates).collect {} }
     }

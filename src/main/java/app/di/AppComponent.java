@@ -245,7 +245,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
     }
 
     /**
-     * Field e combines the first profile query with the preferences store's dataFlow. Field person
+     * Field myProfile combines the first profile query with the preferences store's dataFlow. Field person
      * wraps the second query. Both queries use LIMIT 1, so at most one profile row comes back.
      */
     public final profile.MyProfileRepo createProfileViewModel() {
@@ -265,7 +265,7 @@ public final class AppComponent extends BnefMobileComponent implements dagger.hi
         dao.getClass();
         // The table array names exactly the two tables this SQL reads, so edit both together.
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0);
-        viewModel.e = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.preferences).data, new MyProfileHeaderLambda(viewModel, null));
+        viewModel.myProfile = kotlinx.coroutines.flow.FlowKt.combine(androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase)dao.primary, false, new String[] { "MyProfileRoom", "ProfileRoom" }, new ProfileCursorCallable(dao, query, 1)), ((app.storage.UserPrefsStore) viewModel.preferences).data, new MyProfileHeaderLambda(viewModel, null));
         final SearchDao profileDao = viewModel.profileStore.dao;
         profileDao.getClass();
         // The outer select lists its columns explicitly. A new ProfileRoom column must be added

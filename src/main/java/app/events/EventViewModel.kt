@@ -8,7 +8,7 @@ import app.node3.EventStore as Store
 import app.node3.ScopeProvider as StoreScopeOwner
 import app.events.AttendeeLoader as EventRepository
 import app.events.SummitState as EventUiState
-import profile.MyProfileRepo as EventDataSource
+import profile.MyProfileRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ class EventViewModel(
         private val eventId: String,
         coroutineScope: CoroutineScope,
         repository: DefaultEventRepository,
-        source: EventDataSource,
+        source: MyProfileRepo,
 ) : StoreScopeOwner {
 
         private val repository: EventRepository = repository
@@ -56,7 +56,7 @@ class EventViewModel(
                 // Collection starts at once in the store scope, and late subscribers get the
                 // latest value replayed. A slow source is conflated, nulls are dropped, and a
                 // value equal to the previous one is not sent again.
-                eventState = (source.e as Flow<Any?>)
+                eventState = (source.myProfile as Flow<Any?>)
                         .conflate()
                         .filterNotNull()
                         .distinctUntilChanged()

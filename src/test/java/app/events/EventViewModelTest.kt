@@ -32,7 +32,7 @@ class EventViewModelTest {
         val db = Room.inMemoryDatabaseBuilder(context, BnefRoomDatabase::class.java).allowMainThreadQueries().build()
         val client = SignedInClient(context).client
         val repository = AttendeeRepository(AgendaItemWriter(db, 2), AgendaItemWriter(db, 0), db.analyticsDao(), client)
-        val profile = profile.MyProfileRepo().apply { e = emptyFlow() }
+        val profile = profile.MyProfileRepo().apply { myProfile = emptyFlow() }
         val scope = CoroutineScope(Job())
         val feature = EventViewModel("U3VtbWl0RXZlbnQ=", scope, repository, profile)
 

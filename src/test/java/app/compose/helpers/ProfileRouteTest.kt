@@ -53,7 +53,7 @@ class ProfileRouteTest {
         val stored = CoroutinesRoom.createFlow(db, false, arrayOf("MyProfileRoom", "ProfileRoom"),
             ProfileCursorCallable(db.searchDao(), RoomSQLiteQuery.acquire("SELECT * FROM MyProfileRoom m INNER JOIN ProfileRoom p ON m.profileId = p.profileId LIMIT 1", 0), 1))
         @Suppress("UNCHECKED_CAST")
-        repo.e = combine(stored as Flow<FullMyProfile?>, flowOf(Preferences()), MyProfileHeaderLambda(repo, null))
+        repo.myProfile = combine(stored as Flow<FullMyProfile?>, flowOf(Preferences()), MyProfileHeaderLambda(repo, null))
         val feature = AuthViewModel(repo, {}, signedIn.logout, signedIn.tokenStorage, AppCoroutineScope())
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
