@@ -24,7 +24,7 @@ public final class AgendaItemWriter implements RoomFlowSource {
     public final Object delegate;
 
     /**
-     * kind 1 picks authDao, kind 2 picks profileDao, and any other value picks offlineDao.
+     * kind 2 picks profileDao; kind 1 and any other value pick offlineDao.
      */
     public AgendaItemWriter(BnefRoomDatabase bnefRoomDatabase, int kind) {
         if (kind != 1) {
