@@ -1,14 +1,13 @@
 package app.feed2
 
 import app.mapping.toNodeModel
-import app.saved.SavedNodeRoom as FeedEvent
+import app.saved.SavedNodeRoom
 import agenda.AskBnefDetailsRoom as AnalystQuestion
-import agenda.EventRoom as AnalyticsTrack
+import agenda.EventRoom
 import agenda.SessionFeedItem as SessionDetail
-import agenda.ForumSessionRoom as TopicDetail
+import agenda.ForumSessionRoom
 import com.torlelor.bnef.mobile.database.BnefRoomDatabase
 import androidx.room.EntityUpsertionAdapter
-import app.feed2.Feed as Popup
 import app.feed2.WidgetRoom as WidgetRow
 import app.feed2.WidgetWithNode as WidgetItem
 import paging.Paging
@@ -40,12 +39,12 @@ class WidgetRefresher(
         }
 
         val queueEntries = mutableListOf<WidgetRow>()
-        val popupsToInsert = mutableListOf<Popup>()
+        val publications = mutableListOf<Feed>()
         val sessionDetails = mutableListOf<SessionDetail>()
-        val topicDetails = mutableListOf<TopicDetail>()
-        val analyticsTracks = mutableListOf<AnalyticsTrack>()
+        val forumSessions = mutableListOf<ForumSessionRoom>()
+        val events = mutableListOf<EventRoom>()
         val analystQuestions = mutableListOf<AnalystQuestion>()
-        val savedFeedNodes = mutableListOf<FeedEvent>()
+        val savedFeedNodes = mutableListOf<SavedNodeRoom>()
 
         // Each item gives exactly one row, while its optional parts are added only when present,
         // so the other lists may be shorter.
@@ -57,10 +56,10 @@ class WidgetRefresher(
                 item.paging,
                 item.widget,
             )
-            item.publication?.let { popupsToInsert += it }
+            item.publication?.let { publications += it }
             item.session?.let { sessionDetails += it }
-            item.forumSession?.let { topicDetails += it }
-            item.event?.let { analyticsTracks += it }
+            item.forumSession?.let { forumSessions += it }
+            item.event?.let { events += it }
             item.askBnefDetails?.let { analystQuestions += it }
             // A saved node is built only when the item's content carries a token.
             val token = item.widget.entityId
@@ -72,9 +71,9 @@ class WidgetRefresher(
         // All rows and details are written before the series entry for this key is updated.
         database.feedDao().insertAll(queueEntries)
         database.syncDao().upsertSavedNodes(savedFeedNodes)
-        database.userDao().insertWidget.insert(popupsToInsert)
-        database.tickerDao().eventRoomInsert.insert(analyticsTracks)
-        (database.cityDao().secondary as EntityUpsertionAdapter<TopicDetail>).upsert(topicDetails)
+        database.userDao().insertWidget.insert(publications)
+        database.tickerDao().eventRoomInsert.insert(events)
+        (database.cityDao().secondary as EntityUpsertionAdapter<ForumSessionRoom>).upsert(forumSessions)
         database.cacheDao().askBnefDetailsAdapter.insert(analystQuestions)
         database.askBnefDao().profileLoader.insert(sessionDetails)
         database.feedDao().markListSaved(widgetKey)
