@@ -26,9 +26,9 @@ import app.chat.data.NodePreviewByUrl
 import app.chat.data.ReplyMessageRoom
 import app.chat.data.WithDependencies
 import app.chat2.EntityMapper
-import app.chat2.ReactionController as ChatRepositoryImpl
-import app.chat2.ReactionFilter as ReactionUpdate
-import app.chat2.SwitchBiFunction as ComputeAdapter
+import app.chat2.ReactionController
+import app.chat2.ReactionFilter
+import app.chat2.SwitchBiFunction
 import com.torlelor.bnef.mobile.model.NodeId
 import java.time.Instant
 import paging.Paging
@@ -50,7 +50,7 @@ class ChatStateLambda(private val captured: Any?) : suspend (Any?, Any?) -> Any?
         }
         // A chat row without its entity gives no screen state, like a missing chat.
         val entity = chat.chat ?: return null
-        val matchesFilter = CapturedFunction(5, (captured as ChatRepositoryImpl).contentFilter)
+        val matchesFilter = CapturedFunction(5, (captured as ReactionController).contentFilter)
         // Cursors come from the first and last events that carry a cursor value. For cursors null,
         // c1, c2, null in that order, the first is c1, the last is the event holding c2, and
         // hasMore is read from c2.
@@ -81,11 +81,11 @@ class ChatStateLambda(private val captured: Any?) : suspend (Any?, Any?) -> Any?
                 // An added reaction is keyed by its own event id, and a removal is keyed by the id
                 // carried in its content, so a removal folds into the entry of the reaction it
                 // undoes.
-                2 -> reactions.compute(event.id, ComputeAdapter(0, ReactionUpdate(item, 0)))
+                2 -> reactions.compute(event.id, SwitchBiFunction(0, ReactionFilter(item, 0)))
                 3 -> {
                     val removedId = event.content
                     if (removedId != null) {
-                        reactions.compute(removedId, ComputeAdapter(1, ReactionUpdate(item, 1)))
+                        reactions.compute(removedId, SwitchBiFunction(1, ReactionFilter(item, 1)))
                     }
                 }
             }
@@ -263,7 +263,7 @@ private val ReplyMessageRoom.authorName get() = senderName
 private val ReplyMessageRoom.body get() = text
 private val NodePreviewByUrl.details get() = preview
 private val NodePreviewByUrl.url get() = previewUrl
-private val ChatRepositoryImpl.contentFilter get() = emojiChecker.client
+private val ReactionController.contentFilter get() = emojiChecker.client
 private val UnknownState: SendAbility get() = UnknownSendState.instance
 private val CanSend: SendAbility get() = CanSendState.INSTANCE
 
@@ -287,6 +287,6 @@ private class ReactionAccumulator {
 /** The reactions map, folding the events in through the Java adapters (a raw BiFunction). */
 private class ReactionMap : LinkedHashMap<String?, ChatEventWithPreviews>() {
     @Suppress("UNCHECKED_CAST")
-    fun compute(key: String?, update: ComputeAdapter): ChatEventWithPreviews? =
+    fun compute(key: String?, update: SwitchBiFunction): ChatEventWithPreviews? =
         super.compute(key, update as java.util.function.BiFunction<in String?, in ChatEventWithPreviews?, out ChatEventWithPreviews?>)
 }
