@@ -2,9 +2,7 @@ package app.chat
 
 import analytics.TrackableListener
 import app.download2.AppCoroutineScope as ApplicationScope
-import app.chat2.ReactionController as LinkDao
-import app.chat.ChatDataSource as ServiceContainer
-import app.chat.ChatState2 as MessagingOptInState
+import app.chat2.ReactionController
 import com.torlelor.bnef.mobile.model.NodeId
 import flowutil.sharingWhileSubscribed
 import kotlinx.coroutines.CoroutineScope
@@ -37,9 +35,9 @@ import app.node3.MutableStateStore as StateHolder
 import storeutil.scopeOf
 
 class MessagingOptInRepository(
-    val dao: LinkDao,
+    val dao: ReactionController,
     val analyticsManager: TrackableListener,
-    private val optInDataStore: ServiceContainer,
+    private val optInDataStore: ChatDataSource,
     applicationScope: ApplicationScope,
     id: NodeId,
     coroutineScope: CoroutineScope,
@@ -50,7 +48,7 @@ class MessagingOptInRepository(
     // Job of the session started last by runWithSession
     var sessionJob: Job? = null
 
-    private val stateHolder = StateHolder(MessagingOptInState())
+    private val stateHolder = StateHolder(ChatState2())
 
     val store = EventStore(stateHolder)
 
@@ -79,11 +77,11 @@ class MessagingOptInRepository(
     val actionHandler = ActionHandler({ }, { }, { })
 
     // Store state; the poll loop runs while the sharing is active
-    val state: StateFlow<MessagingOptInState> = stateHolder.state.stateIn(
+    val state: StateFlow<ChatState2> = stateHolder.state.stateIn(
         storeScope,
         sharingWhileSubscribed { PollingLoop(this@MessagingOptInRepository).run() },
-        MessagingOptInState(),
-    ) as StateFlow<MessagingOptInState>
+        ChatState2(),
+    ) as StateFlow<ChatState2>
 
     init {
         // The open chat as the screen shows it: its stored row and newest events, again on each
@@ -94,7 +92,7 @@ class MessagingOptInRepository(
             storeScope.launch { refreshMessages(limit.value, null) }
             val rows = dao.chatRepository.loader
             limit.flatMapLatest { size -> combine(rows.observeChat(chatId), rows.observeEvents(chatId, size)) { chat, events -> ChatStateLambda(dao)(chat, events) } }
-                .collect { chat -> stateHolder.update { s: Any? -> MessagingOptInState.`copy$default`(s as MessagingOptInState, chat as ChatWithMessages?, null, false, 6) } }
+                .collect { chat -> stateHolder.update { s: Any? -> ChatState2.`copy$default`(s as ChatState2, chat as ChatWithMessages?, null, false, 6) } }
         }
     }
 
