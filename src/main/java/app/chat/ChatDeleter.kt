@@ -1,13 +1,12 @@
 package app.chat
 
-import app.chat.MessagingOptInRepository as AppState
 import app.chat2.InsertMessageCoroutine
 import app.chat2.ReactionController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ChatDeleter(
-	private val repository: AppState,
+	private val repository: MessagingOptInRepository,
 	private val chatId: String,
 ) {
 

@@ -6,7 +6,6 @@ import analytics.EventTrackable
 import analytics.TrackableFactory
 import app.chat2.ReactionController
 import app.chat2.sendReply
-import app.chat.MessagingOptInRepository as AppState
 import app.chat.MessagePayload as OutgoingMessage
 import com.torlelor.bnef.mobile.analytics.Trackable.Event.Category
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 /** Sends the outgoing message; analytics are fired before surfacing the result. */
 class MessageSendTracker(
-	private val repository: AppState,
+	private val repository: MessagingOptInRepository,
 	private val encrypted: OutgoingMessage,
 	private val chatId: String
 ) {

@@ -2,12 +2,11 @@ package app.chat
 
 import app.chat2.FetchAndStoreList
 import app.chat2.ReactionController
-import app.chat.MessagingOptInRepository as AppState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MessageSender(
-	private val repository: AppState,
+	private val repository: MessagingOptInRepository,
 	private val pageIndex: Int,
 	private val pageId: String?
 ) {
