@@ -5,7 +5,7 @@ import app.compose.setter.ComposerSetter
 import app.feed2.WidgetRepository
 import app.graphql.input.MediaFeedSpecialisation
 import app.home.PlaylistSource
-import app.home.PlaylistType as SchedulerSettingsHolder
+import app.home.PlaylistType
 import com.apollographql.apollo3.ApolloClient
 
 /**
@@ -21,22 +21,22 @@ class PlaylistRepository(
      * FeedException when the fetch returns null.
      */
     suspend fun loadPlaylists(
-        type: SchedulerSettingsHolder,
+        type: PlaylistType,
         pageSize: Int,
         source: String?
     ) {
-        // Both whens cover every SchedulerSettingsHolder value without an else, so a new value
+        // Both whens cover every PlaylistType value without an else, so a new value
         // must be added to each.
         val specialisation = when (type) {
-            SchedulerSettingsHolder.SUMMIT_PLAYLISTS -> MediaFeedSpecialisation.SUMMIT
-            SchedulerSettingsHolder.FORUM_PLAYLISTS -> MediaFeedSpecialisation.FORUM
+            PlaylistType.SUMMIT_PLAYLISTS -> MediaFeedSpecialisation.SUMMIT
+            PlaylistType.FORUM_PLAYLISTS -> MediaFeedSpecialisation.FORUM
         }
         val widgets = client.fetchMediaFeed(source, pageSize, specialisation)?.let(ComposerSetter::mediaFeedWidgets)
             ?: throw FeedException("No feed received")
 
         val category = when (type) {
-            SchedulerSettingsHolder.SUMMIT_PLAYLISTS -> "summit_playlists"
-            SchedulerSettingsHolder.FORUM_PLAYLISTS -> "forum_playlists"
+            PlaylistType.SUMMIT_PLAYLISTS -> "summit_playlists"
+            PlaylistType.FORUM_PLAYLISTS -> "forum_playlists"
         }
         // freshLoad is true only when source is null.
         store.saveWidgets(category, widgets, source == null)
