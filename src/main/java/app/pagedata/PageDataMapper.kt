@@ -7,9 +7,9 @@ import com.torlelor.bnef.mobile.model.Page
 import com.torlelor.bnef.mobile.storage.Preferences
 import com.google.android.play.core.install.InstallException
 import app.update.UpdateFailed as ErrorState
-import app.pages.SessionItem as EventItem
-import app.pages.OtherProfile as EventListState
-import app.agenda.store.ProfileWithSessions as EventListRecord
+import app.pages.SessionItem
+import app.pages.OtherProfile
+import app.agenda.store.ProfileWithSessions
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
@@ -27,8 +27,8 @@ import app.agenda.ScheduleState as Phase
 import app.agenda.EventDetails as ScreenSource
 import app.agenda.SummitAgenda as ScreenState
 import app.agenda.State as SelectionState
-import app.series.SeriesRoom as SectionRecord
-import app.insights.series.SeriesDetails as PublicationsSection
+import app.series.SeriesRoom
+import app.insights.series.SeriesDetails
 import app.pagesync.Progress as Totals
 import app.feed2.InterestRoom as TopicRecord
 import app.interests.Interest as Topic
@@ -214,9 +214,9 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
             8 -> {
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 value.getOrThrow()
-                val record = first as EventListRecord?
+                val record = first as ProfileWithSessions?
                 val page = second as Page<*>
-                var state: EventListState? = null
+                var state: OtherProfile? = null
                 // No record, or a record without a header, yields null rather than an empty list
                 // state.
                 if (record != null) {
@@ -247,9 +247,9 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
                             } else {
                                 null
                             }
-                            EventItem(event.agendaItemId, event.title, start, zone, venueName, attrs, media, event.webUrl)
+                            SessionItem(event.agendaItemId, event.title, start, zone, venueName, attrs, media, event.webUrl)
                         }
-                        state = EventListState(style, linkText, linkUrl, items, description, highlighted, page)
+                        state = OtherProfile(style, linkText, linkUrl, items, description, highlighted, page)
                     }
                 }
                 state
@@ -277,21 +277,21 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
             10 -> {
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 value.getOrThrow()
-                val record = first as SectionRecord?
+                val record = first as SeriesRoom?
                 val publications = second as Page<*>
                 var section: Any? = null
                 if (record != null) {
                     val type = SectionMappings.toSectionType(record.condensed)
                     val title = record.description
                     // Without a title the bare section type is returned, so the result is a
-                    // section type, a PublicationsSection or null.
+                    // section type, a SeriesDetails or null.
                     section = if (title == null) {
                         type
                     } else {
                         val imageRecord = record.coverImage
                         // The image is built only when the record has one.
                         val image = if (imageRecord != null) Image(imageRecord.url, imageRecord.ratio) else null
-                        PublicationsSection(type, title, image, publications)
+                        SeriesDetails(type, title, image, publications)
                     }
                 }
                 section
@@ -379,7 +379,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
             }
             7 -> collectValue(p1 as FlowCollector<Any?>, p2, p3 as Continuation<Any?>)
             8 -> {
-                val record = p1 as EventListRecord?
+                val record = p1 as ProfileWithSessions?
                 val page = p2 as Page<*>
                 val mapper = PageDataMapper(8, p3 as Continuation<Any?>)
                 mapper.first = record
@@ -388,7 +388,7 @@ class PageDataMapper(val caseId: Int, completion: Continuation<Any?>?) :
             }
             9 -> combineValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
             10 -> {
-                val record = p1 as SectionRecord?
+                val record = p1 as SeriesRoom?
                 val page = p2 as Page<*>
                 val mapper = PageDataMapper(10, p3 as Continuation<Any?>)
                 mapper.first = record
