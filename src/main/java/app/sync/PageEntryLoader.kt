@@ -5,9 +5,9 @@ import app.feed2.InterestRoom
 import app.graphql.AllAvailableInterest
 import app.graphql.AllInterestsData
 import app.graphql.AllInterestsQuery
-import app.interests.FeatureFlags as DrmConfig
+import app.interests.FeatureFlags
 
-suspend fun PageEntryLoader(cfg: DrmConfig) {
+suspend fun PageEntryLoader(cfg: FeatureFlags) {
     // Positions run across all pages, in load order.
     var position = 0
     // The counter is shared across pages. For example, pages of 3 and 2 entries give positions 0

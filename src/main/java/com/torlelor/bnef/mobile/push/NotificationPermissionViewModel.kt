@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.interests.InterestsContainer
-import app.interests.FeatureFlags as InterestsRepository
+import app.interests.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,7 +19,7 @@ import utils.needsNotificationPermission
 
 class NotificationPermissionViewModel @Inject constructor(
     context: Application,
-    interestsRepo: InterestsRepository,
+    interestsRepo: FeatureFlags,
     preferencesStore: PreferencesStore,
 ) : AndroidViewModel(context) {
 
