@@ -8,7 +8,7 @@ import app.content.LaunchPreference
 import app.content.LaunchableUrl
 import com.torlelor.bnef.mobile.model.NodeRepo as LinkRepository
 import app.content.LinkResolver
-import intents.BnefIntents as BaseSerialEncoder
+import intents.BnefIntents
 import app.node.NodeRepositoryImpl as NodeDataSource
 
 class DeepLinkResolver(val context: Context, nodeDataSource: NodeDataSource) : LinkResolver {
@@ -18,9 +18,9 @@ class DeepLinkResolver(val context: Context, nodeDataSource: NodeDataSource) : L
     override suspend fun resolve(url: String, preference: LaunchPreference): LaunchableUrl {
         val uri = Uri.parse(url)
         if (preference is InternalLaunchPreference) {
-            val intent = BaseSerialEncoder.intentFromUrl(url)
+            val intent = BnefIntents.intentFromUrl(url)
             // An activity of the app handles the link, so it is opened unchanged.
-            if (BaseSerialEncoder.findOwnActivity(context, intent) != null) {
+            if (BnefIntents.findOwnActivity(context, intent) != null) {
                 return LaunchableUrl(url, preference)
             }
         }
