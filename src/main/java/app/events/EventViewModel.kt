@@ -1,12 +1,11 @@
 package app.events
 
-import app.analytics.events.AttendeeRepository as DefaultEventRepository
+import app.analytics.events.AttendeeRepository
 import app.recentsearch.RecentSearchSupport.newScopeWith as createStoreScope
 import app.recentsearch.RecentSearchSupport.launchAction
 import app.node3.MutableStateStore as StateHolder
 import app.node3.EventStore as Store
 import app.node3.ScopeProvider as StoreScopeOwner
-import app.events.AttendeeLoader as EventRepository
 import app.events.SummitState as EventUiState
 import profile.MyProfileRepo
 import kotlinx.coroutines.CoroutineScope
@@ -23,11 +22,11 @@ import kotlinx.coroutines.flow.shareIn
 class EventViewModel(
         private val eventId: String,
         coroutineScope: CoroutineScope,
-        repository: DefaultEventRepository,
+        repository: AttendeeRepository,
         source: MyProfileRepo,
 ) : StoreScopeOwner {
 
-        private val repository: EventRepository = repository
+        private val repository: AttendeeLoader = repository
 
         private val store: Store
 
