@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.chat.ChatId as ChatEventId
+import app.chat.ChatId
 import app.chat.ChatRepository
 import app.chat.MessagingOptInRepository
 import com.torlelor.bnef.mobile.chat.ChatViewModel
@@ -21,7 +21,7 @@ import screen.ScreenContainer
 
 @Composable
 fun chatRoute(
-    id: ChatEventId,
+    id: ChatId,
     goBack: () -> Unit,
     openNode: (com.torlelor.bnef.mobile.model.Node) -> Unit,
     openProfile: (com.torlelor.bnef.mobile.profile.model.Profile, Boolean) -> Unit,
