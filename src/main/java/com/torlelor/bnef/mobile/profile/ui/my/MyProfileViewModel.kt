@@ -3,7 +3,7 @@ package com.torlelor.bnef.mobile.profile.ui.my
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.images.ImageProcessor as FileTask
+import app.images.ImageProcessor
 import kotlinx.coroutines.flow.StateFlow
 import app.auth2.ValueWrapper as ProfileEvents
 import java.util.UUID
@@ -18,7 +18,7 @@ import screenstate.StateHolder
 
 class MyProfileViewModel(
     private val feature: AuthViewModel,
-    private val imageProcessor: FileTask
+    private val imageProcessor: ImageProcessor
 ) :
     ViewModel(),
     ProfileActions by feature,
