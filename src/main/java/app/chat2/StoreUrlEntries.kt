@@ -3,7 +3,7 @@ package app.chat2
 import app.api.fetchChats
 import androidx.room.withTransaction
 import app.graphql.Edge
-import paging.Paging as RowPaging
+import paging.Paging
 import app.mapper.toChatWithProfile
 import app.sorting.edgeComparator
 
@@ -20,7 +20,7 @@ internal suspend fun DependencyHolder.StoreUrlEntries(pageSize: Int, cursor: Str
         .sortedWith(edgeComparator)
         .mapIndexedNotNull { index, edge ->
             val chat = edge?.node?.chatFields?.toChatWithProfile(
-                RowPaging(edge.cursor, index != connection.edges.lastIndex || connection.pageInfo.hasPreviousPage)
+                Paging(edge.cursor, index != connection.edges.lastIndex || connection.pageInfo.hasPreviousPage)
             )
             chat
         }

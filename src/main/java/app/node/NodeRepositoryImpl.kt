@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import java.time.Instant
-import paging.Paging as EdgeCursor
+import paging.Paging
 import app.chat.ChatItemMarker
 import app.chat.data.ChatEventRepository
 import app.chat.data.ChatRoom
@@ -221,7 +221,7 @@ class NodeRepositoryImpl(
                                 } else {
                                     true
                                 }
-                                ListItem(it.first, EdgeCursor(edge.cursor, hasMore), it.second.toSavedFields())
+                                ListItem(it.first, Paging(edge.cursor, hasMore), it.second.toSavedFields())
                             }
                         }
                     }
