@@ -2,7 +2,7 @@ package app.session
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import app.async.DateTimeUtils.now2 as nowF
+import app.async.DateTimeUtils.now2
 import java.time.Instant
 import kotlin.time.Duration.Companion.seconds
 
@@ -13,7 +13,7 @@ class PollingCoroutine(private val holder: MutableState<Instant>) {
      */
     suspend fun run() {
         while (true) {
-            holder.value = nowF()
+            holder.value = now2()
             delay(10.seconds)
         }
     }
