@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.saveditems.SavableItem
-import app.saveditems.SavedItemsRepository as SaveFeature
 import app.saveditems.SavedItemsRepository
 import app.di.ListFactory as SaveFeatureFactory
 import app.sync3.SubscriptionRefresher
@@ -25,7 +24,7 @@ class SeriesController(
   saveFeatureFactory: SaveFeatureFactory
 ) : SavedItemsRepository, ScopeProvider {
   @JvmField val repository: SubscriptionSource = repository
-  @JvmField val saveFeature: SaveFeature = saveFeatureFactory.createListRepository(coroutineScope)
+  @JvmField val saveFeature: SavedItemsRepository = saveFeatureFactory.createListRepository(coroutineScope)
   @JvmField val store: EventStore = EventStore(MutableStore(SeriesState()))
   /**
    * Stays null until the refresh emits its first value.
