@@ -40,8 +40,7 @@ public class GroupedNotificationHandlerTest {
     @Test
     public void summaryIsPostedAndCancelledWhenNoMemberIsLeft() {
         Context context = RuntimeEnvironment.getApplication();
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_DEFAULT));
+        NotificationManager manager = withNewsChannel(context);
         GroupedNotificationHandler handler = new GroupedNotificationHandler("news_group");
         handler.show(context, "news");
         handler.show(context, "news");
@@ -59,8 +58,7 @@ public class GroupedNotificationHandlerTest {
     @Test
     public void summaryStaysWhileAnotherMemberIsShown() {
         Context context = RuntimeEnvironment.getApplication();
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_DEFAULT));
+        NotificationManager manager = withNewsChannel(context);
         GroupedNotificationHandler handler = new GroupedNotificationHandler("news_group");
         for (int id : new int[] {7, 8}) {
             Notification.Builder member = new Notification.Builder(context, "news").setSmallIcon(R.drawable.ic_stat_name).setGroup("news_group");
@@ -108,6 +106,13 @@ public class GroupedNotificationHandlerTest {
      * False too when the read meets the store's file while the push's write is creating it: the JVM's one store
      * keeps the file of the test that first opened it, whose folder Robolectric has since deleted.
      */
+    /** The notification manager, with the "news" channel the handlers post on. */
+    private static NotificationManager withNewsChannel(Context context) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_DEFAULT));
+        return manager;
+    }
+
     private static boolean hasReceivedNotifications(UserPrefsStore prefs) throws InterruptedException {
         try {
             return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
