@@ -308,8 +308,9 @@ class ComposeLambda(
                 val observer = second as ViewTreeObserver
                 val listener = third as PreDrawListener?
                 if (!observer.isAlive) {
-                    // There is no live observer to take the listener off.
-                    throw NullPointerException()
+                    // The saved observer is dead, so the listener comes off the view's current one.
+                    resolver!!.view.viewTreeObserver.removeOnPreDrawListener(listener)
+                    return
                 }
                 observer.removeOnPreDrawListener(listener)
             }
