@@ -40,10 +40,12 @@ public final class CrossfadeTransition implements f_2 {
         int durationMillis = this.durationMillis;
 
         // The fourth argument is true unless the target is a p_2 with g set.
-        new q8.a_2(drawable, intrinsicSize, durationMillis, !(baseTarget instanceof p_2) || !((p_2) baseTarget).g, this.preferExactIntrinsicSize);
+        Drawable crossfade = new q8.a_2(drawable, intrinsicSize, durationMillis, !(baseTarget instanceof p_2) || !((p_2) baseTarget).g, this.preferExactIntrinsicSize);
 
-        if (!(baseTarget instanceof p_2)) {
-            boolean otherResult = baseTarget instanceof x8.d_2;
+        if (baseTarget instanceof p_2) {
+            request.onSuccess(crossfade);
+        } else if (baseTarget instanceof x8.d_2) {
+            request.onError(crossfade);
         }
     }
 }
