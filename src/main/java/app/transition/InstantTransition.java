@@ -26,10 +26,10 @@ public final class InstantTransition implements f_2 {
         s_2 request = this.request;
         if (composed) {
             Drawable previousDrawable = ((p_2) target).a;
-            request.getClass();
+            request.onSuccess(previousDrawable);
         } else if (target instanceof x8.d_2) {
-            target.a();
-            request.getClass();
+            Drawable errorDrawable = target.a();
+            request.onError(errorDrawable);
         }
     }
 }
