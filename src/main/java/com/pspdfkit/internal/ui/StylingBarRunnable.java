@@ -19,7 +19,7 @@ public final class StylingBarRunnable implements Runnable {
             // Kind 0 expects an inspector listener. Any other kind expects a styling bar and
             // unbinds its controller.
             case 0:
-                DocumentUiController.InspectorLifecycleListener.invokeRefresh((DocumentUiController.InspectorLifecycleListener) obj);
+                InspectorLifecycleListener.invokeRefresh((InspectorLifecycleListener) obj);
                 return;
             default:
                 ((ContentEditingStylingBar) obj).unbindController();
