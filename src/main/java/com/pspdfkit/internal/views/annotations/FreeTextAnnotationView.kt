@@ -572,8 +572,6 @@ class FreeTextAnnotationView : ViewGroup, AnnotationHost<FreeTextAnnotation>, Sc
     }
 
     override fun applyTransform(scale: Float, pdfToViewTransformation: Matrix) {
-        updateDecoratedScale()
-
         // Update overlay param rect.
         val layoutParams = getLayoutParams() as OverlayLayoutParams
         val overlayLayoutParams = overlayView.getLayoutParams() as OverlayLayoutParams
@@ -587,6 +585,7 @@ class FreeTextAnnotationView : ViewGroup, AnnotationHost<FreeTextAnnotation>, Sc
         overlayView.applyTransform(scale, pdfToViewTransformation)
         pdfToViewMatrix.set(pdfToViewTransformation)
         pageScale = scale
+        updateDecoratedScale()
         // The decorated view only takes the page transform while scaled; otherwise the transform
         // reaches it through its view scale.
         if (decoratedView.isScaled()) {
