@@ -47,6 +47,7 @@ import flows.EventFlow;
 
 import font.FontWeight;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,6 +131,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
@@ -1459,7 +1461,7 @@ public abstract class EventsUiKt {
                 new EventContentLambda(event, navigate, openLiveStream, uiState, resolvedPresenter, openSession, transition), impl, 0, 254);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventScreenRestartLambda(event, navigate, openSession, openFloorplan, openLiveStream, resolvedModifier, resolvedPresenter, changed, defaultMask);
+            scope.updateScope((c, f) -> { EventContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask, (Composer) c, resolvedModifier, event, resolvedPresenter, navigate, openSession, openFloorplan, openLiveStream); return Unit.INSTANCE; });
         }
     }
 
