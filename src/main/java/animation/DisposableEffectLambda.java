@@ -56,8 +56,8 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda imp
      * The 1 passed to super matches the one-argument invoke.
      */
     public DisposableEffectLambda(u.q1_2 transition, int kind) {
+        super(1);
         variant = kind;
         state = transition;
-        super(1);
     }
 }
