@@ -74,6 +74,7 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
      */
     public ContentLambda2(a1.q_2 layoutModifier, yb.o_2 source, ia.i_2 state, y.p1_2 padding, j2_2 insets,
             lk.n_2 block, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 8;
         modifier = layoutModifier;
         subject = source;
@@ -83,11 +84,11 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         content = block;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     public ContentLambda2(Uri uri, String str, a1.q_2 layoutModifier, a1.d_2 alignment, ka.d0_2 state,
             ka.c_2 settings, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 5;
         subject = uri;
         secondary = str;
@@ -97,7 +98,6 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         content = settings;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     /**
@@ -106,6 +106,7 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
      */
     public ContentLambda2(dc.g_2 source, a1.q_2 layoutModifier, lk.a_2 action, dc.a_2 choice, String str,
             lk.o_2 block, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 9;
         subject = source;
         modifier = layoutModifier;
@@ -115,7 +116,6 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         content = block;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     /**
@@ -125,6 +125,7 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
      */
     public ContentLambda2(Object first, Object second, yj.d_2 firstAction, yj.d_2 secondAction,
             a1.q_2 layoutModifier, Object last, int changedFlags, int defaultFlags, int kind) {
+        super(2);
         variant = kind;
         subject = first;
         secondary = second;
@@ -134,11 +135,11 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         content = last;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     public ContentLambda2(kb.r_2 source, kb.l0_2 items, lk.k_2 firstAction, lk.k_2 secondAction, lk.n_2 block,
             a1.q_2 layoutModifier, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 7;
         subject = source;
         option = items;
@@ -148,11 +149,11 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         modifier = layoutModifier;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     public ContentLambda2(lk.k_2 firstAction, a1.q_2 layoutModifier, ChatsListViewModel model, z.e0_2 listState,
             lk.k_2 secondAction, y.p1_2 padding, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 3;
         secondary = firstAction;
         modifier = layoutModifier;
@@ -162,11 +163,11 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         content = padding;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     public ContentLambda2(u.q1_2 transition, a1.q_2 layoutModifier, lk.k_2 firstAction, a1.d_2 alignment,
             lk.k_2 secondAction, lk.p_2 block, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 0;
         subject = transition;
         modifier = layoutModifier;
@@ -176,11 +177,11 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         content = block;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     public ContentLambda2(u.q1_2 transition, lk.k_2 action, a1.q_2 layoutModifier, v0_2 enter, w0_2 exit,
             lk.o_2 block, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 1;
         subject = transition;
         secondary = action;
@@ -190,7 +191,6 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         content = block;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     /**
@@ -200,6 +200,7 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
      */
     public ContentLambda2(j2_2 insets, s1.j1_2 density, ArrayList firstList, int topPadding, ArrayList secondList,
             Integer bottomPadding, lk.o_2 block, int flags) {
+        super(2);
         variant = 2;
         subject = insets;
         modifier = density;
@@ -209,7 +210,6 @@ public final class ContentLambda2 extends mk.m_2 implements lk.n_2 {
         option = bottomPadding;
         content = block;
         defaults = flags;
-        super(2);
     }
 
     /**

@@ -164,19 +164,19 @@ public final class DrawModifierLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     public DrawModifierLambda(long packedValue, Object target, int kind) {
+        super(1);
         variant = kind;
         packed = packedValue;
         source = target;
-        super(1);
     }
 
     /**
      * Fills the same fields as the other constructor; only the argument order differs.
      */
     public DrawModifierLambda(Object target, long packedValue, int kind) {
+        super(1);
         variant = kind;
         source = target;
         packed = packedValue;
-        super(1);
     }
 }

@@ -20,9 +20,9 @@ public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implem
     public final u3_2 state;
 
     public GraphicsLayerLambda(u3_2 holder, int kind) {
+        super(1);
         variant = kind;
         state = holder;
-        super(1);
     }
 
     /**

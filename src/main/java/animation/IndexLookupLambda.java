@@ -7,9 +7,9 @@ public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda implemen
     public final int value;
 
     public IndexLookupLambda(int number, int kind) {
+        super(1);
         variant = kind;
         value = number;
-        super(1);
     }
 
     /**

@@ -8,10 +8,10 @@ public final class LayoutPlacementLambda extends kotlin.jvm.internal.Lambda impl
     public final long size;
 
     public LayoutPlacementLambda(p1_2 owner, s1.a1_2 measured, long measuredSize) {
+        super(1);
         node = owner;
         placeable = measured;
         size = measuredSize;
-        super(1);
     }
 
     @Override

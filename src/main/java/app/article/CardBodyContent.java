@@ -55,6 +55,7 @@ public final class CardBodyContent extends LambdaBase implements Function3 {
 
     public CardBodyContent(Function0 open, Image primaryImage, Image fallbackImage, String subtitle, String title,
             Node.Type type, Instant date, Function3 bodyContent, Function3 footerContent) {
+        super(3);
         this.open = open;
         this.primaryImage = primaryImage;
         this.fallbackImage = fallbackImage;
@@ -64,7 +65,6 @@ public final class CardBodyContent extends LambdaBase implements Function3 {
         this.date = date;
         this.bodyContent = bodyContent;
         this.footerContent = footerContent;
-        super(3);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class CardContentWrapper extends LambdaBase implements Function2 {
     public CardContentWrapper(String title, Node.Type type, Image image, Instant date, String subtitle, Function0 open,
             Modifier modifier, Image thumbnail, Function3 bodyContent, Function3 footerContent, int changedFlags,
             int defaultFlags) {
+        super(2);
         this.title = title;
         this.type = type;
         this.image = image;
@@ -44,7 +45,6 @@ public final class CardContentWrapper extends LambdaBase implements Function2 {
         this.footerContent = footerContent;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

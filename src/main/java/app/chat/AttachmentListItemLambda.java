@@ -12,12 +12,12 @@ public final class AttachmentListItemLambda extends kotlin.jvm.internal.Lambda i
 	public final p0.o1_2 state;
 
 	public AttachmentListItemLambda(ReactionHandler reactionHandler, ChatMessage chatMessage, int i, p0.o1_2 stateValue) {
+		super(3);
 		this.arity = 1;
 		this.attachments = reactionHandler;
 		this.listState = chatMessage;
 		this.index = i;
 		this.state = stateValue;
-		super(3);
 	}
 
 	@Override
@@ -99,11 +99,11 @@ public final class AttachmentListItemLambda extends kotlin.jvm.internal.Lambda i
 	}
 
 	public AttachmentListItemLambda(ChatMessage chatMessage, ReactionHandler reactionHandler, int i, p0.o1_2 stateValue) {
+		super(3);
 		this.arity = 0;
 		this.listState = chatMessage;
 		this.attachments = reactionHandler;
 		this.index = i;
 		this.state = stateValue;
-		super(3);
 	}
 }

@@ -14,12 +14,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	public final int value;
 
 	public ContentLambda(int i, int i2, kotlin.jvm.functions.Function0 function0, int i3) {
+		super(2);
 		this.arity = 3;
 		this.value = i;
 		this.flags = i2;
 		this.modifier = function0;
 		this.changed = i3;
-		super(2);
 	}
 
 	@Override
@@ -62,11 +62,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	}
 
 	public ContentLambda(int i, androidx.compose.ui.Modifier modifier, int i2, int i3, int i4) {
+		super(2);
 		this.arity = i4;
 		this.value = i;
 		this.modifier = modifier;
 		this.flags = i2;
 		this.changed = i3;
-		super(2);
 	}
 }

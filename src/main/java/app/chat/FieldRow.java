@@ -13,10 +13,10 @@ public final class FieldRow extends kotlin.jvm.internal.Lambda implements kotlin
     public final Object second;
 
     public FieldRow(int i, Object obj, Object obj2) {
+        super(2);
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
-        super(2);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class MessageAction extends kotlin.jvm.internal.Lambda implements k
     public final TextMessage message;
 
     public MessageAction(ReactionHandler reactionHandler, TextMessage textMessage, p0.p1_2 mutableState, int i) {
+        super(0);
         this.caseId = i;
         this.owner = reactionHandler;
         this.message = textMessage;
         this.state = mutableState;
-        super(0);
     }
 
     @Override

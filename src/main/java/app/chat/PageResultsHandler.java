@@ -10,8 +10,8 @@ public final class PageResultsHandler extends kotlin.jvm.internal.Lambda impleme
 	public final kotlin.jvm.functions.Function1 onSelect;
 
 	public PageResultsHandler(kotlin.jvm.functions.Function1 function1) {
-		this.onSelect = function1;
 		super(2);
+		this.onSelect = function1;
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
     public final Throwable cause;
 
     public StateUpdater(int i, Throwable th2) {
+        super(1);
         this.caseId = i;
         this.cause = th2;
-        super(1);
     }
 
     @Override

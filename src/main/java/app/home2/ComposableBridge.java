@@ -22,12 +22,12 @@ public final class ComposableBridge extends Lambda implements Function2 {
     public final int changed;
 
     public ComposableBridge(int flags, int changed, int variant, Function0 first, Function0 second) {
+        super(2);
         this.variant = variant;
         this.flags = flags;
         this.first = first;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ComposableEntry extends Lambda implements Function2 {
     public final int changed;
 
     public ComposableEntry(DetachedEntryTracker navigator, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.navigator = navigator;
         this.changed = changed;
-        super(2);
     }
 
     @Override

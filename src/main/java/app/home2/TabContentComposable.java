@@ -43,10 +43,10 @@ public final class TabContentComposable extends Lambda implements Function2 {
     public final Function0 second;
 
     public TabContentComposable(Function0 first, Function0 second, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class SeriesBanner extends kotlin.jvm.internal.Lambda implements ko
     public final tc.c_2 series;
 
     public SeriesBanner(float padding, u3_2 visibleState, tc.m_2 seriesData, tc.c_2 series) {
+        super(3);
         kind = 0;
         this.padding = padding;
         this.visibleState = visibleState;
         this.seriesData = seriesData;
         this.series = series;
-        super(3);
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class SeriesBanner extends kotlin.jvm.internal.Lambda implements ko
      * one selects kind 1.
      */
     public SeriesBanner(tc.c_2 series, float padding, u3_2 visibleState, tc.m_2 seriesData) {
+        super(3);
         kind = 1;
         this.series = series;
         this.padding = padding;
         this.visibleState = visibleState;
         this.seriesData = seriesData;
-        super(3);
     }
 }

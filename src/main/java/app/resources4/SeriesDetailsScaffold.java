@@ -15,10 +15,10 @@ public final class SeriesDetailsScaffold extends kotlin.jvm.internal.Lambda impl
      * The p1_2 given here is stored in the u3_2 field, so it must be a u3_2 as well.
      */
     public SeriesDetailsScaffold(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRetry, p1_2 detailsState) {
+        super(2);
         this.onBack = onBack;
         this.onRetry = onRetry;
         this.detailsState = detailsState;
-        super(2);
     }
 
     @Override

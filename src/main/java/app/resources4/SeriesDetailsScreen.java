@@ -42,12 +42,12 @@ public final class SeriesDetailsScreen extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 onYearClick;
 
     public SeriesDetailsScreen(SeriesDetailsViewModel viewModel, NodeId nodeId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onInsightClick, kotlin.jvm.functions.Function1 onYearClick) {
+        super(3);
         this.viewModel = viewModel;
         this.nodeId = nodeId;
         this.onBack = onBack;
         this.onInsightClick = onInsightClick;
         this.onYearClick = onYearClick;
-        super(3);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class SeriesHeaderItem extends kotlin.jvm.internal.Lambda implement
     public final float padding;
 
     public SeriesHeaderItem(tc.c_2 series, float padding, int kind) {
+        super(3);
         this.kind = kind;
         this.series = series;
         this.padding = padding;
-        super(3);
     }
 
     public final void renderItem(z.d_2 item, androidx.compose.runtime.Composer composer, int changed) {

@@ -19,13 +19,13 @@ public final class SeriesListContainer extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 onLoadMore;
 
     public SeriesListContainer(tc.m_2 seriesData, z_2 layoutScope, p1_2 state, p1_2 bottomPadding, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLoadMore) {
+        super(3);
         this.seriesData = seriesData;
         this.layoutScope = layoutScope;
         this.state = state;
         this.bottomPadding = bottomPadding;
         this.onItemClick = onItemClick;
         this.onLoadMore = onLoadMore;
-        super(3);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SeriesTopAppBar extends kotlin.jvm.internal.Lambda implements
     public final u3_2 seriesState;
 
     public SeriesTopAppBar(kotlin.jvm.functions.Function1 onBackClick, u3_2 seriesState) {
+        super(3);
         this.onBackClick = onBackClick;
         this.seriesState = seriesState;
-        super(3);
     }
 
     @Override

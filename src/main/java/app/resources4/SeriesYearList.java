@@ -28,11 +28,11 @@ public final class SeriesYearList extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function1 onYearClick;
 
     public SeriesYearList(u3_2 state, tc.m_2 seriesData, kotlin.jvm.functions.Function1 onInsightClick, kotlin.jvm.functions.Function1 onYearClick) {
+        super(2);
         this.state = state;
         this.seriesData = seriesData;
         this.onInsightClick = onInsightClick;
         this.onYearClick = onYearClick;
-        super(2);
     }
 
     @Override

@@ -61,11 +61,11 @@ public final class EventContentLambda extends Lambda implements FourArgAction {
     public final Object third;
 
     public EventContentLambda(Object first, Object second, Object third, int variant) {
+        super(4);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(4);
     }
 
     @Override

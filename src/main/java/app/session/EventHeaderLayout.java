@@ -56,12 +56,12 @@ public final class EventHeaderLayout extends Lambda implements Function3 {
     public final int secondaryIndex;
 
     public EventHeaderLayout(Function1 onClick, int position, Day header, int primaryIndex, int secondaryIndex) {
+        super(3);
         this.onClick = onClick;
         this.position = position;
         this.header = header;
         this.primaryIndex = primaryIndex;
         this.secondaryIndex = secondaryIndex;
-        super(3);
     }
 
     @Override

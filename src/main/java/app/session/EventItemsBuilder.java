@@ -25,11 +25,11 @@ public final class EventItemsBuilder extends Lambda implements FourArgAction {
     public final Function1 onSelected;
 
     public EventItemsBuilder(List items, Function1 onClick, Function1 onSelected, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.onClick = onClick;
         this.onSelected = onSelected;
-        super(4);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class EventSectionLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public EventSectionLambda(Day header, int position, Function1 onClick, Modifier modifier, int primaryIndex, int secondaryIndex, int changedFlags, int defaultFlags) {
+        super(2);
         this.header = header;
         this.position = position;
         this.onClick = onClick;
@@ -32,7 +33,6 @@ public final class EventSectionLambda extends Lambda implements Function2 {
         this.secondaryIndex = secondaryIndex;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

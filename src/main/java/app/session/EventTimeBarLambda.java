@@ -38,6 +38,7 @@ public final class EventTimeBarLambda extends Lambda implements Function3 {
     public final MutableState positionState;
 
     public EventTimeBarLambda(long packedValue, FilterState filterState, ScopeProvider scopeProvider, ServiceManager padding, ScheduleState schedule, ListState listState, ZoneId zoneId, float widthFraction, MutableState positionState) {
+        super(3);
         this.packedValue = packedValue;
         this.filterState = filterState;
         this.scopeProvider = scopeProvider;
@@ -47,7 +48,6 @@ public final class EventTimeBarLambda extends Lambda implements Function3 {
         this.zoneId = zoneId;
         this.widthFraction = widthFraction;
         this.positionState = positionState;
-        super(3);
     }
 
     @Override

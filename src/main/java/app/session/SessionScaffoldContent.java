@@ -24,11 +24,11 @@ public final class SessionScaffoldContent extends Lambda implements Function2 {
 
     public SessionScaffoldContent(Function0 onBack, p0.p1_2 sessionState, NodeSaveViewModel session,
             Function1 onAction) {
+        super(2);
         this.onBack = onBack;
         this.sessionState = sessionState;
         this.session = session;
         this.onAction = onAction;
-        super(2);
     }
 
     @Override

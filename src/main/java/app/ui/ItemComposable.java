@@ -49,12 +49,12 @@ implements o_2 {
      * Variant 1: primary is the change callback and secondary the row's modifier.
      */
     public ItemComposable(boolean value, ProfileCallbackAdapter callback, boolean flag, Modifier modifier) {
+        super(3);
         this.variant = 1;
         this.value = value;
         this.primary = callback;
         this.flag = flag;
         this.secondary = modifier;
-        super(3);
     }
 
     @Override
@@ -150,11 +150,11 @@ implements o_2 {
      * Variant 0: primary is the role and secondary the click action.
      */
     public ItemComposable(boolean value, boolean flag, z1.h_2 role, Function0 onClick) {
+        super(3);
         this.variant = 0;
         this.value = value;
         this.flag = flag;
         this.primary = role;
         this.secondary = onClick;
-        super(3);
     }
 }

@@ -28,9 +28,9 @@ implements Function1 {
     public final boolean value;
 
     public PreferenceUpdater(boolean value, int variant) {
+        super(1);
         this.variant = variant;
         this.value = value;
-        super(1);
     }
 
     /**

@@ -44,12 +44,12 @@ implements Function1 {
      * Variant 2: primary is the selected list and secondary the attendee container.
      */
     public TextFieldHandler(boolean value, List selected, SummitAttendeesContainer container, boolean flag) {
+        super(1);
         this.variant = 2;
         this.value = value;
         this.primary = selected;
         this.secondary = container;
         this.flag = flag;
-        super(1);
     }
 
     @Override
@@ -135,11 +135,11 @@ implements Function1 {
      * Variants 1 and default: the meaning of primary and secondary depends on the variant.
      */
     public TextFieldHandler(boolean value, boolean flag, Object primary, Object secondary, int variant) {
+        super(1);
         this.variant = variant;
         this.value = value;
         this.flag = flag;
         this.primary = primary;
         this.secondary = secondary;
-        super(1);
     }
 }

@@ -18,8 +18,8 @@ public final class ClientHandler extends ee.e_2 {
     public final com.google.android.gms.common.internal.a_2 client;
 
     public ClientHandler(com.google.android.gms.common.internal.a_2 client, Looper looper) {
-        this.client = client;
         super(looper);
+        this.client = client;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ServiceInitCallback extends ClientCallback {
     public final IBinder service;
 
     public ServiceInitCallback(com.google.android.gms.common.internal.a_2 gmsClient, int statusCode, IBinder service, Bundle resultData) {
+        super(gmsClient, statusCode, resultData);
         this.gmsClient = gmsClient;
         // gmsClient refers to the same client that super stores in client and owner.
-        super(gmsClient, statusCode, resultData);
         this.service = service;
     }
 

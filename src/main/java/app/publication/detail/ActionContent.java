@@ -16,8 +16,8 @@ public final class ActionContent extends Lambda implements Function2 {
     public final Function0 onClick;
 
     public ActionContent(Function0 onClick) {
-        this.onClick = onClick;
         super(2);
+        this.onClick = onClick;
     }
 
     @Override

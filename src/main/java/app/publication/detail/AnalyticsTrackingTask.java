@@ -35,10 +35,10 @@ public final class AnalyticsTrackingTask extends SuspendLambda implements Functi
 
     public AnalyticsTrackingTask(ListItem source, AnalyticsViewModel viewModel, MutableState state,
             Continuation completion) {
+        super(2, completion);
         this.source = source;
         this.viewModel = viewModel;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

@@ -64,6 +64,7 @@ public final class ArticleWebContent extends Lambda implements Function3 {
     public ArticleWebContent(String html, Context context, long backgroundColor, long textColor, boolean darkMode,
             Function0 onLoaded, Function1 onNavigate, String additionalCss, String clientCss, MutableState heightState,
             Function2 content) {
+        super(3);
         this.html = html;
         this.context = context;
         this.backgroundColor = backgroundColor;
@@ -75,7 +76,6 @@ public final class ArticleWebContent extends Lambda implements Function3 {
         this.clientCss = clientCss;
         this.heightState = heightState;
         this.content = content;
-        super(3);
     }
 
     @Override

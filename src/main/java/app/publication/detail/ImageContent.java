@@ -20,12 +20,12 @@ public final class ImageContent extends Lambda implements Function2 {
     public final int size;
 
     public ImageContent(Image image, Modifier modifier, int changed, int size, int label) {
+        super(2);
         this.label = label;
         this.image = image;
         this.modifier = modifier;
         this.$changed = changed;
         this.size = size;
-        super(2);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
     public final int label;
 
     public SectionHeaderItem(int label) {
-        this.label = label;
         super(3);
+        this.label = label;
     }
 
     /**

@@ -22,8 +22,8 @@ public final class SeekIconContent extends Lambda implements Function2 {
     public final int label;
 
     public SeekIconContent(int label) {
-        this.label = label;
         super(2);
+        this.label = label;
     }
 
     @Override

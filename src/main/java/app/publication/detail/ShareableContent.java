@@ -26,6 +26,7 @@ public final class ShareableContent extends Lambda implements Function2 {
 
     public ShareableContent(Node.Typed node, Function0 onAction, SavedItemsRepository actions, Function1 onSelect,
             String label, boolean selected, int changed, int changed1) {
+        super(2);
         this.node = node;
         this.onAction = onAction;
         this.actions = actions;
@@ -34,7 +35,6 @@ public final class ShareableContent extends Lambda implements Function2 {
         this.selected = selected;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override

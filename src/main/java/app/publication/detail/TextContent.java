@@ -14,8 +14,8 @@ public final class TextContent extends Lambda implements Function2 {
     public final String text;
 
     public TextContent(String text) {
-        this.text = text;
         super(2);
+        this.text = text;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final SavedItemsRepository actions;
 
     public TopBarContent(Node.Typed node, Function1 onShare, SavedItemsRepository actions) {
+        super(3);
         this.node = node;
         this.onShare = onShare;
         this.actions = actions;
-        super(3);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class NodeContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final int defaultFlags;
 
     public NodeContentLambda(FileQuery nodeState, SavedItemsRepository state, a1.q_2 modifier, boolean enabled, p1_2 colors, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.nodeState = nodeState;
         this.state = state;
@@ -30,7 +31,6 @@ public final class NodeContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class NodeSectionLambda extends kotlin.jvm.internal.Lambda implemen
     public final int defaultFlags;
 
     public NodeSectionLambda(ListItem item, SavedItemsRepository state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, a1.q_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.item = item;
         this.state = state;
         this.onClick = onClick;
@@ -24,7 +25,6 @@ public final class NodeSectionLambda extends kotlin.jvm.internal.Lambda implemen
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
