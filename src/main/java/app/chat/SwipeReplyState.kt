@@ -15,7 +15,7 @@ class SwipeReplyState(
 
     val threshold = mutableFloatStateOf(0f)
     private val _onReplyRequested = mutableStateOf(onReplyRequested)
-    private val _replyCallback = mutableStateOf<HapticFeedback?>(null)
+    val _replyCallback = mutableStateOf<HapticFeedback?>(null)
 
     val offset: Float
         get() = _offset.value
