@@ -43,7 +43,7 @@ public class SavedItemsSyncService extends IntentService {
         // SavedItemBodyStore.
         pendingItems = (Map<String, String>) preferenceStore.preferences.getAll();
 
-        processPendingItems();
+        processPendingItems(pendingItems);
 
     }
 
@@ -51,7 +51,7 @@ public class SavedItemsSyncService extends IntentService {
      * Sends one entry at a time and recurses from the callback until the map is empty. An empty
      * map does nothing.
      */
-    private void processPendingItems() {
+    private void processPendingItems(final Map<String, String> pendingItems) {
 
         if (pendingItems.size() > 0) {
 
@@ -72,7 +72,7 @@ public class SavedItemsSyncService extends IntentService {
                     // picked again forever.
                     pendingItems.remove(key);
                     preferenceStore.preferences.edit().remove(key).apply();
-                    processPendingItems();
+                    processPendingItems(pendingItems);
                 }
 
                 @Override
@@ -81,7 +81,7 @@ public class SavedItemsSyncService extends IntentService {
                     // intent tries it again.
                     pendingItems.remove(key);
                     new StringBuilder("error on key ").append(key).append(" : ").append(error);
-                    processPendingItems();
+                    processPendingItems(pendingItems);
                 }
 
             };
