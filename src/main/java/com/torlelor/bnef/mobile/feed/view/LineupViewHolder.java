@@ -1,9 +1,11 @@
 package com.torlelor.bnef.mobile.feed.view;
 
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.torlelor.bnef.mobile.R;
 
@@ -24,8 +26,9 @@ public class LineupViewHolder extends RecyclerView.ViewHolder {
 	@Bind(R.id.daily_lineup)
 	TextView name;
 
-	protected LineupViewHolder() {
-		super(null);
+	protected LineupViewHolder(View itemView) {
+		super(itemView);
+		ButterKnife.bind(this, itemView);
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.torlelor.bnef.mobile.feed.view;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Bind;
@@ -13,5 +14,9 @@ public class UnreadLinupViewHolder extends LineupViewHolder {
 	 */
 	@Bind(R.id.lineup_items_count)
 	TextView itemsCount;
+
+	public UnreadLinupViewHolder(View itemView) {
+		super(itemView);
+	}
 
 }
