@@ -40,7 +40,7 @@ private fun guessUrlType(input: String): NodeId.Typed? {
         .dropWhile { it == '/' }
         .split(*charArrayOf())
         .let { if (it.firstOrNull() in arrayOf("core", "")) it.drop(1) else it }
-    return when (segments.first().lowercase()) {
+    return when (segments.firstOrNull()?.lowercase()) {
         "summits" -> if (segments.getOrNull(2) == "sessions") {
             val summitUrl = input.substringBefore("/sessions")
             NodeId.Typed.Summit.Session(NodeId.Url(input), NodeId.Url(summitUrl))
