@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectSuspend(
     val pageSource: ScaffoldStateHolder,
-    val pageSink: MutableState,
+    val pageSink: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
