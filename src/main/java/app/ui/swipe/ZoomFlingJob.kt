@@ -30,5 +30,8 @@ internal suspend fun ZoomFlingJob(
     val range = ZoomRange(bounds.range.start / factor..bounds.range.endInclusive * factor)
     
     val effectiveScale = input.isBounded()
-    k0.U0 { ZoomFlingCoroutine(state, zoom, range, pan, effectiveScale, centroid) }
+    k0.U0 { ZoomFlingCoroutine(state, zoom, range, pack(pan), effectiveScale, pack(centroid), null) }
 }
+
+/** ZoomFlingCoroutine takes offsets packed in a long: x's float bits high, y's low. */
+private fun pack(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
