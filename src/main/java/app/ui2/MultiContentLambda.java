@@ -2,7 +2,7 @@ package app.ui2;
 
 import analytics.ScreenTrackable;
 import analytics.TrackableListener;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
