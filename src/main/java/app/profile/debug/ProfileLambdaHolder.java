@@ -12,7 +12,7 @@ public abstract class ProfileLambdaHolder {
     public static final ComposableLambda second;
 
     static {
-        first = ComposableLambdas.composableLambdaInstance(ProfileRowComposable.firstContent, false, -152678673);
-        second = ComposableLambdas.composableLambdaInstance(ProfileRowComposable.secondContent, false, -501417871);
+        first = ComposableLambdas.composableLambdaInstance(ProfileRowComposable.ARROW_RIGHT, false, -152678673);
+        second = ComposableLambdas.composableLambdaInstance(ProfileRowComposable.LOG_OUT, false, -501417871);
     }
 }
