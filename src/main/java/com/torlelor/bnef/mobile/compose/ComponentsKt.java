@@ -1328,7 +1328,7 @@ public abstract class ComponentsKt {
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             // The flag expression reduces to bits2 & 0xe, which moves the container slot from 0x70
             // into the first slot.
-            State lazyState = rememberLazyState(container1, ComposeJvm.roundToPx(density, ComposeJvm.topPadding(secondaryColorSpec1)), ComposeJvm.roundToPx(density, ComposeJvm.bottomPadding(secondaryColorSpec1)), impl, (bits2 & 0xe | dirty >> 6 & 0x70) & 0xe, 0);
+            State lazyState = rememberScrolledPastState(container1, ComposeJvm.roundToPx(density, ComposeJvm.topPadding(secondaryColorSpec1)), ComposeJvm.roundToPx(density, ComposeJvm.bottomPadding(secondaryColorSpec1)), impl, (bits2 & 0xe | dirty >> 6 & 0x70) & 0xe, 0);
             impl.endReplaceableGroup();
             State spacingState = SnapshotStateKt.rememberUpdatedState(spacing1, impl, 0);
             impl.startReplaceableGroup(-848050718);
