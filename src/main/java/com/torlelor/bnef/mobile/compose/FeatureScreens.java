@@ -429,7 +429,7 @@ public abstract class FeatureScreens {
         }
         ErrorUtils.showErrors(feature.getErrors(), showMessage, composerImpl, 72);
         State pageState = SnapshotStates.collectAsState(feature.getState(), composerImpl);
-        PullRefreshState refreshState = toPullState((PageState) pageState.getValue(), page);
+        PullRefreshState refreshState = UiStates.toUiStateFromPage((PageState) pageState.getValue(), page);
         androidx.activity.i0_2 refreshAction = new androidx.activity.i0_2(4, feature);
         boolean refreshing = ((PageState) pageState.getValue()).refreshing;
         ComposableLambda gridContent = ComposeFunctions.composableLambda(composerImpl, -2001545520,
