@@ -184,7 +184,7 @@ public abstract class FeatureContainers {
         }
         ErrorUtils.showErrors(feature.getErrors(), showMessage, composerImpl, 72);
         State pageState = SnapshotStates.collectAsState(feature.getState(), composerImpl);
-        PullRefreshState refreshState = toPullState((PageState) pageState.getValue(), page);
+        PullRefreshState refreshState = UiStates.toUiStateFromPage((PageState) pageState.getValue(), page);
         boolean refreshing = ((PageState) pageState.getValue()).refreshing;
         androidx.activity.i0_2 refreshAction = new androidx.activity.i0_2(7, feature);
         composerImpl.startReplaceableGroup(-1517436116);
