@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.util.packFloats
 import app.media.player.k0
 
 /**
@@ -30,8 +31,5 @@ internal suspend fun ZoomFlingJob(
     val range = ZoomRange(bounds.range.start / factor..bounds.range.endInclusive * factor)
     
     val effectiveScale = input.isBounded()
-    k0.U0 { ZoomFlingCoroutine(state, zoom, range, pack(pan), effectiveScale, pack(centroid), null) }
+    k0.U0 { ZoomFlingCoroutine(state, zoom, range, packFloats(pan.x, pan.y), effectiveScale, packFloats(centroid.x, centroid.y), null) }
 }
-
-/** ZoomFlingCoroutine takes offsets packed in a long: x's float bits high, y's low. */
-private fun pack(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
