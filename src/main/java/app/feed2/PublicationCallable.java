@@ -96,7 +96,7 @@ public final class PublicationCallable implements Callable {
             case 0:
                 repository.database.beginTransaction();
                 try {
-                    repository.insertFeed.k(ids);
+                    repository.insertWidget.k(ids);
                     repository.database.setTransactionSuccessful();
                 } finally {
                     repository.database.endTransaction();
