@@ -5,7 +5,6 @@ import java.time.ZoneId;
 import callbacks.PositionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import extensions.ServiceManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +36,7 @@ public final class EventTimeBarLambda extends Lambda implements Function3 {
     public final float widthFraction;
     public final MutableState positionState;
 
-    public EventTimeBarLambda(long packedValue, FilterState filterState, ScopeProvider scopeProvider, ServiceManager padding, ScheduleState schedule, ListState listState, ZoneId zoneId, float widthFraction, MutableState positionState) {
+    public EventTimeBarLambda(long packedValue, FilterState filterState, ScopeProvider scopeProvider, PaddingSpec padding, ScheduleState schedule, ListState listState, ZoneId zoneId, float widthFraction, MutableState positionState) {
         super(3);
         this.packedValue = packedValue;
         this.filterState = filterState;
