@@ -73,7 +73,7 @@ final class CallbackAdapterKinds {
 
 
     /**
-     * Reached for kinds 2, 21 and 24. Kind 24 and any other unlisted kind use the PipState branch.
+     * Reached for kind 2; CallbackAdapter serves kinds 21 and 24.
      */
     public final p0.y0_2 applyDisposableEffect(p0.z0_2 disposableEffectScope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -372,6 +372,11 @@ final class CallbackAdapterKinds {
                 // Adds this event's id to messageIds. All other copy arguments are taken from the
                 // mask 1021.
                 return Preferences.copy$default(preferences, zj.e0_2.J1(preferences.messageIds, messageId), false, false, false, false, null, false, false, 1021);
+            case 16:
+            case 21:
+            case 24:
+                // The kinds the build creates are served by CallbackAdapter (see the class comment).
+                return new CallbackAdapter(this.kind, this.target).invoke(obj);
             default:
                 Person person = (Person) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(person, "it");
