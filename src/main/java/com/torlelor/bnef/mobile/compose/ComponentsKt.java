@@ -2436,7 +2436,7 @@ public abstract class ComponentsKt {
             // its three leading arguments. The value 6 marks its first slot as static. Tab's slot
             // 7 becomes slot 0 of the second flag word through the shift right by 21. The value
             // 512 sets default bit 9 for the argument passed as null.
-            TabbedPager(pageState, currentPage, onPageSelected, resolvedModifier, resolvedMode, color, selectedColor,
+            FeatureScreens.TabbedPager(pageState, currentPage, onPageSelected, resolvedModifier, resolvedMode, color, selectedColor,
                     highlightColor, outlineColor, null, tab, composerImpl,
                     shifted & 0x1c00 | 6 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
                             | shifted & 0xe000000,
