@@ -113,6 +113,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import app.list.adapter.ItemListAdapter;
 import animation.ContentLambda;
 import app.media.StatementBinder;
@@ -1774,7 +1775,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Omitted color, contentColor and insets come from the theme and rememberDefaultInsets.
+     * Omitted color, contentColor and insets come from the theme and the system bars' insets.
      * showDivider defaults to true, and actions defaults to PopupPresets.screenTopBarActions.
      */
     public static final void ScreenTopBar(String title, Function0 backAction, Modifier modifier, long color, long contentColor,
@@ -1886,7 +1887,7 @@ public abstract class ComponentsKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentInsets = rememberDefaultInsets(composerImpl);
+                    currentInsets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composerImpl, 6);
                     dirty &= ~0x70000;
                 }
                 if (showDividerDefault != 0) {
@@ -2042,7 +2043,7 @@ public abstract class ComponentsKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentInsets = rememberDefaultInsets(composerImpl);
+                    currentInsets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composerImpl, 6);
                     dirty &= ~0x70000;
                 }
                 if (showDividerDefault != 0) {
