@@ -94,7 +94,7 @@ class PageViewModel(
 
     companion object {
         /**
-         * A load failure other than cancellation is written into state through StateUpdater mode 7
+         * A load failure other than cancellation is written into state as its loadingError
          * and emitted as an event. The load error is not rethrown.
          */
         suspend fun fetchPage(store: StoreController, vm: PageViewModel) {
