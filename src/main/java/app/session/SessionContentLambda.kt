@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.agenda.SessionsContent
 import app.agenda2.SessionCard
-import app.agenda2.SessionState
+import app.agenda2.SessionViewModel
 import app.agenda2.SessionUiState
 import app.chat.view.BoundFunctionReference
 import app.ui.lambdas.SessionClickLambda
@@ -28,8 +28,8 @@ class SessionContentLambda(
         val composer = p2 as Composer
         (p3 as Number).toInt()
         // This case has no skip check, so the card is composed again on every call.
-        val sessionState = firstCapture as SessionState
-        val actions = sessionState.actions
+        val sessionState = firstCapture as SessionViewModel
+        val actions = sessionState.slidesDownloadFeature
         val actionReference = BoundFunctionReference(20, actions)
         val isLoading = ((fourthCapture as State<*>).value as SessionUiState).isLoading
         val onFirstAction = secondCapture as Function1<Any?, Unit>
