@@ -208,8 +208,8 @@ public abstract class FeatureContainers {
         // listState from 5 to 3, contentPadding from 6 to 4, pageHandler from 8 to 6, extraContent
         // stays at 7, secondaryContent goes from 9 to 8, and refreshEnabled from 4 to 9 by << 15.
         // The state, action, refreshing and listContent slots stay 0.
-        ComponentsKt.PullRefreshWithDefaults(refreshState, refreshAction, modifier1, listState1, contentPadding1, refreshing,
-                pageHandler1, extraContent1, secondaryContent1, refreshEnabled1, listContent, composerImpl,
+        ComponentsKt.PullRefreshWithDefaults(refreshState, refreshAction, modifier1, listState1, contentPadding1, refreshing, pageHandler1,
+                extraContent1, secondaryContent1, refreshEnabled1, listContent, composerImpl,
                 shifted3 & 0xe000000 | (shifted3 & 0x380 | shifted6 & 0x1c00 | 0xe000 & shifted6 | shifted6 & 0x380000
                 | 0x1c00000 & dirty) | dirty << 15 & 0x70000000, 0, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

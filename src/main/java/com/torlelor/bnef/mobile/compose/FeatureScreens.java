@@ -439,8 +439,8 @@ public abstract class FeatureScreens {
         // 0x380, refreshEnabled stays at 0x70000, and contentPadding goes from 0x70000000 down
         // three slots to 0x380000. 0xc00000 marks gridContent as 6, and defaults 16 requests the
         // default for the fifth argument, which is passed as null.
-        ComponentsKt.PullRefreshBox(refreshState, refreshAction, modifier1, refreshing, null, refreshEnabled, contentPadding1,
-                gridContent, composerImpl, dirty >> 6 & 0x380 | 0xc00000 | dirty & 0x70000 | dirty >> 9 & 0x380000, 16);
+        ComponentsKt.PullRefreshBox(refreshState, refreshAction, modifier1, refreshing, null, refreshEnabled, contentPadding1, gridContent,
+                composerImpl, dirty >> 6 & 0x380 | 0xc00000 | dirty & 0x70000 | dirty >> 9 & 0x380000, 16);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved arguments together with the original defaults, so
